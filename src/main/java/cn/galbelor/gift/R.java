@@ -1,0 +1,7 @@
+package cn.galbelor.gift;
+
+public final class R {
+
+    private R() {
+    }
+}

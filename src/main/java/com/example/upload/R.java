@@ -1,0 +1,6 @@
+package com.example.upload;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,89 @@
+package com.global.base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.base.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.ani.ThreePillarsView;
+import com.global.live.widget.user.AvatarView;
+
+/**
+ * Holds the views of item_recommend_room_header. avatar_view, room_lottit and tv_room_name are
+ * required children.
+ */
+public final class ItemRecommendRoomHeaderBinding implements ViewBinding {
+    @NonNull
+    public final AvatarView avatarView;
+    /**
+     * Not looked up by ID. It is the root LinearLayout itself, the same object getRoot() returns.
+     */
+    @NonNull
+    public final LinearLayout fllReviews;
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final ThreePillarsView roomLottit;
+    @NonNull
+    public final FakeBoldTextView tvRoomName;
+
+    private ItemRecommendRoomHeaderBinding(@NonNull LinearLayout linearLayout, @NonNull AvatarView avatarView, @NonNull LinearLayout linearLayout2, @NonNull ThreePillarsView threePillarsView, @NonNull FakeBoldTextView fakeBoldTextView) {
+        this.rootView = linearLayout;
+        this.avatarView = avatarView;
+        this.fllReviews = linearLayout2;
+        this.roomLottit = threePillarsView;
+        this.tvRoomName = fakeBoldTextView;
+    }
+
+    @NonNull
+    public static ItemRecommendRoomHeaderBinding bind(@NonNull View view) {
+        // Tracks the lookup under way so the exception names the first missing ID. The order is
+        // avatar_view, room_lottit, tv_room_name.
+        int id = R.id.avatar_view;
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, R.id.avatar_view);
+        if (avatarView != null) {
+            // The root is cast only once avatar_view is found. A root that is not a LinearLayout
+            // throws ClassCastException here.
+            LinearLayout linearLayout = (LinearLayout) view;
+            id = R.id.room_lottit;
+            ThreePillarsView threePillarsView = (ThreePillarsView) ViewBindings.findChildViewById(view, R.id.room_lottit);
+            if (threePillarsView != null) {
+                id = R.id.tv_room_name;
+                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_name);
+                if (fakeBoldTextView != null) {
+                    return new ItemRecommendRoomHeaderBinding(linearLayout, avatarView, linearLayout, threePillarsView, fakeBoldTextView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static ItemRecommendRoomHeaderBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ItemRecommendRoomHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies layout params here. Attaching, if asked, is done by addView
+        // below.
+        View inflate = layoutInflater.inflate(R.layout.item_recommend_room_header, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,7 @@
+package com.global.base.json;
+
+/**
+ * 请求结果的空json对象
+ */
+public class EmptyJson {
+}

@@ -1,0 +1,7 @@
+package com.global.base.json;
+
+public final class R {
+	private R() {
+		
+	}
+}

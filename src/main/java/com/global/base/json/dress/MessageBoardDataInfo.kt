@@ -1,0 +1,6 @@
+package com.global.base.json.dress
+
+/** 留言板 */
+data class MessageBoardDataInfo(
+    var info: MessageBoardInfo?
+)

@@ -1,0 +1,6 @@
+package com.global.base.json.live
+
+data class FriendRoomTabJson(
+		var name:String?= null,
+		var value:Int?= null
+)

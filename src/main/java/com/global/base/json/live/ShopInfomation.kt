@@ -1,0 +1,5 @@
+package com.global.base.json.live
+
+data class ShopInfomation(
+        var product_id: String? = null
+)

@@ -1,0 +1,5 @@
+package com.global.base.json.live
+
+data class ToastJson(
+    var toast: String? = null
+)

@@ -1,0 +1,110 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletLinearLayout;
+import com.global.live.widget.maxHeight.MaxHeightScrollView;
+
+/**
+ * Binds dialog_bottom_reception_task. It has the same IDs and view types as
+ * DialogBottomTaskBinding but inflates its own layout, so the two are not interchangeable.
+ */
+public final class DialogBottomReceptionTaskBinding implements ViewBinding {
+    /**
+     * Held as a plain View, so dim_view may be any view type without breaking the binding.
+     */
+    public final View dimView;
+    public final ImageView ivTaskReport;
+    public final FilletLinearLayout layoutSheetDialog;
+    public final MaxHeightScrollView maxHeightScrollView;
+    public final LinearLayout optionContainer;
+    @NonNull
+    private final FrameLayout rootView;
+    public final FakeBoldTextView tvTitle;
+
+    /**
+     * Parameter order matches the alphabetical field order, and bind must pass its arguments in
+     * that same order.
+     */
+    private DialogBottomReceptionTaskBinding(FrameLayout frameLayout, View view, ImageView imageView, FilletLinearLayout filletLinearLayout, MaxHeightScrollView maxHeightScrollView, LinearLayout linearLayout, FakeBoldTextView fakeBoldTextView) {
+        this.rootView = frameLayout;
+        this.dimView = view;
+        this.ivTaskReport = imageView;
+        this.layoutSheetDialog = filletLinearLayout;
+        this.maxHeightScrollView = maxHeightScrollView;
+        this.optionContainer = linearLayout;
+        this.tvTitle = fakeBoldTextView;
+    }
+
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static DialogBottomReceptionTaskBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static DialogBottomReceptionTaskBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Attaching is left to addView; a true attachToParent with a null viewGroup throws
+        // NullPointerException.
+        View inflate = layoutInflater.inflate(R.layout.dialog_bottom_reception_task, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static DialogBottomReceptionTaskBinding bind(@NonNull View view) {
+        int missingId;
+        // This lookup has no cast, so any view with dim_view passes; every later lookup casts and
+        // throws ClassCastException on a type mismatch.
+        View findViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (findViewById != null) {
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_task_report);
+            if (imageView != null) {
+                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (filletLinearLayout != null) {
+                    MaxHeightScrollView maxHeightScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(view, R.id.max_height_scroll_view);
+                    if (maxHeightScrollView != null) {
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.option_container);
+                        if (linearLayout != null) {
+                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                            if (fakeBoldTextView != null) {
+                                return new DialogBottomReceptionTaskBinding((FrameLayout) view, findViewById, imageView, filletLinearLayout, maxHeightScrollView, linearLayout, fakeBoldTextView);
+                            }
+                            missingId = R.id.tv_title;
+                        } else {
+                            missingId = R.id.option_container;
+                        }
+                    } else {
+                        missingId = R.id.max_height_scroll_view;
+                    }
+                } else {
+                    missingId = R.id.layout_sheet_dialog;
+                }
+            } else {
+                missingId = R.id.iv_task_report;
+            }
+        } else {
+            missingId = R.id.dim_view;
+        }
+        // Only the first missing ID in lookup order appears in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

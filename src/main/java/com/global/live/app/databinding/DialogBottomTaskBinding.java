@@ -1,0 +1,109 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletLinearLayout;
+import com.global.live.widget.maxHeight.MaxHeightScrollView;
+
+/**
+ * Binds dialog_bottom_task. It mirrors DialogBottomReceptionTaskBinding field for field, yet a
+ * layout change to one does not reach the other.
+ */
+public final class DialogBottomTaskBinding implements ViewBinding {
+    /**
+     * Plain View: the layout may use any view type for dim_view.
+     */
+    public final View dimView;
+    public final ImageView ivTaskReport;
+    public final FilletLinearLayout layoutSheetDialog;
+    public final MaxHeightScrollView maxHeightScrollView;
+    public final LinearLayout optionContainer;
+    @NonNull
+    private final FrameLayout rootView;
+    public final FakeBoldTextView tvTitle;
+
+    private DialogBottomTaskBinding(FrameLayout frameLayout, View view, ImageView imageView, FilletLinearLayout filletLinearLayout, MaxHeightScrollView maxHeightScrollView, LinearLayout linearLayout, FakeBoldTextView fakeBoldTextView) {
+        this.rootView = frameLayout;
+        this.dimView = view;
+        this.ivTaskReport = imageView;
+        this.layoutSheetDialog = filletLinearLayout;
+        this.maxHeightScrollView = maxHeightScrollView;
+        this.optionContainer = linearLayout;
+        this.tvTitle = fakeBoldTextView;
+    }
+
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static DialogBottomTaskBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        // Without a parent, the root gets no parent-generated layout params and is returned
+        // unattached.
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static DialogBottomTaskBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The inflater never attaches; addView below does when asked and throws
+        // NullPointerException if viewGroup is null.
+        View inflate = layoutInflater.inflate(R.layout.dialog_bottom_task, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static DialogBottomTaskBinding bind(@NonNull View view) {
+        int missingId;
+        // The nested checks stop at the first absent view, and that ID is the one named in the
+        // exception.
+        View findViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (findViewById != null) {
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_task_report);
+            if (imageView != null) {
+                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (filletLinearLayout != null) {
+                    MaxHeightScrollView maxHeightScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(view, R.id.max_height_scroll_view);
+                    if (maxHeightScrollView != null) {
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.option_container);
+                        if (linearLayout != null) {
+                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                            if (fakeBoldTextView != null) {
+                                // The root is cast rather than looked up, so a root that is not a
+                                // FrameLayout throws ClassCastException here.
+                                return new DialogBottomTaskBinding((FrameLayout) view, findViewById, imageView, filletLinearLayout, maxHeightScrollView, linearLayout, fakeBoldTextView);
+                            }
+                            missingId = R.id.tv_title;
+                        } else {
+                            missingId = R.id.option_container;
+                        }
+                    } else {
+                        missingId = R.id.max_height_scroll_view;
+                    }
+                } else {
+                    missingId = R.id.layout_sheet_dialog;
+                }
+            } else {
+                missingId = R.id.iv_task_report;
+            }
+        } else {
+            missingId = R.id.dim_view;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,63 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * fllReviews is the root itself, not a child, so it and rootView always hold the same FrameLayout.
+ */
+public final class ItemChatQuickMessageBinding implements ViewBinding {
+    public final FrameLayout fllReviews;
+    private final FrameLayout rootView;
+    public final FilletTextView tvMessage;
+
+    private ItemChatQuickMessageBinding(FrameLayout frameLayout, FrameLayout frameLayout2,
+            FilletTextView filletTextView) {
+        this.rootView = frameLayout;
+        this.fllReviews = frameLayout2;
+        this.tvMessage = filletTextView;
+    }
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemChatQuickMessageBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemChatQuickMessageBinding inflate(LayoutInflater layoutInflater,
+            ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_chat_quick_message, viewGroup,
+                false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * The root is cast before any lookup, so a root of another type fails with ClassCastException
+     * before a missing tv_message is reported.
+     */
+    public static ItemChatQuickMessageBinding bind(View view) {
+        FrameLayout frameLayout = (FrameLayout) view;
+        int id = R.id.tv_message;
+        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        if (filletTextView != null) {
+            // The same instance is passed twice, so fllReviews and getRoot() return one object.
+            return new ItemChatQuickMessageBinding(frameLayout, frameLayout, filletTextView);
+        }
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(
+                        view.getResources().getResourceName(id)));
+    }
+}

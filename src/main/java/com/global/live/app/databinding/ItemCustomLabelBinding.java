@@ -1,0 +1,61 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.fillet.FilletLinearLayout;
+
+/**
+ * Binding for item_custom_label: a FilletLinearLayout root with one TextView, tvTag.
+ */
+public final class ItemCustomLabelBinding implements ViewBinding {
+    private final FilletLinearLayout rootView;
+    public final TextView tvTag;
+
+    private ItemCustomLabelBinding(FilletLinearLayout filletLinearLayout, TextView textView) {
+        this.rootView = filletLinearLayout;
+        this.tvTag = textView;
+    }
+
+    public FilletLinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemCustomLabelBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * With attachToParent true, the root is added through addView after inflation, so viewGroup
+     * must not be null.
+     */
+    public static ItemCustomLabelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
+            boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_custom_label, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * tv_tag is required, and if it is absent the exception names it. The cast to
+     * FilletLinearLayout happens only after tv_tag is found.
+     */
+    public static ItemCustomLabelBinding bind(View view) {
+        int id = R.id.tv_tag;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        if (textView != null) {
+            return new ItemCustomLabelBinding((FilletLinearLayout) view, textView);
+        }
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(
+                        view.getResources().getResourceName(id)));
+    }
+}

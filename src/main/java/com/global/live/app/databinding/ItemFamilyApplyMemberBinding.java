@@ -1,0 +1,83 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.user.AvatarView;
+
+/**
+ * Binding for item_family_apply_member. The root must be a LinearLayout holding two ImageViews, an
+ * AvatarView and two FakeBoldTextViews, each found by ID.
+ */
+public final class ItemFamilyApplyMemberBinding implements ViewBinding {
+    public final ImageView ivAgree;
+    public final AvatarView ivAvatar;
+    public final ImageView ivReject;
+    private final LinearLayout rootView;
+    public final FakeBoldTextView tvApplyTime;
+    public final FakeBoldTextView tvName;
+
+    private ItemFamilyApplyMemberBinding(LinearLayout linearLayout, ImageView imageView, AvatarView avatarView, ImageView imageView2, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2) {
+        this.rootView = linearLayout;
+        this.ivAgree = imageView;
+        this.ivAvatar = avatarView;
+        this.ivReject = imageView2;
+        this.tvApplyTime = fakeBoldTextView;
+        this.tvName = fakeBoldTextView2;
+    }
+
+    public static ItemFamilyApplyMemberBinding bind(View view) {
+        // Lookup order is iv_agree, iv_avatar, iv_reject, tv_apply_time, tv_name. The search stops
+        // at the first one not found.
+        int id = R.id.iv_agree;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.id.iv_avatar;
+            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
+            if (avatarView != null) {
+                id = R.id.iv_reject;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (imageView2 != null) {
+                    id = R.id.tv_apply_time;
+                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (fakeBoldTextView != null) {
+                        id = R.id.tv_name;
+                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (fakeBoldTextView2 != null) {
+                            return new ItemFamilyApplyMemberBinding((LinearLayout) view, imageView, avatarView, imageView2, fakeBoldTextView, fakeBoldTextView2);
+                        }
+                    }
+                }
+            }
+        }
+        // id was reassigned before each lookup, so this names the first missing view. For example,
+        // if iv_reject is absent, tv_apply_time and tv_name are never checked.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    public static ItemFamilyApplyMemberBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemFamilyApplyMemberBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Inflated unattached so viewGroup only provides layout params. A true attachToParent with
+        // a null viewGroup throws in addView.
+        View inflate = layoutInflater.inflate(R.layout.item_family_apply_member, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}

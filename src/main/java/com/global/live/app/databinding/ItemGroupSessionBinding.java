@@ -1,0 +1,141 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Binding for item_group_session. All ten child views are required; they are bound together or not
+ * at all.
+ */
+public final class ItemGroupSessionBinding implements ViewBinding {
+        @NonNull
+    private final ConstraintLayout rootView;
+        @NonNull
+    public final ImageView ivCover;
+        @NonNull
+    public final ImageView ivNoRemind;
+        @NonNull
+    public final LinearLayout llContent;
+        @NonNull
+    public final LinearLayout llNick;
+        @NonNull
+    public final FakeBoldTextView tvContent;
+        @NonNull
+    public final FilletTextView tvCount;
+        @NonNull
+    public final FakeBoldTextView tvNick;
+        @NonNull
+    public final TextView tvTime;
+        @NonNull
+    public final TextView tvTip;
+        /**
+         * Typed as plain View, so the badge can be any widget type in the layout.
+         */
+        @NonNull
+    public final View viewBadge;
+
+    private ItemGroupSessionBinding(@NonNull ConstraintLayout rootView2,            @NonNull ImageView ivCover2,            @NonNull ImageView ivNoRemind2,            @NonNull LinearLayout llContent2,            @NonNull LinearLayout llNick2,            @NonNull FakeBoldTextView tvContent2,            @NonNull FilletTextView tvCount2,            @NonNull FakeBoldTextView tvNick2,            @NonNull TextView tvTime2,            @NonNull TextView tvTip2,            @NonNull View viewBadge2) {
+        this.rootView = rootView2;
+        this.ivCover = ivCover2;
+        this.ivNoRemind = ivNoRemind2;
+        this.llContent = llContent2;
+        this.llNick = llNick2;
+        this.tvContent = tvContent2;
+        this.tvCount = tvCount2;
+        this.tvNick = tvNick2;
+        this.tvTime = tvTime2;
+        this.tvTip = tvTip2;
+        this.viewBadge = viewBadge2;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ItemGroupSessionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemGroupSessionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // False keeps root as the session item itself. Attaching is done separately below, and
+        // only when asked.
+        View root = inflater.inflate(R.layout.item_group_session, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemGroupSessionBinding bind(@NonNull View rootView2) {
+        // Ten lookups nest in field order, and id is updated before each one. A missing
+        // view_badge, for example, is reported only after the other nine were found.
+        int id = R.id.iv_cover;
+        ImageView ivCover2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_cover);
+        if (ivCover2 != null) {
+            id = R.id.iv_no_remind;
+            ImageView ivNoRemind2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_no_remind);
+            if (ivNoRemind2 != null) {
+                id = R.id.ll_content;
+                LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_content);
+                if (llContent2 != null) {
+                    id = R.id.ll_nick;
+                    LinearLayout llNick2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_nick);
+                    if (llNick2 != null) {
+                        id = R.id.tv_content;
+                        FakeBoldTextView tvContent2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_content);
+                        if (tvContent2 != null) {
+                            id = R.id.tv_count;
+                            FilletTextView tvCount2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
+                            if (tvCount2 != null) {
+                                id = R.id.tv_nick;
+                                FakeBoldTextView tvNick2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_nick);
+                                if (tvNick2 != null) {
+                                    id = R.id.tv_time;
+                                    TextView tvTime2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_time);
+                                    if (tvTime2 != null) {
+                                        id = R.id.tv_tip;
+                                        TextView tvTip2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tip);
+                                        if (tvTip2 != null) {
+                                            id = R.id.view_badge;
+                                            View viewBadge2 = ViewBindings.findChildViewById(rootView2, R.id.view_badge);
+                                            if (viewBadge2 != null) {
+                                                // The argument order must match the constructor.
+                                                // Pairs share a type (two ImageViews, two
+                                                // LinearLayouts, two FakeBoldTextViews, two
+                                                // TextViews), so a swapped pair would still compile
+                                                // and bind the wrong views.
+                                                return new ItemGroupSessionBinding((ConstraintLayout) rootView2, ivCover2, ivNoRemind2, llContent2, llNick2, tvContent2, tvCount2, tvNick2, tvTime2, tvTip2, viewBadge2);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The name reported is that of the first lookup that returned null, never one later in the
+        // chain.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,114 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.ui.live.view.LiveNotifyTitleView;
+import com.global.live.widget.WebImageView;
+import com.global.live.widget.fillet.FilletTextView;
+import com.global.live.widget.user.AvatarView;
+
+/**
+ * Typed handles to R.layout.item_notify with a ConstraintLayout root. All eight child lookups must
+ * succeed; there are no optional views.
+ */
+public final class ItemNotifyBinding implements ViewBinding {
+    public final AvatarView avatarView;
+    public final FrameLayout flPost;
+    private final ConstraintLayout rootView;
+    public final TextView tvAction;
+    public final FilletTextView tvBtnAction;
+    public final TextView tvContent;
+    public final LiveNotifyTitleView tvNick;
+    public final TextView tvTime;
+    public final WebImageView wivCover;
+
+    private ItemNotifyBinding(ConstraintLayout constraintLayout, AvatarView avatar, FrameLayout frameLayout, TextView textView, FilletTextView filletTextView, TextView textView2, LiveNotifyTitleView liveNotifyTitleView, TextView textView3, WebImageView webImageView) {
+        this.rootView = constraintLayout;
+        this.avatarView = avatar;
+        this.flPost = frameLayout;
+        this.tvAction = textView;
+        this.tvBtnAction = filletTextView;
+        this.tvContent = textView2;
+        this.tvNick = liveNotifyTitleView;
+        this.tvTime = textView3;
+        this.wivCover = webImageView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * With no parent, the root's XML layout params are not resolved against any container, and the
+     * caller must add getRoot() somewhere itself.
+     */
+    public static ItemNotifyBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * attachToRoot stays false so inflate returns the new root rather than viewGroup, which bind
+     * needs. Attaching is done afterwards with addView.
+     */
+    public static ItemNotifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_notify, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Lookups run in a fixed order and stop at the first null. id is updated before each one so
+     * the message points at that view.
+     */
+    public static ItemNotifyBinding bind(View view) {
+        int id = R.id.avatar_view;
+        // A child with this ID but a different class throws ClassCastException here, not the
+        // NullPointerException below.
+        AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatar != null) {
+            id = R.id.fl_post;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            if (frameLayout != null) {
+                id = R.id.tv_action;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                if (textView != null) {
+                    id = R.id.tv_btn_action;
+                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                    if (filletTextView != null) {
+                        id = R.id.tv_content;
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (textView2 != null) {
+                            id = R.id.tv_nick;
+                            LiveNotifyTitleView liveNotifyTitleView = (LiveNotifyTitleView) ViewBindings.findChildViewById(view, id);
+                            if (liveNotifyTitleView != null) {
+                                id = R.id.tv_time;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (textView3 != null) {
+                                    id = R.id.wiv_cover;
+                                    WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                    if (webImageView != null) {
+                                        // Casting the root to ConstraintLayout fails if the
+                                        // layout's root is changed to another type.
+                                        return new ItemNotifyBinding((ConstraintLayout) view, avatar, frameLayout, textView, filletTextView, textView2, liveNotifyTitleView, textView3, webImageView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,71 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletTextView;
+import com.global.live.widget.user.AvatarView;
+
+/**
+ * Binding for R.layout.item_share_user: an avatar, an invite button and a name under a
+ * LinearLayout root.
+ */
+public final class ItemShareUserBinding implements ViewBinding {
+    public final AvatarView ivAvatar;
+    private final LinearLayout rootView;
+    public final FilletTextView tvInvite;
+    public final FakeBoldTextView tvUserName;
+
+    private ItemShareUserBinding(LinearLayout linearLayout, AvatarView avatarView, FilletTextView filletTextView, FakeBoldTextView fakeBoldTextView) {
+        this.rootView = linearLayout;
+        this.ivAvatar = avatarView;
+        this.tvInvite = filletTextView;
+        this.tvUserName = fakeBoldTextView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemShareUserBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemShareUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Passing viewGroup while attachToRoot is false lets the parent build layout params
+        // without the view being added twice.
+        View inflate = layoutInflater.inflate(R.layout.item_share_user, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ItemShareUserBinding bind(View view) {
+        int id = R.id.iv_avatar;
+        // Each child must exist. A missing one throws NullPointerException carrying its resource
+        // name; for example, a layout without tv_invite fails at the second check and names that
+        // id.
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
+            id = R.id.tv_invite;
+            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            if (filletTextView != null) {
+                id = R.id.tv_user_name;
+                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (fakeBoldTextView != null) {
+                    return new ItemShareUserBinding((LinearLayout) view, avatarView, filletTextView, fakeBoldTextView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,62 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+
+/**
+ * Binding for R.layout.item_specail_emoji. ivEmoji and tvNeedIcon are never null once constructed.
+ */
+public final class ItemSpecailEmojiBinding implements ViewBinding {
+    public final ImageView ivEmoji;
+    private final LinearLayout rootView;
+    public final FakeBoldTextView tvNeedIcon;
+
+    private ItemSpecailEmojiBinding(LinearLayout linearLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
+        this.rootView = linearLayout;
+        this.ivEmoji = imageView;
+        this.tvNeedIcon = fakeBoldTextView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemSpecailEmojiBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ItemSpecailEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Detached inflation plus a separate addView keeps the return value the item root instead
+        // of the parent.
+        View inflate = layoutInflater.inflate(R.layout.item_specail_emoji, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ItemSpecailEmojiBinding bind(View view) {
+        // iv_emoji is checked first, so if both children are missing the message names iv_emoji.
+        int id = R.id.iv_emoji;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.id.tv_need_icon;
+            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (fakeBoldTextView != null) {
+                // The root must be a LinearLayout or this cast throws.
+                return new ItemSpecailEmojiBinding((LinearLayout) view, imageView, fakeBoldTextView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

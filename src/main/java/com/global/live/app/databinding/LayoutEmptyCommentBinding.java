@@ -1,0 +1,104 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Binding for layout_empty_comment. The empty block, the error block and the progress bar are all
+ * required, so removing any of them from the layout breaks bind for every caller.
+ */
+public final class LayoutEmptyCommentBinding implements ViewBinding {
+    public final ImageView ivEmpty;
+    public final LinearLayout llEmpty;
+    public final LinearLayout llError;
+    public final ProgressBar loadingProgressBar;
+    private final FrameLayout rootView;
+    public final TextView tvError;
+    public final FilletTextView tvRefresh;
+    public final TextView tvText;
+
+    private LayoutEmptyCommentBinding(FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, TextView textView, FilletTextView filletTextView, TextView textView2) {
+        this.rootView = frameLayout;
+        this.ivEmpty = imageView;
+        this.llEmpty = linearLayout;
+        this.llError = linearLayout2;
+        this.loadingProgressBar = progressBar;
+        this.tvError = textView;
+        this.tvRefresh = filletTextView;
+        this.tvText = textView2;
+    }
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LayoutEmptyCommentBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The root is inflated unattached and only added to viewGroup here. With attachToParent true,
+     * viewGroup must not be null.
+     */
+    public static LayoutEmptyCommentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.layout_empty_comment, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Resolves seven children in a fixed order. missingId always names the view whose lookup just
+     * failed.
+     */
+    public static LayoutEmptyCommentBinding bind(View view) {
+        int missingId = R.id.iv_empty;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty);
+        if (imageView != null) {
+            missingId = R.id.ll_empty;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
+            if (linearLayout != null) {
+                missingId = R.id.ll_error;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_error);
+                if (linearLayout2 != null) {
+                    missingId = R.id.loadingProgressBar;
+                    // Here the loadingProgressBar id must be a ProgressBar.
+                    // LayoutEmptyRelatedBinding casts the same id to SafeLottieAnimationView, so
+                    // neither binding works on the other's layout.
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loadingProgressBar);
+                    if (progressBar != null) {
+                        missingId = R.id.tv_error;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
+                        if (textView != null) {
+                            missingId = R.id.tv_refresh;
+                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_refresh);
+                            if (filletTextView != null) {
+                                missingId = R.id.tv_text;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+                                if (textView2 != null) {
+                                    // The root of layout_empty_comment must be a FrameLayout for
+                                    // this cast to succeed.
+                                    return new LayoutEmptyCommentBinding((FrameLayout) view, imageView, linearLayout, linearLayout2, progressBar, textView, filletTextView, textView2);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

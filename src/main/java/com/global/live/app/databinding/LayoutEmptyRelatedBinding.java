@@ -1,0 +1,104 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.SafeLottieAnimationView;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Binding for layout_empty_related. It has the same ids and field names as
+ * LayoutEmptyCommentBinding, but loadingProgressBar is a SafeLottieAnimationView here, not a
+ * ProgressBar.
+ */
+public final class LayoutEmptyRelatedBinding implements ViewBinding {
+    public final ImageView ivEmpty;
+    public final LinearLayout llEmpty;
+    public final LinearLayout llError;
+    public final SafeLottieAnimationView loadingProgressBar;
+    private final FrameLayout rootView;
+    public final TextView tvError;
+    public final FilletTextView tvRefresh;
+    public final TextView tvText;
+
+    private LayoutEmptyRelatedBinding(FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, SafeLottieAnimationView safeLottieAnimationView, TextView textView, FilletTextView filletTextView, TextView textView2) {
+        this.rootView = frameLayout;
+        this.ivEmpty = imageView;
+        this.llEmpty = linearLayout;
+        this.llError = linearLayout2;
+        this.loadingProgressBar = safeLottieAnimationView;
+        this.tvError = textView;
+        this.tvRefresh = filletTextView;
+        this.tvText = textView2;
+    }
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LayoutEmptyRelatedBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The root is inflated without attaching, then added to viewGroup only when asked. A null
+     * viewGroup with attachToParent true throws at addView.
+     */
+    public static LayoutEmptyRelatedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.layout_empty_related, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Checks the children one by one and reports only the first absent id, so a layout missing
+     * several views surfaces them one per run.
+     */
+    public static LayoutEmptyRelatedBinding bind(View view) {
+        int missingId = R.id.iv_empty;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty);
+        if (imageView != null) {
+            missingId = R.id.ll_empty;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
+            if (linearLayout != null) {
+                missingId = R.id.ll_error;
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_error);
+                if (linearLayout2 != null) {
+                    missingId = R.id.loadingProgressBar;
+                    // The cast fails with a ClassCastException if the layout declares
+                    // loadingProgressBar as any other view type, such as a plain ProgressBar.
+                    SafeLottieAnimationView safeLottieAnimationView = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, R.id.loadingProgressBar);
+                    if (safeLottieAnimationView != null) {
+                        missingId = R.id.tv_error;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
+                        if (textView != null) {
+                            missingId = R.id.tv_refresh;
+                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_refresh);
+                            if (filletTextView != null) {
+                                missingId = R.id.tv_text;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+                                if (textView2 != null) {
+                                    // The root of layout_empty_related must be a FrameLayout. All
+                                    // seven children are non-null at this point.
+                                    return new LayoutEmptyRelatedBinding((FrameLayout) view, imageView, linearLayout, linearLayout2, safeLottieAnimationView, textView, filletTextView, textView2);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+}

@@ -1,0 +1,154 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.base.refresh.BaseSmartRefreshLoadLayout;
+import com.global.live.widget.FlowLayout;
+import com.global.live.widget.RtlEditText;
+import com.global.live.widget.WebImageView;
+import com.global.live.widget.fillet.FilletLinearLayout;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Holds the views of sheet_bottom_share_post. All eleven children are required, so bind fills
+ * every field or throws.
+ */
+public final class SheetBottomSharePostBinding implements ViewBinding {
+    public final View dimView;
+    public final RtlEditText etMes;
+    public final FlowLayout flContainer;
+    public final FrameLayout flOtherMes;
+    public final FrameLayout flPost;
+    public final FilletLinearLayout layoutSheetDialog;
+    public final BaseSmartRefreshLoadLayout refreshLayout;
+    private final FrameLayout rootView;
+    public final FilletTextView tvConfirm;
+    public final TextView tvContent;
+    public final View viewBottom;
+    public final WebImageView wivCover;
+
+    private SheetBottomSharePostBinding(FrameLayout rootView2, View dimView2, RtlEditText etMes2, FlowLayout flContainer2, FrameLayout flOtherMes2, FrameLayout flPost2, FilletLinearLayout layoutSheetDialog2, BaseSmartRefreshLoadLayout refreshLayout2, FilletTextView tvConfirm2, TextView tvContent2, View viewBottom2, WebImageView wivCover2) {
+        this.rootView = rootView2;
+        this.dimView = dimView2;
+        this.etMes = etMes2;
+        this.flContainer = flContainer2;
+        this.flOtherMes = flOtherMes2;
+        this.flPost = flPost2;
+        this.layoutSheetDialog = layoutSheetDialog2;
+        this.refreshLayout = refreshLayout2;
+        this.tvConfirm = tvConfirm2;
+        this.tvContent = tvContent2;
+        this.viewBottom = viewBottom2;
+        this.wivCover = wivCover2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetBottomSharePostBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SheetBottomSharePostBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. Attaching is done manually, and with
+        // attachToParent true a null parent throws at addView.
+        View root = inflater.inflate(R.layout.sheet_bottom_share_post, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run from dim_view through wiv_cover, each gating the next. Only the first missing ID
+     * is ever reported, even when several are absent.
+     */
+    public static SheetBottomSharePostBinding bind(View rootView2) {
+        int id = R.id.dim_view;
+        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView2 != null) {
+            int id2 = R.id.et_mes;
+            // The casts rely on the layout's view classes. An ID bound to another class throws
+            // ClassCastException, not the missing-view error.
+            RtlEditText etMes2 = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
+            if (etMes2 != null) {
+                int id3 = R.id.fl_container;
+                FlowLayout flContainer2 = (FlowLayout) ViewBindings.findChildViewById(rootView2, id3);
+                if (flContainer2 != null) {
+                    int id4 = R.id.fl_other_mes;
+                    FrameLayout flOtherMes2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    if (flOtherMes2 != null) {
+                        int id5 = R.id.fl_post;
+                        FrameLayout flPost2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        if (flPost2 != null) {
+                            int id6 = R.id.layout_sheet_dialog;
+                            FilletLinearLayout layoutSheetDialog2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            if (layoutSheetDialog2 != null) {
+                                // This ID is camelCase in the layout, unlike its neighbours. The
+                                // R.id name follows the XML exactly, so renaming it there changes
+                                // this reference.
+                                int id7 = R.id.refreshLayout;
+                                BaseSmartRefreshLoadLayout refreshLayout2 = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView2, id7);
+                                if (refreshLayout2 != null) {
+                                    int id8 = R.id.tv_confirm;
+                                    FilletTextView tvConfirm2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id8);
+                                    if (tvConfirm2 != null) {
+                                        int id9 = R.id.tv_content;
+                                        TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView2, id9);
+                                        if (tvContent2 != null) {
+                                            int id10 = R.id.view_bottom;
+                                            View viewBottom2 = ViewBindings.findChildViewById(rootView2, id10);
+                                            if (viewBottom2 != null) {
+                                                int id11 = R.id.wiv_cover;
+                                                WebImageView wivCover2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id11);
+                                                if (wivCover2 != null) {
+                                                    // Argument order must match the constructor
+                                                    // parameters. dimView and viewBottom are both View,
+                                                    // and flOtherMes and flPost are both FrameLayout, so
+                                                    // a swap would compile and bind the wrong views.
+                                                    return new SheetBottomSharePostBinding((FrameLayout) rootView2, dimView2, etMes2, flContainer2, flOtherMes2, flPost2, layoutSheetDialog2, refreshLayout2, tvConfirm2, tvContent2, viewBottom2, wivCover2);
+                                                }
+                                                id = id11;
+                                            } else {
+                                                id = id10;
+                                            }
+                                        } else {
+                                            id = id9;
+                                        }
+                                    } else {
+                                        id = id8;
+                                    }
+                                } else {
+                                    id = id7;
+                                }
+                            } else {
+                                id = id6;
+                            }
+                        } else {
+                            id = id5;
+                        }
+                    } else {
+                        id = id4;
+                    }
+                } else {
+                    id = id3;
+                }
+            } else {
+                id = id2;
+            }
+        }
+        // Example: if dim_view through refreshLayout are found but tv_confirm is not, id is id8
+        // and the message names tv_confirm.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

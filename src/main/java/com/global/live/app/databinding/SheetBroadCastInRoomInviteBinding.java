@@ -1,0 +1,171 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.StrokeUpConstraintLayout;
+import com.global.live.widget.UserGenderAndVipLayout;
+import com.global.live.widget.WebImageView;
+import com.global.live.widget.fillet.FilletTextView;
+import com.global.live.widget.pag.MyPAGView;
+import com.global.live.widget.user.AvatarView;
+
+/**
+ * Holds the views of sheet_broad_cast_in_room_invite. All twelve children are required, so bind
+ * either fills every field or throws.
+ */
+public final class SheetBroadCastInRoomInviteBinding implements ViewBinding {
+    public final View dimView;
+    public final WebImageView ivSheetBroadCastBg;
+    public final WebImageView ivSheetBroadCastEnd;
+    public final ImageView ivSheetClose;
+    public final StrokeUpConstraintLayout layoutSheetDialog;
+    public final LinearLayout llUserTag;
+    private final FrameLayout rootView;
+    public final AvatarView sheetAvatar;
+    public final MyPAGView sheetLottieAnimation;
+    public final UserGenderAndVipLayout sheetUserGenderAndVipLayout;
+    public final FilletTextView tvSheetGo;
+    public final FakeBoldTextView tvSheetName;
+    public final FakeBoldTextView tvSheetTitle;
+
+    /**
+     * Private, so instances come only from bind, which has already checked every argument for
+     * null.
+     */
+    private SheetBroadCastInRoomInviteBinding(FrameLayout rootView2, View dimView2, WebImageView ivSheetBroadCastBg2, WebImageView ivSheetBroadCastEnd2, ImageView ivSheetClose2, StrokeUpConstraintLayout layoutSheetDialog2, LinearLayout llUserTag2, AvatarView sheetAvatar2, MyPAGView sheetLottieAnimation2, UserGenderAndVipLayout sheetUserGenderAndVipLayout2, FilletTextView tvSheetGo2, FakeBoldTextView tvSheetName2, FakeBoldTextView tvSheetTitle2) {
+        this.rootView = rootView2;
+        this.dimView = dimView2;
+        this.ivSheetBroadCastBg = ivSheetBroadCastBg2;
+        this.ivSheetBroadCastEnd = ivSheetBroadCastEnd2;
+        this.ivSheetClose = ivSheetClose2;
+        this.layoutSheetDialog = layoutSheetDialog2;
+        this.llUserTag = llUserTag2;
+        this.sheetAvatar = sheetAvatar2;
+        this.sheetLottieAnimation = sheetLottieAnimation2;
+        this.sheetUserGenderAndVipLayout = sheetUserGenderAndVipLayout2;
+        this.tvSheetGo = tvSheetGo2;
+        this.tvSheetName = tvSheetName2;
+        this.tvSheetTitle = tvSheetTitle2;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetBroadCastInRoomInviteBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static SheetBroadCastInRoomInviteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        // The parent only supplies layout params. Attaching happens below, so attachToParent true
+        // with a null parent throws at addView.
+        View root = inflater.inflate(R.layout.sheet_broad_cast_in_room_invite, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run from dim_view to tv_sheet_title in a fixed order. The first null stops the
+     * search, and only that ID reaches the exception.
+     */
+    public static SheetBroadCastInRoomInviteBinding bind(View rootView2) {
+        int id = R.id.dim_view;
+        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView2 != null) {
+            int id2 = R.id.iv_sheet_broad_cast_bg;
+            // Both WebImageView children are found by ID, not by type. Keeping id2 and id3 on the
+            // right lookups is what tells the background and end images apart.
+            WebImageView ivSheetBroadCastBg2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id2);
+            if (ivSheetBroadCastBg2 != null) {
+                int id3 = R.id.iv_sheet_broad_cast_end;
+                WebImageView ivSheetBroadCastEnd2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id3);
+                if (ivSheetBroadCastEnd2 != null) {
+                    int id4 = R.id.iv_sheet_close;
+                    ImageView ivSheetClose2 = (ImageView) ViewBindings.findChildViewById(rootView2, id4);
+                    if (ivSheetClose2 != null) {
+                        int id5 = R.id.layout_sheet_dialog;
+                        StrokeUpConstraintLayout layoutSheetDialog2 = (StrokeUpConstraintLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        if (layoutSheetDialog2 != null) {
+                            int id6 = R.id.ll_user_tag;
+                            LinearLayout llUserTag2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            if (llUserTag2 != null) {
+                                // These three IDs are camelCase in the layout. The R.id names
+                                // follow the XML exactly, so renaming them there changes these
+                                // references.
+                                int id7 = R.id.sheetAvatar;
+                                AvatarView sheetAvatar2 = (AvatarView) ViewBindings.findChildViewById(rootView2, id7);
+                                if (sheetAvatar2 != null) {
+                                    int id8 = R.id.sheetLottieAnimation;
+                                    // The cast follows the view class declared in the layout, not
+                                    // the ID's name. Changing that class in XML means changing
+                                    // this cast and the field type too.
+                                    MyPAGView sheetLottieAnimation2 = (MyPAGView) ViewBindings.findChildViewById(rootView2, id8);
+                                    if (sheetLottieAnimation2 != null) {
+                                        int id9 = R.id.sheetUserGenderAndVipLayout;
+                                        UserGenderAndVipLayout sheetUserGenderAndVipLayout2 = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView2, id9);
+                                        if (sheetUserGenderAndVipLayout2 != null) {
+                                            int id10 = R.id.tv_sheet_go;
+                                            FilletTextView tvSheetGo2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id10);
+                                            if (tvSheetGo2 != null) {
+                                                int id11 = R.id.tv_sheet_name;
+                                                FakeBoldTextView tvSheetName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id11);
+                                                if (tvSheetName2 != null) {
+                                                    int id12 = R.id.tv_sheet_title;
+                                                    FakeBoldTextView tvSheetTitle2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id12);
+                                                    if (tvSheetTitle2 != null) {
+                                                        // Several arguments share a type (two WebImageView,
+                                                        // two FakeBoldTextView). Their order must match the
+                                                        // constructor, since a swap compiles but binds the
+                                                        // wrong views.
+                                                        return new SheetBroadCastInRoomInviteBinding((FrameLayout) rootView2, dimView2, ivSheetBroadCastBg2, ivSheetBroadCastEnd2, ivSheetClose2, layoutSheetDialog2, llUserTag2, sheetAvatar2, sheetLottieAnimation2, sheetUserGenderAndVipLayout2, tvSheetGo2, tvSheetName2, tvSheetTitle2);
+                                                    }
+                                                    id = id12;
+                                                } else {
+                                                    id = id11;
+                                                }
+                                            } else {
+                                                id = id10;
+                                            }
+                                        } else {
+                                            id = id9;
+                                        }
+                                    } else {
+                                        id = id8;
+                                    }
+                                } else {
+                                    id = id7;
+                                }
+                            } else {
+                                id = id6;
+                            }
+                        } else {
+                            id = id5;
+                        }
+                    } else {
+                        id = id4;
+                    }
+                } else {
+                    id = id3;
+                }
+            } else {
+                id = id2;
+            }
+        }
+        // Example: if everything up to tv_sheet_go is found but tv_sheet_name is not, id is id11
+        // and the message names tv_sheet_name.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

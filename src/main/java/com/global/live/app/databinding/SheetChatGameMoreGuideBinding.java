@@ -1,0 +1,72 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.fillet.FilletLayout;
+
+/**
+ * Binding for R.layout.sheet_chat_game_more_guide with three required children. Here
+ * layout_sheet_dialog is a LinearLayout.
+ */
+public final class SheetChatGameMoreGuideBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final View dimView;
+    public final FilletLayout flIcon;
+    public final LinearLayout layoutSheetDialog;
+
+    private SheetChatGameMoreGuideBinding(FrameLayout frameLayout, View view, FilletLayout filletLayout, LinearLayout linearLayout) {
+        this.rootView = frameLayout;
+        this.dimView = view;
+        this.flIcon = filletLayout;
+        this.layoutSheetDialog = linearLayout;
+    }
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetChatGameMoreGuideBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * attachToParent true needs a non-null viewGroup, since it is dereferenced only on that
+     * branch.
+     */
+    public static SheetChatGameMoreGuideBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.sheet_chat_game_more_guide, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * The lookup order dim_view, fl_icon, layout_sheet_dialog decides which id the exception names
+     * when several are missing. The root is cast to FrameLayout only after all three are found.
+     */
+    public static SheetChatGameMoreGuideBinding bind(View view) {
+        int id = R.id.dim_view;
+        View findChildViewById = ViewBindings.findChildViewById(view, id);
+        if (findChildViewById != null) {
+            id = R.id.fl_icon;
+            FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, id);
+            if (filletLayout != null) {
+                id = R.id.layout_sheet_dialog;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (linearLayout != null) {
+                    return new SheetChatGameMoreGuideBinding((FrameLayout) view, findChildViewById, filletLayout, linearLayout);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,99 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Typed handle to the views of sheet_get_weekly_card_reward. All five children are required; bind
+ * throws instead of returning a binding with missing views.
+ */
+public final class SheetGetWeeklyCardRewardBinding implements ViewBinding {
+    @NonNull
+    public final View dimView;
+    @NonNull
+    public final ImageView ivLight;
+    @NonNull
+    public final ImageView ivWeeklyCardClose;
+    @NonNull
+    public final FrameLayout layoutSheetDialog;
+    @NonNull
+    private final FrameLayout rootView;
+    @NonNull
+    public final FilletTextView rewardCount;
+
+    /**
+     * Two ImageView parameters sit next to each other, light before close. Swapping them compiles
+     * but binds each field to the other view.
+     */
+    private SheetGetWeeklyCardRewardBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull FrameLayout frameLayout2, @NonNull FilletTextView filletTextView) {
+        this.rootView = frameLayout;
+        this.dimView = view;
+        this.ivLight = imageView;
+        this.ivWeeklyCardClose = imageView2;
+        this.layoutSheetDialog = frameLayout2;
+        this.rewardCount = filletTextView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SheetGetWeeklyCardRewardBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SheetGetWeeklyCardRewardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent supplies layout params only. Attaching happens below, and requires a non-null
+        // viewGroup when attachToParent is true.
+        View inflate = layoutInflater.inflate(R.layout.sheet_get_weekly_card_reward, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static SheetGetWeeklyCardRewardBinding bind(@NonNull View view) {
+        // id tracks the current lookup, so the failure message names the first absent view in this
+        // order.
+        int id = R.id.dim_view;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (findChildViewById != null) {
+            id = R.id.iv_light;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_light);
+            if (imageView != null) {
+                id = R.id.iv_weekly_card_close;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_weekly_card_close);
+                if (imageView2 != null) {
+                    id = R.id.layout_sheet_dialog;
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                    if (frameLayout != null) {
+                        id = R.id.reward_count;
+                        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.reward_count);
+                        if (filletTextView != null) {
+                            // The bound view itself must be a FrameLayout, otherwise this cast
+                            // throws ClassCastException.
+                            return new SheetGetWeeklyCardRewardBinding((FrameLayout) view, findChildViewById, imageView, imageView2, frameLayout, filletTextView);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

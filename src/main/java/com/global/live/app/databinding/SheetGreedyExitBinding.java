@@ -1,0 +1,108 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.WebImageView;
+
+/**
+ * Typed references to the views of R.layout.sheet_greedy_exit. Every view field is non-null once
+ * an instance exists, because bind refuses to build one if any view is missing.
+ */
+public final class SheetGreedyExitBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final View dimView;
+    public final LinearLayout layoutSheetDialog;
+    public final LinearLayout llGreedyLeave;
+    public final TextView tvBottomText;
+    public final TextView tvGreedyCancel;
+    public final TextView tvGreedyTime;
+    public final TextView tvTopText;
+    public final WebImageView wivCover;
+
+    /**
+     * Private, so instances come only from bind, which has already null-checked every argument.
+     */
+    private SheetGreedyExitBinding(FrameLayout rootView2, View dimView2, LinearLayout layoutSheetDialog2, LinearLayout llGreedyLeave2, TextView tvBottomText2, TextView tvGreedyCancel2, TextView tvGreedyTime2, TextView tvTopText2, WebImageView wivCover2) {
+        this.rootView = rootView2;
+        this.dimView = dimView2;
+        this.layoutSheetDialog = layoutSheetDialog2;
+        this.llGreedyLeave = llGreedyLeave2;
+        this.tvBottomText = tvBottomText2;
+        this.tvGreedyCancel = tvGreedyCancel2;
+        this.tvGreedyTime = tvGreedyTime2;
+        this.tvTopText = tvTopText2;
+        this.wivCover = wivCover2;
+    }
+
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetGreedyExitBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    /**
+     * The parent goes to the inflater only so the root gets layout params from it. Attaching is
+     * done separately with addView, so with attachToParent true a null parent throws.
+     */
+    public static SheetGreedyExitBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.sheet_greedy_exit, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /**
+     * Looks the views up in a fixed order and stops at the first miss. id always holds the id
+     * tried last, so the exception names the view that was missing. A view found under an id but
+     * of another class fails its cast with ClassCastException instead.
+     */
+    public static SheetGreedyExitBinding bind(View rootView2) {
+        int id = R.id.dim_view;
+        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView2 != null) {
+            id = R.id.layout_sheet_dialog;
+            LinearLayout layoutSheetDialog2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+            if (layoutSheetDialog2 != null) {
+                id = R.id.ll_greedy_leave;
+                LinearLayout llGreedyLeave2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                if (llGreedyLeave2 != null) {
+                    id = R.id.tv_bottom_text;
+                    TextView tvBottomText2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                    if (tvBottomText2 != null) {
+                        id = R.id.tv_greedy_cancel;
+                        TextView tvGreedyCancel2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                        if (tvGreedyCancel2 != null) {
+                            id = R.id.tv_greedy_time;
+                            TextView tvGreedyTime2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                            if (tvGreedyTime2 != null) {
+                                id = R.id.tv_top_text;
+                                TextView tvTopText2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                if (tvTopText2 != null) {
+                                    id = R.id.wiv_cover;
+                                    WebImageView wivCover2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                    if (wivCover2 != null) {
+                                        // The root is cast only here, after every child was found.
+                                        return new SheetGreedyExitBinding((FrameLayout) rootView2, dimView2, layoutSheetDialog2, llGreedyLeave2, tvBottomText2, tvGreedyCancel2, tvGreedyTime2, tvTopText2, wivCover2);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,84 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.base.refresh.BaseSmartRefreshLayout;
+import com.global.live.widget.fillet.FilletLinearLayout;
+
+/**
+ * Holds the views of sheet_share_family_group. bind either returns a binding with every field
+ * non-null or throws, so no partial binding exists.
+ */
+public final class SheetShareFamilyGroupBinding implements ViewBinding {
+    public final View dimView;
+    public final FrameLayout flShareToOtherPlatforms;
+    public final FilletLinearLayout layoutSheetDialog;
+    public final BaseSmartRefreshLayout refreshLayout;
+    private final FrameLayout rootView;
+
+    private SheetShareFamilyGroupBinding(FrameLayout frameLayout, View view, FrameLayout frameLayout2, FilletLinearLayout filletLinearLayout, BaseSmartRefreshLayout baseSmartRefreshLayout) {
+        this.rootView = frameLayout;
+        this.dimView = view;
+        this.flShareToOtherPlatforms = frameLayout2;
+        this.layoutSheetDialog = filletLinearLayout;
+        this.refreshLayout = baseSmartRefreshLayout;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * With a null parent, no LayoutParams are built for the inflated root, so its layout_*
+     * attributes have no effect until it is added somewhere.
+     */
+    public static SheetShareFamilyGroupBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates with attachToRoot false and adds the view itself only when z is true, so the parent
+     * supplies layout params without attaching twice. z true with a null viewGroup fails in
+     * addView.
+     */
+    public static SheetShareFamilyGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.sheet_share_family_group, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * id is set before each lookup, so the exception names the first missing view. A root that is
+     * not a FrameLayout throws ClassCastException instead.
+     */
+    public static SheetShareFamilyGroupBinding bind(View view) {
+        int id = R.id.dim_view;
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (findChildViewById != null) {
+            id = R.id.fl_share_to_other_platforms;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_to_other_platforms);
+            if (frameLayout != null) {
+                id = R.id.layout_sheet_dialog;
+                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (filletLinearLayout != null) {
+                    id = R.id.refreshLayout;
+                    BaseSmartRefreshLayout baseSmartRefreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
+                    if (baseSmartRefreshLayout != null) {
+                        return new SheetShareFamilyGroupBinding((FrameLayout) view, findChildViewById, frameLayout, filletLinearLayout, baseSmartRefreshLayout);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,55 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+
+/**
+ * Holds the views of sheet_task_done_anim: a FrameLayout root with one required ImageView.
+ */
+public final class SheetTaskDoneAnimBinding implements ViewBinding {
+    public final ImageView ivBigGold;
+    private final FrameLayout rootView;
+
+    private SheetTaskDoneAnimBinding(FrameLayout frameLayout, ImageView imageView) {
+        this.rootView = frameLayout;
+        this.ivBigGold = imageView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetTaskDoneAnimBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static SheetTaskDoneAnimBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.sheet_task_done_anim, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * id never changes here, so the exception can only name iv_big_gold. A root that is not a
+     * FrameLayout throws ClassCastException.
+     */
+    public static SheetTaskDoneAnimBinding bind(View view) {
+        int id = R.id.iv_big_gold;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_big_gold);
+        if (imageView != null) {
+            return new SheetTaskDoneAnimBinding((FrameLayout) view, imageView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,63 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.pag.MyPAGView;
+
+/**
+ * Holds the views of sheet_task_get_anim: a MyPAGView and a count TextView under a FrameLayout
+ * root.
+ */
+public final class SheetTaskGetAnimBinding implements ViewBinding {
+    public final MyPAGView ivLottieAnim;
+    private final FrameLayout rootView;
+    public final TextView tvCount;
+
+    private SheetTaskGetAnimBinding(FrameLayout frameLayout, MyPAGView myPAGView, TextView textView) {
+        this.rootView = frameLayout;
+        this.ivLottieAnim = myPAGView;
+        this.tvCount = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetTaskGetAnimBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static SheetTaskGetAnimBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.sheet_task_get_anim, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * iv_lottie_anim is checked first. If both views are missing, only it is named in the
+     * exception.
+     */
+    public static SheetTaskGetAnimBinding bind(View view) {
+        int id = R.id.iv_lottie_anim;
+        MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, R.id.iv_lottie_anim);
+        if (myPAGView != null) {
+            id = R.id.tv_count;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count);
+            if (textView != null) {
+                return new SheetTaskGetAnimBinding((FrameLayout) view, myPAGView, textView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

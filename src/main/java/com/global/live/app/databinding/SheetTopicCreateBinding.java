@@ -1,0 +1,90 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.fillet.FilletLayout;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Holds the views of sheet_topic_create. layoutSheetDialog is a FilletLayout found below the root,
+ * distinct from rootView.
+ */
+public final class SheetTopicCreateBinding implements ViewBinding {
+    public final FilletTextView dialogCancel;
+    public final FilletTextView dialogConfirm;
+    public final View dimView;
+    public final EditText etContent;
+    public final FilletLayout layoutSheetDialog;
+    private final FrameLayout rootView;
+
+    /**
+     * dialogCancel and dialogConfirm have the same type. Swapping the first two arguments compiles
+     * but reverses the buttons.
+     */
+    private SheetTopicCreateBinding(FrameLayout frameLayout, FilletTextView filletTextView, FilletTextView filletTextView2, View view, EditText editText, FilletLayout filletLayout) {
+        this.rootView = frameLayout;
+        this.dialogCancel = filletTextView;
+        this.dialogConfirm = filletTextView2;
+        this.dimView = view;
+        this.etContent = editText;
+        this.layoutSheetDialog = filletLayout;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetTopicCreateBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * attachToRoot is false so the parent's layout params still apply. The view is added only when
+     * z is true, and viewGroup must then be non-null.
+     */
+    public static SheetTopicCreateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.sheet_topic_create, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Checks dialog_cancel, dialog_confirm, dim_view, et_content and layout_sheet_dialog in that
+     * order. The first one absent is named in the exception.
+     */
+    public static SheetTopicCreateBinding bind(View view) {
+        int id = R.id.dialog_cancel;
+        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
+        if (filletTextView != null) {
+            id = R.id.dialog_confirm;
+            FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
+            if (filletTextView2 != null) {
+                id = R.id.dim_view;
+                View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+                if (findChildViewById != null) {
+                    id = R.id.et_content;
+                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_content);
+                    if (editText != null) {
+                        id = R.id.layout_sheet_dialog;
+                        FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                        if (filletLayout != null) {
+                            return new SheetTopicCreateBinding((FrameLayout) view, filletTextView, filletTextView2, findChildViewById, editText, filletLayout);
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

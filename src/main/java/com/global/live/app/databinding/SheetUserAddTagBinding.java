@@ -1,0 +1,206 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletLinearLayout;
+import com.global.live.widget.fillet.FilletTextView;
+import com.global.live.widget.indicator.MagicIndicator;
+
+/**
+ * Holds typed references to the fourteen required views of the sheet_user_add_tag layout, looked
+ * up once in bind. Every field is non-null once an instance exists, because bind throws before
+ * building one if any view is absent.
+ */
+public final class SheetUserAddTagBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+
+    @NonNull
+    public final View dimView;
+
+    @NonNull
+    public final FrameLayout flGuide;
+
+    @NonNull
+    public final FrameLayout flTag;
+
+    @NonNull
+    public final MagicIndicator indicator;
+
+    @NonNull
+    public final ImageView ivSheetClose;
+
+    @NonNull
+    public final FilletLinearLayout layoutSheetDialog;
+
+    @NonNull
+    public final LinearLayout llPrivilegeTitle;
+
+    @NonNull
+    public final RecyclerView rvSelectTagList;
+
+    @NonNull
+    public final FakeBoldTextView tvGuideTitle;
+
+    @NonNull
+    public final FakeBoldTextView tvSelectEmpty;
+
+    @NonNull
+    public final FilletTextView tvSheetConfirm;
+
+    @NonNull
+    public final FakeBoldTextView tvSheetGuide;
+
+    @NonNull
+    public final FakeBoldTextView tvSheetTitle;
+
+    @NonNull
+    public final ViewPager2 viewpager;
+
+    /**
+     * Private so that bind is the only way to build one. The argument order must match the order
+     * in which bind passes the views it found.
+     */
+    private SheetUserAddTagBinding(@NonNull FrameLayout frameLayout, @NonNull View view,
+            @NonNull FrameLayout frameLayout2, @NonNull FrameLayout frameLayout3,
+            @NonNull MagicIndicator magicIndicator, @NonNull ImageView imageView,
+            @NonNull FilletLinearLayout filletLinearLayout, @NonNull LinearLayout linearLayout,
+            @NonNull RecyclerView recyclerView, @NonNull FakeBoldTextView fakeBoldTextView,
+            @NonNull FakeBoldTextView fakeBoldTextView2, @NonNull FilletTextView filletTextView,
+            @NonNull FakeBoldTextView fakeBoldTextView3, @NonNull FakeBoldTextView fakeBoldTextView4,
+            @NonNull ViewPager2 viewPager2) {
+        this.rootView = frameLayout;
+        this.dimView = view;
+        this.flGuide = frameLayout2;
+        this.flTag = frameLayout3;
+        this.indicator = magicIndicator;
+        this.ivSheetClose = imageView;
+        this.layoutSheetDialog = filletLinearLayout;
+        this.llPrivilegeTitle = linearLayout;
+        this.rvSelectTagList = recyclerView;
+        this.tvGuideTitle = fakeBoldTextView;
+        this.tvSelectEmpty = fakeBoldTextView2;
+        this.tvSheetConfirm = filletTextView;
+        this.tvSheetGuide = fakeBoldTextView3;
+        this.tvSheetTitle = fakeBoldTextView4;
+        this.viewpager = viewPager2;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * Inflates with no parent, so the root view gets no layout params from a container.
+     */
+    @NonNull
+    public static SheetUserAddTagBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SheetUserAddTagBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup,
+            boolean attachToParent) {
+        // The parent is passed with attach set to false. The parent only supplies layout params,
+        // and the returned view is always the sheet root, never the parent. Attaching happens
+        // separately below, and a null viewGroup with attachToParent true throws at addView.
+        View inflate = layoutInflater.inflate(R.layout.sheet_user_add_tag, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static SheetUserAddTagBinding bind(@NonNull View view) {
+        // id always holds the id being looked up, so when a lookup returns null the exception
+        // names exactly that view. Lookups run in field order, so if several views are missing
+        // only the first in this order is reported.
+        int id = R.id.dim_view;
+        // findChildViewById searches only the descendants of view. If view is not a ViewGroup,
+        // every lookup returns null and dim_view is reported as missing.
+        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (findChildViewById != null) {
+            id = R.id.fl_guide;
+            // If the layout gives this id to a view of another type, the cast throws
+            // ClassCastException instead of the missing-view error.
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_guide);
+            if (frameLayout != null) {
+                id = R.id.fl_tag;
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_tag);
+                if (frameLayout2 != null) {
+                    id = R.id.indicator;
+                    MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.indicator);
+                    if (magicIndicator != null) {
+                        id = R.id.iv_sheet_close;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                        if (imageView != null) {
+                            id = R.id.layout_sheet_dialog;
+                            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings
+                                    .findChildViewById(view, R.id.layout_sheet_dialog);
+                            if (filletLinearLayout != null) {
+                                id = R.id.ll_privilege_title;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_privilege_title);
+                                if (linearLayout != null) {
+                                    id = R.id.rvSelectTagList;
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvSelectTagList);
+                                    if (recyclerView != null) {
+                                        id = R.id.tv_guide_title;
+                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_guide_title);
+                                        if (fakeBoldTextView != null) {
+                                            id = R.id.tv_select_empty;
+                                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_select_empty);
+                                            if (fakeBoldTextView2 != null) {
+                                                id = R.id.tv_sheet_confirm;
+                                                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_confirm);
+                                                if (filletTextView != null) {
+                                                    id = R.id.tv_sheet_guide;
+                                                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_guide);
+                                                    if (fakeBoldTextView3 != null) {
+                                                        id = R.id.tv_sheet_title;
+                                                        FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
+                                                        if (fakeBoldTextView4 != null) {
+                                                            id = R.id.viewpager;
+                                                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager);
+                                                            if (viewPager2 != null) {
+                                                                // The root itself is cast, so bind accepts only a
+                                                                // view whose root is a FrameLayout.
+                                                                return new SheetUserAddTagBinding((FrameLayout) view, findChildViewById,
+                                                                        frameLayout, frameLayout2, magicIndicator, imageView, filletLinearLayout, linearLayout, recyclerView,
+                                                                        fakeBoldTextView, fakeBoldTextView2, filletTextView, fakeBoldTextView3, fakeBoldTextView4,
+                                                                        viewPager2);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. The message carries the full resource name in
+        // the form package:id/entry, for example ending in id/fl_tag.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

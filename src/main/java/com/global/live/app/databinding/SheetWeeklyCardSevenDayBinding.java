@@ -1,0 +1,104 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Typed handles to the views of sheet_weekly_card_seven_day. Every field is non-null once built,
+ * because bind refuses to construct the object if any view is missing.
+ */
+public final class SheetWeeklyCardSevenDayBinding implements ViewBinding {
+    public final ImageView btBuyAgain;
+    public final View dimView;
+    public final ImageView ivLight;
+    public final ImageView ivWeeklyCardClose;
+    public final FrameLayout layoutSheetDialog;
+    public final FilletTextView percentNum;
+    public final FilletTextView rewardCount;
+    private final FrameLayout rootView;
+    public final FakeBoldTextView tvPercentAddtional;
+
+    private SheetWeeklyCardSevenDayBinding(FrameLayout rootView, ImageView btBuyAgain, View dimView, ImageView ivLight, ImageView ivWeeklyCardClose, FrameLayout layoutSheetDialog, FilletTextView percentNum, FilletTextView rewardCount, FakeBoldTextView tvPercentAddtional) {
+        this.rootView = rootView;
+        this.btBuyAgain = btBuyAgain;
+        this.dimView = dimView;
+        this.ivLight = ivLight;
+        this.ivWeeklyCardClose = ivWeeklyCardClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.percentNum = percentNum;
+        this.rewardCount = rewardCount;
+        this.tvPercentAddtional = tvPercentAddtional;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SheetWeeklyCardSevenDayBinding inflate(LayoutInflater layoutInflater) {
+        // Inflates without a parent, so the caller must add getRoot() to a hierarchy itself.
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static SheetWeeklyCardSevenDayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Passing the parent while attachToParent is false lets its layout params apply, yet
+        // returns the inflated root rather than the parent, which is what bind needs. If z is
+        // true, viewGroup must be non-null or addView throws.
+        View inflate = layoutInflater.inflate(R.layout.sheet_weekly_card_seven_day, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static SheetWeeklyCardSevenDayBinding bind(View view) {
+        // id always holds the ID being looked up, so the exception below names the first missing
+        // view in this order.
+        int id = R.id.bt_buy_again;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bt_buy_again);
+        if (imageView != null) {
+            id = R.id.dim_view;
+            View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
+            if (findChildViewById != null) {
+                id = R.id.iv_light;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_light);
+                if (imageView2 != null) {
+                    id = R.id.iv_weekly_card_close;
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_weekly_card_close);
+                    if (imageView3 != null) {
+                        id = R.id.layout_sheet_dialog;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                        if (frameLayout != null) {
+                            id = R.id.percent_num;
+                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.percent_num);
+                            if (filletTextView != null) {
+                                id = R.id.reward_count;
+                                FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.reward_count);
+                                if (filletTextView2 != null) {
+                                    id = R.id.tv_percent_addtional;
+                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_percent_addtional);
+                                    if (fakeBoldTextView != null) {
+                                        // The root is cast to FrameLayout; a layout whose root is
+                                        // another type fails here with ClassCastException.
+                                        return new SheetWeeklyCardSevenDayBinding((FrameLayout) view, imageView, findChildViewById, imageView2, imageView3, frameLayout, filletTextView, filletTextView2, fakeBoldTextView);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,54 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.ui.webview.GameWebView;
+
+/**
+ * Binding for view_benefit_webview: a FrameLayout root holding a single required GameWebView.
+ */
+public final class ViewBenefitWebviewBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final GameWebView webview;
+
+    private ViewBenefitWebviewBinding(FrameLayout rootView, GameWebView webview) {
+        this.rootView = rootView;
+        this.webview = webview;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ViewBenefitWebviewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ViewBenefitWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // Not attached during inflate; if z is true, viewGroup must be non-null since addView is
+        // called on it.
+        View inflate = layoutInflater.inflate(R.layout.view_benefit_webview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ViewBenefitWebviewBinding bind(View view) {
+        int id = R.id.webview;
+        GameWebView gameWebView = (GameWebView) ViewBindings.findChildViewById(view, R.id.webview);
+        if (gameWebView != null) {
+            // Root is cast to FrameLayout; a different root type throws ClassCastException here.
+            return new ViewBenefitWebviewBinding((FrameLayout) view, gameWebView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

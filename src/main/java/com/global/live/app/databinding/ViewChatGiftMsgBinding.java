@@ -1,0 +1,61 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.ui.live.view.LiveAnimView;
+
+/**
+ * Binding for view_chat_gift_msg; both liveAnimView and viewBg are required and never null once
+ * bound.
+ */
+public final class ViewChatGiftMsgBinding implements ViewBinding {
+    public final LiveAnimView liveAnimView;
+    private final FrameLayout rootView;
+    public final View viewBg;
+
+    private ViewChatGiftMsgBinding(FrameLayout rootView, LiveAnimView liveAnimView, View viewBg) {
+        this.rootView = rootView;
+        this.liveAnimView = liveAnimView;
+        this.viewBg = viewBg;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ViewChatGiftMsgBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static ViewChatGiftMsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The parent supplies layout params only; attaching is left to the z check below, which
+        // needs a non-null viewGroup.
+        View inflate = layoutInflater.inflate(R.layout.view_chat_gift_msg, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ViewChatGiftMsgBinding bind(View view) {
+        // liveAnimView is checked first, so if both are absent the message names live_anim_view.
+        int id = R.id.live_anim_view;
+        LiveAnimView liveAnimView = (LiveAnimView) ViewBindings.findChildViewById(view, R.id.live_anim_view);
+        if (liveAnimView != null) {
+            id = R.id.view_bg;
+            View findChildViewById = ViewBindings.findChildViewById(view, R.id.view_bg);
+            if (findChildViewById != null) {
+                return new ViewChatGiftMsgBinding((FrameLayout) view, liveAnimView, findChildViewById);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

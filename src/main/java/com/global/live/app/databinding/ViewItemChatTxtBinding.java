@@ -1,0 +1,132 @@
+package com.global.live.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.app.R;
+import com.global.live.ui.group.view.GroupNameView;
+import com.global.live.widget.BgBubbleLayout;
+import com.global.live.widget.RtlImageView;
+import com.global.live.widget.common.UrlSpanTextView;
+import com.global.live.widget.user.ChatAvatarView;
+
+/**
+ * Holds the views of the text chat item layout, found once so callers avoid repeated lookups.
+ * Every public field is non-null once an instance exists.
+ */
+public final class ViewItemChatTxtBinding implements ViewBinding {
+    @NonNull
+    public final ChatAvatarView avatarView;
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final BgBubbleLayout flMsg;
+    @NonNull
+    public final GroupNameView groupName;
+    @NonNull
+    public final RtlImageView ivChatBg;
+    @NonNull
+    public final UrlSpanTextView tvTxt;
+    @NonNull
+    public final ImageView winLeftDown;
+    @NonNull
+    public final ImageView winLeftUp;
+    @NonNull
+    public final ImageView winRightDown;
+    @NonNull
+    public final ImageView winRightUp;
+
+    /**
+     * Private, so instances come only from bind, which has already checked each argument for null.
+     */
+    private ViewItemChatTxtBinding(@NonNull LinearLayout linearLayout, @NonNull ChatAvatarView chatAvatarView, @NonNull BgBubbleLayout bgBubbleLayout, @NonNull GroupNameView groupNameView, @NonNull RtlImageView rtlImageView, @NonNull UrlSpanTextView urlSpanTextView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4) {
+        this.rootView = linearLayout;
+        this.avatarView = chatAvatarView;
+        this.flMsg = bgBubbleLayout;
+        this.groupName = groupNameView;
+        this.ivChatBg = rtlImageView;
+        this.tvTxt = urlSpanTextView;
+        this.winLeftDown = imageView;
+        this.winLeftUp = imageView2;
+        this.winRightDown = imageView3;
+        this.winRightUp = imageView4;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ViewItemChatTxtBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ViewItemChatTxtBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only supplies layout params here. Passing false makes the inflater return the
+        // item root rather than the parent, and bind needs that root. Attaching happens by hand
+        // below.
+        View inflate = layoutInflater.inflate(R.layout.view_item_chat_txt, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static ViewItemChatTxtBinding bind(@NonNull View view) {
+        // id always holds the latest lookup, so the exception names the first absent view. With
+        // avatar_view present and fl_msg missing, the message names fl_msg, even if later views
+        // are missing too.
+        int id = R.id.avatar_view;
+        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
+        if (chatAvatarView != null) {
+            id = R.id.fl_msg;
+            BgBubbleLayout bgBubbleLayout = (BgBubbleLayout) ViewBindings.findChildViewById(view, id);
+            if (bgBubbleLayout != null) {
+                id = R.id.group_name;
+                GroupNameView groupNameView = (GroupNameView) ViewBindings.findChildViewById(view, id);
+                if (groupNameView != null) {
+                    id = R.id.iv_chat_bg;
+                    RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                    if (rtlImageView != null) {
+                        id = R.id.tv_txt;
+                        UrlSpanTextView urlSpanTextView = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
+                        if (urlSpanTextView != null) {
+                            id = R.id.win_left_down;
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (imageView != null) {
+                                id = R.id.win_left_up;
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (imageView2 != null) {
+                                    id = R.id.win_right_down;
+                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (imageView3 != null) {
+                                        id = R.id.win_right_up;
+                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        if (imageView4 != null) {
+                                            // The root itself must be a LinearLayout, or this cast
+                                            // throws ClassCastException.
+                                            return new ViewItemChatTxtBinding((LinearLayout) view, chatAvatarView, bgBubbleLayout, groupNameView, rtlImageView, urlSpanTextView, imageView, imageView2, imageView3, imageView4);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

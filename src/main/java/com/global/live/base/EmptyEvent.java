@@ -1,0 +1,7 @@
+package com.global.live.base;
+
+/**
+ * Carries no fields; receivers react to the event type alone.
+ */
+public class EmptyEvent {
+}

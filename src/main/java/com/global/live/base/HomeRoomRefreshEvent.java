@@ -1,0 +1,8 @@
+package com.global.live.base;
+
+/**
+ * Carries no fields; receivers react to the event type alone.
+ */
+public class HomeRoomRefreshEvent {
+    //刷新了首页房间
+}

@@ -1,0 +1,6 @@
+package com.global.live.event
+
+/**
+ * data is mutable and defaults to null, so receivers must handle its absence.
+ */
+class GameActionEvent(var data: String? = null)

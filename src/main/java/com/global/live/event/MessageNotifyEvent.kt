@@ -1,0 +1,6 @@
+package com.global.live.event
+
+/**
+ * 聊天消息通知的弹窗
+ */
+class MessageNotifyEvent

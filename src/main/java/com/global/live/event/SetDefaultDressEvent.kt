@@ -1,0 +1,6 @@
+package com.global.live.event
+
+/**
+ * Empty marker event; it carries no data.
+ */
+class SetDefaultDressEvent

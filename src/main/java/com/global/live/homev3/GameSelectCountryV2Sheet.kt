@@ -1,0 +1,20 @@
+package com.global.live.homev3
+
+import android.app.Activity
+import com.global.base.R
+import com.global.base.home.SelectKindView
+import com.global.base.home.sheet.SelectCountryV2Sheet
+
+class GameSelectCountryV2Sheet(activity: Activity, topOffset: Int) : SelectCountryV2Sheet(activity, topOffset) {
+    /**
+     * Supplies the game-styled kind view instead of the base one.
+     */
+    override fun getSelectKindView(): SelectKindView {
+        return GameSelectKindView(context)
+    }
+
+    override fun setViewStyle() {
+        // Skipped when rootContainer is null.
+        rootContainer?.setBackgroundResource(R.drawable.bg_select_country_light)
+    }
+}

@@ -1,0 +1,144 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.EmptyView;
+
+/**
+ * Holds all thirteen view references for R.layout.fragment_live_room_background. bind returns only
+ * when every one is found, so callers never need null checks on these fields. Two RecyclerViews,
+ * two tabs and two indicators come in pairs. The numbered fields map to ids in field order: tvTab1
+ * to tv_tab_1, indicator2 to indicator_2.
+ */
+public final class FragmentLiveRoomBackgroundBinding implements ViewBinding {
+    public final FrameLayout flButton;
+    public final EmptyView flEmpty;
+    public final FrameLayout flIndicator;
+    public final View indicator1;
+    public final View indicator2;
+    public final AppCompatImageView ivEnlarge;
+    public final LinearLayout llTab;
+    public final RecyclerView rvList;
+    public final RecyclerView rvPreview;
+    private final ConstraintLayout rootView;
+    public final AppCompatTextView tvButton;
+    public final AppCompatTextView tvTab1;
+    public final AppCompatTextView tvTab2;
+
+    /**
+     * Parameter order must match the field assignments below. Adjacent parameters share types (two
+     * FrameLayouts, two Views, two RecyclerViews, three AppCompatTextViews), so a swap here would
+     * still compile.
+     */
+    private FragmentLiveRoomBackgroundBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, EmptyView emptyView, FrameLayout frameLayout2, View view, View view2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+        this.rootView = constraintLayout;
+        this.flButton = frameLayout;
+        this.flEmpty = emptyView;
+        this.flIndicator = frameLayout2;
+        this.indicator1 = view;
+        this.indicator2 = view2;
+        this.ivEnlarge = appCompatImageView;
+        this.llTab = linearLayout;
+        this.rvList = recyclerView;
+        this.rvPreview = recyclerView2;
+        this.tvButton = appCompatTextView;
+        this.tvTab1 = appCompatTextView2;
+        this.tvTab2 = appCompatTextView3;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static FragmentLiveRoomBackgroundBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * viewGroup must be non-null when attachToParent is true. The inflater uses it only to resolve
+     * the root's layout params, and addView does the attaching.
+     */
+    public static FragmentLiveRoomBackgroundBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_live_room_background, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Children are checked one at a time in field order, and the nesting stops at the first null.
+     * id holds the id being checked, so with both tab texts absent the message names tv_tab_1, not
+     * tv_tab_2.
+     */
+    public static FragmentLiveRoomBackgroundBinding bind(View view) {
+        int id = R.id.fl_button;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (frameLayout != null) {
+            id = R.id.fl_empty;
+            EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, id);
+            if (emptyView != null) {
+                id = R.id.fl_indicator;
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                if (frameLayout2 != null) {
+                    id = R.id.indicator_1;
+                    // Indicators are kept as plain Views, so any view type carrying these ids
+                    // passes.
+                    View indicator1 = ViewBindings.findChildViewById(view, id);
+                    if (indicator1 != null) {
+                        id = R.id.indicator_2;
+                        View indicator2 = ViewBindings.findChildViewById(view, id);
+                        if (indicator2 != null) {
+                            id = R.id.iv_enlarge;
+                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                            if (appCompatImageView != null) {
+                                id = R.id.ll_tab;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                if (linearLayout != null) {
+                                    id = R.id.rv_list;
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                    if (recyclerView != null) {
+                                        id = R.id.rv_preview;
+                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                        if (recyclerView2 != null) {
+                                            id = R.id.tv_button;
+                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                            if (appCompatTextView != null) {
+                                                id = R.id.tv_tab_1;
+                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                if (appCompatTextView2 != null) {
+                                                    id = R.id.tv_tab_2;
+                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (appCompatTextView3 != null) {
+                                                        // Every child is non-null here. The root must be a
+                                                        // ConstraintLayout or this cast throws
+                                                        // ClassCastException.
+                                                        return new FragmentLiveRoomBackgroundBinding((ConstraintLayout) view, frameLayout, emptyView, frameLayout2, indicator1, indicator2, appCompatImageView, linearLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

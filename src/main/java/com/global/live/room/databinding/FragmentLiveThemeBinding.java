@@ -1,0 +1,54 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.base.refresh.BaseSmartRefreshLoadLayout;
+import com.global.live.room.R;
+
+/**
+ * Wraps R.layout.fragment_live_theme, whose only bound child is the refresh layout under a
+ * FrameLayout root.
+ */
+public final class FragmentLiveThemeBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final BaseSmartRefreshLoadLayout refreshlayout;
+
+    private FragmentLiveThemeBinding(FrameLayout frameLayout, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout) {
+        this.rootView = frameLayout;
+        this.refreshlayout = baseSmartRefreshLoadLayout;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static FragmentLiveThemeBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static FragmentLiveThemeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_live_theme, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static FragmentLiveThemeBinding bind(View view) {
+        // The single lookup uses R.id.refreshlayout directly instead of tracking an id. Renaming
+        // it means changing both this line and the exception below.
+        BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshlayout);
+        if (baseSmartRefreshLoadLayout != null) {
+            // The root cast to FrameLayout happens only after the refresh layout is found.
+            return new FragmentLiveThemeBinding((FrameLayout) view, baseSmartRefreshLoadLayout);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.refreshlayout)));
+    }
+}

@@ -1,0 +1,71 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.WebImageView;
+
+/**
+ * Binding for item_card_gift. The root is a LinearLayout, and tvCount, wivCardBg and wivGift are
+ * all required.
+ */
+public final class ItemCardGiftBinding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView tvCount;
+    public final WebImageView wivCardBg;
+    public final WebImageView wivGift;
+
+    private ItemCardGiftBinding(LinearLayout linearLayout, TextView textView, WebImageView webImageView, WebImageView webImageView2) {
+        this.rootView = linearLayout;
+        this.tvCount = textView;
+        this.wivCardBg = webImageView;
+        this.wivGift = webImageView2;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemCardGiftBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates without attaching, so the parent's layout params apply, then adds the view only
+     * when asked. A null parent with attachToParent true throws at addView.
+     */
+    public static ItemCardGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_card_gift, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ItemCardGiftBinding bind(View view) {
+        // If tv_count is absent, id still holds it when the nested checks fall through, so the
+        // message reports tv_count.
+        int id = R.id.tv_count;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+        if (textView != null) {
+            id = R.id.wiv_card_bg;
+            WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
+            if (webImageView != null) {
+                id = R.id.wiv_gift;
+                WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
+                if (webImageView2 != null) {
+                    return new ItemCardGiftBinding((LinearLayout) view, textView, webImageView, webImageView2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,66 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+
+/**
+ * Binding for item_detail_select_setting, with a FrameLayout root and two required children,
+ * ivSelect and tvSelect.
+ */
+public final class ItemDetailSelectSettingBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final ImageView ivSelect;
+    public final TextView tvSelect;
+
+    private ItemDetailSelectSettingBinding(FrameLayout frameLayout, ImageView imageView, TextView textView) {
+        this.rootView = frameLayout;
+        this.ivSelect = imageView;
+        this.tvSelect = textView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemDetailSelectSettingBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * attachToParent is applied after inflation, not by the inflater. With a null parent it must
+     * be false.
+     */
+    public static ItemDetailSelectSettingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_detail_select_setting, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ItemDetailSelectSettingBinding bind(View view) {
+        // On failure id names the first missing child: iv_select if both are absent, tv_select if
+        // only that one is.
+        int id = R.id.iv_select;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.id.tv_select;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            if (textView != null) {
+                // A root of any other type throws ClassCastException here.
+                return new ItemDetailSelectSettingBinding((FrameLayout) view, imageView, textView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

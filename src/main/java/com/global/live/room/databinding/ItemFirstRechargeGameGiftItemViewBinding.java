@@ -1,0 +1,67 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.FakeBoldTextView;
+
+/**
+ * Binding for item_first_recharge_game_gift_item_view. The ids match the downgrade variant's, so
+ * the layout name passed to inflate is what tells the two apart.
+ */
+public final class ItemFirstRechargeGameGiftItemViewBinding implements ViewBinding {
+    private final FrameLayout rootView;
+    public final ImageView ivFirstRechargeGift;
+    public final FakeBoldTextView tvFirstRechargeGift;
+
+    private ItemFirstRechargeGameGiftItemViewBinding(FrameLayout frameLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
+        this.rootView = frameLayout;
+        this.ivFirstRechargeGift = imageView;
+        this.tvFirstRechargeGift = fakeBoldTextView;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ItemFirstRechargeGameGiftItemViewBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * The view is inflated unattached so the parent's layout params still apply. Passing
+     * attachToParent true needs a non-null parent, or addView throws.
+     */
+    public static ItemFirstRechargeGameGiftItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(R.layout.item_first_recharge_game_gift_item_view, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    public static ItemFirstRechargeGameGiftItemViewBinding bind(View view) {
+        // If the image view is missing, id still holds iv_first_recharge_gift, and that is the
+        // name in the exception.
+        int id = R.id.iv_first_recharge_gift;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (imageView != null) {
+            id = R.id.tv_first_recharge_gift;
+            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (fakeBoldTextView != null) {
+                // The root is cast without a check, so a non-FrameLayout root throws
+                // ClassCastException.
+                return new ItemFirstRechargeGameGiftItemViewBinding((FrameLayout) view, imageView, fakeBoldTextView);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,105 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletLabelTextView;
+import com.global.live.widget.user.AvatarView;
+
+/**
+ * Holds the six required views of R.layout.item_gift_wall_detail_rank. An instance exists only
+ * once bind has found all of them, so every field is non-null.
+ */
+public final class ItemGiftWallDetailRankBinding implements ViewBinding {
+    @NonNull
+    public final AvatarView itemAvatar;
+    @NonNull
+    public final FakeBoldTextView tvHelpRank;
+    @NonNull
+    public final FilletLabelTextView tvItemBg;
+    @NonNull
+    public final FakeBoldTextView tvItemCnt;
+    @NonNull
+    public final FakeBoldTextView tvItemName;
+    @NonNull
+    public final FilletLabelTextView tvItemNaming;
+    @NonNull
+    private final FrameLayout rootView;
+
+    private ItemGiftWallDetailRankBinding(@NonNull FrameLayout rootView2, @NonNull AvatarView itemAvatar2, @NonNull FakeBoldTextView tvHelpRank2, @NonNull FilletLabelTextView tvItemBg2, @NonNull FakeBoldTextView tvItemCnt2, @NonNull FakeBoldTextView tvItemName2, @NonNull FilletLabelTextView tvItemNaming2) {
+        this.rootView = rootView2;
+        this.itemAvatar = itemAvatar2;
+        this.tvHelpRank = tvHelpRank2;
+        this.tvItemBg = tvItemBg2;
+        this.tvItemCnt = tvItemCnt2;
+        this.tvItemName = tvItemName2;
+        this.tvItemNaming = tvItemNaming2;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ItemGiftWallDetailRankBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    /**
+     * attachToParent true needs a non-null parent, since the root is added with parent.addView.
+     * The inflater itself never attaches, so it returns the root rather than the parent.
+     */
+    @NonNull
+    public static ItemGiftWallDetailRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_gift_wall_detail_rank, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemGiftWallDetailRankBinding bind(@NonNull View rootView2) {
+        // id tracks the view being looked up, so the exception names the first missing one. Later
+        // ids are not checked.
+        int id = R.id.item_avatar;
+        AvatarView itemAvatar2 = (AvatarView) ViewBindings.findChildViewById(rootView2, id);
+        if (itemAvatar2 != null) {
+            id = R.id.tv_help_rank;
+            FakeBoldTextView tvHelpRank2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+            if (tvHelpRank2 != null) {
+                id = R.id.tv_item_bg;
+                FilletLabelTextView tvItemBg2 = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
+                if (tvItemBg2 != null) {
+                    id = R.id.tv_item_cnt;
+                    FakeBoldTextView tvItemCnt2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                    if (tvItemCnt2 != null) {
+                        id = R.id.tv_item_name;
+                        FakeBoldTextView tvItemName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                        if (tvItemName2 != null) {
+                            id = R.id.tv_item_naming;
+                            FilletLabelTextView tvItemNaming2 = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
+                            if (tvItemNaming2 != null) {
+                                // A root that is not a FrameLayout fails here with
+                                // ClassCastException, after all six children were found.
+                                return new ItemGiftWallDetailRankBinding((FrameLayout) rootView2, itemAvatar2, tvHelpRank2, tvItemBg2, tvItemCnt2, tvItemName2, tvItemNaming2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,116 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.CommonTitleView;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletLinearLayout;
+
+/**
+ * Binding for sheet_live_center with seven required children under a FrameLayout root. No field
+ * can be null once an instance exists.
+ */
+public final class SheetLiveCenterBinding implements ViewBinding {
+    @NonNull
+    public final View dimView;
+    @NonNull
+    public final FilletLinearLayout layoutSheetDialog;
+    @NonNull
+    public final NestedScrollView scrollView;
+    @NonNull
+    public final CommonTitleView sheetTitleView;
+    @NonNull
+    private final FrameLayout rootView;
+    @NonNull
+    public final FakeBoldTextView tvSheetDesc;
+    @NonNull
+    public final FakeBoldTextView tvSheetDesc2;
+    @NonNull
+    public final FakeBoldTextView tvSheetDesc3;
+
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * The parameter names are shifted by one against the ids. tvSheetDesc2 carries tv_sheet_desc,
+     * tvSheetDesc22 carries tv_sheet_desc2, and tvSheetDesc32 carries tv_sheet_desc3. Renaming
+     * them can easily cross the three FakeBoldTextView arguments without a compile error.
+     */
+    private SheetLiveCenterBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull FilletLinearLayout layoutSheetDialog2, @NonNull NestedScrollView scrollView2, @NonNull CommonTitleView sheetTitleView2, @NonNull FakeBoldTextView tvSheetDesc2, @NonNull FakeBoldTextView tvSheetDesc22, @NonNull FakeBoldTextView tvSheetDesc32) {
+        this.rootView = rootView2;
+        this.dimView = dimView2;
+        this.layoutSheetDialog = layoutSheetDialog2;
+        this.scrollView = scrollView2;
+        this.sheetTitleView = sheetTitleView2;
+        this.tvSheetDesc = tvSheetDesc2;
+        this.tvSheetDesc2 = tvSheetDesc22;
+        this.tvSheetDesc3 = tvSheetDesc32;
+    }
+
+    @NonNull
+    public static SheetLiveCenterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SheetLiveCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The view is inflated detached, so bind always gets the root view itself. Attaching then
+        // happens by hand.
+        View root = inflater.inflate(R.layout.sheet_live_center, parent, false);
+        // parent must be non-null whenever attachToParent is true.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SheetLiveCenterBinding bind(@NonNull View rootView2) {
+        // id tracks the current lookup, so the exception names the first missing view in this
+        // order. Note that scrollView and sheetTitleView use camel-case ids, unlike the others.
+        int id = R.id.dim_view;
+        View dimView2 = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        if (dimView2 != null) {
+            id = R.id.layout_sheet_dialog;
+            FilletLinearLayout layoutSheetDialog2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+            if (layoutSheetDialog2 != null) {
+                id = R.id.scrollView;
+                NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView2, R.id.scrollView);
+                if (scrollView2 != null) {
+                    id = R.id.sheetTitleView;
+                    CommonTitleView sheetTitleView2 = (CommonTitleView) ViewBindings.findChildViewById(rootView2, R.id.sheetTitleView);
+                    if (sheetTitleView2 != null) {
+                        id = R.id.tv_sheet_desc;
+                        FakeBoldTextView tvSheetDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc);
+                        if (tvSheetDesc2 != null) {
+                            id = R.id.tv_sheet_desc2;
+                            FakeBoldTextView tvSheetDesc22 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc2);
+                            if (tvSheetDesc22 != null) {
+                                id = R.id.tv_sheet_desc3;
+                                FakeBoldTextView tvSheetDesc32 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc3);
+                                if (tvSheetDesc32 != null) {
+                                    // Throws ClassCastException if the layout root is not a
+                                    // FrameLayout.
+                                    return new SheetLiveCenterBinding((FrameLayout) rootView2, dimView2, layoutSheetDialog2, scrollView2, sheetTitleView2, tvSheetDesc2, tvSheetDesc22, tvSheetDesc32);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,75 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+
+/**
+ * Binding for R.layout.sheet_new_lucky_bag_guide. The root view must be a ConstraintLayout, or
+ * bind throws ClassCastException.
+ */
+public final class SheetNewLuckyBagGuideBinding implements ViewBinding {
+    @NonNull
+    public final AppCompatImageView ivArrow;
+    @NonNull
+    public final LinearLayout llContent;
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final AppCompatTextView tvButton;
+
+    private SheetNewLuckyBagGuideBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatImageView ivArrow2, @NonNull LinearLayout llContent2, @NonNull AppCompatTextView tvButton2) {
+        this.rootView = rootView2;
+        this.ivArrow = ivArrow2;
+        this.llContent = llContent2;
+        this.tvButton = tvButton2;
+    }
+
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SheetNewLuckyBagGuideBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SheetNewLuckyBagGuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sheet_new_lucky_bag_guide, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SheetNewLuckyBagGuideBinding bind(@NonNull View rootView2) {
+        int i = R.id.iv_arrow;
+        AppCompatImageView ivArrow2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
+        if (ivArrow2 != null) {
+            i = R.id.ll_content;
+            LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
+            if (llContent2 != null) {
+                i = R.id.tv_button;
+                AppCompatTextView tvButton2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+                if (tvButton2 != null) {
+                    return new SheetNewLuckyBagGuideBinding((ConstraintLayout) rootView2, ivArrow2, llContent2, tvButton2);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,107 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.fillet.FilletLinearLayout;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Holds the views of sheet_requesta_seat_swap. All fields are non-null after bind.
+ * layoutSheetDialog here is a descendant found by lookup, separate from the root.
+ */
+public final class SheetRequestaSeatSwapBinding implements ViewBinding {
+    @NonNull
+    private final FrameLayout rootView;
+    @NonNull
+    public final FilletTextView dialogCancel;
+    @NonNull
+    public final FilletTextView dialogConfirm;
+    @NonNull
+    public final View dimView;
+    @NonNull
+    public final ImageView ivNoMoreReminders;
+    @NonNull
+    public final FilletLinearLayout layoutSheetDialog;
+    @NonNull
+    public final FakeBoldTextView tvWouldLike;
+
+    private SheetRequestaSeatSwapBinding(@NonNull FrameLayout frameLayout, @NonNull FilletTextView filletTextView, @NonNull FilletTextView filletTextView2, @NonNull View view, @NonNull ImageView imageView, @NonNull FilletLinearLayout filletLinearLayout, @NonNull FakeBoldTextView fakeBoldTextView) {
+        this.rootView = frameLayout;
+        this.dialogCancel = filletTextView;
+        this.dialogConfirm = filletTextView2;
+        this.dimView = view;
+        this.ivNoMoreReminders = imageView;
+        this.layoutSheetDialog = filletLinearLayout;
+        this.tvWouldLike = fakeBoldTextView;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SheetRequestaSeatSwapBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SheetRequestaSeatSwapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent only provides LayoutParams during inflation. The inflated root, not the
+        // parent, is what gets bound, and it is attached afterwards only when attachToParent is
+        // true.
+        View root = inflater.inflate(R.layout.sheet_requesta_seat_swap, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SheetRequestaSeatSwapBinding bind(@NonNull View rootView2) {
+        View view = rootView2;
+        // Each search first stores its id in id. If a view is absent, the thrown message names
+        // that id and not a later one.
+        int id = R.id.dialog_cancel;
+        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        if (dialogCancel != null) {
+            id = R.id.dialog_confirm;
+            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            if (dialogConfirm != null) {
+                id = R.id.dim_view;
+                View dimView = ViewBindings.findChildViewById(view, id);
+                if (dimView != null) {
+                    id = R.id.iv_no_more_reminders;
+                    ImageView ivNoMoreReminders = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivNoMoreReminders != null) {
+                        id = R.id.layout_sheet_dialog;
+                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                        if (layoutSheetDialog != null) {
+                            id = R.id.tv_would_like;
+                            FakeBoldTextView tvWouldLike = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvWouldLike != null) {
+                                // Built only when all six views were found. The root must be a
+                                // FrameLayout, or the cast throws ClassCastException.
+                                return new SheetRequestaSeatSwapBinding((FrameLayout) view, dialogCancel, dialogConfirm, dimView, ivNoMoreReminders, layoutSheetDialog, tvWouldLike);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only through a null lookup. id holds the resource whose view was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

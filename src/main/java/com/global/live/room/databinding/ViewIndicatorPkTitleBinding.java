@@ -1,0 +1,72 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.widget.FakeBoldTextView;
+
+/**
+ * Binds view_indicator_pk_title: a FrameLayout root holding one required title view.
+ */
+public final class ViewIndicatorPkTitleBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final FakeBoldTextView title;
+
+  private ViewIndicatorPkTitleBinding(@NonNull FrameLayout rootView,
+      @NonNull FakeBoldTextView title) {
+    this.rootView = rootView;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewIndicatorPkTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewIndicatorPkTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. Attachment is done below, once, and needs a non-null
+    // parent when attachToParent is true.
+    View root = inflater.inflate(R.layout.view_indicator_pk_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewIndicatorPkTitleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The title is searched among the root's descendants, not the root itself.
+      id = R.id.title;
+      FakeBoldTextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ViewIndicatorPkTitleBinding((FrameLayout) rootView, title);
+    }
+    // Reached only through the break, with id naming the missing title.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.ui.live.view.LiveMsgView;
+import com.global.live.widget.fillet.FilletConstraintLayout;
+import com.global.live.widget.fillet.FilletTextView;
+
+/**
+ * Binding for view_live_bullet_item_room_box. liveMsgView and liveMsgViewClick are two separate
+ * views found by different ids, and both are required along with tvButton.
+ */
+public final class ViewLiveBulletItemRoomBoxBinding implements ViewBinding {
+    @NonNull
+    public final LiveMsgView liveMsgView;
+    @NonNull
+    public final TextView liveMsgViewClick;
+    @NonNull
+    private final FilletConstraintLayout rootView;
+    @NonNull
+    public final FilletTextView tvButton;
+
+    private ViewLiveBulletItemRoomBoxBinding(@NonNull FilletConstraintLayout filletConstraintLayout, @NonNull LiveMsgView liveMsgView, @NonNull TextView textView, @NonNull FilletTextView filletTextView) {
+        this.rootView = filletConstraintLayout;
+        this.liveMsgView = liveMsgView;
+        this.liveMsgViewClick = textView;
+        this.tvButton = filletTextView;
+    }
+
+    @NonNull
+    public static ViewLiveBulletItemRoomBoxBinding bind(@NonNull View view) {
+        int id = R.id.live_msg_view;
+        LiveMsgView liveMsgView = (LiveMsgView) ViewBindings.findChildViewById(view, id);
+        if (liveMsgView != null) {
+            id = R.id.live_msg_view_click;
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+            if (textView != null) {
+                id = R.id.tv_button;
+                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                if (filletTextView != null) {
+                    return new ViewLiveBulletItemRoomBoxBinding((FilletConstraintLayout) view, liveMsgView, textView, filletTextView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static ViewLiveBulletItemRoomBoxBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ViewLiveBulletItemRoomBoxBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.view_live_bullet_item_room_box, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public FilletConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,109 @@
+package com.global.live.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.global.live.room.R;
+import com.global.live.ui.live.view.LiveMsgView;
+import com.global.live.widget.BgBubbleLayout;
+import com.global.live.widget.RtlImageView;
+
+/**
+ * Binding for view_live_bullet_item_room_gift_badge: a FrameLayout root holding the fl_msg bubble,
+ * the iv_live_bullet image, live_msg_view and four win_ corner images, all required.
+ */
+public final class ViewLiveBulletItemRoomGiftBadgeBinding implements ViewBinding {
+    @NonNull
+    public final BgBubbleLayout flMsg;
+    @NonNull
+    public final RtlImageView ivLiveBullet;
+    @NonNull
+    public final LiveMsgView liveMsgView;
+    @NonNull
+    private final FrameLayout rootView;
+    @NonNull
+    public final ImageView winLeftDown;
+    @NonNull
+    public final ImageView winLeftUp;
+    @NonNull
+    public final ImageView winRightDown;
+    @NonNull
+    public final ImageView winRightUp;
+
+    /**
+     * The four ImageView arguments are positional: left-down, left-up, right-down, right-up.
+     * Swapping them still compiles but wires the wrong corner image to each field.
+     */
+    private ViewLiveBulletItemRoomGiftBadgeBinding(@NonNull FrameLayout frameLayout, @NonNull BgBubbleLayout bgBubbleLayout, @NonNull RtlImageView rtlImageView, @NonNull LiveMsgView liveMsgView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4) {
+        this.rootView = frameLayout;
+        this.flMsg = bgBubbleLayout;
+        this.ivLiveBullet = rtlImageView;
+        this.liveMsgView = liveMsgView;
+        this.winLeftDown = imageView;
+        this.winLeftUp = imageView2;
+        this.winRightDown = imageView3;
+        this.winRightUp = imageView4;
+    }
+
+    @NonNull
+    public static ViewLiveBulletItemRoomGiftBadgeBinding bind(@NonNull View view) {
+        int id = R.id.fl_msg;
+        BgBubbleLayout bgBubbleLayout = (BgBubbleLayout) ViewBindings.findChildViewById(view, id);
+        if (bgBubbleLayout != null) {
+            id = R.id.iv_live_bullet;
+            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
+            if (rtlImageView != null) {
+                id = R.id.live_msg_view;
+                LiveMsgView liveMsgView = (LiveMsgView) ViewBindings.findChildViewById(view, id);
+                if (liveMsgView != null) {
+                    id = R.id.win_left_down;
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (imageView != null) {
+                        id = R.id.win_left_up;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (imageView2 != null) {
+                            id = R.id.win_right_down;
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (imageView3 != null) {
+                                id = R.id.win_right_up;
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (imageView4 != null) {
+                                    return new ViewLiveBulletItemRoomGiftBadgeBinding((FrameLayout) view, bgBubbleLayout, rtlImageView, liveMsgView, imageView, imageView2, imageView3, imageView4);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static ViewLiveBulletItemRoomGiftBadgeBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ViewLiveBulletItemRoomGiftBadgeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.view_live_bullet_item_room_gift_badge, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+}

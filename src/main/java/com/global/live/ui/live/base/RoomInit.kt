@@ -1,0 +1,20 @@
+package com.global.live.ui.live.base
+
+//房间的初始化
+class RoomInit {
+
+    companion object {
+
+        /**
+         * Process-wide holders; a null roomInstance makes the heart manager stop its loop.
+         */
+        var roomInstance: BaseRoomInstance? = null
+        var roomHeartManager: BaseRoomHeartManager? = null
+
+        @JvmStatic
+        fun init(roomInstance: BaseRoomInstance, roomHeartManager : BaseRoomHeartManager){
+            this.roomInstance = roomInstance
+            this.roomHeartManager = roomHeartManager
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.global.live.ui.live.event
+
+/**
+ * No payload; anything a receiver needs must come from elsewhere.
+ */
+class RefreshDiscountEvent

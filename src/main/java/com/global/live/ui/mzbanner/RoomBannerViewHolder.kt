@@ -1,0 +1,15 @@
+package com.global.live.ui.mzbanner
+
+import com.global.base.json.live.LiveBannerJson
+import com.global.live.app.R
+import com.global.live.ui.home.BannerViewHolder
+
+/**
+ * Binding comes from BannerViewHolder; only the layout differs from RoomSmallBannerViewHolder.
+ */
+class RoomBannerViewHolder : BannerViewHolder<LiveBannerJson>() {
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_live_room_banner
+    }
+}

@@ -1,0 +1,5 @@
+package com.global.live.ui.post;
+
+public interface RefreshCallback {
+    void finishRefresh();
+}

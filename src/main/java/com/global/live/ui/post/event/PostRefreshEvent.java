@@ -1,0 +1,7 @@
+package com.global.live.ui.post.event;
+
+public class PostRefreshEvent {
+
+    public PostRefreshEvent() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.global.live.ui.webview.data;
+
+public class JSEvent implements JSData {
+    public String otype;
+    public String action;
+    public String data;
+}

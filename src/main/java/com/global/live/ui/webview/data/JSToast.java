@@ -1,0 +1,5 @@
+package com.global.live.ui.webview.data;
+
+public class JSToast implements JSData{
+    public String text;
+}

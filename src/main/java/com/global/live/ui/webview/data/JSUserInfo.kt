@@ -1,0 +1,7 @@
+package com.global.live.ui.webview.data
+
+class JSUserInfo {
+
+    @JvmField
+    var mid: Long? = null
+}

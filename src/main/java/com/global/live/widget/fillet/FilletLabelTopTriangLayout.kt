@@ -1,0 +1,38 @@
+package com.global.live.widget.fillet
+
+import android.content.Context
+import android.graphics.Canvas
+import android.util.AttributeSet
+
+/**
+ * 带三角形角标
+ *
+ */
+open class FilletLabelTopTriangLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : RatioLayout(context, attrs, defStyleAttr) {
+
+    /**
+     * Must be created before init, which passes the attributes to it.
+     */
+    val filletViewModel = FilletViewLableTopTriangleModel(this)
+
+    init {
+        // ViewGroups skip onDraw by default. Without this, the triangle label never draws.
+        setWillNotDraw(false)
+        filletViewModel.initAttributeSet(attrs)
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        filletViewModel.onSizeChanged(w, h, oldw, oldh)
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        // Children draw after onDraw, so they cover the label where they overlap.
+        filletViewModel.onDraw(canvas)
+        super.onDraw(canvas)
+    }
+
+
+}

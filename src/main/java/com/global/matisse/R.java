@@ -1,0 +1,6 @@
+package com.global.matisse;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.solvevio.analytics;
+
+public final class R {
+
+    private R() {
+
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.solvevio.auth.google;
+
+public final class R {
+    private R() {
+    }
+}

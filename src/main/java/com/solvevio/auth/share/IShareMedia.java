@@ -1,0 +1,7 @@
+package com.solvevio.auth.share;
+
+/**
+ * Marker type for share payloads. TwitterShare picks its handler with instanceof.
+ */
+public interface IShareMedia {
+}

@@ -1,0 +1,6 @@
+package com.solvevio.auth.tiktok;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solvevio.auth.twitter;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.solvevio.daemon;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvevio.delegate;
+
+/**
+ * Marker interface with no members; ProcessDelegate implements it.
+ */
+public interface ApplicationDelegate {
+}

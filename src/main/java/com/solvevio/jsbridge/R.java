@@ -1,0 +1,6 @@
+package com.solvevio.jsbridge;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.solvevio.network;
+
+/**
+ * Declares no members, so an instance carries no data.
+ */
+public class EmptyData {
+}

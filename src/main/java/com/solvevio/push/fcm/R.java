@@ -1,0 +1,6 @@
+package com.solvevio.push.fcm;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,4 @@
+package com.solvevio.webview;
+
+public class PackageInfo {
+}

@@ -1,0 +1,5 @@
+package com.solvevio.webview;
+
+public class RequestExtras {
+    public final static String PageRefer = "_page_refer";
+}

@@ -1,0 +1,7 @@
+package com.solvevio.webview.hook;
+
+import android.webkit.WebView;
+
+public interface WebViewHook {
+  void hook(final WebView webView);
+}

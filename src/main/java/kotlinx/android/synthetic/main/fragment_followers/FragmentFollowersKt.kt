@@ -1,0 +1,18 @@
+package kotlinx.android.synthetic.main.fragment_followers
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.global.live.app.R
+import com.global.live.base.refresh.BaseSmartRefreshLoadLayout
+import com.kanyun.kace.AndroidExtensionsBase
+
+/**
+ * Typed BaseSmartRefreshLoadLayout here, unlike fragment_focus, so the imported package decides
+ * the returned class.
+ */
+private val AndroidExtensionsBase.refreshLayout: BaseSmartRefreshLoadLayout inline get() = findViewByIdCached(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+
+val Activity.refreshLayout: BaseSmartRefreshLoadLayout
+    get() = (this as AndroidExtensionsBase).refreshLayout
+
+val Fragment.refreshLayout: BaseSmartRefreshLoadLayout get() = (this as AndroidExtensionsBase).refreshLayout

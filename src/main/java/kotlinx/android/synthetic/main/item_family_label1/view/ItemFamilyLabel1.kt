@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.item_family_label1.view
+
+import android.view.View
+import android.widget.TextView
+import com.global.live.app.R
+import com.global.live.widget.fillet.FilletLayout
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * The lookup runs on every read, and the names clash with the item_family_label view getters if
+ * both are imported.
+ */
+val View.root: FilletLayout
+  get() = KaceViewUtils.findViewById(this, R.id.root, FilletLayout::class.java)
+val View.tv_tag: TextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv_tag, TextView::class.java)

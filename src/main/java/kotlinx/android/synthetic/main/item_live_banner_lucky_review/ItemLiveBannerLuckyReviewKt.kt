@@ -1,0 +1,45 @@
+package kotlinx.android.synthetic.main.item_live_banner_lucky_review
+
+import android.app.Activity
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.global.live.room.R
+import com.global.live.ui.live.view.LuckyGiftActivationLayout
+import com.kanyun.kace.AndroidExtensionsBase
+
+private val AndroidExtensionsBase.iv_lucky_gift_bg: ImageView
+  get() = findViewByIdCached(this, R.id.iv_lucky_gift_bg, ImageView::class.java)
+
+val Activity.iv_lucky_gift_bg: ImageView
+  get() {
+    // The cast throws ClassCastException unless this Activity implements AndroidExtensionsBase.
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.iv_lucky_gift_bg, ImageView::class.java)
+  }
+
+val Fragment.iv_lucky_gift_bg: ImageView
+  get() {
+    // The cast throws ClassCastException unless this Fragment implements AndroidExtensionsBase.
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.iv_lucky_gift_bg, ImageView::class.java)
+  }
+
+private val AndroidExtensionsBase.luckyGiftActivationLayout1: LuckyGiftActivationLayout
+  get() = findViewByIdCached(this, R.id.luckyGiftActivationLayout1, LuckyGiftActivationLayout::class.java)
+
+/**
+ * This accessor shares the host cast rule with iv_lucky_gift_bg, and the found view must be a
+ * LuckyGiftActivationLayout.
+ */
+val Activity.luckyGiftActivationLayout1: LuckyGiftActivationLayout
+  get() {
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.luckyGiftActivationLayout1, LuckyGiftActivationLayout::class.java)
+  }
+
+val Fragment.luckyGiftActivationLayout1: LuckyGiftActivationLayout
+  get() {
+    // The cast throws ClassCastException unless this Fragment implements AndroidExtensionsBase.
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.luckyGiftActivationLayout1, LuckyGiftActivationLayout::class.java)
+  }

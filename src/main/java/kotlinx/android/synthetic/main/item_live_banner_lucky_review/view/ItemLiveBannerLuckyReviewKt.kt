@@ -1,0 +1,19 @@
+package kotlinx.android.synthetic.main.item_live_banner_lucky_review.view
+
+import android.view.View
+import android.widget.ImageView
+import com.global.live.room.R
+import com.global.live.ui.live.view.LuckyGiftActivationLayout
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Each access repeats the lookup with the receiver view as the root.
+ */
+val View.iv_lucky_gift_bg: ImageView
+  get() = KaceViewUtils.findViewById(this, R.id.iv_lucky_gift_bg, ImageView::class.java)
+
+/**
+ * Each access repeats the lookup, and the found view must be a LuckyGiftActivationLayout.
+ */
+val View.luckyGiftActivationLayout1: LuckyGiftActivationLayout
+  get() = KaceViewUtils.findViewById(this, R.id.luckyGiftActivationLayout1, LuckyGiftActivationLayout::class.java)

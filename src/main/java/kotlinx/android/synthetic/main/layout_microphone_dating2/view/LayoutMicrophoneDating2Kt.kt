@@ -1,0 +1,84 @@
+package kotlinx.android.synthetic.main.layout_microphone_dating2.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import com.global.live.room.R
+import com.global.live.ui.live.mic.MicrophoneNickContainer2
+import com.global.live.widget.FakeBoldTextView
+import com.global.live.widget.StretchedImageView
+import com.global.live.widget.fillet.FilletImageView
+import com.global.live.widget.fillet.FilletLabelTextView
+import com.global.live.widget.fillet.FilletTextView
+import com.global.live.widget.fillet.RatioLayout
+import com.global.live.widget.pag.RatioPAGImageView
+import com.global.live.widget.user.LiveAvatarView
+import com.kanyun.kace.KaceViewUtils
+import org.libpag.PAGImageView
+
+/**
+ * Each property has a getter and no backing field, so every read calls KaceViewUtils.findViewById
+ * again with this view as the root. Keep a local reference when the same child is touched several
+ * times in one pass.
+ */
+val View.iv_lottie_voice : RatioPAGImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.iv_lottie_voice,  RatioPAGImageView::class.java)
+
+val View.rl_avatar : RatioLayout 
+  get() = KaceViewUtils.findViewById(this, R.id.rl_avatar,  RatioLayout::class.java)
+
+val View.fl_avatar_stroke : FilletTextView 
+  get() = KaceViewUtils.findViewById(this, R.id.fl_avatar_stroke,  FilletTextView::class.java)
+
+val View.avatar_view : LiveAvatarView 
+  get() = KaceViewUtils.findViewById(this, R.id.avatar_view,  LiveAvatarView::class.java)
+
+val View.iv_empty : FilletImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.iv_empty,  FilletImageView::class.java)
+
+val View.rl_avatar_crown : RatioLayout 
+  get() = KaceViewUtils.findViewById(this, R.id.rl_avatar_crown,  RatioLayout::class.java)
+
+val View.wiv_avatar_ext : ImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.wiv_avatar_ext,  ImageView::class.java)
+
+/**
+ * emoji_view is a plain ImageView here but a RatioImageView in the dating3 bindings. The class
+ * passed and the declared type should agree with what this layout inflates under that id.
+ */
+val View.emoji_view : ImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.emoji_view,  ImageView::class.java)
+
+val View.iv_up_mic : PAGImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.iv_up_mic,  PAGImageView::class.java)
+
+val View.luck_gift_get_ani : PAGImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.luck_gift_get_ani,  PAGImageView::class.java)
+
+val View.view_avatar_stroke_bottom : View 
+  get() = KaceViewUtils.findViewById(this, R.id.view_avatar_stroke_bottom,  View::class.java)
+
+val View.tv_scoreboard : FilletLabelTextView 
+  get() = KaceViewUtils.findViewById(this, R.id.tv_scoreboard,  FilletLabelTextView::class.java)
+
+val View.ll_nick_container : LinearLayout 
+  get() = KaceViewUtils.findViewById(this, R.id.ll_nick_container,  LinearLayout::class.java)
+
+val View.nick_container : MicrophoneNickContainer2 
+  get() = KaceViewUtils.findViewById(this, R.id.nick_container,  MicrophoneNickContainer2::class.java)
+
+/**
+ * This is a plain LinearLayout, while dating3 declares FilletLabelLinearLayout for the same id.
+ * Code shared by both layouts should not assume the fillet type.
+ */
+val View.ll_cardiac_value : LinearLayout 
+  get() = KaceViewUtils.findViewById(this, R.id.ll_cardiac_value,  LinearLayout::class.java)
+
+val View.tv_cardiac_value : FakeBoldTextView 
+  get() = KaceViewUtils.findViewById(this, R.id.tv_cardiac_value,  FakeBoldTextView::class.java)
+
+val View.tv_mic_tag : FilletLabelTextView 
+  get() = KaceViewUtils.findViewById(this, R.id.tv_mic_tag,  FilletLabelTextView::class.java)
+
+val View.iv_mic_off : StretchedImageView 
+  get() = KaceViewUtils.findViewById(this, R.id.iv_mic_off,  StretchedImageView::class.java)

@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.sheet_dress_up_entrance_apng_view.view
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.global.live.app.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Each access calls KaceViewUtils.findViewById on the receiver again; keep the result in a local
+ * when it is read repeatedly.
+ */
+public val View.dim_view: View
+    inline get() = KaceViewUtils.findViewById(this, R.id.dim_view, View::class.java)
+
+public val View.layout_sheet_dialog: FrameLayout
+    inline get() = KaceViewUtils.findViewById(this, R.id.layout_sheet_dialog,
+            FrameLayout::class.java)
+
+public val View.iv_apng: ImageView
+    inline get() = KaceViewUtils.findViewById(this, R.id.iv_apng, ImageView::class.java)
+
+public val View.iv_close: ImageView
+    inline get() = KaceViewUtils.findViewById(this, R.id.iv_close, ImageView::class.java)

@@ -1,0 +1,21 @@
+package kotlinx.android.synthetic.main.sheet_high_rich_user_confirm.view
+
+import android.view.View
+import android.widget.ImageView
+
+import com.global.live.app.R
+import com.global.live.widget.fillet.FilletTextView
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Names and ids match the sheet_high_rich_user view package, so using these names with both
+ * packages imported is ambiguous.
+ */
+val View.tv_submit: FilletTextView
+    get() = KaceViewUtils.findViewById(this, R.id.tv_submit, FilletTextView::class.java)
+val View.tv_message: FilletTextView
+    get() = KaceViewUtils.findViewById(this, R.id.tv_message, FilletTextView::class.java)
+val View.iv_close: ImageView
+    get() = KaceViewUtils.findViewById(this, R.id.iv_close, ImageView::class.java)
+val View.dim_view: View
+    get() = KaceViewUtils.findViewById(this, R.id.dim_view, View::class.java)

@@ -1,0 +1,18 @@
+package kotlinx.android.synthetic.main.view_chat_reception_filter_item_layout.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.global.live.app.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * These View forms call KaceViewUtils.findViewById, not the findViewByIdCached used by the
+ * Activity and Fragment forms.
+ */
+public inline val View.iv_filter_icon: ImageView
+	get() = KaceViewUtils.findViewById(this, R.id.iv_filter_icon, ImageView::class.java)
+
+public inline val View.tv_filter_title: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_filter_title,
+	TextView::class.java)

@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.view_item_chat_user_replay
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.global.live.app.R
+import com.kanyun.kace.AndroidExtensionsBase
+
+private val AndroidExtensionsBase.content: TextView
+  get() = findViewByIdCached(this, R.id.content, TextView::class.java)
+
+/**
+ * The cast to AndroidExtensionsBase throws ClassCastException for an Activity that does not
+ * implement it.
+ */
+val Activity.content: TextView
+  get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.content, TextView::class.java)
+
+val Fragment.content: TextView
+  get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.content, TextView::class.java)
