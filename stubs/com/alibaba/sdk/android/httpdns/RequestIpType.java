@@ -1,0 +1,7 @@
+// Stand-in for Aliyun HTTPDNS (com.alibaba.sdk.android.httpdns, not served here): lookups hand on
+// to the system resolver.
+package com.alibaba.sdk.android.httpdns;
+
+public enum RequestIpType {
+    v4, v6, both, auto
+}

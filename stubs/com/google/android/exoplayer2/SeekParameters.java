@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses).
+package com.google.android.exoplayer2;
+
+public final class SeekParameters {
+    public static final SeekParameters CLOSEST_SYNC = new SeekParameters();
+}

@@ -1,0 +1,15 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses).
+package com.google.android.exoplayer2.metadata.id3;
+
+public final class ChapterFrame extends Id3Frame {
+    public String chapterId;
+    public int startTimeMs;
+    public int endTimeMs;
+    public long startOffset;
+    public long endOffset;
+
+    public ChapterFrame() {
+        super("CHAP");
+    }
+}

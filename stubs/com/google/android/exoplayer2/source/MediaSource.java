@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses).
+package com.google.android.exoplayer2.source;
+
+public interface MediaSource {
+    final class MediaPeriodId {
+    }
+
+    Object getTag();
+}

@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses).
+package com.google.android.exoplayer2.trackselection;
+
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.source.TrackGroup;
+
+public interface TrackSelection {
+    interface Factory {
+    }
+
+    TrackGroup getTrackGroup();
+
+    int length();
+
+    Format getFormat(int index);
+
+    int indexOf(int indexInTrackGroup);
+}

@@ -1,0 +1,13 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses).
+package com.google.android.exoplayer2.upstream;
+
+import java.io.IOException;
+
+public final class Loader {
+    public static final class UnexpectedLoaderException extends IOException {
+        public UnexpectedLoaderException(Throwable cause) {
+            super(cause);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses). The stand-in player's cache holds nothing.
+package com.google.android.exoplayer2.upstream.cache;
+
+public interface Cache {
+}

@@ -1,0 +1,18 @@
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer2; the served 2.14/2.19 lack the 2.11
+// API the code uses).
+package com.google.android.exoplayer2.upstream.cache;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+
+public final class CacheDataSourceFactory implements DataSource.Factory {
+    private final DataSource.Factory upstreamFactory;
+
+    public CacheDataSourceFactory(Cache cache, DataSource.Factory upstreamFactory, int flags) {
+        this.upstreamFactory = upstreamFactory;
+    }
+
+    @Override
+    public DataSource createDataSource() {
+        return upstreamFactory.createDataSource();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Huawei IAP (com.huawei.hms.iap and the HMS types it returns; Huawei repo only, not
+// served here): there is no HMS Core, so the payment environment is never ready, nothing can be
+// bought and nothing is owned: every purchase answers unpaid.
+package com.huawei.hms.iap.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OwnedPurchasesResult {
+    public List<String> getInAppPurchaseDataList() {
+        return new ArrayList<>();
+    }
+
+    public List<String> getInAppSignature() {
+        return new ArrayList<>();
+    }
+
+    public String getSignatureAlgorithm() {
+        return null;
+    }
+}

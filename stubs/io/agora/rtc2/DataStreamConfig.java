@@ -1,0 +1,7 @@
+// Stand-in for the Agora RTC SDK (io.agora.rtc2; the served jar needs native libraries).
+package io.agora.rtc2;
+
+public class DataStreamConfig {
+    public boolean syncWithAudio;
+    public boolean ordered;
+}

@@ -1,0 +1,130 @@
+// Stand-in for libpag's PAGImageView (org.libpag; the served AAR renders through native libraries): a
+// plain view that draws nothing. It keeps its composition and settings; play() raises
+// onAnimationStart and, when the repeat count is finite, onAnimationEnd on the main thread, as a
+// composition of no length would.
+package org.libpag;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+
+public class PAGImageView extends View {
+    public interface PAGImageViewListener {
+        void onAnimationStart(PAGImageView view);
+
+        void onAnimationEnd(PAGImageView view);
+
+        void onAnimationCancel(PAGImageView view);
+
+        void onAnimationRepeat(PAGImageView view);
+
+        void onAnimationUpdate(PAGImageView view);
+    }
+
+    private final ArrayList<PAGImageViewListener> listeners = new ArrayList<>();
+    private PAGComposition composition;
+    private String path;
+    private int repeatCount = 1;
+    private int scaleMode = PAGScaleMode.LetterBox;
+    private boolean playing;
+    private int currentFrame;
+
+    public PAGImageView(Context context) {
+        super(context);
+    }
+
+    public PAGImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PAGImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public PAGComposition getComposition() {
+        return composition;
+    }
+
+    public void setComposition(PAGComposition composition) {
+        this.composition = composition;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+        composition = PAGFile.Load(path);
+    }
+
+    public int getRepeatCount() {
+        return repeatCount;
+    }
+
+    public void setRepeatCount(int repeatCount) {
+        this.repeatCount = repeatCount;
+    }
+
+    public int getScaleMode() {
+        return scaleMode;
+    }
+
+    public void setScaleMode(int scaleMode) {
+        this.scaleMode = scaleMode;
+    }
+
+    public int getCurrentFrame() {
+        return currentFrame;
+    }
+
+    public void setCurrentFrame(int currentFrame) {
+        this.currentFrame = currentFrame;
+    }
+
+    public void addListener(PAGImageViewListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(PAGImageViewListener listener) {
+        listeners.remove(listener);
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void play() {
+        playing = true;
+        for (PAGImageViewListener l : new ArrayList<>(listeners)) {
+            l.onAnimationStart(this);
+        }
+        if (repeatCount > 0) {
+            post(() -> {
+                if (playing) {
+                    playing = false;
+                    for (PAGImageViewListener l : new ArrayList<>(listeners)) {
+                        l.onAnimationEnd(this);
+                    }
+                }
+            });
+        }
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public void stop() {
+        if (playing) {
+            playing = false;
+            for (PAGImageViewListener l : new ArrayList<>(listeners)) {
+                l.onAnimationCancel(this);
+            }
+        }
+    }
+}

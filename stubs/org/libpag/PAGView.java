@@ -1,0 +1,134 @@
+// Stand-in for libpag's PAGView (org.libpag; the served AAR renders through native libraries): a
+// plain view that draws nothing. It keeps its composition and settings; play() raises
+// onAnimationStart and, when the repeat count is finite, onAnimationEnd on the main thread, as a
+// composition of no length would.
+package org.libpag;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.ArrayList;
+
+public class PAGView extends View {
+    public interface PAGViewListener {
+        void onAnimationStart(PAGView view);
+
+        void onAnimationEnd(PAGView view);
+
+        void onAnimationCancel(PAGView view);
+
+        void onAnimationRepeat(PAGView view);
+
+        void onAnimationUpdate(PAGView view);
+    }
+
+    private final ArrayList<PAGViewListener> listeners = new ArrayList<>();
+    private PAGComposition composition;
+    private String path;
+    private int repeatCount = 1;
+    private int scaleMode = PAGScaleMode.LetterBox;
+    private boolean playing;
+    private double progress;
+
+    public PAGView(Context context) {
+        super(context);
+    }
+
+    public PAGView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PAGView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void onResume() {
+    }
+
+    public PAGComposition getComposition() {
+        return composition;
+    }
+
+    public void setComposition(PAGComposition composition) {
+        this.composition = composition;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public boolean setPath(String path) {
+        this.path = path;
+        composition = PAGFile.Load(path);
+        return composition != null;
+    }
+
+    public int getRepeatCount() {
+        return repeatCount;
+    }
+
+    public void setRepeatCount(int repeatCount) {
+        this.repeatCount = repeatCount;
+    }
+
+    public int getScaleMode() {
+        return scaleMode;
+    }
+
+    public void setScaleMode(int scaleMode) {
+        this.scaleMode = scaleMode;
+    }
+
+    public double getProgress() {
+        return progress;
+    }
+
+    public void setProgress(double progress) {
+        this.progress = progress;
+    }
+
+    public void addListener(PAGViewListener listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    public void removeListener(PAGViewListener listener) {
+        listeners.remove(listener);
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void play() {
+        playing = true;
+        for (PAGViewListener l : new ArrayList<>(listeners)) {
+            l.onAnimationStart(this);
+        }
+        if (repeatCount > 0) {
+            post(() -> {
+                if (playing) {
+                    playing = false;
+                    for (PAGViewListener l : new ArrayList<>(listeners)) {
+                        l.onAnimationEnd(this);
+                    }
+                }
+            });
+        }
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public void stop() {
+        if (playing) {
+            playing = false;
+            for (PAGViewListener l : new ArrayList<>(listeners)) {
+                l.onAnimationCancel(this);
+            }
+        }
+    }
+}
