@@ -34,6 +34,50 @@ BUILD = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else "target")
 AAR_CLASSES = os.path.join(os.path.dirname(os.path.abspath(__file__)), "aar-classes")
 
 
+# SmartRefreshLayout (io.github.scwang90 2.x) is built against the old support library and needs the
+# androidx names its Gradle users get from jetifier: the class names in its constant pools are
+# rewritten to these (nested classes follow their outer class).
+JETIFY = {
+    "android/support/annotation/": "androidx/annotation/",
+    "android/support/design/widget/AppBarLayout": "com/google/android/material/appbar/AppBarLayout",
+    "android/support/design/widget/CoordinatorLayout": "androidx/coordinatorlayout/widget/CoordinatorLayout",
+    "android/support/v4/app/Fragment": "androidx/fragment/app/Fragment",
+    "android/support/v4/content/ContextCompat": "androidx/core/content/ContextCompat",
+    "android/support/v4/view/NestedScrolling": "androidx/core/view/NestedScrolling",
+    "android/support/v4/view/ScrollingView": "androidx/core/view/ScrollingView",
+    "android/support/v4/view/ViewCompat": "androidx/core/view/ViewCompat",
+    "android/support/v4/view/ViewPager": "androidx/viewpager/widget/ViewPager",
+    "android/support/v4/widget/NestedScrollView": "androidx/core/widget/NestedScrollView",
+    "android/support/v7/widget/RecyclerView": "androidx/recyclerview/widget/RecyclerView",
+}
+JETIFY_RE = re.compile("|".join(re.escape(k) for k in JETIFY))
+
+
+def jetify(data):
+    """Rewrites the Utf8 entries of a class file's constant pool with JETIFY."""
+    if b"android/support/" not in data:
+        return data
+    out = bytearray(data[:10])
+    count = struct.unpack(">H", data[8:10])[0]
+    i, n = 10, 1
+    sizes = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 9: 4, 10: 4, 11: 4, 12: 4, 15: 3, 16: 2, 17: 4, 18: 4,
+             19: 2, 20: 2}
+    while n < count:
+        tag = data[i]
+        if tag == 1:
+            length = struct.unpack(">H", data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + length].decode("latin-1")
+            text = JETIFY_RE.sub(lambda m: JETIFY[m.group(0)], text).encode("latin-1")
+            out += bytes([1]) + struct.pack(">H", len(text)) + text
+            i += 3 + length
+        else:
+            out += data[i:i + 1 + sizes[tag]]
+            i += 1 + sizes[tag]
+        n += 2 if tag in (5, 6) else 1
+    out += data[i:]
+    return bytes(out)
+
+
 def unpack_classes(jar_bytes_or_path, dest, prefix):
     with zipfile.ZipFile(jar_bytes_or_path) as jar:
         for name in jar.namelist():
@@ -47,7 +91,7 @@ def unpack_classes(jar_bytes_or_path, dest, prefix):
                 if not os.path.exists(out):
                     os.makedirs(os.path.dirname(out), exist_ok=True)
                     with open(out, "wb") as f:
-                        f.write(jar.read(name))
+                        f.write(jetify(jar.read(name)) if name.startswith("com/scwang/") else jar.read(name))
 
 
 def unpack_aars(src, unpack_to, classes_to):
@@ -59,7 +103,7 @@ def unpack_aars(src, unpack_to, classes_to):
             continue
         name = fname[:-4]
         target = os.path.join(unpack_to, name)
-        marker = os.path.join(target, ".done3")
+        marker = os.path.join(target, ".done4")
         if os.path.exists(marker):
             continue
         os.makedirs(target, exist_ok=True)

@@ -416,6 +416,7 @@ object HiyaBase {
         // that one goes through getUserId.
         return getUser()?.id
     }
+    val mid @JvmName("midValue") get() = getMid()
 
     fun isSelf(id: Long?) : Boolean {
         // Plain equality on nullable Longs. A null id therefore counts as self whenever getMid is
@@ -426,6 +427,7 @@ object HiyaBase {
     inline fun getUser() : MemberJson? {
         return this.getUser?.invoke()
     }
+    val user @JvmName("userValue") get() = getUser()
 
     inline fun setUser(member: MemberJson) {
         this.setUser?.invoke(member)
@@ -520,7 +522,9 @@ object HiyaBase {
     /**
      * Returns false while the hook is unset, so layout falls back to left-to-right.
      */
-    inline fun isRtlValue() = this.isRtl?.invoke() ?: false
+    inline fun isRtl() = this.isRtl?.invoke() ?: false
+    fun isRtl_2() = isRtl()
+    val isRtl_2 @JvmName("isRtl2Value") get() = isRtl()
 
     inline fun rankMatch(
             context: Context,
@@ -761,13 +765,13 @@ object HiyaBase {
                        mJumpID:Long,
                        mSwitchType:()->Unit,
                        bottomGiftDialog:GiftUserJson,
-                       buriedStatus:Long,
-                       scene:String,
+                       buriedStatus:Long?,
+                       scene:String?,
                        giftLuckInfoID:Int,
                        luckFloor:Int,
                        goodNum:Int,
                        luckyGoodGifts:ArrayList<Long>,
-                       need_emotion_game: Long)-> BottomWrapSheet)? = null
+                       need_emotion_game: Long?)-> BottomWrapSheet)? = null
 
     var showGiftInfo2:((mContext: Context,
                         mJumpID:Long,

@@ -34,6 +34,7 @@ class RoomEventInstance {
     val instance by lazy {
       RoomEventInstance()
     }
+    @JvmName("getInstanceFun") fun getInstance() = instance
   }
 
   fun exit() {

@@ -70,7 +70,7 @@ class GameHomeFragment : BaseTabFragment() {
     /**
      * Read once, when the fragment is constructed.
      */
-    var navBarHeight = UIPxUtils.getMainBottomTabHeight()
+    var navBarHeight = UIPxUtils.mainBottomTabHeight
     var isSetViewPager = false
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -86,7 +86,7 @@ class GameHomeFragment : BaseTabFragment() {
         this.view?.findViewById<ImageView>(R.id.iv_live)?.setOnClickListener {
             // A null or 0 room id means the user has no room, so the create-room flow opens.
             if (LiveConfig.getLiveConfig().user_create_room_id == null || LiveConfig.getLiveConfig().user_create_room_id == 0L) {
-                HiyaBase.getOpenCreateRoom()?.invoke(requireContext())
+                HiyaBase.openCreateRoom?.invoke(requireContext())
             } else {
                 HiyaBase.openRoomUtilsOpenRoom(
                     context,
@@ -326,8 +326,8 @@ class GameHomeFragment : BaseTabFragment() {
 
     private fun config() {
         val json = JSONObject()
-        json.put("total_mem", HiyaUtils.getTotalMem())
-        json.put("start_dur", HiyaUtils.getStart_dur())
+        json.put("total_mem", HiyaUtils.totalMem)
+        json.put("start_dur", HiyaUtils.start_dur)
         // Total pixel count, for example 1080 × 2340 = 2,527,200.
         json.put("screen_px", UIUtils.getScreenWidth() * UIUtils.getScreenHeight())
         json.put("screen_dpi", UIUtils.screen_dpi)

@@ -115,7 +115,7 @@ class GamePartyFragment : BaseFragment() {
             }, 800)
         }
 
-        val select_country = AppInstances.commonPreference.getString("key_home_select_country", "")
+        val select_country = AppInstances.getCommonPreference().getString("key_home_select_country", "")
         // The shared list is cleared before the saved selection is restored, so a recreated view
         // does not add the same countries again.
         TabData.select_country?.clear()
@@ -144,7 +144,7 @@ class GamePartyFragment : BaseFragment() {
                     val select_country = JSON.toJSONString(TabData.select_country)
                     // The selection is saved and broadcast as soon as the sheet starts to close,
                     // so the pages refresh while the close animation is still running.
-                    AppInstances.commonPreference.edit()
+                    AppInstances.getCommonPreference().edit()
                             .putString("key_home_select_country", select_country)
                             .apply()
                     EventBus.getDefault().post(RefreshKindEvent(0, 0, TabData.select_country, false))
@@ -436,9 +436,9 @@ class GamePartyFragment : BaseFragment() {
                 if (it?.list != null) {
                     // The stored splash data is overwritten on every successful response, so
                     // entries from an earlier response do not stay.
-                    AppInstances.commonPreference.edit().putString("spash_data", JSON.toJSONString(it?.list)).apply()
+                    AppInstances.getCommonPreference().edit().putString("spash_data", JSON.toJSONString(it?.list)).apply()
                 } else {
-                    AppInstances.commonPreference.edit().putString("spash_data", JSON.toJSONString("")).apply()
+                    AppInstances.getCommonPreference().edit().putString("spash_data", JSON.toJSONString("")).apply()
                 }
                 it?.list?.forEach {
                     // Type 0 downloads one asset and type 1 downloads an effect plus its sound.
@@ -516,7 +516,7 @@ class GamePartyFragment : BaseFragment() {
 
     private fun config() {
         val config_params = JSONObject()
-        config_params.put("total_mem", HiyaUtils.getTotalMem())
+        config_params.put("total_mem", HiyaUtils.totalMem)
         config_params.put("start_dur", HiyaUtils.start_dur)
         // The pixel count is width times height, e.g. 1080 × 2400 = 2,592,000.
         config_params.put("screen_px", UIUtils.getScreenWidth() * UIUtils.getScreenHeight())

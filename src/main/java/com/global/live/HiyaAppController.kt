@@ -24,9 +24,9 @@ class HiyaAppController : AppController() {
 
     override fun onCreate() {
         // Runs before super.onCreate(), so the NBDelegate hooks, the game home proxies and
-        // HiyaBase.game are all set before the base class's startup code runs.
+        // HiyaBase.isGame are all set before the base class's startup code runs.
         initNB()
-        HiyaBase.game = true
+        HiyaBase.isGame = true
         super.onCreate()
         // Called after super.onCreate(), so it sees the instance the base class sets up.
         SocialDelegate.init(instance, true, SocialDelegate.TYPE_GAME)
@@ -35,7 +35,7 @@ class HiyaAppController : AppController() {
     private fun initNB() {
         val that = this
         // The lambda reads the string resource each time it is invoked, not when it is registered.
-        NBDelegate.setGoogleId { that.resources.getString(R.string.google_server_client_id) }
+        NBDelegate.GoogleId = { that.resources.getString(R.string.google_server_client_id) }
         NBDelegate.openLogin = { c, from -> LoginActivity.open(c, from) }
         NBDelegate.homeFragment = { GameHomeFragment.newInstance() }
         NBDelegate.appType = { NBDelegate.TYPE_GAME }

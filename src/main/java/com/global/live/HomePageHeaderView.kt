@@ -34,11 +34,11 @@ class HomePageHeaderView @JvmOverloads constructor(
         bannerView?.apply {
             setAdapter(adapter)
             setIndicator(CircleIndicator(context))
-            val banners = LiveConfig.getLiveConfig().getBanners()
+            val banners = LiveConfig.getLiveConfig().banners
             // With no configured banners the view stays GONE. refreshBanner can show it later once
             // the config has banners.
             if (banners != null && banners.isNotEmpty()) {
-                setDatas(LiveConfig.getLiveConfig().getBanners()!!)
+                setDatas(LiveConfig.getLiveConfig().banners!!)
                 visibility = View.VISIBLE
             } else {
                 visibility = View.GONE
@@ -59,12 +59,12 @@ class HomePageHeaderView @JvmOverloads constructor(
 
     fun refreshBanner() {
         bannerView?.apply {
-            val banners = LiveConfig.getLiveConfig().getBanners()
+            val banners = LiveConfig.getLiveConfig().banners
             if (banners != null && banners.isNotEmpty()) {
                 // Fills the banner only while the adapter is still empty, so later config changes
                 // are ignored. This method never hides the banner.
                 if (adapter.realCount == 0) {
-                    setDatas(LiveConfig.getLiveConfig().getBanners()!!)
+                    setDatas(LiveConfig.getLiveConfig().banners!!)
                     visibility = View.VISIBLE
                 }
             }

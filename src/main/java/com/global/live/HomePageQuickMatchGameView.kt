@@ -145,7 +145,7 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
         // Three gates must all pass: minDelayTime since the last room click, no load in progress,
         // and at least 3000 ms since the last room entry.
         if ((click_time - HiyaBase.lastRoomClickTime() >= HiyaBase.minDelayTime()) &&
-            !HiyaBase.isLoading_2() &&
+            !HiyaBase.isLoadingValue() &&
             click_time - HiyaBase.lastInRoomTime() >= 3000) {
             liveEvent(context, "click", "game_quick_start")
 
@@ -196,7 +196,7 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
                                 }
                                 Loading.dismiss(context)
                             },
-                            applicationContext = context,
+                            context = context,
                             onError = {
                                 Loading.dismiss(context)
                             }

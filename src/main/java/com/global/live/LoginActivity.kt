@@ -172,7 +172,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                     AppController.instance?.fraudConfigJson = null
                 }
             } else {
-                LiveConfigHelper.setOnConfigSuccess {
+                LiveConfigHelper.onConfigSuccess = {
                     if (AppController.instance?.isStartShumei == false) {
                         if (it?.fraud_config?.shumei_status == 1) {
                             UiHandler.postAction {

@@ -878,7 +878,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                         AdjustEventUtils.sendReg18_35()
                     }
 
-                    LiveConfig.setLoginConfig(true)
+                    LiveConfig.isLoginConfig = true
                     LiveConfig.liveConfig.bottom_tab_hit = it?.bottom_tab_hit
                     LiveConfig.liveConfig.bottom_tab_voice_switch = it?.bottom_tab_voice_switch
                     LiveConfig.liveConfig.bottom_tab_feed_switch = it?.bottom_tab_feed_switch
@@ -922,7 +922,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                     timeShowJson.put("showStayTimeSustain", true)
                     AppInstances.getCommonPreference().edit().putString("key_show_stay_sustain", timeShowJson.toString()).apply()
 
-                    LiveConstants.setNewRegist(true)
+                    LiveConstants.isNewRegist = true
                     val dayActiveJsonStr = AppInstances.getCommonPreference().getString("key_day_active_event", null)
                     var dayActiveJson: JSONObject
                     // A stored value of "-1" is treated like an absent value, and a new object is

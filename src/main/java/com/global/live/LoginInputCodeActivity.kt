@@ -332,7 +332,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
 
     fun onlyOneChannel(): Boolean {
         var channelCount = 0
-        LiveConfig.getChannel()?.list?.forEach {
+        LiveConfig.channel?.list?.forEach {
             if (it.is_show == true) {
                 channelCount++
             }

@@ -309,6 +309,13 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                 // only on the path that really requests a new code.
                 liveEvent("click_input_phone", "next")
             }
+        }, this, onErroronError = { code ->
+                    LoginErrorEvent.loginErrorEvent(this, "get_vcode", code)
+                })
+                // This event is logged when the send request is issued, whatever its result, and
+                // only on the path that really requests a new code.
+                liveEvent("click_input_phone", "next")
+            }
         }, this, errorEvent = {
             if(ReportNetLog.isNeedDialog()) {
                 // The net-log dialog appears only when ReportNetLog asks for it. The input is

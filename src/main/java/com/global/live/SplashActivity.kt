@@ -98,12 +98,12 @@ class SplashActivity : AppCompatActivity(), SplashView.OnSplashEnd {
 
     fun Jump() {
         if (AccountManager.getInstance().isLogin(this)) {
-            if (SplashUtils.needShow() && SplashUtils.getSplashJson() != null) {
+            if (SplashUtils.needShow() && SplashUtils.splashJson != null) {
                 // If the splash cannot be shown, go straight to the main screen so launch does not
                 // stall here.
                 try {
                     findViewById<SplashView>(R.id.splashView).apply {
-                        showSplash(SplashUtils.getSplashJson()!!)
+                        showSplash(SplashUtils.splashJson!!)
                         setOnSplashEnd(this@SplashActivity)
                     }
                 } catch (e: Exception) {

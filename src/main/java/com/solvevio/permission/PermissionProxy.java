@@ -354,9 +354,7 @@ public final class PermissionProxy {
                                 @Override
                                 public void onGo() {
                                     // 跳转到应用设置界面。
-                                    AndPermission.with(activity)
-                                            .runtime()
-                                            .setting()
+                                    Setting.with(activity)
                                             .onComeback(new Setting.Action() {
                                                 @Override
                                                 public void onAction() {

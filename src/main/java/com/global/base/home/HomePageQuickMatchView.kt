@@ -90,7 +90,7 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
         }
         setViewClick()
         postDelayed(timer, WAITTIME)
-        if (HiyaBase.isRtl) {
+        if (HiyaBase.isRtl()) {
             sheetLottieGuide.rotationY = 180f
         }
         // 0 selects the dark stroke and 1 the tint stroke. Any other value keeps the layout's

@@ -114,8 +114,8 @@ open class HomeTabBaseFragment : BaseTabFragment() {
         isConfigRequesting = true
 
         val data = JSONObject().apply {
-            put("total_mem", HiyaUtils.getTotalMem())
-            put("start_dur", HiyaUtils.getStart_dur())
+            put("total_mem", HiyaUtils.totalMem)
+            put("start_dur", HiyaUtils.start_dur)
             put("screen_px", UIUtils.getScreenWidth() * UIUtils.getScreenHeight())
             put("screen_dpi", UIUtils.screen_dpi)
             put("os_version", Build.VERSION.SDK_INT)
@@ -141,9 +141,9 @@ open class HomeTabBaseFragment : BaseTabFragment() {
                     // read LiveConfig.getLiveConfig().
                     LiveConfig.setLiveConfig(json)
                     TabData.setCountry_tab(json.country_tab)
-                    ConfigAssetsV3Depository.setFriendFeedReasonTag(json.feed_config?.friend_feed_reason_tag)
-                    ConfigAssetsV3Depository.setFriendTabsV3(json.feed_config?.friend_tab_list)
-                    ConfigAssetsV3Depository.setHotFeedRelationTag(json.feed_config?.hot_feed_relation_tag)
+                    ConfigAssetsV3Depository.friendFeedReasonTag = json.feed_config?.friend_feed_reason_tag
+                    ConfigAssetsV3Depository.friendTabsV3 = json.feed_config?.friend_tab_list
+                    ConfigAssetsV3Depository.hotFeedRelationTag = json.feed_config?.hot_feed_relation_tag
                     onConfigCallBack()
 
                     json.vip_recall_popup?.let {

@@ -78,7 +78,7 @@ import org.libpag.PAGFile
 import org.libpag.PAGImageView
 
 class HomeTabV2Fragment : HomeTabBaseFragment() {
-    var navBarHeight = UIPxUtils.getMainBottomTabHeight()
+    var navBarHeight = UIPxUtils.mainBottomTabHeight
     var viewEnter: HomePageQuickMatchView? = null
     var navigatorAdapter: HomeNavigatorAdapterV2? = null
     var curMember: MemberJson? = null
@@ -208,7 +208,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
 
         // The saved country selection is stored as a JSON array of KindJson. The shared list is
         // cleared before loading, so repeated view creation does not duplicate entries.
-        val string = AppInstances.commonPreference.getString("key_home_select_country", "")
+        val string = AppInstances.getCommonPreference().getString("key_home_select_country", "")
         TabData.select_country?.clear()
         if (string.isNNNEmpty()){
             val list = JSON.parseArray(string, KindJson::class.java)
@@ -247,9 +247,9 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
 
         val statusBarHeight = StatusBarHeightUtil.getStatusBarHeight(context)
         // The top padding clears the status bar and the bottom padding clears the navigation bar.
-        requireView().findViewById<LinearLayout>(R.id.ll_content).setPadding(0, statusBarHeight,0,  UIPxUtils.getNavHeight())
+        requireView().findViewById<LinearLayout>(R.id.ll_content).setPadding(0, statusBarHeight,0,  UIPxUtils.navHeight)
         val layoutParams = requireView().findViewById<LinearLayout>(R.id.fl_users).layoutParams as ViewGroup.MarginLayoutParams
-        layoutParams.bottomMargin = UIPxUtils.getNavHeight() + UIPxUtils.getDp80()
+        layoutParams.bottomMargin = UIPxUtils.navHeight + UIPxUtils.dp80
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnRefreshListener {
             EventBus.getDefault()
@@ -706,7 +706,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
                 // The mission tip is shown again only after more than 24 hours (86,400,000 ms)
                 // since the last click. With no saved click the stored time is 0, so the tip shows
                 // the first time.
-                val timeSelect = AppInstances.commonPreference.getLong("key_user_task_click", 0)
+                val timeSelect = AppInstances.getCommonPreference().getLong("key_user_task_click", 0)
                 val isClick =
                     System.currentTimeMillis() - timeSelect > 60 * 60 * 1000 * 24
                 // Only switches the tip on when it is currently hidden, so a visible tip is not
@@ -734,7 +734,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
                     )
                     liveEvent(requireContext(),"click", "user_task_homepage")
                     // Records the click time that gates the tip above.
-                    AppInstances.commonPreference.edit().putLong("key_user_task_click", System.currentTimeMillis()).apply()
+                    AppInstances.getCommonPreference().edit().putLong("key_user_task_click", System.currentTimeMillis()).apply()
                 }
 
         }else{

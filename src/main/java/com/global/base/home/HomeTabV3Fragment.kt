@@ -156,7 +156,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
         // destroyed, hence the null-safe lookup.
         requireView().findViewById<ConstraintLayout>(R.id.cl_root).post {
             this.view?.findViewById<ConstraintLayout>(R.id.cl_root)
-                ?.setPaddingRelative(0, 0, 0, UIPxUtils.getNavHeight())
+                ?.setPaddingRelative(0, 0, 0, UIPxUtils.navHeight)
         }
         // The pager's top offset includes the status bar height because the header above it is
         // padded by that same height.
@@ -180,7 +180,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
     private fun setSkinRes() {
         // Skin data comes from downloaded files. Any failure is logged and the default look stays.
         try {
-            SkinManager.getHomeSkinResDirectionJson()?.let {
+            SkinManager.homeSkinResDirectionJson?.let {
                 it.app_background?.let {
                     requireView().findViewById<ConstraintLayout>(R.id.cl_root)
                         .setBackgroundColor(ColorUtils.parseColor(it))

@@ -51,7 +51,7 @@ class LiveSearchActivity : BaseParentActivity() {
         findViewById<FrameLayout>(R.id.fl_back).setOnClickListener { onBackPressed() }
         // The pro build omits Family_ID from the hint.
         val placeholder =
-            if (HiyaBase.isPro()) resources.getString(com.global.resource.R.string.room_id) + "/" + resources.getString(
+            if (HiyaBase.isPro) resources.getString(com.global.resource.R.string.room_id) + "/" + resources.getString(
                 com.global.resource.R.string.user_id
             )
             else resources.getString(com.global.resource.R.string.room_id) + "/" + resources.getString(com.global.resource.R.string.user_id) + "/" + getString(
@@ -165,7 +165,7 @@ class LiveSearchActivity : BaseParentActivity() {
     }
 
     fun chatTabRecList() {
-        baseLiveApi.chatTabRecList("search").mainThread().compose(bindUntilEvent()).progressSubscribe(onSuccess = {
+        baseLiveApi.chatTabRecList("search").mainThread().compose(bindUntilEvent()).progressSubscribe(onNext = {
             if (it?.list == null || it.list?.isEmpty() == true) {
                 adapter?.removeHeaderView(recommendRoomHeaderLayout)
             } else {

@@ -272,7 +272,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                 mItem = item.ext as BroadCastTopicItemJson?
                 //加载图片
                 val defaultAvatar =
-                    if (HiyaBase.isGame()) {
+                    if (HiyaBase.isGame) {
                         com.global.resource.R.drawable.icon_placeholder_white_round
                     } else {
                         com.global.resource.R.drawable.icon_placeholder_black_round
@@ -537,7 +537,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
 
             val assets = HiyaBase.getRoomTypeAssets(item?.type,item?.game_tag)
             val defaultAvatar =
-                if (HiyaBase.isGame()) {
+                if (HiyaBase.isGame) {
                     com.global.resource.R.drawable.icon_placeholder_white_square
                 } else {
                     com.global.resource.R.drawable.icon_placeholder_black_square
@@ -656,7 +656,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                 mItem?.member?.avatar_urls?.lowResolution
             }
             val defaultAvatar =
-                if (HiyaBase.isGame()) {
+                if (HiyaBase.isGame) {
                     com.global.resource.R.drawable.icon_placeholder_white_square
                 } else {
                     com.global.resource.R.drawable.icon_placeholder_black_square
@@ -669,7 +669,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                 ),
                 transition = true,
             )
-            if (!HiyaBase.isPro()) {
+            if (!HiyaBase.isPro) {
                 // Theme assets take precedence; room type assets are looked up only when
                 // theme_type has none. When isPro() is true, the whole tag and welcome block is
                 // skipped.
@@ -1199,7 +1199,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                     )
                 )
             }
-            if (HiyaBase.isGame()) {
+            if (HiyaBase.isGame) {
                 bannerList.forEach {
                     it.cover = it.cover_v2
                 }

@@ -18,7 +18,7 @@ data class UserMemberDataJson(
    */
   constructor(parcel: Parcel) : this(
     parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-    parcel.createTypedArrayList(MemberJson),
+    parcel.createTypedArrayList(MemberJson.CREATOR),
     parcel.readValue(Int::class.java.classLoader) as? Int,
     parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
     parcel.readString()

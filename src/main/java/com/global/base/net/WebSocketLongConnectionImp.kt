@@ -351,7 +351,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
                             }
                         }
                         sessionId = d.getString("session_id")
-                        this@WebSocketLongConnectionImp.getLongConnectionListener()?.onConnected()
+                        this@WebSocketLongConnectionImp.longConnectionListener?.onConnected()
                         if (LiveConfig.liveConfig.debug_switch == true) {
                             val eventParam = HashMap<String, Any>()
                             liveEvent(BaseApplication.getAppContext(), "websocketLog", "onConnected", eventParam)
@@ -409,7 +409,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            this@WebSocketLongConnectionImp.getLongConnectionListener()?.onClosing()
+            this@WebSocketLongConnectionImp.longConnectionListener?.onClosing()
             XLLog.d(TAG, "onClosing")
             if (LiveConfig.liveConfig.debug_switch == true) {
                 val eventParam = HashMap<String, Any>()
@@ -423,7 +423,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             if (status == kConnected) {
                 status = kDisconnect
             }
-            this@WebSocketLongConnectionImp.getLongConnectionListener()?.onClosed()
+            this@WebSocketLongConnectionImp.longConnectionListener?.onClosed()
             this@WebSocketLongConnectionImp.msgIds.clear()
             retry.set(0)
             if (LiveConfig.liveConfig.debug_switch == true) {
@@ -538,6 +538,8 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
     }
 
     init {
+        // -Dhiya.server=<base URL> (the stand-in backend, see README) takes the socket too.
+        System.getProperty("hiya.server")?.let { uri = uri.replace(Regex("^wss?://[^/]+"), it.replaceFirst("http", "ws")); newUri = uri }
 
         //custom httpclient
         val clientBuilder = OkHttpClient.Builder()
@@ -592,7 +594,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
                 msgJson.put("cid", channel_id)
             }
 
-            msg?.put("header", HiyaBase.getHeaderObject_2())
+            msg?.put("header", HiyaBase.getHeaderObjectValue())
 
             msgJson.put("d", msg)
 

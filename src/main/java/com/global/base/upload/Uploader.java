@@ -11,7 +11,7 @@ import com.example.upload.exception.UploadExceptionConverter;
 import com.example.upload.listener.UploadExceptionCallback;
 import com.example.upload.listener.UploadFinishCallback;
 import com.global.base.json.ConvertMediaInfo;
-import com.global.base.upload.http.UploadEngine;
+import com.example.upload.http.UploadEngine;
 import com.global.base.upload.http.UploadService;
 import com.global.base.upload.impl.OSSUploader;
 import com.global.base.upload.impl.ZYSoundUploader;

@@ -61,6 +61,7 @@ abstract class BaseParentActivity : RxAppCompatActivity(), AndroidExtensions by 
     var isResume = false
     var back_view: View? = null
     var emptyView: EmptyView? = null
+    @JvmName("emptyViewFun") fun getEmptyView() = emptyView
 
     var backPackTyp = 0
 

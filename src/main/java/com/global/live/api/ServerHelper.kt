@@ -115,13 +115,13 @@ object ServerHelper {
     init {
         HiyaBase.debug = false
         isSwitchDebug = HiyaBase.debug
-        LiveLogUtils.setSwitchDebug(isSwitchDebug)
+        LiveLogUtils.isSwitchDebug = isSwitchDebug
     }
 
     const val kReleaseApiServerDebug = "api-test.service-d.example"
     const val h5TestServer = "http://h5-test.service-d.example"
 
-    var h5_Server = "https://h5." + ServerConstants.default_server
+    var h5_Server = System.getProperty("hiya.server") ?: ("https://h5." + ServerConstants.default_server)
     @JvmStatic
     fun fillHeaderInfo(jsonObj: JSONObject, isWebRequest: Boolean = false) {
         if (TextUtils.isEmpty(appVersion)) {

@@ -43,7 +43,7 @@ abstract class BaseParent2Activity : BaseParentActivity() {
         val showFloating = HiyaBase.isShowFloating
         // Attaches the floating view only outside the room activity, while joined, and when the
         // isShowFloating callback allows this activity.
-        if (!RoomInstance.getInstance().isShowActivity() && RoomInstance.getInstance().isJoin()
+        if (!RoomInstance.getInstance().isShowActivity && RoomInstance.getInstance().isJoin
                 && showFloating != null && showFloating(this)) {
             FloatingView.get().attach(this)
             FloatingView.get().listener(object : MagnetViewListener {

@@ -470,7 +470,7 @@ open class BaseTabFragment : BaseFragment() {
                 } else {
                     val obj = JSONObject()
                     obj.put(HiyaBase.upStatus(), 1)
-                    obj.put(HiyaBase.isRemindMeMic_2(), true)
+                    obj.put(HiyaBase.remindMeMicValue(), true)
                     obj.put(HiyaBase.remindGiftId(), json.new_gift?.send_gift_id)
                     HiyaBase.openRoomUtilsOpenRoom(
                         context,
@@ -552,7 +552,7 @@ open class BaseTabFragment : BaseFragment() {
         }
         // This flag is set while the dialog is up. On dismiss it is cleared and a close event is
         // posted so the queue shows its next sheet.
-        SheetProductManager.setShowGeneralSheet(true)
+        SheetProductManager.isShowGeneralSheet = true
         val cover = obj.optString("cover")
         val url = obj.optString("url")
         val dialog = AnimDialog(requireContext())
@@ -578,7 +578,7 @@ open class BaseTabFragment : BaseFragment() {
         // one of those paths.
         dialog.setCanceledOnTouchOutside(false)
         dialog.setOnDismissListener {
-            SheetProductManager.setShowGeneralSheet(false)
+            SheetProductManager.isShowGeneralSheet = false
             EventBus.getDefault().post(ProductSheetCloseEvent())
         }
         dialog.show()
@@ -624,7 +624,7 @@ open class BaseTabFragment : BaseFragment() {
         // The request is bound to the fragment lifecycle. The result is queued by priority rather
         // than shown directly.
         baseLiveApi.giftPacksPopup().compose(bindUntilEvent()).mainThread()
-            .progressSubscribe(onSuccess = { gift: VipGiftJson ->
+            .progressSubscribe(onNext = { gift: VipGiftJson ->
                 insertDataInList(gift)
             })
     }

@@ -54,12 +54,12 @@ object LiveConfigHelper {
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager?.getMemoryInfo(memoryInfo)
         obj.put("total_mem", memoryInfo.totalMem)
-        HiyaUtils.setTotalMem(memoryInfo.totalMem)
+        HiyaUtils.totalMem = memoryInfo.totalMem
 
         obj.put("os_version", Build.VERSION.SDK_INT)
-        obj.put("h_shumei_id", HiyaBase.shumeiId)
-        obj.put("h_gee_token", HiyaBase.geeId)
-        obj.put("app_path", HiyaBase.appPath)
+        obj.put("h_shumei_id", HiyaBase.getShumeiId())
+        obj.put("h_gee_token", HiyaBase.getGeeId())
+        obj.put("app_path", HiyaBase.getAppPath())
 
         if (TabData.is_new_homepage()) {
             obj.put("feed_version", 1)
@@ -85,7 +85,7 @@ object LiveConfigHelper {
                 }
                 // Under login config these fields are copied from the config already held, so the
                 // new response does not replace them.
-                if (LiveConfig.isLoginConfig()) {
+                if (LiveConfig.isLoginConfig) {
                     it.config?.hiya_socialize = LiveConfig.getLiveConfig().hiya_socialize
                     it.config?.bottom_tab_hit_v2 = LiveConfig.getLiveConfig().bottom_tab_hit_v2
                     it.config?.bottom_tab_feed_switch = LiveConfig.getLiveConfig().bottom_tab_feed_switch
@@ -160,7 +160,7 @@ object LiveConfigHelper {
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager?.getMemoryInfo(memoryInfo)
         obj.put("total_mem", memoryInfo.totalMem)
-        HiyaUtils.setTotalMem(memoryInfo.totalMem)
+        HiyaUtils.totalMem = memoryInfo.totalMem
 
         obj.put("os_version", Build.VERSION.SDK_INT)
 
@@ -182,7 +182,7 @@ object LiveConfigHelper {
                 if (LiveConfig.getLiveConfig().close_mic_policy != null) {
                     it.config?.close_mic_policy = LiveConfig.getLiveConfig().close_mic_policy
                 }
-                if (LiveConfig.isLoginConfig()) {
+                if (LiveConfig.isLoginConfig) {
                     it.config?.hiya_socialize = LiveConfig.getLiveConfig().hiya_socialize
                     it.config?.bottom_tab_hit_v2 = LiveConfig.getLiveConfig().bottom_tab_hit_v2
                     it.config?.bottom_tab_feed_switch = LiveConfig.getLiveConfig().bottom_tab_feed_switch

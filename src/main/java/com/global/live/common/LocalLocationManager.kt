@@ -28,6 +28,7 @@ class LocalLocationManager {
          */
         @JvmStatic
         val instance by lazy { LocalLocationManager() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
         var KEY_LOCATION_INFO = "location_info"
     }
 

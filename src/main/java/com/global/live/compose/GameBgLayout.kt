@@ -37,7 +37,7 @@ fun GameBgLayout(index: Int, flag: Boolean) {
             .lifecycle(LocalLifecycleOwner.current)
             .build()
         //棋牌
-        if (RoomInstance.getInstance().getGameTag() == RoomInstance.TAG_DOMINO) {
+        if (RoomInstance.getInstance().gameTag == RoomInstance.TAG_DOMINO) {
             // FillBounds stretches the image to the box, ignoring aspect ratio; the black
             // background shows behind it while loading. Placeholder and failure use the same
             // drawable, so a failed load looks the same as a pending one.
@@ -55,7 +55,7 @@ fun GameBgLayout(index: Int, flag: Boolean) {
                     )
                 }
             )
-        } else if (RoomInstance.getInstance().getGameTag() == RoomInstance.TAG_BINGO) {
+        } else if (RoomInstance.getInstance().gameTag == RoomInstance.TAG_BINGO) {
                 // Uses the same request, scaling and fallback as the other game tags.
                 CoilImage(
                     imageModel = request,
@@ -72,7 +72,7 @@ fun GameBgLayout(index: Int, flag: Boolean) {
                     }
                 )
 
-        } else if (RoomInstance.getInstance().getGameTag() == RoomInstance.TAG_UNO) {
+        } else if (RoomInstance.getInstance().gameTag == RoomInstance.TAG_UNO) {
 
                 // Uses the same request, scaling and fallback as the other game tags.
                 CoilImage(

@@ -302,7 +302,7 @@ object DomainChecker {
                 domainCheckerCallback?.onDomainError(e, errorJSON)
                 val errorText = "findAvailableDomain onFail:${e.message}"
                 appendLog(TAG, errorText)
-                ReportNetLog.needDialog = true
+                ReportNetLog.isNeedDialog = true
                 ReportNetLog.report(errorJSON)
                 isChecking.set(false)
                 // When no server answers, socket acceleration is started as the last fallback.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.webkit.CookieManager;
 
 import com.global.base.HiyaBase;
-import com.global.base.upload.http.UploadEngine;
+import com.example.upload.http.UploadEngine;
 import com.global.live.accont.AccountManager;
 import com.global.live.api.ServerHelper;
 import com.global.live.delegate.httpdns.HttpDnsManager;

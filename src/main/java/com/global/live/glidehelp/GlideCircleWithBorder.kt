@@ -16,6 +16,9 @@ class GlideCircleWithBorder(
 ) : BitmapTransformation() {
 
   private val mBorderPaint: Paint
+
+  constructor(borderWidth: Int, borderColor: Int) : this(borderWidth.toFloat(), borderColor)
+
   override fun transform(
     pool: BitmapPool,
     toTransform: Bitmap,

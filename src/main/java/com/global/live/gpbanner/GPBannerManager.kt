@@ -32,7 +32,7 @@ object GPBannerManager {
    */
   fun isGPBannerDeeplink(deeplink: String?) = when {
     deeplink == null -> false
-    HiyaBase.isGame() -> deeplink.contains(SCHEME_GB_BANNER_GAME)
+    HiyaBase.isGame -> deeplink.contains(SCHEME_GB_BANNER_GAME)
     else -> deeplink.contains(SCHEME_GB_BANNER_HIYA)
   }
 

@@ -41,6 +41,7 @@ class IPCInstance {
     companion object {
         @JvmStatic
         val instance by lazy { IPCInstance() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     /**

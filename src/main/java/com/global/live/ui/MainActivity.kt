@@ -158,7 +158,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
      * stayTimeSustainShowTime in ms, and one true flag per reported milestone minute.
      */
     val showStaySustainJson by lazy {
-        val string = AppInstances.commonPreference.getString("key_show_stay_sustain", null)
+        val string = AppInstances.getCommonPreference().getString("key_show_stay_sustain", null)
         return@lazy if (string != null) {
             JSON.parseObject(string)
         } else {
@@ -374,7 +374,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         Crop.carryText = resources.getString(com.global.resource.R.string.carry_out)
         container.postDelayed(downLoadRunnable, 3000)
 
-        if (RoomInstance.instance.isJoin()) {
+        if (RoomInstance.instance.isJoin) {
             FloatingView.get().add()
         }
 
@@ -406,7 +406,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         if (!isTaskRoot) {
             IPCInstance.instance.sendGameMsg(IPCType.EXIT_PROCESS, "")
         }
-        LiveConfig.loginConfig = false
+        LiveConfig.isLoginConfig = false
         startLiveService()
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -430,7 +430,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
             }
         }, 100)
 
-        HiyaConstants.EFFECT_LEVEL = AppInstances.commonPreference.getInt("key_effect_level", 0)
+        HiyaConstants.EFFECT_LEVEL = AppInstances.getCommonPreference().getInt("key_effect_level", 0)
         initConfig()
         initMainTabsRemind()
     }
@@ -578,7 +578,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
 
     private fun checkIsRoot() {
         Observable.unsafeCreate<Int> {
-            ServerHelper.root = RootUtil.isDeviceRooted()
+            ServerHelper.isRoot = RootUtil.isDeviceRooted()
             it.onCompleted()
         }.subscribeOn(Schedulers.io()).compose(bindUntilEvent()).subscribe({
 
@@ -1348,7 +1348,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
      * keeps a second callback from counting the same span.
      */
     override fun onBackground(activity: Activity?, duration: Long, start: Long, end: Long) {
-        HiyaProfilerPlugin.setForeground(false)
+        HiyaProfilerPlugin.isForeground = false
         startBackGround = System.currentTimeMillis()
         if (startTime != 0L) {
             val params = HashMap<String, Any?>()
@@ -1372,7 +1372,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         AdjustEventUtils.day0Time10min()
         AdjustEventUtils.day0Time20min()
         // The live service is stopped only when no room is joined.
-        if (!RoomInstance.instance.isJoin()) {
+        if (!RoomInstance.instance.isJoin) {
             stopLiveService()
         }
     }
@@ -1395,7 +1395,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
     }
 
     override fun onForeground(activity: Activity?, duration: Long, start: Long, end: Long) {
-        HiyaProfilerPlugin.setForeground(true)
+        HiyaProfilerPlugin.isForeground = true
         startTime = System.currentTimeMillis()
         val params = HashMap<String, Any?>()
         params["use_mod"] = "hot"
@@ -1406,8 +1406,8 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         params["product_type"] = LiveConfig.liveConfig.device_mark?.level
         params["star_score"] = LiveConfig.liveConfig.device_mark?.score
         liveEvent("background", "appuse", params)
-        if (RoomInstance.instance.isJoin()) {
-            LiveConstants.inLive = true
+        if (RoomInstance.instance.isJoin) {
+            LiveConstants.isInLive = true
             RoomInstance.instance.onRetry()
         }
         startLiveService()
@@ -1534,7 +1534,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
             stayTimeSustainShowTime += (currentTime - stayTimeSustainFirstTime)
             showStaySustainJson.put("stayTimeSustainShowTime", stayTimeSustainShowTime)
         }
-        AppInstances.commonPreference.edit()
+        AppInstances.getCommonPreference().edit()
             .putString("key_show_stay_sustain", showStaySustainJson.toString()).apply()
     }
 
@@ -1716,7 +1716,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         val is_open = AccountManager.instance.getUserInfo().bind_facebook_config?.enable1 == true
         if (!is_verify_facebook && is_open && !NBDelegate.isBindNewFacebook(AccountManager.instance.getUserInfo())) {
             if (fackbookErrorTime <= 0) {
-                fackbookErrorTime = AppInstances.commonPreference.getLong("key_fackbook_error", 0)
+                fackbookErrorTime = AppInstances.getCommonPreference().getLong("key_fackbook_error", 0)
             }
             if (ServerHelper.isSwitchDebug || System.currentTimeMillis() - fackbookErrorTime >= 24 * 60 * 60 * 1000) {
                 is_verify_facebook = true
@@ -1725,7 +1725,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
                     .setConfirm(com.global.resource.R.string.Hiya_Fb_Main_Go_Settng) {
                         AccountSecurityActivity.open(this@MainActivity)
                     }.show()
-                AppInstances.commonPreference.edit().putLong("key_fackbook_error", System.currentTimeMillis()).apply()
+                AppInstances.getCommonPreference().edit().putLong("key_fackbook_error", System.currentTimeMillis()).apply()
             }
         }
     }

@@ -23,8 +23,8 @@ class ReSplashActivity : BaseActivity(), OnSplashEnd{
         setContentView(R.layout.activity_splash)
         // Without splash JSON nothing is shown and no end callback is set, so the activity does
         // not finish itself.
-        if (SplashUtils.getSplashJson() != null) {
-            findViewById<SplashView>(R.id.splashView).showSplash(SplashUtils.getSplashJson()!!)
+        if (SplashUtils.splashJson != null) {
+            findViewById<SplashView>(R.id.splashView).showSplash(SplashUtils.splashJson!!)
             findViewById<SplashView>(R.id.splashView).setOnSplashEnd(this)
         }
     }

@@ -108,10 +108,10 @@ class SplashActivity : AppCompatActivity(), OnSplashEnd {
      */
     fun Jump(){
         if (AccountManager.getInstance().isLogin(this)){
-            if (SplashUtils.needShow() && SplashUtils.getSplashJson() != null) {
+            if (SplashUtils.needShow() && SplashUtils.splashJson != null) {
                 // If showing the splash throws, control falls through to openMain().
                 try {
-                    findViewById<SplashView>(R.id.splashView).showSplash(SplashUtils.getSplashJson()!!)
+                    findViewById<SplashView>(R.id.splashView).showSplash(SplashUtils.splashJson!!)
                     findViewById<SplashView>(R.id.splashView).setOnSplashEnd(this)
                     return
                 } catch (throwable: Exception) {

@@ -26,7 +26,7 @@ object GiftUitls {
         gift_id: Long? = null
     ): BottomWrapSheet {
         // Records when the gift sheet was opened, before the sheet is built or shown.
-        OpenRoomUtils.setStartGiftTime(System.currentTimeMillis())
+        OpenRoomUtils.startGiftTime = System.currentTimeMillis()
         var sheet = LiveGiftSheet(
             context,
             from,
@@ -68,7 +68,7 @@ object GiftUitls {
         isShowGude: Boolean = false,
         midList: ArrayList<Long> = arrayListOf<Long>()
     ) {
-        OpenRoomUtils.setStartGiftTime(System.currentTimeMillis())
+        OpenRoomUtils.startGiftTime = System.currentTimeMillis()
         LiveGiftSheet(
             context,
             from,

@@ -15,7 +15,7 @@ object MsgFilter {
     fun filterMsg(type: Int): Boolean {
         // The game room check comes first. A room that is both a game room and a party room uses
         // the game list, and its clear-screen state is ignored.
-        return if (RoomInstance.instance.isGameRoom) {
+        return if (RoomInstance.instance.isGameRoom()) {
             // Unlike filterClearScreen, this list drops the PK, props, turntable and mission
             // types. It keeps the gift, bullet and emoji types, so those still show in game rooms.
             // The bare numbers also appear in filterClearScreen, so change both lists together.
@@ -66,7 +66,7 @@ object MsgFilter {
                     || type == 1039
                     || type == LiveAction.ACTION_LUCKLY_GAME_BANNER
                     || type == 1054
-        } else if (RoomInstance.instance.isPartyRoom && RoomInstance.instance.isRoomClear) {
+        } else if (RoomInstance.instance.isPartyRoom() && RoomInstance.instance.isRoomClear) {
             // A party room filters only while the screen is cleared. Otherwise it falls through
             // and shows everything.
             return filterClearScreen(type)

@@ -41,7 +41,7 @@ object OpenActivity2Utils {
     fun openCopyRight(context: Context) {
         // Pro builds use the saada scheme with need_user_info=0 and an extra other_info parameter.
         // Other builds use hiya with need_user_info=1 and a different page id.
-        if (HiyaBase.isPro()) {
+        if (HiyaBase.isPro) {
             HiyaBase.openActivityByUrl(
                 context,
                 "saada://openWindow?external=0&fullscreen=0&need_user_info=0&other_info=%7B%22title%22%3A%20%22saada%22%7D&url=https://activity-web.example/ToyBricksView/4469"
@@ -57,7 +57,7 @@ object OpenActivity2Utils {
     fun openChildPolicy(context: Context) {
         // Game builds get their own page id.
         val id: String =
-            if (HiyaBase.isGame()) "5054" else "5052"
+            if (HiyaBase.isGame) "5054" else "5052"
         HiyaBase.openActivityByUrl(
             context,
             "hiya://openWindow?external=0&fullscreen=0&need_user_info=1&url=https://activity-web.example/ToyBricksView/$id"
@@ -74,7 +74,7 @@ object OpenActivity2Utils {
     fun openSingUse(context: Context) {
         // This uses the same split as openCopyRight: each branch opens its own page with its own
         // scheme.
-        if (HiyaBase.isPro()) {
+        if (HiyaBase.isPro) {
             HiyaBase.openActivityByUrl(
                 context,
                 "saada://openWindow?external=0&fullscreen=0&need_user_info=0&other_info=%7B%22title%22%3A%20%22saada%22%7D&url=https://activity-web.example/ToyBricksView/4470"
@@ -97,7 +97,7 @@ object OpenActivity2Utils {
     fun openTerms(context: Context) {
         // Game builds open a different page. The non-game id matches OpenActivityUtils.openTerms.
         val id: String =
-            if (HiyaBase.isGame()) "2562" else "17"
+            if (HiyaBase.isGame) "2562" else "17"
         HiyaBase.openActivityByUrl(
             context,
             "hiya://openWindow?external=0&fullscreen=0&need_user_info=1&url=https://activity-web.example/ToyBricksView/$id"
@@ -107,7 +107,7 @@ object OpenActivity2Utils {
     fun openPrivacy(context: Context) {
         // As in openTerms, the non-game id matches OpenActivityUtils.openPrivacy.
         val id: String =
-            if (HiyaBase.isGame()) "2563" else "21"
+            if (HiyaBase.isGame) "2563" else "21"
         HiyaBase.openActivityByUrl(
             context,
             "hiya://openWindow?external=0&fullscreen=0&need_user_info=1&url=https://activity-web.example/ToyBricksView/$id"

@@ -127,10 +127,10 @@ object OpenRoomUtils {
                 RoomInstance.instance.exit()
             }
             if (ext != null && ext.optBoolean(IS_REMIND_ME_MIC, false)) {
-                RoomInstance.instance.setRemindMeMic(1)
+                RoomInstance.instance.isRemindMeMic = 1
                 RoomInstance.instance.remindGiftId = ext.optLong(REMIND_GIFT_ID, -1)
             } else {
-                RoomInstance.instance.setRemindMeMic(0)
+                RoomInstance.instance.isRemindMeMic = 0
                 RoomInstance.instance.remindGiftId = -1
             }
             // Mutates the caller's ext; nothing is added when ext is null.
@@ -169,6 +169,11 @@ object OpenRoomUtils {
         roomApi.liveJoin2(roomId, from, ext = getJoinExt(ext)?.toString())
             .mainThread()
             .compose(RxLifecycleUtil.bindUntilEvent(activity))
+            .doOnCompleted {
+                // Clears the flag set before the request, so a later openRoom is not blocked by
+                // isLoading.
+                OpenRoomVar.isLoading = false
+            }
             .progressSubscribe({
                 ReportEventAnalyzeManager.analyzeEnterRoomEvent(
                     from,
@@ -241,7 +246,7 @@ object OpenRoomUtils {
                         RoomEventInstance.instance.event_tab_type = from
                     }
                 }
-            }, null, {
+            }, null, cancelable = false, onError = {
                 startTime = 0
                 val context = activity
                 if (!ActivityUtils.isDestroy(context)) {
@@ -276,11 +281,7 @@ object OpenRoomUtils {
                         }
                         put("error_message", it.message)
                     })
-            }, {
-                // Clears the flag set before the request, so a later openRoom is not blocked by
-                // isLoading.
-                OpenRoomVar.isLoading = false
-            }, false)
+            })
     }
 
     private fun showGreedyDialog(activity: Activity, roomHost: Long?) {
@@ -381,7 +382,7 @@ object OpenRoomUtils {
         // the target details and this method returns after dismissing loading.
         if (IPCInstance.instance.curGameRoomId != 0L) {
             //退出小游戏房间
-            IPCInstance.instance.setFrom(from)
+            IPCInstance.instance.from = from
             SyncUtils.closeGame(JSONObject().apply {
                 put("isGame", roomDetailJson.room_info.type == 1000)
                 put("room_id", roomDetailJson.room_info.room_id)
@@ -392,7 +393,7 @@ object OpenRoomUtils {
             }
             startTime = 0
             return
-        } else if (RoomInstance.instance.isGameRoom && roomDetailJson.room_info.type == 1000) {
+        } else if (RoomInstance.instance.isGameRoom() && roomDetailJson.room_info.type == 1000) {
             if (RoomInstance.instance.isJoin && roomId != RoomInstance.instance.roomId) {
                 JSONObject().run {
                     put("from", from)
@@ -432,15 +433,15 @@ object OpenRoomUtils {
             LiveConfig.getLiveConfig().rel_member = roomDetailJson.rel_member
             RoomInstance.instance.activity_info = roomDetailJson.activity_info
             LiveConstants.startTs = System.currentTimeMillis()
-            RoomInstance.instance.data = roomDetailJson
+            RoomInstance.instance.setData(roomDetailJson)
             // The room data, activity_info and startTs are set before join is called.
             RoomInstance.instance.join(newExt, bQuitSetJoin, roomDetailJson.sdk_type)
 
             if (newExt != null && newExt.optBoolean(IS_REMIND_ME_MIC, false)) {
-                RoomInstance.instance.setRemindMeMic(1)
+                RoomInstance.instance.isRemindMeMic = 1
                 RoomInstance.instance.remindGiftId = newExt.optLong(REMIND_GIFT_ID, -1)
             } else {
-                RoomInstance.instance.setRemindMeMic(0)
+                RoomInstance.instance.isRemindMeMic = 0
                 RoomInstance.instance.remindGiftId = -1
             }
             newExt?.put("start_time", startTime)
@@ -476,7 +477,7 @@ object OpenRoomUtils {
         inRoom: (() -> Unit)? = null
     ) {
         // Entry is refused while the video room plays minimized.
-        if (HiyaBase.isLiveVideoRoom_2) {
+        if (HiyaBase.isLiveVideoRoomValue()) {
             ToastUtil.showLENGTH_LONG_CENTER(R.string.voice_minimize_toast1)
             //在直播间为小窗播放状态
             return
@@ -529,7 +530,7 @@ object OpenRoomUtils {
         this.inRoom = WeakReference(inRoom)
         // Same game room as the one joined: reopen it through GameHandler and quit the live side.
         // The normal join flow is skipped.
-        if (RoomInstance.instance.isGameRoom &&
+        if (RoomInstance.instance.isGameRoom() &&
             RoomInstance.instance.isJoin &&
             roomId == RoomInstance.instance.roomId
         ) {
@@ -558,7 +559,7 @@ object OpenRoomUtils {
         }
         if (RoomInstance.instance.isJoin && roomId != RoomInstance.instance.roomId
             && LiveConfig.getLiveConfig().user_create_room_id == roomId
-            && RoomInstance.instance.isBroadcaster == true
+            && RoomInstance.instance.isBroadcaster() == true
         ) {
             //如果在房间进入自己的直播间，先退出当前房间，再进入自己的直播间
             RoomInstance.instance.liveQuit(RoomInstance.instance.roomId)

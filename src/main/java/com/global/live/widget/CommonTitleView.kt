@@ -89,7 +89,7 @@ class CommonTitleView : FrameLayout, OnClickListener {
         findViewById<FakeBoldTextView>(R.id.tv_right).setOnClickListener(this)
 
         // Mirrors the left image horizontally for right-to-left languages.
-        if (Language2Util.isRtl) {
+        if (Language2Util.isRtl()) {
             findViewById<ImageView>(R.id.iv_left).rotationY =180f
         }
     }

@@ -259,6 +259,8 @@ class EmptyView @JvmOverloads constructor(
     var onRefreshClick: (() -> Unit)? = null
     var onEmptyClick: (() -> Unit)? = null
     var onBtnClick: (() -> Unit)? = null
+    @JvmName("setOnRefreshClickFun") fun setOnRefreshClick(l: (() -> Unit)?) { onRefreshClick = l }
+    @JvmName("setOnBtnClickFun") fun setOnBtnClick(l: (() -> Unit)?) { onBtnClick = l }
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
     }

@@ -91,7 +91,7 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
 
         view_need_obscuration = View(context)
         view_need_obscuration.visibility = View.GONE
-        view_need_obscuration.setBackgroundColor(UIPxUtils.getLive_black_40())
+        view_need_obscuration.setBackgroundColor(UIPxUtils.live_black_40)
         addView(
             view_need_obscuration,
             LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
@@ -559,7 +559,7 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
      * resource id. With neither, the video view stays as it is.
      */
     override fun onMediaCodecError(static_bg_cover: String?, static_bg_cover_id: Long?) {
-        HiyaUtils.setError(true)
+        HiyaUtils.isError = true
         val reference = WeakReference<LiveBgView>(this)
         if (static_bg_cover != null && static_bg_cover.isNotEmpty()) {
             FileDownloadManager.downloadImage(
@@ -695,8 +695,8 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
 
     fun startSongStageBg(isStartSong: Boolean) {
         // The 3D branch below requires the dress-3D flag, which this line has just cleared.
-        LiveConfig.getLiveConfig().getDress_3d_config()?.setDress_3d_enable(false)
-        val status: Int = if (LiveConfig.getLiveConfig().getDress_3d_config()?.getDress_3d_enable() == true && !(LiveConfig.getLiveConfig().getSong_config()?.getBg_aspect_low() ?: false) && !RoomSongInstance.getInstance().isOpenRush()
+        LiveConfig.getLiveConfig().dress_3d_config?.dress_3d_enable = false
+        val status: Int = if (LiveConfig.getLiveConfig().dress_3d_config?.dress_3d_enable == true && !(LiveConfig.getLiveConfig().song_config?.bg_aspect_low ?: false) && !RoomSongInstance.getInstance().isOpenRush()
             && !HiyaUtils.isLow()) {
             1
         } else {

@@ -46,7 +46,7 @@ class OutfitMedalView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
         // Mirror the whole medal for RTL, then flip the text back so its digits are not shown
         // reversed.
-        if(HiyaBase.isRtl) {
+        if(HiyaBase.isRtl()) {
             rotationY = 180f
             mLevelText?.rotationY = 180f
         }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import com.solvevio.did.`DidManager$$ExternalSyntheticApiModelOutline0`
+import com.solvevio.did.ApiCompat
 
 open class RtlEditText : AppCompatEditText {
 
@@ -20,7 +20,7 @@ open class RtlEditText : AppCompatEditText {
         initRtlEditText()
         // Guarded by SDK level, so older devices never reach a call that needs a newer platform.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
-            `DidManager$$ExternalSyntheticApiModelOutline0`.m(this, false)
+            ApiCompat.setLocalePreferredLineHeightForMinimumUsed(this, false)
         }
     }
 

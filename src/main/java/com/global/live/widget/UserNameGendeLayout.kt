@@ -88,8 +88,8 @@ class UserNameGendeLayout : RearFirstLinearlayout {
                 // Height is fixed at 18dp and width is 18dp divided by the ratio. For example, a
                 // ratio of 0.45 gives 40dp.
                 val width =
-                    (UIPxUtils.getDp18F() / ratio).toInt()
-                val height = UIPxUtils.getDp18F().toInt()
+                    (UIPxUtils.dp18F / ratio).toInt()
+                val height = UIPxUtils.dp18F.toInt()
                 val lp = LayoutParams(width, height)
                 img.hw_ratio = ratio
                 // The 5dp gap goes only between tags, never before the first.

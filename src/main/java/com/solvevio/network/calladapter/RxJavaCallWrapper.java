@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 import okhttp3.Request;
+import okio.Timeout;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -114,6 +115,11 @@ public class RxJavaCallWrapper<T> implements Call<T> {
     public Call<T> clone() {
         // The clone is wrapped again so a cloned call keeps reporting errors.
         return new RxJavaCallWrapper<T>(mRealCall.clone(), mCallbackExecutor, mErrorHandler);
+    }
+
+    @Override
+    public Timeout timeout() {
+        return mRealCall.timeout();
     }
 
     @Override

@@ -82,7 +82,7 @@ class PkBannerAdapter(bannerList: List<PKBannerJson>) :
                     gradient = intArrayOf(ColorUtils.parseColor("#D2DAE9"), ColorUtils.parseColor("#B7B2D0"))
                 }
                 // The 8dp radius matches the 8dp corner rounding set on the builder above.
-                placedHolderDrawable = createLayerDrawable(itemView.context, logo, gradient, UIUtils.dpToPx(8f))
+                placedHolderDrawable = createLayerDrawable(itemView.context, logo, gradient, UIUtils.dpToPxF(8f))
                 placedHolderDrawable ?.apply {
                     builder.setPlaceholderImage(this, ScalingUtils.ScaleType.FIT_XY)
                 }

@@ -17,7 +17,7 @@ class HomeHotTabCountrySelectListener(
      */
     override fun startDismiss() {
         val kindJson = JSON.toJSONString(TabData.select_country_hot_tab)
-        AppInstances.commonPreference.edit().putString("key_home_hot_tab_select_country", kindJson)
+        AppInstances.getCommonPreference().edit().putString("key_home_hot_tab_select_country", kindJson)
             .apply()
         fragment.mOffset = ""
         fragment.setViewData(

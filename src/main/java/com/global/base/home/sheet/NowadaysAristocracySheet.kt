@@ -33,7 +33,7 @@ class NowadaysAristocracySheet(
         } else if (v == findViewById<FilletLabelTextView>(R.id.tv_nowadays_confirm)) {
             if (findViewById<ImageView>(R.id.iv_nowadays_select).isSelected) {
                 // Remember the current user's choice in the per-user JSON map
-                AppInstances.commonPreference.getString("key_nowadays_aristocracy_new", null).let {
+                AppInstances.getCommonPreference().getString("key_nowadays_aristocracy_new", null).let {
                     if (it != null) JSON.parseObject(it) else JSONObject()
                 }?.apply {
                     // Writes -1 under the current user's id. Other ids already in the stored
@@ -42,7 +42,7 @@ class NowadaysAristocracySheet(
                         HiyaBase.getId().toString(), -1L
                     )
                 }.let {
-                    AppInstances.commonPreference.edit().putString(
+                    AppInstances.getCommonPreference().edit().putString(
                         "key_nowadays_aristocracy_new", it?.toString()
                     ).apply()
                 }

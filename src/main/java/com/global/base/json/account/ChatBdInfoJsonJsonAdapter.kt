@@ -76,7 +76,7 @@ class ChatBdInfoJsonJsonAdapter(
                 this.constructorRef = constructorRef
             }
             // mask0 tells the constructor which arguments take their defaults.
-            return constructorRef.newInstance(show, link, name, img, mask0, null)
+            return constructorRef!!.newInstance(show, link, name, img, mask0, null)
         }
     }
 

@@ -70,8 +70,7 @@ class SendGiftUserInfoJsonJsonAdapter(
       // Reflectively invoke the synthetic defaults constructor
       val localConstructor: Constructor<SendGiftUserInfoJson> = this.constructorRef ?:
           SendGiftUserInfoJson::class.java.getDeclaredConstructor(MemberJson::class.java,
-          Long::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+          Long::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           member,
           gift_sum_cost,

@@ -23,7 +23,7 @@ class ChatTreasureChestJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ChatTreasureC
                 "highlight", "url")
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "title")
-    private val nullableListOfStringAdapter: JsonAdapter<List<String?>?> =
+    private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
                 "highlight")
 
@@ -40,7 +40,7 @@ class ChatTreasureChestJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ChatTreasureC
         var bg_img: String? = null
         var duration_msg: String? = null
         var content: String? = null
-        var highlight: List<String?>? = null
+        var highlight: List<String>? = null
         var url: String? = null
         // Each read clears bit i for option i, even when the JSON value is null. A bit still set
         // tells the defaults constructor to use that parameter's default.

@@ -64,8 +64,7 @@ class MerchantSendCardJsonJsonAdapter(
             val localConstructor: Constructor<MerchantSendCardJson> =
                     this.constructorRef ?:
                     MerchantSendCardJson::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-                    {
+                        Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it
                     }
             localConstructor.newInstance(

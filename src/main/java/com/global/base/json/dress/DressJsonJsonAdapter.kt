@@ -217,7 +217,7 @@ class DressJsonJsonAdapter(
             // mask0 tells the constructor which arguments to replace with declared defaults; e.g.
             // JSON lacking only "tag" leaves bit 0x2000 set, so tag gets its default instead of
             // null.
-            localConstructor.newInstance(dress_id, sex, category, sub_category, name, coin, pic,
+            localConstructor!!.newInstance(dress_id, sex, category, sub_category, name, coin, pic,
                     floor, effective_pic, sub_effective_pic, sub_floor, status, level, tag, buy_limit,
                     discount, compatible, hand, redId, effective_time, version, mask0, null)
         }

@@ -66,8 +66,7 @@ class MemberDressJsonJsonAdapter(
       // lookup is cached in a volatile field.
       val localConstructor: Constructor<MemberDressJson> = this.constructorRef ?:
           MemberDressJson::class.java.getDeclaredConstructor(Long::class.javaObjectType,
-          ArrayList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+          ArrayList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           mid,
           dress_ids,

@@ -24,10 +24,10 @@ class FacetimeMatchResultsonJsonAdapter(moshi: Moshi) : JsonAdapter<FacetimeMatc
     private var constructorRef: Constructor<FacetimeMatchResultson>? = null
 
     private val nullableIntAdapter: JsonAdapter<Int?>
-        = moshi.adapter(Int::class.javaObjectType, setOf<java.lang.annotation.Annotation>(), "fid")
+        = moshi.adapter(Int::class.javaObjectType, emptySet(), "fid")
 
     private val nullableStringAdapter: JsonAdapter<String?>
-    = moshi.adapter(String::class.java, setOf<java.lang.annotation.Annotation>(), "token")
+    = moshi.adapter(String::class.java, emptySet(), "token")
 
     /**
      * 44 is the exact length of "GeneratedJsonAdapter(FacetimeMatchResultson)": 21 + 22 + 1.

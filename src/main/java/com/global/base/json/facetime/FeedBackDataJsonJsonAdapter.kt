@@ -71,7 +71,7 @@ class FeedBackDataJsonJsonAdapter(moshi: Moshi) : JsonAdapter<FeedBackDataJson>(
       }
       // E.g. only "score" present: mask0 is 0xfffffffd, bit 0 stays set, so feedback_list takes
       // its default.
-      localConstructor.newInstance(
+      localConstructor!!.newInstance(
           feedback_list,
           score,
           mask0,

@@ -68,7 +68,7 @@ class FeedBackJsonJsonAdapter(moshi: Moshi) : JsonAdapter<FeedBackJson>() {
                         String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 constructorRef = localConstructor
             }
-            localConstructor.newInstance(id, desc, mask0, null)
+            localConstructor!!.newInstance(id, desc, mask0, null)
         }
     }
 

@@ -45,7 +45,7 @@ class FamilyLevelInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FamilyLevelInfo>() 
   /**
    * The list elements can be null as well, because the element type is String?.
    */
-  private val nullableListOfStringAdapter: JsonAdapter<List<String?>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "live_card_bg")
+  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "live_card_bg")
 
   /**
    * This is looked up lazily the first time a partial object is read. Two concurrent readers may
@@ -67,7 +67,7 @@ class FamilyLevelInfoJsonAdapter(moshi: Moshi) : JsonAdapter<FamilyLevelInfo>() 
     var next_level_name: String? = null
     var next_exp_gap: Long? = null
     var bg: String? = null
-    var live_card_bg: List<String?>? = null
+    var live_card_bg: List<String>? = null
     var detail_level_bg: String? = null
     var detail_level_current: String? = null
     var detail_level_totail: String? = null

@@ -98,7 +98,7 @@ class ActivityHonorJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ActivityHonorJson
             constructorRef = localConstructorRef
         }
         // Call constructor with nullability mask
-        return localConstructorRef.newInstance(honorCnt, honorIcons, homepageUrl, totalHonorCnt,
+        return localConstructorRef!!.newInstance(honorCnt, honorIcons, homepageUrl, totalHonorCnt,
             mask, null)
     }
 

@@ -139,7 +139,7 @@ class ActivityJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ActivityJson>() {
             constructorRef = localConstructorRef
         }
         // Call constructor with nullability mask
-        return localConstructorRef.newInstance(aid, url, roomId, st, et, isSubscribe, title, slogan,
+        return localConstructorRef!!.newInstance(aid, url, roomId, st, et, isSubscribe, title, slogan,
             subscribeCnt, link, mask, null)
     }
 

@@ -90,7 +90,7 @@ class ActivityMemberJsonAdapter(moshi: Moshi) : JsonAdapter<ActivityMember>() {
             constructorRef = localConstructorRef
         }
         // Call constructor with nullability mask
-        return localConstructorRef.newInstance(avatar, id, name, zyId, mask, null)
+        return localConstructorRef!!.newInstance(avatar, id, name, zyId, mask, null)
     }
 
     /**

@@ -163,7 +163,7 @@ class BackpackRecordsItemJsonJsonAdapter(moshi: Moshi) :
             }
             // Set bits in the mask make the constructor use the declared default for those
             // parameters and ignore the passed local.
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                     gift_id,
                     date,
                     img,

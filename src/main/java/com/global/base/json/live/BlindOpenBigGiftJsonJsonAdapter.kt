@@ -184,7 +184,7 @@ class BlindOpenBigGiftJsonJsonAdapter(
 
             // Fields whose bit is still set are passed as null but replaced by their declared
             // default. The marker argument is always null.
-            return constructor.newInstance(
+            return constructor!!.newInstance(
                 blind_gift,
                 member,
                 to_member,

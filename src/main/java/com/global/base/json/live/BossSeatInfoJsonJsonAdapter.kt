@@ -77,8 +77,7 @@ class BossSeatInfoJsonJsonAdapter(
     } else {
       // The reflective lookup is cached, and a race only repeats it. The trailing null fills the
       // default-constructor marker slot.
-      val localConstructor = this.constructorRef ?: BossSeatInfoJson::class.java.getDeclaredConstructor(java.lang.Integer::class.java, java.lang.Integer::class.java, java.lang.Integer::class.java, MemberJson::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+      val localConstructor = this.constructorRef ?: BossSeatInfoJson::class.java.getDeclaredConstructor(java.lang.Integer::class.java, java.lang.Integer::class.java, java.lang.Integer::class.java, MemberJson::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           status,
           coins,

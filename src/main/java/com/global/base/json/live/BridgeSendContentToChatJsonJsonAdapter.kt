@@ -95,8 +95,7 @@ class BridgeSendContentToChatJsonJsonAdapter(
       // Parameter classes must match the synthetic constructor exactly: six boxed or reference
       // params, then the Int mask and the marker. The result is cached, and concurrent misses only
       // repeat the lookup.
-      val localConstructor = this.constructorRef ?: BridgeSendContentToChatJson::class.java.getDeclaredConstructor(java.lang.Long::class.java, String::class.java, java.lang.Integer::class.java, String::class.java, String::class.java, java.lang.Integer::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+      val localConstructor = this.constructorRef ?: BridgeSendContentToChatJson::class.java.getDeclaredConstructor(java.lang.Long::class.java, String::class.java, java.lang.Integer::class.java, String::class.java, String::class.java, java.lang.Integer::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       localConstructor.newInstance(
           user_id,
           user_avatar,

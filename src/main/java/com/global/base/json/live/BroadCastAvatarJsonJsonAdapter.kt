@@ -72,8 +72,7 @@ class BroadCastAvatarJsonJsonAdapter(
     } else {
       // java.util.ArrayList is the runtime class behind Kotlin's ArrayList, and the lookup needs
       // that exact class. The null passed last fills the marker slot.
-      val localConstructor = this.constructorRef ?: BroadCastAvatarJson::class.java.getDeclaredConstructor(java.util.ArrayList::class.java, String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          { this.constructorRef = it }
+      val localConstructor = this.constructorRef ?: BroadCastAvatarJson::class.java.getDeclaredConstructor(java.util.ArrayList::class.java, String::class.java, String::class.java, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       return localConstructor.newInstance(
           members,
           msg,

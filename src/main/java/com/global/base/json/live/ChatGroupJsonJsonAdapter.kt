@@ -185,7 +185,7 @@ internal class ChatGroupJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ChatGroupJso
       }
       // The trailing null fills the marker slot; the mask tells the constructor which arguments to
       // replace with defaults.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           group_id,
           family_id,
           show_id,

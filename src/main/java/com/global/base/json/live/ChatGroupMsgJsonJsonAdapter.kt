@@ -204,7 +204,7 @@ class ChatGroupMsgJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ChatGroupMsgJson>(
         this.constructorRef = localConstructor
       }
       // The arguments mirror the lookup, with mask0 and a null marker after the 19 values.
-      return localConstructor.newInstance(id, msg, type, from_mid, from_member, ct, group_id,
+      return localConstructor!!.newInstance(id, msg, type, from_mid, from_member, ct, group_id,
           at_members, is_all, group_avatar, group_name, match_id, room_id, inviter, match_times,
           duration, hide_close, invite_type, list_invisible, mask0, null)
     }

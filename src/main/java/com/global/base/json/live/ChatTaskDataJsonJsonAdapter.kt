@@ -85,7 +85,7 @@ class ChatTaskDataJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ChatTaskDataJson>(
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(jump_url, content_list, mission_list, remain_dur, mask0,
+      return localConstructor!!.newInstance(jump_url, content_list, mission_list, remain_dur, mask0,
           null)
     }
   }

@@ -244,7 +244,7 @@ class EmojiJsonJsonAdapter(
             // Example: if only name and id are present, bits 0 and 2 are cleared, so mask0 is -6
             // and the other sixteen properties take their defaults. The trailing null fills the
             // marker slot.
-            return constructor.newInstance(
+            return constructor!!.newInstance(
                 name,
                 iconId,
                 id,

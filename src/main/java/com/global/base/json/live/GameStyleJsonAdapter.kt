@@ -35,8 +35,8 @@ public class GameStyleJsonAdapter(moshi: Moshi) : JsonAdapter<GameStyle>() {
 
   override fun fromJson(reader: JsonReader): GameStyle? {
     var icon: String? = null
-    var titleBgColor: List<String?>? = null
-    var bgColor: List<String?>? = null
+    var titleBgColor: List<String>? = null
+    var bgColor: List<String>? = null
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {

@@ -29,7 +29,7 @@ class GeneralPushJsonJsonAdapter(moshi: Moshi): JsonAdapter<GeneralPushJson>() {
       emptySet(), "ribbon_bg")
 
   private val nullableArrayListOfNullableStringAdapter:
-      JsonAdapter<ArrayList<String?>?> = moshi.adapter(Types.newParameterizedType(ArrayList::class.java,
+      JsonAdapter<ArrayList<String>?> = moshi.adapter(Types.newParameterizedType(ArrayList::class.java,
       String::class.java), emptySet(), "avatar_bg_list")
 
   private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType, emptySet(),
@@ -54,13 +54,13 @@ class GeneralPushJsonJsonAdapter(moshi: Moshi): JsonAdapter<GeneralPushJson>() {
 
   override fun fromJson(reader: JsonReader): GeneralPushJson? {
     var ribbon_bg: String? = null
-    var avatar_bg_list: ArrayList<String?>? = null
-    var avatar_list: ArrayList<String?>? = null
+    var avatar_bg_list: ArrayList<String>? = null
+    var avatar_list: ArrayList<String>? = null
     var topic_mes: String? = null
-    var gradual_color: ArrayList<String?>? = null
+    var gradual_color: ArrayList<String>? = null
     var center_mes: String? = null
     var detail_mes: String? = null
-    var bold_list: ArrayList<String?>? = null
+    var bold_list: ArrayList<String>? = null
     var gift_icon: String? = null
     var gift_top_mes: String? = null
     var gift_bg: String? = null

@@ -26,7 +26,7 @@ class GetVipTaskInfoJsonJsonAdapter(
   private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
       emptySet(), "level_image")
   
-  private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
+  private val nullableListOfStringAdapter: JsonAdapter<List<String?>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "high_light")
   
@@ -56,7 +56,7 @@ class GetVipTaskInfoJsonJsonAdapter(
     var recharge: Int? = null
     var recharge_target: Int? = null
     var task_msg: String? = null
-    var high_light: List<String>? = null
+    var high_light: List<String?>? = null
     var countdown: Long? = null
     var status: Int? = null
     var list: List<ItemJson?>? = null

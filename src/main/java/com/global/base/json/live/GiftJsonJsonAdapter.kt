@@ -117,7 +117,7 @@ class GiftJsonJsonAdapter(
      * Declared with String elements but typed List<String?>, so a null inside the array is kept as
      * a null element.
      */
-    private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+    private val nullableListOfNullableStringAdapter: JsonAdapter<List<String>?> =
             moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
             "item_marks")
 
@@ -231,7 +231,7 @@ class GiftJsonJsonAdapter(
         var chip_source: String? = null
         var reward_value: String? = null
         var item_key: Long? = null
-        var item_marks: List<String?>? = null
+        var item_marks: List<String>? = null
         var item_desc: String? = null
         var item_remark: String? = null
         var item_value: String? = null

@@ -85,7 +85,7 @@ class GiftStarDataJsonJsonAdapter(
             )
             constructorRef = localConstructorRef
         }
-        return localConstructorRef.newInstance(
+        return localConstructorRef!!.newInstance(
             list,
             more,
             mask1,

@@ -94,7 +94,7 @@ class GiftSuitGiftInfoJsonJsonAdapter(
                 Util.DEFAULT_CONSTRUCTOR_MARKER)
             constructorRef = localConstructorRef
         }
-        return localConstructorRef.newInstance(
+        return localConstructorRef!!.newInstance(
             img,
             avatar,
             count,

@@ -46,7 +46,7 @@ class GiftWallDataJsonAdapter(moshi: Moshi) : JsonAdapter<GiftWallData>() {
   override fun toString(): String = buildString(34) {
       append("GeneratedJsonAdapter(").append("GiftWallData").append(')') }
 
-  override fun fromJson(reader: JsonReader): GiftWallData {
+  override fun fromJson(reader: JsonReader): GiftWallData? {
     var result: GiftWallData? = null
     reader.beginObject()
     // Each bit still set marks a parameter that falls back to its default value
@@ -213,8 +213,7 @@ class GiftWallDataJsonAdapter(moshi: Moshi) : JsonAdapter<GiftWallData>() {
           Int::class.javaObjectType, String::class.java, String::class.java, Long::class.javaObjectType,
           Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaObjectType,
           Boolean::class.javaPrimitiveType, GiftWallData::class.java, Boolean::class.javaPrimitiveType,
-          Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
             // Cached in a volatile field; two threads racing here just look up the same
             // constructor twice.
             this.constructorRef = it

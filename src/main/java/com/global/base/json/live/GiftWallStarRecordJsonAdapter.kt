@@ -75,7 +75,7 @@ class GiftWallStarRecordJsonAdapter(moshi: Moshi) : JsonAdapter<GiftWallStarReco
         // All four low bits are cleared only when every key was present. For example, -1 with 1,
         // 2, 4 and 8 cleared leaves ...11110000, which is -16.
         if (mask == -16) {
-            return GiftWallStarRecord(err_msg, list, more, offset)
+            return GiftWallStarRecord(err_msg, list?.toMutableList(), more, offset)
         }
         // Some fields were absent: go through the synthetic constructor that applies defaults
         val localConstructor = constructorRef ?: GiftWallStarRecord::class.java.getDeclaredConstructor(

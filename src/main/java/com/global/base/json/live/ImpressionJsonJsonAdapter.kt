@@ -74,7 +74,7 @@ internal class ImpressionJsonJsonAdapter(moshi: Moshi) : JsonAdapter<ImpressionJ
         constructorRef = localConstructorRef
       }
       // The trailing null fills the constructor-marker slot.
-      val result = localConstructorRef.newInstance(id, words, index, mask0, null)
+      val result = localConstructorRef!!.newInstance(id, words, index, mask0, null)
       return result
     }
   }

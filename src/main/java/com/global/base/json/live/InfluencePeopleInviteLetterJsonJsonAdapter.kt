@@ -82,7 +82,7 @@ internal class InfluencePeopleInviteLetterJsonJsonAdapter(moshi: Moshi) :
         // repeats the reflection.
         constructorRef = localConstructorRef
       }
-      val result = localConstructorRef.newInstance(name, url, avartar, popup_priority, mask0, null)
+      val result = localConstructorRef!!.newInstance(name, url, avartar, popup_priority, mask0, null)
       return result
     }
   }

@@ -22,7 +22,7 @@ class KtvRewardJsonJsonAdapter(moshi: Moshi) : JsonAdapter<KtvRewardJson>() {
   override fun toString(): String = buildString(35) {
       append("GeneratedJsonAdapter(").append("KtvRewardJson").append(')') }
 
-  override fun fromJson(reader: JsonReader): KtvRewardJson {
+  override fun fromJson(reader: JsonReader): KtvRewardJson? {
     var result: KtvRewardJson? = null
     // Every bit starts set; each key read clears its own bit, so a set bit marks a field absent
     // from the JSON.

@@ -23,7 +23,7 @@ class KtvScoreJsonJsonAdapter(moshi: Moshi) : JsonAdapter<KtvScoreJson>() {
   override fun toString(): String = buildString(34) {
       append("GeneratedJsonAdapter(").append("KtvScoreJson").append(')') }
 
-  override fun fromJson(reader: JsonReader): KtvScoreJson {
+  override fun fromJson(reader: JsonReader): KtvScoreJson? {
     var result: KtvScoreJson? = null
     var mask0 = -1
     var score_type: Int? = null

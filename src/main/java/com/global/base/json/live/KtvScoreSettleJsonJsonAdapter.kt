@@ -47,7 +47,7 @@ class KtvScoreSettleJsonJsonAdapter(moshi: Moshi) : JsonAdapter<KtvScoreSettleJs
   override fun toString(): String = buildString(40) {
       append("GeneratedJsonAdapter(").append("KtvScoreSettleJson").append(')') }
 
-  override fun fromJson(reader: JsonReader): KtvScoreSettleJson {
+  override fun fromJson(reader: JsonReader): KtvScoreSettleJson? {
     var result: KtvScoreSettleJson? = null
     var mask0 = -1
     var score_list: List<KtvScoreJson>? = null

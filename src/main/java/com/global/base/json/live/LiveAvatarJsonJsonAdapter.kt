@@ -73,8 +73,7 @@ class LiveAvatarJsonJsonAdapter(
     val localConstructor = constructorRef ?:
         LiveAvatarJson::class.java.getDeclaredConstructor(Long::class.javaObjectType,
         String::class.java, String::class.java, Int::class.javaPrimitiveType,
-        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-        { constructorRef = it }
+        Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { constructorRef = it }
     // For example, if only "et" is present, mask0 is 0xffffffef. Bit 3 stays set, so expire_status
     // becomes 0.
     return localConstructor.newInstance(id, name, icon, expire_status, et, mask0, null)

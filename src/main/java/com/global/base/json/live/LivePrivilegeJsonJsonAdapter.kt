@@ -159,8 +159,7 @@ class LivePrivilegeJsonJsonAdapter(moshi: Moshi) :
 					// Reached only with a non-null value, since null throws above.
 					mask0 = mask0 and 1.inv()
 				}
-				// Keys 1 through 8 clear no mask bit, so their presence never changes which
-				// construction path is taken.
+				// Keys 1 through 8 clear their mask bits all at once after the object is read.
 				1 -> medals = nullableArrayListOfLiveMedalJsonAdapter.fromJson(reader)
 				// Index 2 is the "sp_medal_list" key, and its value is kept in vipMedals, the
 				// third constructor argument.
@@ -214,10 +213,12 @@ class LivePrivilegeJsonJsonAdapter(moshi: Moshi) :
 			}
 		}
 		reader.endObject()
-		// With bit 0 and bits 9 to 17 cleared and all others set, mask0 is ~(0x1 or 0x3FE00) =
-		// 0xFFFC01FE. Leaving out "ra_medal_list", for example, keeps bit 9 set and forces the
-		// reflective path.
-		if (mask0 == 0xfffc01fe.toInt()) {
+		// Parameters 1 to 8 default to null, the value their variables hold when the key is
+		// absent, so their bits are cleared and values that were read reach the constructor.
+		mask0 = mask0 and 0x1fe.inv()
+		// With bits 0 to 17 cleared, mask0 is 0xFFFC0000. Leaving out "ra_medal_list", for
+		// example, keeps bit 9 set and forces the reflective path.
+		if (mask0 == 0xfffc0000.toInt()) {
 			// All parameters with reflection defaults are present.
 			return LivePrivilegeJson(
 				has_privilege!!, medals, vipMedals, avatar, vfx,
@@ -251,7 +252,7 @@ class LivePrivilegeJsonJsonAdapter(moshi: Moshi) :
 			}
 			// Call the constructor using reflection using null for absent parameters with Java
 			// primitive types.
-			return localConstructor.newInstance(
+			return localConstructor!!.newInstance(
 				has_privilege, medals, vipMedals, avatar, vfx,
 				dmk_bubble, profile, voice_print, vip_medal_list, ra_medal_list,
 				on_mic_vfx, ari_medal_list, mystery_medal_list, campaign_tags, title_plate,

@@ -82,7 +82,7 @@ class LiveProfileEffectJsonAdapter(moshi: Moshi) :
 			}
 			// Call the constructor using reflection using null for absent parameters with Java
 			// primitive types.
-			return localConstructor.newInstance(
+			return localConstructor!!.newInstance(
 				dynamic, mask0, null
 			)
 		}

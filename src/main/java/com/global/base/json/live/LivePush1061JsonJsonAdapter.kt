@@ -38,7 +38,7 @@ internal class LivePush1061JsonJsonAdapter(
   /**
    * The list may be null, and so may each of its elements.
    */
-  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String?>?> =
+  private val nullableListOfNullableStringAdapter: JsonAdapter<List<String>?> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "first_text_colors")
 
@@ -76,7 +76,7 @@ internal class LivePush1061JsonJsonAdapter(
     var left_frame_type: Int? = null
     var animation_time: Long? = null
     var first_text: String? = null
-    var first_text_colors: List<String?>? = null
+    var first_text_colors: List<String>? = null
     var badge_member: MemberJson? = null
     var second_text: String? = null
     var third_rich_text: Map<String, List<LiveRoomBottomPassageJson>>? = null

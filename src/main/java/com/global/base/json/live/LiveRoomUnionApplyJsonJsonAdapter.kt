@@ -61,8 +61,7 @@ public class LiveRoomUnionApplyJsonJsonAdapter(
       // only err_msg present the mask is 0xfffffffd, so err_code takes its default.
       val localConstructor: Constructor<LiveRoomUnionApplyJson> = this.constructorRef ?:
           LiveRoomUnionApplyJson::class.java.getDeclaredConstructor(Int::class.javaObjectType,
-              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+              String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       result = localConstructor.newInstance(
           err_code,
           err_msg,

@@ -236,7 +236,7 @@ class LiveRoomUnionInviteJsonJsonAdapter(
                 this.constructorRef = localConstructor
             }
             // The trailing null fills the marker parameter that follows the mask.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 unionId,
                 unionName,
                 unionAvatar,

@@ -286,7 +286,7 @@ class LiveVfxsonJsonAdapter(moshi: Moshi) : JsonAdapter<LiveVfxson>() {
             }
             // Passing mask0 makes the constructor use its own default for every parameter whose
             // bit is still set. The trailing null fills the marker slot.
-            result = localConstructor.newInstance(
+            result = localConstructor!!.newInstance(
                 id,
                 name,
                 type,

@@ -124,7 +124,7 @@ class LuckyGiftResultJsonAdapter(
             }
             // The trailing null fills the marker parameter; values passed for defaulted slots are
             // ignored.
-            return constructorRef.newInstance(
+            return constructorRef!!.newInstance(
                 lucky_level,
                 rate,
                 total_cash_back,

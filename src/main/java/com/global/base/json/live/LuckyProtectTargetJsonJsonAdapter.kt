@@ -106,7 +106,7 @@ class LuckyProtectTargetJsonJsonAdapter(
                     Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = constructorRef
             }
-            return constructorRef.newInstance(
+            return constructorRef!!.newInstance(
                 is_protect_target,
                 gift_id,
                 target_gift_icon,

@@ -153,8 +153,7 @@ class MerchantCardJsonJsonAdapter(moshi: Moshi) : JsonAdapter<MerchantCardJson>(
                     String::class.java, String::class.java, LightMemberJson::class.java,
                     Double::class.javaObjectType, Double::class.javaObjectType,
                     MerchantActionJson::class.java, String::class.java, String::class.java,
-                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+                    String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Arguments follow the declared property order, then the mask, then null for the
             // marker parameter. A parameter whose bit is still set is replaced by its default.
             return localConstructor.newInstance(

@@ -72,8 +72,7 @@ class MerchantQuickReplayToChatH5JsonAdapter(moshi: Moshi) : JsonAdapter<Merchan
             val localConstructor = this.constructorRef ?:
             MerchantQuickReplayToChatH5::class.java.getDeclaredConstructor(ArrayList::class.java,
                     String::class.java, Int::class.javaPrimitiveType,
-                    Util.DEFAULT_CONSTRUCTOR_MARKER).also
-            { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Order: list, from, the mask, then null for the marker parameter.
             return localConstructor.newInstance(
                     list,

@@ -245,7 +245,7 @@ class MissionChatUnionMidDataJsonJsonAdapter(
       // A property is assigned only when its key was read. Otherwise the object keeps its own
       // initial value.
       if (mids_set) {
-        result.mids = mids
+        result.mids = mids ?: ArrayList()
       }
       if (say_hi_set) {
         result.say_hi = say_hi
@@ -317,7 +317,7 @@ class MissionChatUnionMidDataJsonJsonAdapter(
         null
     )
     if (mids_set) {
-      result.mids = mids
+      result.mids = mids ?: ArrayList()
     }
     if (say_hi_set) {
       result.say_hi = say_hi

@@ -71,8 +71,8 @@ class NickcolorJsonJsonAdapter(
       // All parameters with defaults are set, invoke the constructor directly
       NickcolorJson(
           style = style,
-          colors = colors,
-          locs = locs
+          colors = colors?.toMutableList(),
+          locs = locs?.toMutableList()
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor

@@ -128,7 +128,7 @@ class PKSelectedNotifyJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PKSelectedNoti
             }
             // Set bits in mask0 mark the parameters that take their declared defaults. The marker
             // argument is always null.
-            return localConstructorRef.newInstance(
+            return localConstructorRef!!.newInstance(
                  title_url,
                  price_url,
                  content,

@@ -57,7 +57,7 @@ class PKSendGiftGainBuffJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PKSendGiftGa
                 localConstructorRef = PKSendGiftGainBuffJson::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructorRef
             }
-            return localConstructorRef.newInstance(
+            return localConstructorRef!!.newInstance(
                  buff,
                  mask0,
                 null)

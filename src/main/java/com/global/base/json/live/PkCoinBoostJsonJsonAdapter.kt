@@ -37,7 +37,7 @@ class PkCoinBoostJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PkCoinBoostJson>() 
   override fun toString(): String = buildString(37) {
       append("GeneratedJsonAdapter(").append("PkCoinBoostJson").append(')') }
 
-  override fun fromJson(reader: JsonReader): PkCoinBoostJson {
+  override fun fromJson(reader: JsonReader): PkCoinBoostJson? {
     var result: PkCoinBoostJson? = null
     var mask0 = -1
     var title: String? = null
@@ -135,7 +135,7 @@ class PkCoinBoostJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PkCoinBoostJson>() 
         this.constructorRef = localConstructor
       }
       result =
-          localConstructor.newInstance(title, content, ratio, count_down, privilege_id, toast, 
+          localConstructor!!.newInstance(title, content, ratio, count_down, privilege_id, toast, 
           room_id, room_owner_id, room_area_code, level, mask0, null)
     }
     return result

@@ -32,7 +32,7 @@ class PkContributorInfoJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PkContributor
       append("GeneratedJsonAdapter(").append("PkContributorInfoJson").append(')')
       } 
 
-  override fun fromJson(reader: JsonReader): PkContributorInfoJson {
+  override fun fromJson(reader: JsonReader): PkContributorInfoJson? {
     var result: PkContributorInfoJson? = null
     var mask0 = -1
     var mid: Long? = null
@@ -84,7 +84,7 @@ class PkContributorInfoJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PkContributor
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      result = localConstructor.newInstance(mid, avatar, mvp, mask0, null)
+      result = localConstructor!!.newInstance(mid, avatar, mvp, mask0, null)
     }
     return result
   }

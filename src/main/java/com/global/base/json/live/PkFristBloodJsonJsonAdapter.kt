@@ -109,7 +109,7 @@ class PkFristBloodJsonJsonAdapter(
                 Util.DEFAULT_CONSTRUCTOR_MARKER)
         constructorRef = localConstructor
       }
-      result = localConstructor.newInstance(
+      result = localConstructor!!.newInstance(
           id,
           type,
           is_me,

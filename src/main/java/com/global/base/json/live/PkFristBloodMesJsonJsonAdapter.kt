@@ -90,7 +90,7 @@ class PkFristBloodMesJsonJsonAdapter(
                 Util.DEFAULT_CONSTRUCTOR_MARKER)
         constructorRef = localConstructor
       }
-      result = localConstructor.newInstance(
+      result = localConstructor!!.newInstance(
           content,
           first_blood,
           show_content,

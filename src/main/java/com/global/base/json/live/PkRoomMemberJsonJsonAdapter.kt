@@ -121,8 +121,7 @@ class PkRoomMemberJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PkRoomMemberJson>(
           PkRoomMemberJson::class.java.getDeclaredConstructor(Long::class.javaObjectType,
           URLStruct::class.java, Boolean::class.javaObjectType, String::class.java,
           Int::class.javaObjectType, Long::class.javaObjectType, String::class.java,
-          LanguageJson::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-          {
+          LanguageJson::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // Set bits mark the parameters that take their defaults. For example, if only mid and name

@@ -35,9 +35,7 @@ data class RedPacketJson(
      * Declared outside the constructor, so copy() starts with a new default RedPacketLocalJson
      * instead of carrying this one over.
      */
-    @Ignore
     private var _localData: RedPacketLocalJson? = RedPacketLocalJson()
-    @Ignore
     var localData: RedPacketLocalJson
         get() {
             // Recreates an empty object whenever the field is null, so callers never receive null.

@@ -288,10 +288,10 @@ class RedPacketJsonJsonAdapter(moshi: Moshi) : JsonAdapter<RedPacketJson>() {
                     null
             )
         }
-        // localData is overwritten only when the "localData" key was present, even if its value
-        // was null. Otherwise the constructed object keeps what it already holds.
+        // localData is overwritten only when the "localData" key was present; a null value gives
+        // a fresh RedPacketLocalJson, as the getter would. Otherwise the object keeps its own.
         if (localData_set) {
-            result.localData = localData
+            result.localData = localData ?: RedPacketLocalJson()
         }
         return result
     }

@@ -94,7 +94,7 @@ class RocketDetailJsonJsonAdapter(moshi: Moshi) : JsonAdapter<RocketDetailJson>(
                     )
                 constructorRef = localConstructor
             }
-            localConstructor.newInstance(
+            localConstructor!!.newInstance(
                 lv1, lv2, lv3, cur_level, mask0, null
             )
         }

@@ -48,7 +48,7 @@ class RocketPushJsonJsonAdapter(moshi: Moshi) : JsonAdapter<RocketPushJson>() {
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // Unknown keys are skipped rather than treated as errors.
-        JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+        -1 -> {
           reader.skipName()
           reader.skipValue()
         }

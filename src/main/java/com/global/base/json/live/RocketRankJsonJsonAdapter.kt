@@ -41,7 +41,7 @@ class RocketRankJsonJsonAdapter(moshi: Moshi) : JsonAdapter<RocketRankJson>() {
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+        -1 -> {
           reader.skipName()
           reader.skipValue()
         }

@@ -29,7 +29,7 @@ class RoomContentJsonJsonAdapter(moshi: Moshi) : JsonAdapter<RoomContentJson>() 
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // Unknown keys are skipped rather than treated as errors.
-        JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+        -1 -> {
           reader.skipName()
           reader.skipValue()
         }

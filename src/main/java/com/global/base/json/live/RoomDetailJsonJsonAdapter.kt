@@ -78,10 +78,7 @@ class RoomDetailJsonJsonAdapter(
         moshi.adapter(Types.newParameterizedType(ArrayList::class.java, MemberDataJson::class.java),
             emptySet(), "online_members")
 
-    /**
-     * The element type is String?, so null entries inside avatar_list are kept as nulls.
-     */
-    private val nullableArrayListOfNullableStringAdapter: JsonAdapter<ArrayList<String?>?> =
+    private val nullableArrayListOfNullableStringAdapter: JsonAdapter<ArrayList<String>?> =
         moshi.adapter(Types.newParameterizedType(ArrayList::class.java, String::class.java),
             emptySet(), "avatar_list")
 
@@ -194,7 +191,7 @@ class RoomDetailJsonJsonAdapter(
         // constructor default is used.
         var role: Int = 0
         var onlineMembers: ArrayList<MemberDataJson>? = null
-        var avatarList: ArrayList<String?>? = null
+        var avatarList: ArrayList<String>? = null
         var is_on_mic: Boolean? = null
         var micRoomInfo: RoomMic? = null
         var agoraInfo: AgoraInfoJson? = null

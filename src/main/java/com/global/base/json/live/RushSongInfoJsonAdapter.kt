@@ -208,7 +208,7 @@ class RushSongInfoJsonAdapter(moshi: Moshi) : JsonAdapter<RushSongInfo>() {
         this.constructorRef = localConstructor
       }
       // The trailing null fills the marker parameter.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           rush_id,
           round,
           lrc,

@@ -77,7 +77,7 @@ class RushSongMemberJsonJsonAdapter(moshi: Moshi) : JsonAdapter<RushSongMemberJs
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           mid,
           avatar,
           name,

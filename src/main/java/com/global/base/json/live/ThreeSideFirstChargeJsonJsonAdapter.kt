@@ -62,7 +62,7 @@ class ThreeSideFirstChargeJsonJsonAdapter(moshi: Moshi) :
       }
       // The synthetic constructor takes the parameters, then the mask, then a marker. A set bit
       // makes it apply the declared default.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           coin,
           mask0,
           null

@@ -125,7 +125,7 @@ class UserMedalJsonJsonAdapter(moshi: Moshi) : JsonAdapter<UserMedalJson>() {
           Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = constructorRef
     }
-    return constructorRef.newInstance(
+    return constructorRef!!.newInstance(
         id,
         title,
         content,

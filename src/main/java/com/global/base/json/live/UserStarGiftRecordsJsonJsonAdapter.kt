@@ -74,7 +74,7 @@ class UserStarGiftRecordsJsonJsonAdapter(moshi: Moshi) : JsonAdapter<UserStarGif
           Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = constructorRef
     }
-    return constructorRef.newInstance(
+    return constructorRef!!.newInstance(
         more,
         list,
         mask0,

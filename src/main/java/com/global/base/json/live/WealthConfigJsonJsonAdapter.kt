@@ -79,7 +79,7 @@ class WealthConfigJsonJsonAdapter(
           Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructorRef
     }
-    return localConstructorRef.newInstance(
+    return localConstructorRef!!.newInstance(
         setting_m,
         send_danmu_et,
         `mask`,

@@ -42,7 +42,7 @@ class SaadaTaskCompletedJsonJsonAdapter(
     while (reader.hasNext()) {
         when (reader.selectName(options)) {
             // Unknown keys are skipped together with their values instead of failing.
-            JsonReader.Options.NAME_NOT_FOUND -> {
+            -1 -> {
               reader.skipName()
               reader.skipValue()
             }

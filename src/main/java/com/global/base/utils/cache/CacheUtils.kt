@@ -19,8 +19,8 @@ object CacheUtils {
     val cachePaths: List<String> by lazy {
         ArrayList<String>().apply {
             // The log path is skipped when empty. The list is built once, on first access.
-            if (LiveLogUtils.getLogPath().isNotEmpty()) {
-                add(LiveLogUtils.getLogPath())
+            if (LiveLogUtils.logPath.isNotEmpty()) {
+                add(LiveLogUtils.logPath)
             }
             add(PathManager.getInstance().picUrlDir())
             add(PathManager.getInstance().soundEffectDir())

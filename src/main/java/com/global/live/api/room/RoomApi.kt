@@ -1105,7 +1105,7 @@ class RoomApi {
         // not affected by the user changing the clock. Elapsed milliseconds become float seconds.
         // For example, 12,500 − 10,000 gives 2.5 s; with an emoji_fre of 3 the check fails and
         // nothing is sent.
-        if ((SystemClock.elapsedRealtime() - RoomInstance.instance.getLastSendTime()) / 1000f  > RoomInstance.instance.emoji_fre) { //发送间隔
+        if ((SystemClock.elapsedRealtime() - RoomInstance.instance.lastSendTime) / 1000f  > RoomInstance.instance.emoji_fre) { //发送间隔
             val json = JSONObject()
             json.put("url", url)
             json.put("type", type)
@@ -1113,7 +1113,7 @@ class RoomApi {
             json.put("emoji_id", emoji_id)
             // The send time is stored when the Observable is built, before anyone subscribes or
             // the server answers. A request that later fails has still used up the interval.
-            RoomInstance.instance.setLastSendTime(SystemClock.elapsedRealtime())
+            RoomInstance.instance.lastSendTime = SystemClock.elapsedRealtime()
             return roomService.liveSendEmojis(json)
         }
         return null
@@ -1142,7 +1142,7 @@ class RoomApi {
     ): Observable<FamilApplyMemberJson>? {
         // Unlike the emoji check, this divides as Long, so seconds are truncated: 3,999 ms counts
         // as 3. With a text_fre of 3, the strict ">" means the next text needs at least 4,000 ms.
-        if ((SystemClock.elapsedRealtime() - RoomInstance.instance.getLastSendTime()) / 1000 > RoomInstance.instance.text_fre) { //发送间隔
+        if ((SystemClock.elapsedRealtime() - RoomInstance.instance.lastSendTime) / 1000 > RoomInstance.instance.text_fre) { //发送间隔
             val json = JSONObject()
             json.put("msg", msg)
             json.put("room_id", room_id)
@@ -1152,7 +1152,7 @@ class RoomApi {
             }
             // As on the emoji path, the time is stored when the request is built, not when it
             // succeeds, and it also restarts the emoji interval.
-            RoomInstance.instance.setLastSendTime(SystemClock.elapsedRealtime())
+            RoomInstance.instance.lastSendTime = SystemClock.elapsedRealtime()
             RoomEventInstance.instance.addRoomEvent(json)
             return roomService.liveSendText(json)
         } else {

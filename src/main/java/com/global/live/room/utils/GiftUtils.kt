@@ -75,7 +75,7 @@ object GiftUtils {
     fun openGiftSheet(giftId: Long, roomId: Long, context: Context, from: String? = null) {
         // isPk is 1 only while the room is in PK, so the gift list asked for follows the current
         // room mode.
-        RoomApi().giftList(0, roomId, isPk = if (RoomInstance.getInstance().isPkRooming) 1 else 0)
+        RoomApi().giftList(0, roomId, isPk = if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
             .mainThread()
             .progressSubscribe({
                 AdjustEventTracker.liveShow()
@@ -164,7 +164,7 @@ object GiftUtils {
      * Opens on the backpack tab with giftIndex -1, so no gift is preselected.
      */
     fun openGiftBag(roomId: Long, context: Context, from: String? = null) {
-        RoomApi().giftList(0, roomId, isPk = if (RoomInstance.getInstance().isPkRooming) 1 else 0)
+        RoomApi().giftList(0, roomId, isPk = if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
             .mainThread()
             .progressSubscribe({
                 AdjustEventTracker.liveShow()

@@ -114,7 +114,7 @@ abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
                     accountApi.unboundFacebookList(json, 3)
                         .mainThread()
                         .compose(bindUntilEvent<FaceBookBaseMemberJson>())
-                        .progressSubscribe(onSuccess = {
+                        .progressSubscribe(onNext = {
                             Loading.dismiss(activity)
                             if (it?.login_data != null) {
                                 // The server already logged in, so the login call is skipped.
@@ -190,7 +190,7 @@ abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
             accountApi.loginThird(json)
         }).mainThread()
             .compose(bindUntilEvent())
-            .progressSubscribe(onSuccess = {
+            .progressSubscribe(onNext = {
                 Loading.dismiss(activity)
                 openSuccess(json, platform, it)
             }, onError = {
@@ -276,7 +276,7 @@ abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
     }
 
     fun updateConfig(data: JSONObject?) {
-        LiveConfig.loginConfig = true
+        LiveConfig.isLoginConfig = true
         LiveConfig.getLiveConfig().bottom_tab_hit = data?.optInt("bottom_tab_hit", 0)
         LiveConfig.getLiveConfig().bottom_tab_feed_switch =
             data?.optInt("bottom_tab_feed_switch", 0)

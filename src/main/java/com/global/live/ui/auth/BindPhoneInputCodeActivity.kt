@@ -258,7 +258,7 @@ class BindPhoneInputCodeActivity : BaseActivity(), View.OnClickListener {
                     accountApi.sendCode(email, region, "bind_phone")
                         .mainThread()
                         .compose(bindUntilEvent<Any>())
-                        .progressSubscribe(view = this,
+                        .progressSubscribe(context = this,
                             onNext = {
                                 tv_verify.isSelected = false
                                 tv_verify.setTextColor(0x1A323232)
@@ -349,7 +349,7 @@ class BindPhoneInputCodeActivity : BaseActivity(), View.OnClickListener {
         accountApi.bindPhone(phone, region_code, code, type - 1, from, channel)
             .mainThread()
             .compose(bindUntilEvent())
-            .progressSubscribe(view = this@BindPhoneInputCodeActivity,
+            .progressSubscribe(context = this@BindPhoneInputCodeActivity,
                 onNext = {
                     val magic_phone = it?.optString("phone")
                     if (magic_phone != null && magic_phone.isNotEmpty()) {
@@ -394,7 +394,7 @@ class BindPhoneInputCodeActivity : BaseActivity(), View.OnClickListener {
             ).mainThread()
                 .compose(bindUntilEvent())
                 .progressSubscribe(
-                    view = this@BindPhoneInputCodeActivity,
+                    context = this@BindPhoneInputCodeActivity,
                     onNext = {
                         LiveConfig.verificationCodes[region.toString()+email+channel?.toString()] =
                             System.currentTimeMillis()

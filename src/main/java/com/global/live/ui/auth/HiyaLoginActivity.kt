@@ -134,9 +134,9 @@ class HiyaLoginActivity : BaseThirdActivity(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Clicks are handled only when FastClickUtils.isFastClick is true; other clicks are
+        // Clicks are handled only when FastClickUtils.isFastClick() is true; other clicks are
         // dropped.
-        if (FastClickUtils.isFastClick) {
+        if (FastClickUtils.isFastClick()) {
             if (v == tv_terms_of_service) {
                 OpenActivityUtils.openTerms(this)
             } else if (v == tv_privacy_policy) {
@@ -267,7 +267,7 @@ class HiyaLoginActivity : BaseThirdActivity(), View.OnClickListener {
                         }
 
                     }
-                }, finalAction = {
+                }, onError = {
                     Loading.dismiss(this)
                 })
     }

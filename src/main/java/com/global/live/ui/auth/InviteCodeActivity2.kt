@@ -92,7 +92,7 @@ class InviteCodeActivity2 : BaseActivity(), View.OnClickListener {
                 // The share text is built from the server's copy_code response, not from the local
                 // invite_code. The progress indicator is tied to this activity.
                 AccountApi().copy_code(invite_code).mainThread().progressSubscribe(
-                        progress = this,
+                        context = this,
                         onNext = {
                             var share_info = ""
                             if (it?.union_id.thanZero()) {

@@ -53,7 +53,7 @@ class InviteCodeActivity3 : BaseActivity() {
         // The adapter and layout manager are attached only once the response arrives, so the list
         // has no adapter before then.
         accountApi.invite_list().mainThread().progressSubscribe(
-                progress = this,
+                context = this,
                 onNext = {
                     val linearLayoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
                     val adapter = InviteCodeAdapter(this)
@@ -94,7 +94,7 @@ class InviteCodeActivity3 : BaseActivity() {
                 // non-empty parts are added, each followed by a newline except the iOS URL.
                 tv_action.setOnClickListener { v: View ->
                     accountApi.copy_code(mItem?.code).mainThread().progressSubscribe(
-                            progress = mContext,
+                            context = mContext,
                             onNext = {
                                 var share_info = ""
                                 if (it?.union_id.thanZero()) {

@@ -148,7 +148,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                 AppController.instance?.fraudConfigJson = null
             }
         } else if (AppController.instance != null && AppController.instance?.isStartShumei == false) {
-            LiveConfigHelper.setOnConfigSuccess { json ->
+            LiveConfigHelper.onConfigSuccess = { json ->
                 if (AppController.instance != null && AppController.instance?.isStartShumei == false) {
                     val shumeiStatusOnConfig = json?.fraud_config?.shumei_status
                     if (shumeiStatusOnConfig != null && shumeiStatusOnConfig.compareTo(1) == 0) {
@@ -184,7 +184,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
     override fun onDestroy() {
         // The config callback set in initView captures this activity, so it is cleared before the
         // activity goes away.
-        LiveConfigHelper.setOnConfigSuccess(null)
+        LiveConfigHelper.onConfigSuccess = null
         LocalLocationManager.getInstance().release()
         super.onDestroy()
     }
@@ -244,7 +244,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                 } else if (json.list != null && json.list.isNotEmpty()) {
                     QuickLoginActivity.open(this@LoginActivity, json.list, json.feedback_url)
                 }
-            }, functionThrowable = {
+            }, onError = {
                 QuickLoginActivity.open(this, ArrayList(), null, true)
             })
         } else if (v == findViewById<View>(R.id.tv_feedback)) {
@@ -360,7 +360,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
             } else {
                 LoginErrorEvent.loginErrorEvent(this, "quickLogin", SocialException("登录未返回mid"))
             }
-        }, functionThrowable = {
+        }, onError = {
             Loading.dismiss(this)
         })
     }

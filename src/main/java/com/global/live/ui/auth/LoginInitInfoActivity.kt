@@ -937,7 +937,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     AdjustEventUtils.sendReg18_35()
                 }
-                LiveConfig.setLoginConfig(true)
+                LiveConfig.isLoginConfig = true
                 LiveConfig.getLiveConfig().bottom_tab_hit = json?.bottom_tab_hit
                 LiveConfig.getLiveConfig().bottom_tab_feed_switch = json?.bottom_tab_feed_switch
 
@@ -995,7 +995,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 showStayTimeJson.put("showStayTimeSustain", true)
                 AppInstances.getCommonPreference().edit()
                     .putString("key_show_stay_sustain", showStayTimeJson.toString()).apply()
-                LiveConstants.setNewRegist(true)
+                LiveConstants.isNewRegist = true
 
                 //登录成功后重置活跃事件相关数据
                 var dayActiveEventJson: JSONObject? = null
@@ -1015,7 +1015,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 }
                 val activeEventJson = JSONObject()
                 activeEventJson.put(
-                    DayActiveEventUtils.getInitTime(),
+                    DayActiveEventUtils.initTime,
                     System.currentTimeMillis()
                 )
                 dayActiveEventJson.put(

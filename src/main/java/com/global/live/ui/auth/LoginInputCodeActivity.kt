@@ -490,7 +490,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
                     mCountDownTimer.start()
                 },
                 this,
-                catchSuccess = {
+                onError = {
                     LoginErrorEvent.loginErrorEvent(
                         context = this,
                         from = "get_vcode",

@@ -98,7 +98,7 @@ class UnbindActivity : BaseActivity(), View.OnClickListener,
     }
 
     override fun onClick(v: View) {
-        if (FastClickUtils.isFastClick) {
+        if (FastClickUtils.isFastClick()) {
             when (v) {
                 findViewById<FilletTextView>(R.id.tv_unbind) -> {
                     when (type) {

@@ -489,6 +489,8 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
                                     }
                                 }, activity = this)
                         }
+                    }, context = this, onErrorcontext = this)
+                        }
                     }, activity = this, onUiError = {})
             })
     }
@@ -637,7 +639,7 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
                 // The input is cleared after both success and failure, which resets the four boxes
                 // through the watcher. On failure the keyboard is reopened so the user can retry.
                 findViewById<AppCompatEditText>(R.id.et_data).setText("")
-            }, activity = this, onUiError = {
+            }, context = this, onError = {
                 findViewById<AppCompatEditText>(R.id.et_data).setText("")
                AndroidPlatformUtil.showSoftInput(findViewById(R.id.et_data), this@UpdatePwdPhoneActivity)
             })

@@ -144,12 +144,12 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
 
             ll_chat_root.setPadding(
                 0,
-                height + UIPxUtils.getDp44(),
+                height + UIPxUtils.dp44,
                 0,
-                UIPxUtils.getMainBottomTabHeight()
+                UIPxUtils.mainBottomTabHeight
             )
         } else {
-            ll_chat_root.setPadding(0, UIPxUtils.getDp44(), 0, 0)
+            ll_chat_root.setPadding(0, UIPxUtils.dp44, 0, 0)
         }
 
 

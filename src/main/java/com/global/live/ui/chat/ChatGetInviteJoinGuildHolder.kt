@@ -122,7 +122,7 @@ class ChatGetInviteJoinGuildHolder(val parent: ViewGroup) :
                     // The key is the current user's id followed by the chat message id. A stored
                     // true means this user already tapped Join on this message, and that wins over
                     // expiry.
-                    if (AppInstances.commonPreference.getBoolean("${HiyaBase.getId()}${item.id}", false)) {
+                    if (AppInstances.getCommonPreference().getBoolean("${HiyaBase.getId()}${item.id}", false)) {
                         mBinding.tvJoin.isSelected = false
                         mBinding.tvJoin.background = GradientDrawable().apply {
                             setColor(ColorUtils.parseColor("#E8E8E8"))
@@ -195,7 +195,7 @@ class ChatGetInviteJoinGuildHolder(val parent: ViewGroup) :
             setColor(ColorUtils.parseColor("#E8E8E8"))
             cornerRadius = 15.dp.toFloat()
         }
-        val edit = AppInstances.commonPreference.edit()
+        val edit = AppInstances.getCommonPreference().edit()
         edit.putBoolean("${HiyaBase.getId()}${mChat?.id}", true)
         edit.apply()
     }

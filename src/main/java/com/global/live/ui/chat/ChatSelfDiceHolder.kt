@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.global.base.ext.getToJSONString
+import com.global.base.ext.toJSONString
 import com.global.base.ext.mainThread
 import com.global.base.json.chat.Chat
 import com.global.base.utils.GlideLoader
@@ -175,7 +175,7 @@ class ChatSelfDiceHolder(parent: ViewGroup, layout: Int) : ChatViewHolder(parent
                         // this message takes the extra == 1 path instead of replaying the
                         // animation.
                         source.put("extra", 1)
-                        mItem!!.content = getToJSONString(source)
+                        mItem!!.content = source.toJSONString
                         ChatHandler.updateChatData(session, mItem!!.id, mItem!!.content)
                     }
                     ll_again.visibility = View.VISIBLE
@@ -202,7 +202,7 @@ class ChatSelfDiceHolder(parent: ViewGroup, layout: Int) : ChatViewHolder(parent
                     val source = getChatContent(mItem!!.content)
                     if (source is JSONObject) {
                         source.put("extra", 1)
-                        mItem!!.content = getToJSONString(source)
+                        mItem!!.content = source.toJSONString
                         ChatHandler.updateChatData(session, mItem!!.id, mItem!!.content)
                     }
                 }

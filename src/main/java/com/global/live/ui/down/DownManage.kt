@@ -201,12 +201,12 @@ object DownManage {
 
         // Outside a room, a fast link, an unknown speed or a missing foreground page runs the next
         // item immediately with no delay.
-        if (!RoomInstance.instance.isJoin() && (speed > 600 || speed == 0 || AnalyticManager.activity == null)) {
+        if (!RoomInstance.instance.isJoin && (speed > 600 || speed == 0 || AnalyticManager.activity == null)) {
             RoomHeartManager.instance.mHandler.post(downLoadRunnable)
             return
         }
         // True outside a room on any page not listed here; those pages get half the delay.
-        var activity = !RoomInstance.instance.isJoin() && AnalyticManager.activity != null
+        var activity = !RoomInstance.instance.isJoin && AnalyticManager.activity != null
                 && AnalyticManager.activity !is MainActivity && AnalyticManager.activity !is UserDetails2Activity
                 && AnalyticManager.activity !is FamilyDetailsActivity && AnalyticManager.activity !is WebActivity
                 && AnalyticManager.activity !is ChatActivity && AnalyticManager.activity !is ChatGroupActivity

@@ -153,7 +153,7 @@ class CreateFamilyActivity : BaseActivity(), View.OnClickListener {
                     val file = File(sourceUri.path)
                     // The crop output goes into the app's temp directory under the source file's
                     // name.
-                    destinationUri = Uri.fromFile(File(AppInstances.pathManager.tmpFilePath, file.name))
+                    destinationUri = Uri.fromFile(File(AppInstances.getPathManager().tmpFilePath, file.name))
                     if (sourceUri.isAbsolute) {
                         val width = resources.displayMetrics.widthPixels
                         Crop.squareCrop(

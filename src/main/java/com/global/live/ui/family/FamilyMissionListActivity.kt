@@ -162,7 +162,7 @@ class FamilyMissionListActivity : BaseActivity() {
         mainThread(familyApi.mission(family_id?.toLong()))
             .compose(bindUntilEvent())
             .progressSubscribe(
-                success = { it ->
+                onNext = { it ->
                     isLoad = false
                     familyMission = it
                     adapter?.setData(it?.mission_list)
@@ -196,8 +196,8 @@ class FamilyMissionListActivity : BaseActivity() {
                     }
                     showEmpty()
                 },
-                checkHasData = false,
-                error = {
+                cancelable = false,
+                onError = {
                     isLoad = false
                     ToastUtil.showLENGTH_LONG(it)
                     showError()

@@ -635,7 +635,7 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
                     } else {
                         return
                     }
-                    val destination = Uri.fromFile(File(AppInstances.pathManager.tmpFilePath, fileName))
+                    val destination = Uri.fromFile(File(AppInstances.getPathManager().tmpFilePath, fileName))
                     if (source.isAbsolute) {
                         // The crop is square at screen width, so a 1080 px wide display asks for a
                         // 1080x1080 output.

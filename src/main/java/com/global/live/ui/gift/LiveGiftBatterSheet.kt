@@ -142,31 +142,31 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
     var lv4Min: Int = 100
 
     init {
-        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog).apply {
+        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog)?.apply {
             // The callback receives count before sendGift increments it. For example, 4 is passed
             // and the count then becomes 5.
-            setOnClick {
+            onClick = {
                 if (!isDismiss) {
                     onDoubleClick?.invoke(count)
                     sendGift()
                 }
             }
-            setOnClickLongStart {
+            onClickLongStart = {
                 if (!isDismiss) {
-                    onClickLongStart?.invoke()
+                    this@LiveGiftBatterSheet.onClickLongStart?.invoke()
                     // Removing before posting keeps a single repeating chain even if long-start
                     // fires twice.
                     this@LiveGiftBatterSheet.removeCallbacks(runnable)
                     this@LiveGiftBatterSheet.postDelayed(runnable, 100L)
                 }
             }
-            setOnClickLongStop {
+            onClickLongStop = {
                 if (!isDismiss) {
-                    onClickLongStop?.invoke()
+                    this@LiveGiftBatterSheet.onClickLongStop?.invoke()
                     this@LiveGiftBatterSheet.removeCallbacks(runnable)
                 }
             }
-            setOnDoubleHitEnd {
+            onDoubleHitEnd = {
                 if (!isDismiss) {
                     dismiss()
                 }
@@ -420,7 +420,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
     private fun playSound(soundID: Long) {
         val path = DownloaderAssets.getFilePath(context as Activity, soundID)
         if (path != null) {
-            if (RoomInstance.getInstance().isJoin()) {
+            if (RoomInstance.getInstance().isJoin) {
 
                 // Pre-increments the shared effect id so each effect gets a fresh one. curMusicId
                 // keeps it for stopSound. Outside a joined room, VoicePlayer plays the sound
@@ -534,10 +534,10 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
         // isDismiss is set before the click handlers are cleared, because every handler checks it.
         // A click delivered late is then ignored.
         isDismiss = true
-        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog).setOnClick(null)
-        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog).setOnClickLongStart(null)
-        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog).setOnClickLongStop(null)
-        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog).setOnDoubleHitEnd(null)
+        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog)?.onClick = null
+        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog)?.onClickLongStart = null
+        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog)?.onClickLongStop = null
+        findViewById<RoomGiftDoubleHitCircleView>(R.id.layout_sheet_dialog)?.onDoubleHitEnd = null
         // destroy cancels hideCountAnimator through cancelAnimator, so the count is shrunk again
         // right after.
         destroy()

@@ -312,7 +312,7 @@ object GroupHandler {
                         // The home tab gets the data only when no game room is active, that is
                         // when the room id is 0L.
                         if (activity is MainActivity && IPCInstance.getInstance()
-                                .getCurGameRoomId() == 0L
+                                .curGameRoomId == 0L
                         ) {
                             activity.homeTabFragmentWeakReference?.get()
                                 ?.insertDataInList(it)

@@ -115,7 +115,7 @@ class HomeBannerAdapter(
                     val colors =
                         intArrayOf(ColorUtils.parseColor("#32323F"), ColorUtils.parseColor("#32323F"))
                     var icon = com.global.resource.R.drawable.icon_placeholder_banner_logo_black
-                    if (HiyaBase.isGame()) {
+                    if (HiyaBase.isGame) {
                         icon = com.global.resource.R.drawable.icon_placeholder_banner_logo_game
                         colors[0] = ColorUtils.parseColor("#D2DAE9")
                         colors[1] = ColorUtils.parseColor("#B7B2D0")

@@ -198,7 +198,7 @@ class MlBannerAdapter constructor(bannerList: List<LiveBannerJson>, val from: St
 
                 val drawableID: Int
                 val gradientColors: IntArray
-                if (HiyaBase.isGame()) {
+                if (HiyaBase.isGame) {
                     drawableID = com.global.resource.R.drawable.icon_placeholder_banner_logo_game
                     gradientColors = intArrayOf(
                         ColorUtils.parseColor("#D2DAE9"),

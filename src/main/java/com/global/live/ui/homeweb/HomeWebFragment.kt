@@ -46,7 +46,7 @@ class HomeWebFragment : BaseFragment() {
             var url = ServerHelper.getHeaderUrl(it, view.context)
             val jsonObject = JSONObject()
             // The bottom tab height is passed in dp, so the page can leave room for the tab bar.
-            jsonObject.put("home_tab_height", UIUtils.pxToDp(UIPxUtils.getMainBottomTabHeight()).toInt())
+            jsonObject.put("home_tab_height", UIUtils.pxToDp(UIPxUtils.mainBottomTabHeight).toInt())
             jsonObject.put("from","home_tab")
             // Joins with "&" when the url already has a query and with "?" otherwise. For example,
             // "a?b=1" becomes "a?b=1&other_info={...}".

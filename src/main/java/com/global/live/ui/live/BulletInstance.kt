@@ -213,7 +213,7 @@ class BulletInstance {
             }
             1058 -> {
                 // Added only for new users or when the live config reports is_wnp_anchor.
-                if (HiyaBase.getUser()?.is_new_user() == true||LiveConfig.getLiveConfig().is_wnp_anchor() == true) {
+                if (HiyaBase.getUser()?.is_new_user == true||LiveConfig.getLiveConfig().is_wnp_anchor == true) {
                     MoshiUtils.parseAsync(data, MsgJson::class.java) {
                         it.type = 1058
                         addMsg(it)

@@ -259,5 +259,6 @@ class EffectManager  {
     companion object {
         @JvmStatic
         val instance: EffectManager by lazy { EffectManager() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 }

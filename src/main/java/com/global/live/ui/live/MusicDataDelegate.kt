@@ -6,7 +6,7 @@ import com.global.live.background.AppInstances
 import com.global.live.ui.live.agora.MusicDataListener
 import com.global.live.ui.live.music.MusicJson
 import com.global.live.utils.LiveKey
-import com.global.live.utils.liveMusicPath
+import com.global.live.utils.getLiveMusicPath
 import com.solvevio.json.JSON
 
 import java.io.File
@@ -27,7 +27,7 @@ class MusicDataDelegate : MusicDataListener() {
         // which is written as UTF-8 to liveMusicPath.
         FileUtil.saveToFile(
             JSON.parseArray(JSON.toJSONString(musicList)),
-            File(liveMusicPath),
+            File(getLiveMusicPath()),
             LiveLogUtils.UTF_8.name()
         )
     }

@@ -201,7 +201,7 @@ class RoomHeartManager :
     override fun liveForceUpMic(pos: Int, source: String?, from_mid: Long?, onNext: (() -> Unit)?, onError: ((Throwable) -> Unit)?) {
         val roomInstance = RoomInit.getRoomInstance()
         if (roomInstance != null && roomInstance.isJoin) {
-            val cActivity: Activity? = ActivityStackManager.currentActivity
+            val cActivity: Activity? = ActivityStackManager.getCurrentActivity()
             // With no live activity there is nowhere to ask for permission, so nothing runs and
             // neither callback is invoked.
             if (ActivityUtils.isDestroy(cActivity)) {
@@ -324,7 +324,7 @@ class RoomHeartManager :
      * id is current at that moment.
      */
     fun songHeartbeat(room_id: Long? = RoomInstance.getInstance().roomId) {
-        songApi.heartbeat(room_id, if (RoomSongInstance.getInstance().isOpenRush) 1 else 0).mainThread().progressSubscribe({
+        songApi.heartbeat(room_id, if (RoomSongInstance.getInstance().isOpenRush()) 1 else 0).mainThread().progressSubscribe({
         }, false)
         // The heartbeat reschedules itself every 2000 ms whatever the request returns. It stops
         // only through stopSongHeartbeat or clear, which remove every pending post of
@@ -403,6 +403,7 @@ class RoomHeartManager :
         val instance: RoomHeartManager by lazy {
             RoomHeartManager()
         }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     override fun heartbeatTime(): Long {

@@ -65,6 +65,7 @@ class RoomInstance : BaseRoomInstance() {
     companion object {
         @JvmStatic
         val instance by lazy { RoomInstance() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
 
         val TYPE_GAME = 1000//游戏房
         val TYPE_SING = 1001
@@ -351,7 +352,7 @@ class RoomInstance : BaseRoomInstance() {
                     TYPE_GAME -> {
                         // Pro builds get no toast. A game_tag with a title in the room types list
                         // is shown by that title; otherwise the raw tag is shown.
-                        if (gameTag.isNotEmpty() && !HiyaBase.isPro()) {
+                        if (gameTag.isNotEmpty() && !HiyaBase.isPro) {
                             val ls = getGameRoomTypes(gameTag)
                             if (ls?.title != null) {
                                 gameTag = ls.title ?: ""
@@ -563,7 +564,7 @@ class RoomInstance : BaseRoomInstance() {
         oldBroadcastTime = 0L
         isGreedMute = false
         greedyUnreadCount = 0
-        RoomViewInstance.instance.setPkRoomShowLevel(false)
+        RoomViewInstance.instance.isPkRoomShowLevel = false
         RoomHeartManager.instance.mHandler.removeCallbacks(twoTaskProgressRun)
         isFinishDoubleRoomTask = false
     }
@@ -676,6 +677,7 @@ class RoomInstance : BaseRoomInstance() {
     fun getTurntableInfo(): TurntableInfoJson? {
         return roomDetailJson?.turntable_info
     }
+    val turntableInfo @JvmName("turntableInfoValue") get() = getTurntableInfo()
 
     fun isEffectClose(): Boolean {
         //关闭房间特效
@@ -975,7 +977,7 @@ class RoomInstance : BaseRoomInstance() {
     }
 
     fun getRoomTypeAssets(roomType: Int? = type, gameTag: String? = roomJson?.game_tag): RoomTypesAssetsItem? {
-        if (HiyaBase.isPro()) return null
+        if (HiyaBase.isPro) return null
         val list = LiveConfig.liveConfig.room_types?.assets_list
         list?.forEach {
             if (it.room_type == roomType) {
@@ -1164,7 +1166,7 @@ class RoomInstance : BaseRoomInstance() {
 
         // The song is ended only when the user is not a broadcaster, holds no seat, and the mixing
         // state is not 0.
-        if (!LiveVoiceModel.instance.isBroadcaster && meMicJson == null && LiveVoiceModel.instance.musicModel.audioMixingState != 0) {
+        if (!LiveVoiceModel.instance.isBroadcaster() && meMicJson == null && LiveVoiceModel.instance.musicModel.audioMixingState != 0) {
             //结束歌曲
             RoomSongInstance.instance.endSong(false)
         }

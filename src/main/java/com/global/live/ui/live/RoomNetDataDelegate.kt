@@ -110,7 +110,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .mainThread()
                 .progressSubscribe({
                     onNext.invoke(it)
-                }, context = context ?: RoomInit.getRoomInstance()?.frontActivity(), isShowError = true) {
+                }, context = context ?: RoomInit.getRoomInstance()?.frontActivity(), cancelable = true) {
                 }
     }
 
@@ -120,7 +120,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .mainThread()
                 .progressSubscribe({
                     onNext.invoke(it)
-                }, context = context ?: RoomInit.getRoomInstance()?.frontActivity(), isShowError = true)
+                }, context = context ?: RoomInit.getRoomInstance()?.frontActivity(), cancelable = true)
     }
 
     override fun liveForceUpMic(onNext: (EmptyJson) -> Unit,
@@ -135,7 +135,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .progressSubscribe({
                     onNext.invoke(it)
                 }, context = if (source == "follow") null else RoomInit.getRoomInstance()?.frontActivity(),
-                        isShowError = true) {
+                        cancelable = true) {
                     onError?.invoke(it)
                 }
     }
@@ -145,7 +145,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .mainThread()
                 .progressSubscribe({
                     onNext.invoke(it)
-                }, context = RoomInit.getRoomInstance()?.frontActivity(), isShowError = true)
+                }, context = RoomInit.getRoomInstance()?.frontActivity(), cancelable = true)
     }
 
     override fun userUp(onNext: (String) -> Unit, pos: Int) {
@@ -153,7 +153,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .mainThread()
                 .progressSubscribe({
                     onNext.invoke(it)
-                }, context = RoomInit.getRoomInstance()?.frontActivity(), isShowError = true)
+                }, context = RoomInit.getRoomInstance()?.frontActivity(), cancelable = true)
     }
 
     override fun liveBlockMic(kick_out_mid: Long?,

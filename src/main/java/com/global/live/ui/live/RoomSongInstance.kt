@@ -37,6 +37,7 @@ class RoomSongInstance {
     companion object {
         @JvmStatic
         val instance: RoomSongInstance by lazy { RoomSongInstance() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     /**
@@ -278,14 +279,14 @@ class RoomSongInstance {
      * 设置歌曲信息
      */
     fun setData(newsDetailJson: RoomDetailJson, isUpdate: Boolean) {
-        RoomViewInstance.getInstance().pkRoomShowLevel =
+        RoomViewInstance.getInstance().isPkRoomShowLevel =
             RoomInstance.getInstance().type == RoomInstance.TYPE_SING
         // Outside sing rooms only progress sync is turned off; song state is left untouched.
         if (RoomInstance.getInstance().type != RoomInstance.TYPE_SING) {
-            LiveVoiceModel.getInstance().getMusicModel().syncProgress = false
+            LiveVoiceModel.getInstance().musicModel.syncProgress = false
             return
         } else {
-            LiveVoiceModel.getInstance().getMusicModel().syncProgress = true
+            LiveVoiceModel.getInstance().musicModel.syncProgress = true
         }
 
         //歌曲不同或非刷新时,设置新的开始歌曲
@@ -356,7 +357,7 @@ class RoomSongInstance {
                     }
                     unregisterChangeReceiver()
                     RoomHeartManager.getInstance().stopSongHeartbeat()
-                    LiveVoiceModel.getInstance().getMusicModel()?.stopAudioMixing()
+                    LiveVoiceModel.getInstance().musicModel?.stopAudioMixing()
                     rushSongInfo?.is_delete = true
                     LiveVoiceModel.getInstance().setAudioEffectPreset(0)
                 }
@@ -370,7 +371,7 @@ class RoomSongInstance {
                     }
                     unregisterChangeReceiver()
                     RoomHeartManager.getInstance().stopSongHeartbeat()
-                    LiveVoiceModel.getInstance().getMusicModel()?.stopAudioMixing()
+                    LiveVoiceModel.getInstance().musicModel?.stopAudioMixing()
                     song?.is_delete = true
                     LiveVoiceModel.getInstance().setAudioEffectPreset(0)
                 }
@@ -394,7 +395,7 @@ class RoomSongInstance {
                     // With a foreground screen, pause and show the turning sheet unless it is
                     // already open; with none, end the song.
                     if (RoomInstance.getInstance().frontActivity() != null) {
-                        LiveVoiceModel.getInstance().getMusicModel().pauseAudioMixing()
+                        LiveVoiceModel.getInstance().musicModel.pauseAudioMixing()
                         var sheet: LiveBottomSongTurningSheet? = null
                         RoomInstance.getInstance().frontActivity()?.let {
                             sheet = BaseParentSheet.getSheetView(
@@ -432,7 +433,7 @@ class RoomSongInstance {
                     }
                     unregisterChangeReceiver()
                     RoomHeartManager.getInstance().stopSongHeartbeat()
-                    LiveVoiceModel.getInstance().getMusicModel()?.stopAudioMixing()
+                    LiveVoiceModel.getInstance().musicModel?.stopAudioMixing()
                     rushSongInfo?.is_delete = true
                     LiveVoiceModel.getInstance().setAudioEffectPreset(0)
                 }
@@ -444,7 +445,7 @@ class RoomSongInstance {
                     }
                     unregisterChangeReceiver()
                     RoomHeartManager.getInstance().stopSongHeartbeat()
-                    LiveVoiceModel.getInstance().getMusicModel()?.stopAudioMixing()
+                    LiveVoiceModel.getInstance().musicModel?.stopAudioMixing()
                     song?.is_delete = true
                     LiveVoiceModel.getInstance().setAudioEffectPreset(0)
                 }
@@ -638,7 +639,7 @@ class RoomSongInstance {
     fun songStart() {
         if (startSong?.isSinger == true) {
             startSong?.song?.apply {
-                LiveVoiceModel.getInstance().setMeVad(0)
+                LiveVoiceModel.getInstance().meVad = 0
                 registerHeadsetChangeReceiver()
                 RoomHeartManager.getInstance().songHeartbeat()
                 LiveVoiceModel.getInstance().setAudioEffectPreset(LiveVoiceModel.getInstance().oldAudioEffectPreset)
@@ -670,7 +671,7 @@ class RoomSongInstance {
                 .enableInEarMonitoring(LiveVoiceModel.getInstance().setEarMonitoringStatus != 2 && isHeadsetOn)
             musicJson.fileUrl = songURL
             musicJson.song = song
-            LiveVoiceModel.getInstance().getMusicModel()?.startAudioMixing(musicJson)
+            LiveVoiceModel.getInstance().musicModel?.startAudioMixing(musicJson)
         }
     }
 
@@ -773,7 +774,7 @@ class RoomSongInstance {
         if (isMeSonging() && volume >= LiveVoiceModel.getInstance().songMinVolume) {
             if (LiveVoiceModel.getInstance().hasGainVolume > 10) {
                 val audioMixingCurrentPosition =
-                    LiveVoiceModel.getInstance().audioMixingCurrentPosition?.toInt() ?: 0
+                    LiveVoiceModel.getInstance().getAudioMixingCurrentPosition()?.toInt() ?: 0
                 if (isOpenRush()) {
                     val duration = (rushSongInfo?.continue_dur ?: 0L) / 1000
                     if (!isSingerScore && duration > 0) {
@@ -895,7 +896,7 @@ class RoomSongInstance {
      */
     fun startRushSong() {
         // Runs for every member; only the winner plays.
-        LiveVoiceModel.getInstance().setMeVad(0)
+        LiveVoiceModel.getInstance().meVad = 0
         if (HiyaBase.isSelf(rushSongInfo?.member?.mid)) {
             registerHeadsetChangeReceiver()
             LiveVoiceModel.getInstance().setAudioEffectPreset(LiveVoiceModel.getInstance().oldAudioEffectPreset)
@@ -912,7 +913,7 @@ class RoomSongInstance {
             LiveVoiceModel.getInstance()
                 .enableInEarMonitoring(LiveVoiceModel.getInstance().setEarMonitoringStatus != 2 && isHeadsetOn)
             musicJson.fileUrl = songURL
-            LiveVoiceModel.getInstance().getMusicModel()?.startAudioMixing(musicJson)
+            LiveVoiceModel.getInstance().musicModel?.startAudioMixing(musicJson)
             RoomHeartManager.getInstance().songHeartbeat()
         } else {
             RoomHeartManager.getInstance().stopSongHeartbeat()
@@ -938,7 +939,7 @@ class RoomSongInstance {
                 } else {
                     rushSongInfo?.start_offset ?: 0L
                 }
-            for (listener in LiveVoiceModel.getInstance().getMusicModel().onAudioMixingListeners) {
+            for (listener in LiveVoiceModel.getInstance().musicModel.onAudioMixingListeners) {
                 listener.updateDisplayLrc("setRushLrcTime", rushSongInfo?.round, 0L, displayLrc, 0)
             }
             RoomHeartManager.getInstance().mHandler.postDelayed(startRushProgressRun, 500L)

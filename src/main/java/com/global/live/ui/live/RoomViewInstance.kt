@@ -18,7 +18,7 @@ class RoomViewInstance {
          * Kotlin lazy is synchronized by default, so concurrent first calls still share one
          * instance.
          */
-        private val instance by lazy { RoomViewInstance() }
+        @get:JvmName("instanceValue") val instance by lazy { RoomViewInstance() }
 
         @JvmStatic
         fun getInstance(): RoomViewInstance {

@@ -154,7 +154,7 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
             // scroll above the tab bar.
             binding?.llMyRoot?.setPaddingRelative(
                 0, 0, 0,
-                UIPxUtils.getMainBottomTabHeight()
+                UIPxUtils.mainBottomTabHeight
             )
             if (ServerHelper.isSwitchDebug) {
                 binding?.menuTest?.visibility = View.VISIBLE

@@ -284,7 +284,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
                                 if (LiveVoiceModel.getInstance().curWhineEffect == 0) {
                                     val openMystery = HiyaBase.user?.open_mystery
                                     if (openMystery == 1) {
-                                        LiveVoiceModel.getInstance().whineEffect = 1
+                                        LiveVoiceModel.getInstance().setWhineEffect(1)
                                     }
                                 }
                             }
@@ -298,7 +298,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
                             if (LiveVoiceModel.getInstance().curWhineEffect == 0) {
                                 val openMystery = HiyaBase.user?.open_mystery
                                 if (openMystery == 1) {
-                                    LiveVoiceModel.getInstance().whineEffect = 1
+                                    LiveVoiceModel.getInstance().setWhineEffect(1)
                                 }
                             }
                         }
@@ -310,7 +310,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
                         menu_mystery_man.changeAppSwitch()
                         // Turning mystery off always resets whineEffect to 0, whatever effect was
                         // set before.
-                        LiveVoiceModel.getInstance().whineEffect = 0
+                        LiveVoiceModel.getInstance().setWhineEffect(0)
                     }
 
                 }

@@ -48,7 +48,7 @@ class PushSettingActivity : BaseActivity() {
                 // The cache changes only after success, so later toggles resend the value the
                 // server accepted; if nothing was loaded yet, nothing is stored.
                 pushSettingJson?.friend_msg_push = if (isChecked) 0 else 1
-            }, this@PushSettingActivity, true, error = {
+            }, this@PushSettingActivity, true, onError = {
                 findViewById<AppSwitch>(R.id.switch_friend).isChecked = !isChecked
             })
         }
@@ -65,7 +65,7 @@ class PushSettingActivity : BaseActivity() {
                 .mainThread()
                 .progressSubscribe({
                     pushSettingJson?.live_reminder_push = if (isChecked) 0 else 1
-                }, this@PushSettingActivity, true, error = {
+                }, this@PushSettingActivity, true, onError = {
                     findViewById<AppSwitch>(R.id.switch_live).isChecked = !isChecked
                 })
         }
@@ -83,7 +83,7 @@ class PushSettingActivity : BaseActivity() {
                 .mainThread()
                 .progressSubscribe({
                     pushSettingJson?.show_preview_text = if (isChecked) 0 else 1
-                }, this@PushSettingActivity, true, error = {
+                }, this@PushSettingActivity, true, onError = {
                     findViewById<AppSwitch>(R.id.switch_show_preview_text).isChecked =
                         !isChecked
                 })
@@ -108,7 +108,7 @@ class PushSettingActivity : BaseActivity() {
                         if (isChecked) 0 else 1
                     AccountManager.getInstance()
                         .saveToPreference(AccountManager.getInstance().getUserInfo())
-                }, this@PushSettingActivity, true, error = {
+                }, this@PushSettingActivity, true, onError = {
                     findViewById<AppSwitch>(R.id.switch_accept_in_app_messages).isChecked =
                         !isChecked
                 })

@@ -345,8 +345,8 @@ class SetingsActivity : BaseActivity(), View.OnClickListener {
                     Loading.showLoading(this)
                     // Only one start listener is kept at a time. If one is already registered, it
                     // is left in place and not replaced.
-                    if (MpAccClientManager.getMStartCallback() == null) {
-                        MpAccClientManager.setMStartCallback(object : MpAccClientManager.MpAccStartListener {
+                    if (MpAccClientManager.mStartCallback == null) {
+                        MpAccClientManager.mStartCallback = object : MpAccClientManager.MpAccStartListener {
                             override fun onResult(isSuccess: Boolean, errorCode: Int?) {
                                 setNetOptimization(MpAccClientManager.isUseSocketProxy().get())
                                 Loading.dismiss(this@SetingsActivity)
@@ -359,7 +359,7 @@ class SetingsActivity : BaseActivity(), View.OnClickListener {
                                     ToastUtil.showLENGTH_SHORT("MpAcc ErrorCode:$errorCode")
                                 }
                             }
-                        })
+                        }
                     }
                     MpAccClientManager.startSocksAcc(from = "setting")
                 }
@@ -509,7 +509,7 @@ class SetingsActivity : BaseActivity(), View.OnClickListener {
         super.onDestroy()
         // The start listener captures this activity, so it is removed here to keep the manager
         // from holding on to a destroyed screen.
-        MpAccClientManager.setMStartCallback(null)
+        MpAccClientManager.mStartCallback = null
     }
 
 }

@@ -156,7 +156,7 @@ class SearchCountryFragment : Fragment(), AndroidExtensions {
     }
 
     private val androidExtensionsImpl = AndroidExtensionsImpl()
-    override fun <T : View> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
+    override fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
         return androidExtensionsImpl.findViewByIdCached(owner, id, viewClass)
     }
 }

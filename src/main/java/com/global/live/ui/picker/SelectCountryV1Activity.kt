@@ -162,7 +162,7 @@ class SelectCountryV1Activity : BaseActivity() {
                     emptyView?.hideEmpty()
                     setData(it)
                 }
-            }, errorAction = {
+            }, onError = {
                 emptyView?.showError()
             })
     }
@@ -180,7 +180,7 @@ class SelectCountryV1Activity : BaseActivity() {
                     emptyView?.hideEmpty()
                     setHotCountryData(it)
                 }
-            }, errorAction = {
+            }, onError = {
                 emptyView?.showError()
             })
     }

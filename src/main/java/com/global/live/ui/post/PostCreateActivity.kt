@@ -332,11 +332,11 @@ class PostCreateActivity : BaseActivity() {
 
         val llm = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
         moodAdapter= PostMoodAdapter(this,moodData).apply {
-            setListener(object: PostMoodAdapter.MoodChangeLister{
+            listener = object: PostMoodAdapter.MoodChangeLister{
                 override fun Change(oldMood: MoodDataJson?, newMood: MoodDataJson?) {
                     changMoodStatus(newMood)
                 }
-            })
+            }
         }
         cv_mood?.let {
             it.layoutManager=llm

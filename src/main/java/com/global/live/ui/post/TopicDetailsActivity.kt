@@ -442,7 +442,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener ,RefreshCallba
                 showEmpty()
                 setData()
                 isLoad = false
-            }, onFault = {
+            }, onError = {
                 showError()
                 isLoad = false
             })

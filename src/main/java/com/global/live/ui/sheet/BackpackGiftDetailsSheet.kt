@@ -274,7 +274,7 @@ class BackpackGiftDetailsSheet(activity: Activity) : BaseCenterSheet(activity) {
             addTipToContainer(R.drawable.ic_gift_world_badge)
         }
         // The world icon is left out when the sheet is shown in a chat view.
-        if (HiyaBase.isChatView()?.invoke(context) != true) {
+        if (HiyaBase.isChatView?.invoke(context) != true) {
             if (giftJson?.world == true) {
                 addTipToContainer(R.drawable.ic_live_gift_world)
             }

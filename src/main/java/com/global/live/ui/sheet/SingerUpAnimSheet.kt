@@ -82,7 +82,7 @@ class SingerUpAnimSheet(val activity: Activity,
     private fun playMusic() {
         // With a sound set and audio effects on, the animation waits until the file is on disk, so
         // the effect and the animation start together.
-        if (!TextUtils.isEmpty(levelUpJson?.sound) && RoomInstance.getInstance().isEffectOpenAudio) {
+        if (!TextUtils.isEmpty(levelUpJson?.sound) && RoomInstance.getInstance().isEffectOpenAudio()) {
             Observable.unsafeCreate<String> { subscriber ->
                 SVGAUtil.loadAssetSongEffortFromURL(levelUpJson?.sound, null, object : SVGAUtil.OnDownloadComplete {
                     override fun onComplete(audioPath: String?) {

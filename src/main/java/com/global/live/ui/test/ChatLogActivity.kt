@@ -50,7 +50,7 @@ class ChatLogActivity : BaseParent2Activity(), View.OnClickListener {
      * progress.
      */
     fun getData() {
-        adapter.setData(LiveLogUtils.getChatList())
+        adapter.setData(LiveLogUtils.chatList)
         findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
     }
 

@@ -52,14 +52,14 @@ class LiveLogActivity : BaseParent2Activity(), View.OnClickListener {
             if (!button.isPressed) {
                 return@setOnCheckedChangeListener
             }
-            LiveLogUtils.setLiveLogSave(value)
+            LiveLogUtils.isLiveLogSave = value
         }
         getData()
 
     }
 
     fun getData() {
-        adapter.setData(LiveLogUtils.getList())
+        adapter.setData(LiveLogUtils.list)
         findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
     }
 

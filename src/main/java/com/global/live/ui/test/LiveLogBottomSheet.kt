@@ -50,7 +50,7 @@ class LiveLogBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
     override fun getLayoutResId() = R.layout.sheet_live_log
 
     fun getData() {
-        adapter.setData(LiveLogUtils.getList())
+        adapter.setData(LiveLogUtils.list)
         // Ends the pull-to-refresh spinner. It also runs after the first load from init.
         refreshLayout.finishRefresh()
     }

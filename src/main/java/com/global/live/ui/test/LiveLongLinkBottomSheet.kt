@@ -60,24 +60,24 @@ class LiveLongLinkBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
         if (isSxYc) {
             // Show only the entries around each "connecting" line, separated by blank rows
             val list = ArrayList<String>()
-            LiveLogUtils.getLongLinkList().onEachIndexed { index, s ->
+            LiveLogUtils.longLinkList.onEachIndexed { index, s ->
                 if (s.contains("连接中")) {
                     var beforeIndex = index - 3
                     if (beforeIndex < 0) {
                         beforeIndex = 0
                     }
                     var afterIndex = index + 3
-                    if (afterIndex > LiveLogUtils.getLongLinkList().size) {
-                        afterIndex = LiveLogUtils.getLongLinkList().size
+                    if (afterIndex > LiveLogUtils.longLinkList.size) {
+                        afterIndex = LiveLogUtils.longLinkList.size
                     }
-                    list.addAll(LiveLogUtils.getLongLinkList().subList(beforeIndex, afterIndex))
+                    list.addAll(LiveLogUtils.longLinkList.subList(beforeIndex, afterIndex))
                     // The empty string marks a break between windows.
                     list.add("")
                 }
             }
             adapter.setData(list)
         } else {
-            adapter.setData(LiveLogUtils.getLongLinkList())
+            adapter.setData(LiveLogUtils.longLinkList)
         }
         // Ends the refresh spinner for both the filtered list and the full list.
         refreshLayout.finishRefresh()

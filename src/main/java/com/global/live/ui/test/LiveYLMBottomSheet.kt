@@ -60,7 +60,7 @@ class LiveYLMBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     fun getData() {
-        adapter.setData(RoomInstance.getInstance().getYlmList())
+        adapter.setData(RoomInstance.getInstance().ylmList)
         findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
     }
 

@@ -85,7 +85,7 @@ class EditInfoActivity_V2 : BaseActivity() {
         findViewById<ComposeView>(com.global.live.app.R.id.composeView).setContent {
             EditInfoLayout(infoModel)
         }
-        infoModel.setCloseClick {
+        infoModel.closeClick = {
             finish()
         }
         setInfoClick()
@@ -243,7 +243,7 @@ class EditInfoActivity_V2 : BaseActivity() {
     }
 
     fun setInfoClick() {
-        infoModel.setBirthClick {
+        infoModel.birthClick = {
             val properties = HashMap<String, Any?>()
             liveEvent(this, "click", "edit_birthday", properties)
             val minDate: Long = DateUtils.getDateTimeLong("1950-1-1", "yyyy-MM-dd")
@@ -283,9 +283,9 @@ class EditInfoActivity_V2 : BaseActivity() {
         }
 
         // 去修改昵称
-        infoModel.setUsernameClick {
+        infoModel.usernameClick = {
             val sheet = ChangeNameSheet(this).apply {
-                setUpdateLister {
+                updateLister = {
                     infoModel.name.value = it
                     infoModel.needFlush.value = true
                     infoModel.flushEvent = 2
@@ -300,9 +300,9 @@ class EditInfoActivity_V2 : BaseActivity() {
 
 
         // 去修改描述
-        infoModel.setBioClick {
+        infoModel.bioClick = {
             val sheet = ChangeBioSheet(this).apply {
-                setUpdateLister {
+                updateLister = {
                     infoModel.bio.value = it
                     infoModel.needFlush.value = true
                     infoModel.flushEvent = 3
@@ -316,12 +316,12 @@ class EditInfoActivity_V2 : BaseActivity() {
         }
 
         // 去修改gender
-        infoModel.setGenderClick {
+        infoModel.genderClick = {
             this.showSelectSex()
         }
 
         // 去修改voice
-        infoModel.setVoiceClick {
+        infoModel.voiceClick = {
             ChangeVoiceSheet(this, 6) {
                 infoModel.voiceInfo.value = it
                 infoModel.voice.value = it?.voice_url
@@ -335,7 +335,7 @@ class EditInfoActivity_V2 : BaseActivity() {
         }
 
         // 去修改Tag
-        infoModel.setTageClick {
+        infoModel.tageClick = {
             // Only a callback type of 1 from a logged-in user refetches the profile; other types
             // change nothing.
             OpenPerfectUserUtils.openTag(this, 0, false, { type, _ ->
@@ -365,7 +365,7 @@ class EditInfoActivity_V2 : BaseActivity() {
             openGuideSheet()
         }
 
-        infoModel.setAvatarClick {
+        infoModel.avatarClick = {
             // event
             val properties = HashMap<String, Any?>()
             liveEvent(this, "click", "head_edit", properties)
@@ -410,7 +410,7 @@ class EditInfoActivity_V2 : BaseActivity() {
         }
 
 
-        infoModel.setAvatarHelpClick {
+        infoModel.avatarHelpClick = {
             // The required level falls back to 0 when no vip config is present.
             val context = GLAlertDialog.Builder(this).setMessage1(
                 this.resources.getString(R.string.Hiya_title_gif) + "\n"
@@ -427,7 +427,7 @@ class EditInfoActivity_V2 : BaseActivity() {
         }
 
         // gift item
-        infoModel.setGiftItemClick { s, mutableState ->
+        infoModel.giftItemClick = { s, mutableState ->
             when (s.status) {
                 // Status 1 only shows ProfileGiftNoGetSheet and 2 claims the reward; any other
                 // status does nothing.
@@ -452,7 +452,7 @@ class EditInfoActivity_V2 : BaseActivity() {
         }
 
         // with topic
-        infoModel.setDynamicDevClick {
+        infoModel.dynamicDevClick = {
             PostCreateActivity.open(
                 this,
                 infoModel.topic?.id ?: 0L,
@@ -469,7 +469,7 @@ class EditInfoActivity_V2 : BaseActivity() {
             if (it) setData()
         }
 
-        infoModel.setHomeTownClick {
+        infoModel.homeTownClick = {
             val properties = HashMap<String, Any?>()
             // The value is compared with false, so a null value still allows the change.
             if (infoModel.homeTownChange.value == false) {
@@ -489,7 +489,7 @@ class EditInfoActivity_V2 : BaseActivity() {
             liveEvent(this, "click", "modify_profilepage_hometown", properties)
         }
 
-        infoModel.setResidenceClick {
+        infoModel.residenceClick = {
             val properties = HashMap<String, Any?>()
             if (infoModel.residenceChange.value == false) {
                 ToastUtil.showLENGTH_SHORT(resources.getString(R.string.Hiya_editprofile_fail_toast))
@@ -603,7 +603,7 @@ class EditInfoActivity_V2 : BaseActivity() {
                     i++
                     openGuideSheet()
                 }.apply {
-                    setUpdateLister {
+                    updateLister = {
                         infoModel.name.value = it
                         infoModel.needFlush.value = true
                         val properties = HashMap<String, Any?>()
@@ -622,7 +622,7 @@ class EditInfoActivity_V2 : BaseActivity() {
                     i++
                     openGuideSheet()
                 }.apply {
-                    setUpdateLister {
+                    updateLister = {
                         infoModel.bio.value = it
                         infoModel.needFlush.value = true
                         val properties = HashMap<String, Any?>()

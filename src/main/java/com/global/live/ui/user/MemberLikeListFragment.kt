@@ -88,7 +88,7 @@ class MemberLikeListFragment : BaseFragment() {
                 refreshLayout.finishLoadMoreWithNoMoreData()
             }
 
-        }, error = {
+        }, onError = {
             showError()
         })
     }

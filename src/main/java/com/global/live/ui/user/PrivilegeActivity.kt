@@ -83,7 +83,7 @@ class PrivilegeActivity : BaseActivity() {
                .mainThread().compose(bindUntilEvent()).progressSubscribe({
                    setPrvilegeList(it?.vfx_privilege_list)
                    showEmpty()
-               },error = {
+               },onError = {
                    ToastUtil.showLENGTH_LONG(it)
                    showError()
                })

@@ -375,7 +375,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         registerHandler("inviteFriend") { data, _ ->
             val infoJson: JSgameInfo? = JSON.parseObject(data, JSgameInfo::class.java)
             if (infoJson != null) {
-                RoomViewInstance.instance.setGameInfo(infoJson)
+                RoomViewInstance.instance.gameInfo = infoJson
                 RoomOnlineSheet.open(context as Activity)
             }
         }
@@ -413,7 +413,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         }
         registerHandler("anchorPosition") { _, function ->
             val list = mutableListOf<JSONObject>()
-            RoomInstance.instance.mics.forEach {
+            RoomInstance.instance.getMics().forEach {
                 val jsonObject = JSONObject()
                 jsonObject.put("id", it.member?.id)
                 jsonObject.put("avatar", it.member?.avatar_urls?.lowResolution)
@@ -582,7 +582,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                     jsSendGift.mid = RoomInstance.instance.host?.member?.id ?: 0L
                 }
                 val roomObserve = roomLiveApi.giftList(
-                    jsSendGift.mid,jsSendGift.roomId, isPk = if (RoomInstance.instance.isPkRooming) 1 else 0
+                    jsSendGift.mid,jsSendGift.roomId, isPk = if (RoomInstance.instance.isPkRooming()) 1 else 0
                 ).mainThread()
                 roomObserve.subscribe({
                     Loading.dismiss(context as Activity)
@@ -661,7 +661,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         }
 
         registerHandler("getConfigInfo") { _: String?, function: CallBackFunction ->
-            val json = AppInstances.commonPreference.getString("key_game_config", null)
+            val json = AppInstances.getCommonPreference().getString("key_game_config", null)
             var jsonObject: JSONObject? = null
             if (!TextUtils.isEmpty(json)) {
                 jsonObject = JSON.parseObject(json)
@@ -804,10 +804,10 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             val jsonObject = JSONObject(data)
             val type = jsonObject.optString("type")
             if ("firstRechargeAlertView" == type) {
-                FirstRechargeManager.firstRechargeAlertViewOpen = true
+                FirstRechargeManager.isFirstRechargeAlertViewOpen = true
             }
             if ("rechargeFullScreenView" == type) {
-                FirstRechargeManager.rechargeFullScreenViewOpen = true
+                FirstRechargeManager.isRechargeFullScreenViewOpen = true
             }
         }
 
@@ -1114,7 +1114,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         url: String,
         saveImageCallback: ((fileUri: Uri?) -> Unit)? = null
     ) {
-        var file = File(AppInstances.pathManager.picUrlDir())
+        var file = File(AppInstances.getPathManager().picUrlDir())
         try {
             if (!file.exists()) {
                 FileUtils.forceMkdir(file)

@@ -461,7 +461,7 @@ class PayHandler(
                 if (statusJson.status == 1) {
                     // Marks the user as a payer before the callback and ChargeSuccessEvent, so
                     // their listeners see the new flag.
-                    LiveConfig.getLiveConfig().setHas_pay(true)
+                    LiveConfig.getLiveConfig().has_pay = true
                     onPayResultOnMainThread(
                         0,
                         order_id = purchase.accountIdentifiers?.obfuscatedAccountId ?: "",

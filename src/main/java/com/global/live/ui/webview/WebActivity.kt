@@ -583,7 +583,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
         // only one screen handles it.
         if (HighRichUserSheet.isTargetActivity(this) && !event.isConsume) {
             event.isConsume = true
-            HiyaBase.getHighRichUserEvent()?.invoke(event, this)
+            HiyaBase.highRichUserEvent?.invoke(event, this)
         }
     }
 

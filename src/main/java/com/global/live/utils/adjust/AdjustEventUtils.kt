@@ -64,7 +64,7 @@ object AdjustEventUtils {
      * 游戏版本使用另一套事件码
      */
     fun init() {
-        val isGame = HiyaBase.isGame()
+        val isGame = HiyaBase.isGame
         if (isGame) {
             EventCode_RegComplete = "xi50p7"
             EventCode_RegMale = "a56un0"

@@ -43,6 +43,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
     var onDismissCallback: (() -> Unit)? = null
     var onSpaceClickListener: (() -> Unit)? = null
     var isCancelable = true
+    @JvmName("setCancelableFun") fun setCancelable(cancelable: Boolean) { isCancelable = cancelable }
     var interceptKeycodeBack = true
     var interceptTouchEvent = true
     var parentView: ViewGroup? = null
@@ -68,6 +69,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
     var mSheetDialog: View? = null
 
     var emptyView: EmptyView? = null
+    @JvmName("emptyViewFun") fun getEmptyView() = emptyView
 
 
     open fun isShowing(): Boolean {
@@ -586,9 +588,8 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -36,12 +36,12 @@ class UserActiveValueLinearLayout @JvmOverloads constructor(
         addView(
             ivIcon,
             LinearLayout.LayoutParams(
-                UIPxUtils.getDp10(),
-                UIPxUtils.getDp10()
+                UIPxUtils.dp10,
+                UIPxUtils.dp10
             ).also {
                 // Start and end margins follow the layout direction, so the spacing mirrors in
                 // RTL.
-                it.marginStart = UIPxUtils.getDp4()
+                it.marginStart = UIPxUtils.dp4
             }
         )
 

@@ -49,7 +49,7 @@ object JSBUtils {
                 // A mid of 0 falls back to the room host's id, or stays 0 when there is no host.
                 send.mid = RoomInstance.getInstance().host?.member?.id ?: 0
             }
-            activity.roomApi.giftList(send.mid, send.roomId, null, if (RoomInstance.getInstance().isPkRooming) 1 else 0)
+            activity.roomApi.giftList(send.mid, send.roomId, null, if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
                 .mainThread().subscribe({
                     Loading.dismiss(activity)
                     val sheet = LiveGiftSheet(activity, send.from, gift_id_banner = it.gift_id_banner_map)

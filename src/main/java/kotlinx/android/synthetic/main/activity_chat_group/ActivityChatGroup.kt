@@ -39,7 +39,7 @@ public val Activity.`ll_chat_top`: LinearLayout
    * the NOTHING_TO_INLINE warning is suppressed. Callers copy this body, so changing the id or
    * class here only reaches them when they are recompiled.
    */
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_chat_top, LinearLayout::class.java)
 
 /**
@@ -48,7 +48,7 @@ public val Activity.`ll_chat_top`: LinearLayout
  * findViewByIdCached, so each Fragment does its own lookup.
  */
 public val Fragment.`ll_chat_top`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_chat_top, LinearLayout::class.java)
 
 /**
@@ -59,22 +59,22 @@ private val AndroidExtensionsBase.`cl_chat_top`: ConstraintLayout
   get() = findViewByIdCached(this, R.id.cl_chat_top, ConstraintLayout::class.java)
 
 public val Activity.`cl_chat_top`: ConstraintLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.cl_chat_top, ConstraintLayout::class.java)
 
 public val Fragment.`cl_chat_top`: ConstraintLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.cl_chat_top, ConstraintLayout::class.java)
 
 private val AndroidExtensionsBase.`iv_back`: ImageView
   get() = findViewByIdCached(this, R.id.iv_back, ImageView::class.java)
 
 public val Activity.`iv_back`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_back, ImageView::class.java)
 
 public val Fragment.`iv_back`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_back, ImageView::class.java)
 
 /**
@@ -85,33 +85,33 @@ private val AndroidExtensionsBase.`tv_unread`: TextView
   get() = findViewByIdCached(this, R.id.tv_unread, TextView::class.java)
 
 public val Activity.`tv_unread`: TextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_unread, TextView::class.java)
 
 public val Fragment.`tv_unread`: TextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_unread, TextView::class.java)
 
 private val AndroidExtensionsBase.`rfll_username`: RearFirstLinearlayout
   get() = findViewByIdCached(this, R.id.rfll_username, RearFirstLinearlayout::class.java)
 
 public val Activity.`rfll_username`: RearFirstLinearlayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.rfll_username, RearFirstLinearlayout::class.java)
 
 public val Fragment.`rfll_username`: RearFirstLinearlayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.rfll_username, RearFirstLinearlayout::class.java)
 
 private val AndroidExtensionsBase.`iv_no_remind`: ImageView
   get() = findViewByIdCached(this, R.id.iv_no_remind, ImageView::class.java)
 
 public val Activity.`iv_no_remind`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_no_remind, ImageView::class.java)
 
 public val Fragment.`iv_no_remind`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_no_remind, ImageView::class.java)
 
 /**
@@ -123,33 +123,33 @@ private val AndroidExtensionsBase.`tv_username`: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_username, FakeBoldTextView::class.java)
 
 public val Activity.`tv_username`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_username, FakeBoldTextView::class.java)
 
 public val Fragment.`tv_username`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_username, FakeBoldTextView::class.java)
 
 private val AndroidExtensionsBase.`wiv_family_icon`: WebImageView
   get() = findViewByIdCached(this, R.id.wiv_family_icon, WebImageView::class.java)
 
 public val Activity.`wiv_family_icon`: WebImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.wiv_family_icon, WebImageView::class.java)
 
 public val Fragment.`wiv_family_icon`: WebImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.wiv_family_icon, WebImageView::class.java)
 
 private val AndroidExtensionsBase.`iv_user`: ImageView
   get() = findViewByIdCached(this, R.id.iv_user, ImageView::class.java)
 
 public val Activity.`iv_user`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_user, ImageView::class.java)
 
 public val Fragment.`iv_user`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_user, ImageView::class.java)
 
 /**
@@ -160,22 +160,22 @@ private val AndroidExtensionsBase.`view_line`: View
   get() = findViewByIdCached(this, R.id.view_line, View::class.java)
 
 public val Activity.`view_line`: View
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.view_line, View::class.java)
 
 public val Fragment.`view_line`: View
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.view_line, View::class.java)
 
 private val AndroidExtensionsBase.`ll_in_room`: LinearLayout
   get() = findViewByIdCached(this, R.id.ll_in_room, LinearLayout::class.java)
 
 public val Activity.`ll_in_room`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_in_room, LinearLayout::class.java)
 
 public val Fragment.`ll_in_room`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_in_room, LinearLayout::class.java)
 
 /**
@@ -186,44 +186,44 @@ private val AndroidExtensionsBase.`iv_lottie_liveroom`: ThreePillarsView
   get() = findViewByIdCached(this, R.id.iv_lottie_liveroom, ThreePillarsView::class.java)
 
 public val Activity.`iv_lottie_liveroom`: ThreePillarsView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_lottie_liveroom, ThreePillarsView::class.java)
 
 public val Fragment.`iv_lottie_liveroom`: ThreePillarsView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_lottie_liveroom, ThreePillarsView::class.java)
 
 private val AndroidExtensionsBase.`tv_room_cnt`: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_room_cnt, FakeBoldTextView::class.java)
 
 public val Activity.`tv_room_cnt`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_room_cnt, FakeBoldTextView::class.java)
 
 public val Fragment.`tv_room_cnt`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_room_cnt, FakeBoldTextView::class.java)
 
 private val AndroidExtensionsBase.`tv_room_name`: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_room_name, FakeBoldTextView::class.java)
 
 public val Activity.`tv_room_name`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_room_name, FakeBoldTextView::class.java)
 
 public val Fragment.`tv_room_name`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_room_name, FakeBoldTextView::class.java)
 
 private val AndroidExtensionsBase.`tv_room_join`: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_room_join, FakeBoldTextView::class.java)
 
 public val Activity.`tv_room_join`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_room_join, FakeBoldTextView::class.java)
 
 public val Fragment.`tv_room_join`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_room_join, FakeBoldTextView::class.java)
 
 /**
@@ -234,22 +234,22 @@ private val AndroidExtensionsBase.`refreshLayout`: BaseSmartRefreshLoadLayout
   get() = findViewByIdCached(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 public val Activity.`refreshLayout`: BaseSmartRefreshLoadLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 public val Fragment.`refreshLayout`: BaseSmartRefreshLoadLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 private val AndroidExtensionsBase.`input_chat_view`: InputChatView
   get() = findViewByIdCached(this, R.id.input_chat_view, InputChatView::class.java)
 
 public val Activity.`input_chat_view`: InputChatView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.input_chat_view, InputChatView::class.java)
 
 public val Fragment.`input_chat_view`: InputChatView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.input_chat_view, InputChatView::class.java)
 
 /**
@@ -260,22 +260,22 @@ private val AndroidExtensionsBase.`view_mute`: View
   get() = findViewByIdCached(this, R.id.view_mute, View::class.java)
 
 public val Activity.`view_mute`: View
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.view_mute, View::class.java)
 
 public val Fragment.`view_mute`: View
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.view_mute, View::class.java)
 
 private val AndroidExtensionsBase.`ll_top_family`: LinearLayout
   get() = findViewByIdCached(this, R.id.ll_top_family, LinearLayout::class.java)
 
 public val Activity.`ll_top_family`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_top_family, LinearLayout::class.java)
 
 public val Fragment.`ll_top_family`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_top_family, LinearLayout::class.java)
 
 /**
@@ -286,33 +286,33 @@ private val AndroidExtensionsBase.`fll_family_tasks`: FilletLinearLayout
   get() = findViewByIdCached(this, R.id.fll_family_tasks, FilletLinearLayout::class.java)
 
 public val Activity.`fll_family_tasks`: FilletLinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.fll_family_tasks, FilletLinearLayout::class.java)
 
 public val Fragment.`fll_family_tasks`: FilletLinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.fll_family_tasks, FilletLinearLayout::class.java)
 
 private val AndroidExtensionsBase.`fll_family_treasury`: FilletLinearLayout
   get() = findViewByIdCached(this, R.id.fll_family_treasury, FilletLinearLayout::class.java)
 
 public val Activity.`fll_family_treasury`: FilletLinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.fll_family_treasury, FilletLinearLayout::class.java)
 
 public val Fragment.`fll_family_treasury`: FilletLinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.fll_family_treasury, FilletLinearLayout::class.java)
 
 private val AndroidExtensionsBase.`tv_family_treasury`: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_family_treasury, FakeBoldTextView::class.java)
 
 public val Activity.`tv_family_treasury`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_family_treasury, FakeBoldTextView::class.java)
 
 public val Fragment.`tv_family_treasury`: FakeBoldTextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_family_treasury, FakeBoldTextView::class.java)
 
 /**
@@ -323,11 +323,11 @@ private val AndroidExtensionsBase.`chat_gift_view`: ChatGiftMsgView
   get() = findViewByIdCached(this, R.id.chat_gift_view, ChatGiftMsgView::class.java)
 
 public val Activity.`chat_gift_view`: ChatGiftMsgView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.chat_gift_view, ChatGiftMsgView::class.java)
 
 public val Fragment.`chat_gift_view`: ChatGiftMsgView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.chat_gift_view, ChatGiftMsgView::class.java)
 
 /**
@@ -338,11 +338,11 @@ private val AndroidExtensionsBase.`record_status_layout`: ChatRecordLayout
   get() = findViewByIdCached(this, R.id.record_status_layout, ChatRecordLayout::class.java)
 
 public val Activity.`record_status_layout`: ChatRecordLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.record_status_layout, ChatRecordLayout::class.java)
 
 public val Fragment.`record_status_layout`: ChatRecordLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.record_status_layout, ChatRecordLayout::class.java)
 
 /**
@@ -353,64 +353,64 @@ private val AndroidExtensionsBase.`ll_top_new`: LinearLayout
   get() = findViewByIdCached(this, R.id.ll_top_new, LinearLayout::class.java)
 
 public val Activity.`ll_top_new`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_top_new, LinearLayout::class.java)
 
 public val Fragment.`ll_top_new`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_top_new, LinearLayout::class.java)
 
 private val AndroidExtensionsBase.`iv_finger_top`: ImageView
   get() = findViewByIdCached(this, R.id.iv_finger_top, ImageView::class.java)
 
 public val Activity.`iv_finger_top`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_finger_top, ImageView::class.java)
 
 public val Fragment.`iv_finger_top`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_finger_top, ImageView::class.java)
 
 private val AndroidExtensionsBase.`tv_messages`: TextView
   get() = findViewByIdCached(this, R.id.tv_messages, TextView::class.java)
 
 public val Activity.`tv_messages`: TextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_messages, TextView::class.java)
 
 public val Fragment.`tv_messages`: TextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_messages, TextView::class.java)
 
 private val AndroidExtensionsBase.`ll_bottom_new`: LinearLayout
   get() = findViewByIdCached(this, R.id.ll_bottom_new, LinearLayout::class.java)
 
 public val Activity.`ll_bottom_new`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_bottom_new, LinearLayout::class.java)
 
 public val Fragment.`ll_bottom_new`: LinearLayout
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.ll_bottom_new, LinearLayout::class.java)
 
 private val AndroidExtensionsBase.`iv_finger`: ImageView
   get() = findViewByIdCached(this, R.id.iv_finger, ImageView::class.java)
 
 public val Activity.`iv_finger`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_finger, ImageView::class.java)
 
 public val Fragment.`iv_finger`: ImageView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_finger, ImageView::class.java)
 
 private val AndroidExtensionsBase.`tv_bottom_text`: TextView
   get() = findViewByIdCached(this, R.id.tv_bottom_text, TextView::class.java)
 
 public val Activity.`tv_bottom_text`: TextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_bottom_text, TextView::class.java)
 
 public val Fragment.`tv_bottom_text`: TextView
-  @Suppress(value = ["NOTHING_TO_INLINE"])
+  @Suppress(names = ["NOTHING_TO_INLINE"])
   inline get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_bottom_text, TextView::class.java)

@@ -152,7 +152,7 @@ class FaceBookRebindCenterSheet(
         accountApi.bindThird(bindJson, "popup_window")
             .mainThread()
             .compose(bindUntilEvent())
-            .progressSubscribe(onSuccess = {
+            .progressSubscribe(onNext = {
                 // opentype: 1001 facebook, 22 tiktok, 7/8 google
                 when(bindJson?.optInt("opentype")){
                     1001 -> NBDelegate.setBindFacebook(AccountManager.getInstance().userInfo)

@@ -151,7 +151,7 @@ class LoginOtherWaySheet(
     fun enterLogin(mChannel: Long = 0) {
         accountApi.sendCode(email, NumberUtils.parseInt(region.toString(), 966), "login", mChannel)
             .mainThread().progressSubscribe(
-                onSuccess = {
+                onNext = {
                     LoginInputCodeActivity.open(
                         context,
                         type,

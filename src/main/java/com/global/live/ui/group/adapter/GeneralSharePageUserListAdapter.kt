@@ -104,7 +104,7 @@ class GeneralSharePageUserListAdapter(
 
         override fun onClick(v: View?) {
             // A click goes on only when isFastClick is true and an item has been bound.
-            if (mItem == null || !FastClickUtils.isFastClick)
+            if (mItem == null || !FastClickUtils.isFastClick())
                 return
             when (v) {
                 mBinding.root -> {
@@ -191,7 +191,7 @@ class GeneralSharePageUserListAdapter(
         }
 
         override fun onClick(v: View?) {
-            if (mItem == null || !FastClickUtils.isFastClick)
+            if (mItem == null || !FastClickUtils.isFastClick())
                 return
             when (v) {
                 mBinding.tvGroupInvite -> {

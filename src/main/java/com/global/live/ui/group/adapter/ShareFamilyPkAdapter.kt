@@ -125,7 +125,7 @@ class ShareFamilyPkAdapter(context: Context,private val msg_id:Int,private val s
                                         callback?.onCallBack(jsonObject.toString())
                                     }
                                 })
-                            }, dialogContext = mContext, onError = {
+                            }, context = mContext, onError = {
                         var jsonObject = JSONObject()
                         jsonObject.put("status", 0)
                         callback?.onCallBack(jsonObject.toString())
@@ -203,7 +203,7 @@ class ShareFamilyPkAdapter(context: Context,private val msg_id:Int,private val s
                                         callback?.onCallBack(jsonObject.toString())
                                     }
                                 })
-                            }, dialogContext = mContext, onError = {
+                            }, context = mContext, onError = {
                         var jsonObject = JSONObject()
                         jsonObject.put("status", 0)
                         callback?.onCallBack(jsonObject.toString())

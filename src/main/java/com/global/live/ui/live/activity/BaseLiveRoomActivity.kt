@@ -100,7 +100,7 @@ abstract class BaseLiveRoomActivity : BaseParent2Activity() {
         }
 
         // Set to true here and reset to false in onDestroy.
-        LiveConstants.setInLive(true)
+        LiveConstants.isInLive = true
 
         if (isJoin) {
             joinRoom()
@@ -241,7 +241,7 @@ abstract class BaseLiveRoomActivity : BaseParent2Activity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        LiveConstants.setInLive(false)
+        LiveConstants.isInLive = false
         // The exit callback runs first, then the "quit_room" LandingRequestEvent is posted.
         val exitRoom = HiyaBase.exitRoom
         exitRoom?.invoke()

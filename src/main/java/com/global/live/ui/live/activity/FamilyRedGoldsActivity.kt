@@ -140,7 +140,7 @@ class FamilyRedGoldsActivity : BaseParent2Activity() {
                 }
                 findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMoreWithNoMoreData()
             }
-        }, error = {
+        }, onError = {
             ToastUtil.showLENGTH_LONG(it)
             showError()
         })

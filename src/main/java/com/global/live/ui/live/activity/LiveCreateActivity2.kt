@@ -63,7 +63,7 @@ class LiveCreateActivity2 : BaseParent2Activity(), View.OnClickListener {
             LiveCreateChatFragment.newInstance(roomTypesJson)
         )
         // Pro builds hold only the chat page, so swiping is disabled and the game tab is hidden.
-        if (!HiyaBase.isPro()) {
+        if (!HiyaBase.isPro) {
             fragments.add(
                 LiveCreateGameFragment.newInstance(roomTypesJson)
             )

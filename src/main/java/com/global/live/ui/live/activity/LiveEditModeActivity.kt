@@ -48,7 +48,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
                     !(select == oldMode && psd == RoomInstance.getInstance().roomJson?.password)
             }
         }
-        adapter?.select_id = RoomInstance.getInstance().roomMode
+        adapter?.select_id = RoomInstance.getInstance().getRoomMode()
         cy_mode.adapter = adapter
         cy_mode.layoutManager = LinearLayoutManager(this)
         titleView.setRightClickListener { roomUpdate() }
@@ -59,12 +59,12 @@ open class LiveEditModeActivity : BaseParent2Activity() {
             RoomInstance.getInstance().roomId
         ).mainThread()
             .progressSubscribe(
-                success = {
+                onNext = {
                     getEmptyView()?.hideEmpty()
                     adapter?.setData(it.list)
                 },
                 this,
-                error = {
+                onError = {
                     getEmptyView()?.showError()
                 }
             )
@@ -87,7 +87,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
         }
         // Captured before the request so the toast choice below reflects whether the room was
         // publishing when the change was sent.
-        val isPublishing = RoomInstance.getInstance().isPublishing
+        val isPublishing = RoomInstance.getInstance().isPublishing()
         roomApi.setMode(
             RoomInstance.getInstance().roomId,
             adapter?.select_id,
@@ -96,7 +96,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
             .mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe(
-                success = {
+                onNext = {
                     RoomInstance.getInstance().roomJson?.mode_id = adapter?.select_id ?: 0
                     if (adapter?.select_id == 3L) {
                         // Password fields are written only for mode 3 and are left as they were
@@ -149,7 +149,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
 
         HashMap<String, Any>().apply {
             put("role", role)
-            put("mode_id", RoomInstance.getInstance().roomMode)
+            put("mode_id", RoomInstance.getInstance().getRoomMode())
         }.let {
             liveEvent(
                 "show", "room_mode_edit",

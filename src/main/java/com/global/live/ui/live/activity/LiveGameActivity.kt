@@ -158,7 +158,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
             return
         }
         super.initLive()
-        live_content?.setEnableClick(true)
+        live_content?.isEnableClick = true
         live_content?.updateudioMixingState(LiveVoiceModel.instance.musicModel.audioMixingState)
 
         // Effect rule: if the user's open_mystery is 1 and the current effect is 0, it becomes 1.
@@ -332,8 +332,8 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                         tv_room_edit?.setOnClickListener(this)
                         tv_edit_red_go?.setOnClickListener(this)
 
-                        live_content?.setRoomId(roomId)
-                        live_content?.setOnContentClickListener(this)
+                        live_content?.roomId = roomId
+                        live_content?.onContentClickListener = this
                         // 19/24 of the panel height, with integer division: 138 * 19 / 24 = 109.
                         editRedStart = editRedRoomHeight * 19 / 24
 
@@ -355,7 +355,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                         // Adds the init message only when the room is initialised but its history
                         // is not yet. This keeps a room already showing history from getting a
                         // second init entry.
-                        if (RoomInstance.instance.isInit() && !RoomInstance.instance.isInitHistory) {
+                        if (RoomInstance.instance.isInit && !RoomInstance.instance.isInitHistory) {
                             live_content?.addInitMsg(LiveAction.ACTION_ROOM_INIT)
                         }
                         GameHandler.syncGameRoomId(RoomInstance.instance.roomId ?: 0L)
@@ -460,8 +460,8 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
             // Both this screen and its content are marked exited before GameHandler.exit and
             // finish. Callbacks that arrive meanwhile then see isExit and return.
             override fun onFinish(room_id: Long) {
-                live_content?.setExit(true)
-                this@LiveGameActivity.setExit(true)
+                live_content?.isExit = true
+                this@LiveGameActivity.isExit = true
                 GameHandler.exit()
                 finish()
             }
@@ -527,7 +527,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                 if (isResume()) {
                     live_content?.onVolumeChanged(mids)
                 }
-                RoomInstance.instance.setHasSpeakInRoom(1)
+                RoomInstance.instance.hasSpeakInRoom = 1
             }
 
             override fun onJoinChannelSuccess() {
@@ -580,8 +580,8 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                 showKeepAndExit()
             }
         } else {
-            setExit(true)
-            live_content?.setExit(true)
+            isExit = true
+            live_content?.isExit = true
             RoomInstance.instance.clear()
             super.onBackPressed()
         }
@@ -785,7 +785,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
             .mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe(
-                success = { json ->
+                onNext = { json ->
                     val newUserRewardNum = json?.new_user_reward_num ?: 0
                     if (newUserRewardNum > 0) {
                         val boxAnimation =

@@ -162,7 +162,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
                 liveJoin2()
             }
         }
-        val roomIsClear = RoomInstance.instance.isPartyRoom
+        val roomIsClear = RoomInstance.instance.isPartyRoom()
         if (roomIsClear) {
             RoomInstance.instance.isRoomClear = false
         }
@@ -221,7 +221,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
         // With open_mystery == 1, a current effect of 0 becomes 1 and any other value is kept,
         // e.g. 3 stays 3. Without open_mystery, or with no user, the effect is 0.
         if (LiveVoiceModel.instance.curWhineEffect == 0 && userInfo != null && userInfo.open_mystery == 1) {
-            LiveVoiceModel.instance.whineEffect = 1
+            LiveVoiceModel.instance.setWhineEffect(1)
         } else {
             LiveVoiceModel.instance.whineEffect = if (userInfo != null) {
                 if (userInfo.open_mystery == 1) LiveVoiceModel.instance.curWhineEffect else 0
@@ -260,7 +260,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
             }
         }
         if (newsDetailJson.room_info.type == RoomInstance.TYPE_SING) {
-            liveBgView.startSongStageBg(RoomSongInstance.instance.isSonging)
+            liveBgView.startSongStageBg(RoomSongInstance.instance.isSonging())
         } else {
             liveBgView.setBg(newsDetailJson.room_info.bg_cover_info, com.global.resource.R.drawable.ic_room_bg_img_max)
             liveBgView.hideIvBg2()
@@ -416,7 +416,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
                         }
                     }
                 }
-            }, failure = {
+            }, onError = {
                 Loading.dismiss(this@LiveRoomActivity)
             })
     }
@@ -527,14 +527,14 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
     val roomKeepAndExitView: RoomKeepAndExitView by lazy {
         val keepAndExitView = RoomKeepAndExitView(this)
         keepAndExitView.layoutParams = ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        keepAndExitView.setRoomId(roomId)
-        keepAndExitView.setOnFloating {
+        keepAndExitView.roomId = roomId
+        keepAndExitView.onFloating = {
             floatRoomCallback()
         }
-        keepAndExitView.setOnExit {
+        keepAndExitView.onExit = {
             exitRoomCallback()
         }
-        keepAndExitView.setHide {
+        keepAndExitView.hide = {
             live_content?.setShowExit(false)
         }
         fl_keep_and_exit.addView(keepAndExitView)
@@ -598,10 +598,10 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
         }
         moreRecRoom = RoomMoreRecommendView(this)
         moreRecRoom?.setRoomId(roomId)
-        moreRecRoom?.setOnFloating {
+        moreRecRoom?.onFloating = {
             floatRoomCallback()
         }
-        moreRecRoom?.setOnExit {
+        moreRecRoom?.onExit = {
             exitRoomCallback()
         }
         moreRecRoom?.setRemoveMoreRoomView {
@@ -801,11 +801,11 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
             OpenRoomUtils.inRoom(this@LiveRoomActivity, mFrom, roomId = this@LiveRoomActivity.roomId, roomDetailJson = data)
             return
         }
-        LiveConfig.getLiveConfig().setRel_member(data.rel_member)
+        LiveConfig.getLiveConfig().rel_member = data.rel_member
         RoomInstance.instance.activity_info = data.activity_info
         LiveConstants.startTs = System.currentTimeMillis()
         isEnableBack = true
-        RoomInstance.instance.data = data
+        RoomInstance.instance.setData(data)
         RoomInstance.instance.join(ext, true, data.sdk_type)
         // If the content view already exists it gets the data now. Otherwise initLiveContent reads
         // it from RoomInstance later.
@@ -986,7 +986,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
      * 退出房间回调
      */
     private fun exitRoomCallback() {
-        if (RoomViewInstance.instance.isGamingUser()) {
+        if (RoomViewInstance.instance.isGamingUser) {
             GLAlertDialog.Builder(this@LiveRoomActivity)
                     .setCancelable(false)
                     .setMessage(com.global.resource.R.string.ludo_exit_room, com.global.resource.R.string.Alert)
@@ -1140,7 +1140,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
         }
 
         override fun updateLiveBg() {
-            liveBgView.startSongStageBg(RoomSongInstance.instance.isSonging)
+            liveBgView.startSongStageBg(RoomSongInstance.instance.isSonging())
         }
 
     }

@@ -740,7 +740,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
                         // name.
                         val outUri = Uri.fromFile(
                             File(
-                                AppInstances.pathManager.tmpFilePath,
+                                AppInstances.getPathManager().tmpFilePath,
                                 File(sourceUri.path).name
                             )
                         )

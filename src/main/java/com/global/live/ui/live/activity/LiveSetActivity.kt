@@ -97,7 +97,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
         from = intent.getIntExtra("from", 0)
         // Without a current room there is nothing to edit; returning early also skips registering
         // the room listener.
-        if (RoomInstance.getInstance().isEmpty) {
+        if (RoomInstance.getInstance().isEmpty()) {
             finish()
             return
         }
@@ -113,7 +113,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
         findViewById<MenuItemView2>(R.id.menu_room_reward).setOnClickListener(this)
         findViewById<LinearLayout>(R.id.ll_effect).setOnClickListener(this)
         // The mic-count row is shown and clickable only in party rooms.
-        if (RoomInstance.getInstance().isPartyRoom) {
+        if (RoomInstance.getInstance().isPartyRoom()) {
             findViewById<LinearLayout>(R.id.ll_num_mic).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.ll_num_mic).setOnClickListener(this)
         }
@@ -593,7 +593,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                     .progressSubscribe({
                         RoomInstance.getInstance().roomJson?.live_on = 1
                         findViewById<AppSwitch>(R.id.switch_room_visible).isChecked = true
-                    }, this, true, onErrCallback = {
+                    }, this, true, onError = {
                         findViewById<AppSwitch>(R.id.switch_room_visible).isChecked = false
                     })
             }.setCancel(
@@ -618,7 +618,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                     .progressSubscribe({
                         RoomInstance.getInstance().roomJson?.live_on = 0
                         findViewById<AppSwitch>(R.id.switch_room_visible).isChecked = false
-                    }, this, true, onErrCallback = {
+                    }, this, true, onError = {
                         findViewById<AppSwitch>(R.id.switch_room_visible).isChecked = true
                     })
             }.setCancel(com.global.resource.R.string.cancel) {
@@ -762,8 +762,8 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
 
         // The theme entry is hidden for game, wedding, birthday, sing and greedy rooms. Otherwise
         // it is shown to the owner, or to a manager when admin_modify_room_outfit_right is 0.
-        if (RoomInstance.getInstance().isGameRoom || RoomInstance.getInstance().type == RoomInstance.TYPE_WEDDING ||
-            RoomInstance.getInstance().type == RoomInstance.TYPE_BIRTHDAY || RoomInstance.getInstance().type == RoomInstance.TYPE_SING || RoomInstance.getInstance().isGreedyRoom
+        if (RoomInstance.getInstance().isGameRoom() || RoomInstance.getInstance().type == RoomInstance.TYPE_WEDDING ||
+            RoomInstance.getInstance().type == RoomInstance.TYPE_BIRTHDAY || RoomInstance.getInstance().type == RoomInstance.TYPE_SING || RoomInstance.getInstance().isGreedyRoom()
         ) {
             findViewById<MenuItemView2>(R.id.menu_Theme).visibility = View.GONE
         } else {
@@ -874,7 +874,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
             .compose(bindUntilEvent())
             .progressSubscribe({
                 updateVisitorSetting = false
-            }, this, true, onErrCallback = {
+            }, this, true, onError = {
                 updateVisitorSetting = false
                 findViewById<AppSwitch>(R.id.switch_permission_mic).isChecked = up_mic_status != 0
             })
@@ -888,7 +888,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                 // Local value updates only on success. On error the switch returns to the state
                 // before the tap: sending 0 (checked) restores unchecked.
                 RoomInstance.getInstance().roomJson?.room_history_msg = value
-            }, this, true, onErrCallback = {
+            }, this, true, onError = {
                 findViewById<AppSwitch>(R.id.switch_view_historical_messages).isChecked =
                     value != 0
             })
@@ -902,7 +902,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                 // Same pattern as misScwitchCtl for down_mic_emoji; the error branch restores the
                 // previous switch state.
                 RoomInstance.getInstance().roomDetailJson?.down_mic_emoji = value
-            }, this, true, onErrCallback = {
+            }, this, true, onError = {
                 findViewById<AppSwitch>(R.id.switch_view_send_emotions).isChecked = value != 0L
             })
     }
@@ -914,7 +914,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
             .progressSubscribe({
                 // Same pattern for down_mic_dice.
                 RoomInstance.getInstance().roomDetailJson?.down_mic_dice = value
-            }, this, true, onErrCallback = {
+            }, this, true, onError = {
                 findViewById<AppSwitch>(R.id.switch_view_send_dice).isChecked = value != 0L
             })
     }

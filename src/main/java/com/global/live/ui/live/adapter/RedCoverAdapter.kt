@@ -90,7 +90,7 @@ class RedCoverAdapter(roomApi: RoomApi, context: Context, val refreshDataCallbac
                 mBinding.tvUse.text = it.button_msg
                 mBinding.tvMsg.text = it.msg
                 // Header shows the current user's avatar and name, not data from the item.
-                mBinding.ivHead.glideLoad(HiyaBase.getUser()?.avatar_urls?.lowResolution, if (HiyaBase.isGame()) R.drawable.icon_placeholder_game_round else R.drawable.icon_placeholder_black_round,
+                mBinding.ivHead.glideLoad(HiyaBase.getUser()?.avatar_urls?.lowResolution, if (HiyaBase.isGame) R.drawable.icon_placeholder_game_round else R.drawable.icon_placeholder_black_round,
                         arrayOf<Transformation<Bitmap>>(CircleCrop(), GlideCircleWithBorder(UIUtils.dpToPxF(1f), ColorUtils.parseColor("#FFFFFF"))), true)
                 mBinding.tvName.text = HiyaBase.getUser()?.name
             }

@@ -257,7 +257,7 @@ class RoomOnlineAdapter(
             }
             // The game invite button needs a game room, a non-null game_status, a member other
             // than the current user, and needGameInvite.
-            if (item?.game_status != null && RoomInstance.getInstance().isGameRoom) {
+            if (item?.game_status != null && RoomInstance.getInstance().isGameRoom()) {
                 if (!HiyaBase.isSelf(memberJson?.id) &&
                     needGameInvite
                 ) {
@@ -306,8 +306,8 @@ class RoomOnlineAdapter(
 
             // End padding reserves room for visible buttons: 29dp for the mic invite icon plus
             // 80dp for the game invite text. Both visible gives 109dp.
-            var padding = if (itemView.findViewById<ImageView>(R.id.iv_invite_up).visibility == View.VISIBLE) UIPxUtils.getDp29() else 0
-            padding += if (itemView.findViewById<FilletTextView>(R.id.tv_invite).visibility == View.VISIBLE) UIPxUtils.getDp80() else 0
+            var padding = if (itemView.findViewById<ImageView>(R.id.iv_invite_up).visibility == View.VISIBLE) UIPxUtils.dp29 else 0
+            padding += if (itemView.findViewById<FilletTextView>(R.id.tv_invite).visibility == View.VISIBLE) UIPxUtils.dp80 else 0
             // oldPadding caches the last applied value so unchanged rows skip setPaddingRelative.
             // It starts at 0, so an end padding of 0 is never applied explicitly.
             if (oldPadding != padding) {

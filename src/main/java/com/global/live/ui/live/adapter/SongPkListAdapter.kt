@@ -283,7 +283,7 @@ class SongPkListAdapter(context: Context, val from: Int) : HeaderAdapter<SongSea
                     songApi.songUp(RoomInstance.getInstance().roomId, mItem?.song?.sid, mItem?.mid)
                             .mainThread()
                             .compose(RxLifecycleUtil.bindUntilEvent(mContext))
-                            .progressSubscribe(onSuccess = {
+                            .progressSubscribe(onNext = {
                                 val lastPos = adapterPosition
                                 data.remove(mItem)
                                 data.add(1, mItem)
@@ -329,7 +329,7 @@ class SongPkListAdapter(context: Context, val from: Int) : HeaderAdapter<SongSea
                                 2
                             } else {
                                 0
-                            }).mainThread().compose(RxLifecycleUtil.bindUntilEvent(mContext)).progressSubscribe(onSuccess = {
+                            }).mainThread().compose(RxLifecycleUtil.bindUntilEvent(mContext)).progressSubscribe(onNext = {
                         when (from) {
                             HISTORY -> {
                                 data.remove(mItem)

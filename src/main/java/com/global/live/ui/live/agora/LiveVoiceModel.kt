@@ -171,6 +171,7 @@ class LiveVoiceModel : OnLiveVoiceListener {
         val instance: LiveVoiceModel by lazy {
             LiveVoiceModel()
         }
+        @JvmName("getInstanceFun") fun getInstance() = instance
 
         val TYPE_SW = 1
         val TYPE_TX = 2

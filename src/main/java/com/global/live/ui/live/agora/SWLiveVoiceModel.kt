@@ -38,6 +38,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
     companion object {
         @JvmStatic
         val instance: SWLiveVoiceModel by lazy { SWLiveVoiceModel() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     var workerThread: WorkerThread? = null
@@ -291,7 +292,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
         // place of 0 (0L when there is no room).
         if (infos.size == 1 && infos[0].uid == 0) {
             // Active-speaker and voice-volume reports for self need close_status == 0.
-            if (RoomInstance.getInstance().getMeMicJson()?.close_status == 0) {
+            if (RoomInstance.getInstance().meMicJson?.close_status == 0) {
                 // Above 80 counts as an active speaker. Above the config threshold counts as a
                 // volume speaker for the registered handlers.
                 if (infos[0].volume > 80) {
@@ -320,7 +321,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
                 val volume1 = speaker.volume
                 if (volume1 > 80) {
                     if (uid == 0) {
-                        if (RoomInstance.getInstance().getMeMicJson()?.close_status == 0) {
+                        if (RoomInstance.getInstance().meMicJson?.close_status == 0) {
                             activeSpeakers.add(RoomInit.getRoomInstance()?.selfId() ?: 0L)
                             if (speaker.vad == 1) {
                                 setMeVad(1)
@@ -333,7 +334,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
                     }
                 }
                 if (uid == 0 && infos[0].vad == 1) {
-                    if (RoomInstance.getInstance().getMeMicJson()?.close_status == 0) {
+                    if (RoomInstance.getInstance().meMicJson?.close_status == 0) {
                         if (infos[0].volume >= 60) {
                             meVoiceVolume(speaker.volume)
                         }

@@ -37,6 +37,7 @@ class SWMusicModel : MusicModel() {
     companion object {
         @JvmStatic
         val instance: SWMusicModel by lazy { SWMusicModel() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     override fun startAudioMixing(musicJson: MusicJson?, loopback: Boolean) {

@@ -111,18 +111,22 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     open fun getRoomJson(): RoomJson? {
         return roomDetailJson?.room_info
     }
+    val roomJson @JvmName("roomJsonValue") get() = getRoomJson()
 
     fun getRoomId(): Long? {
         return roomDetailJson?.room_info?.room_id
     }
+    val roomId @JvmName("roomIdValue") get() = getRoomId()
 
     fun getRoomMode(): Long? {
         return roomDetailJson?.room_info?.mode_id
     }
+    val roomMode @JvmName("roomModeValue") get() = getRoomMode()
 
     fun getBossSeat(): BossSeatInfoJson? {
         return roomDetailJson?.template_room_info?.vip_mic_info
     }
+    val bossSeat @JvmName("bossSeatValue") get() = getBossSeat()
 
     /**
      * In this base class application(), frontActivity(), selfId() and isSelf() return null, 0 or
@@ -331,7 +335,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                     "live_home",
                     ext
                 )
-                LiveConnection.instance.setOnNewMsgListener(this)
+                LiveConnection.instance.onNewMsgListener = this
                 joinVoice(isExit, sdk_type)
                 RoomInit.roomHeartManager?.startHeart(true)
                 // Music mixing plays at 50 except in TYPE_SING rooms, where it is 100; recording
@@ -367,7 +371,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
         backstageDialogs.clear()
         onShowToastDialogListener?.clearDialog()
         isRank = false
-        LiveConnection.instance.setOnNewMsgListener(null)
+        LiveConnection.instance.onNewMsgListener = null
         if (!isEmpty()) {
             LiveConnection.instance.exitRoom()
         }
@@ -850,6 +854,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     fun getType(): Int? {
         return roomDetailJson?.room_info?.type
     }
+    val type @JvmName("typeValue") get() = getType()
 
     fun isGameRoom(): Boolean {
         return roomDetailJson?.room_info?.type == RoomInstance.TYPE_GAME
@@ -905,6 +910,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
         }
         return roomDetailJson?.mic_room_info?.anchor_mic
     }
+    val host @JvmName("hostValue") get() = getHost()
 
     fun getBoss(): MicJson? {
         return roomDetailJson?.mic_room_info?.boss_mic
@@ -977,6 +983,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
         return (if (RoomInstance.instance.isFangzhu()) 1 else 0) +
                 (if (RoomInstance.instance.isAdmin()) 2 else 0)
     }
+    val role @JvmName("roleValue") get() = getRole()
 
     open fun jumpToGameScoreRecordActivity(context: Context, from: String) {
         val extJson = JSONObject()
@@ -1208,7 +1215,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
      */
     open fun onVoiceClose(mid: Long?) {
         if (isSelf(mid)) {
-            if (LiveVoiceModel.instance.isHasRecordVolume()) {
+            if (LiveVoiceModel.instance.isHasRecordVolume) {
                 meMicJson?.close_status = 1
             }
             adjustRecordVolume(false)
@@ -1227,7 +1234,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
 
     open fun onVoiceOpen(mid: Long) {
         if (isSelf(mid)) {
-            if (!LiveVoiceModel.instance.isHasRecordVolume()) {
+            if (!LiveVoiceModel.instance.isHasRecordVolume) {
                 adjustRecordVolume(true)
             }
             meMicJson?.close_status = 0
@@ -1504,7 +1511,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 shieldMute = ShieldMuteJson()
                 shieldMute?.setAudioMixingState(LiveVoiceModel.instance.musicModel.audioMixingState)
                 shieldMute?.setMute(LiveVoiceModel.instance.isRoomMute())
-                shieldMute?.setHasRecordVolume(LiveVoiceModel.instance.isHasRecordVolume())
+                shieldMute?.setHasRecordVolume(LiveVoiceModel.instance.isHasRecordVolume)
                 LiveVoiceModel.instance.adjustRecordVolume(false)
                 adjustPlaybackSignalVolume(0)
                 if (LiveVoiceModel.instance.musicModel.audioMixingState == 1) {

@@ -10,6 +10,8 @@ class RoomInit {
          */
         var roomInstance: BaseRoomInstance? = null
         var roomHeartManager: BaseRoomHeartManager? = null
+        @JvmName("getRoomInstanceFun") fun getRoomInstance() = roomInstance
+        @JvmName("getRoomHeartManagerFun") fun getRoomHeartManager() = roomHeartManager
 
         @JvmStatic
         fun init(roomInstance: BaseRoomInstance, roomHeartManager : BaseRoomHeartManager){

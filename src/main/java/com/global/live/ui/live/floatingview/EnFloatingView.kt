@@ -41,7 +41,7 @@ class EnFloatingView(context: Context) : FloatingMagnetView(context, null), View
         animator.repeatMode = ValueAnimator.RESTART
 
         // The Pro build shows tv_bg2 in place of tv_bg.
-        if (HiyaBase.isPro()) {
+        if (HiyaBase.isPro) {
             findViewById<FilletTextView>(R.id.tv_bg).visibility = View.INVISIBLE
             findViewById<FilletLabelTextView>(R.id.tv_bg2).visibility = View.VISIBLE
         }
@@ -59,7 +59,7 @@ class EnFloatingView(context: Context) : FloatingMagnetView(context, null), View
         // Set gravity and corners for the new side before the background is made visible.
         refreshFloating(isLeft)
 
-        if (HiyaBase.isPro()) {
+        if (HiyaBase.isPro) {
             findViewById<FilletLabelTextView>(R.id.tv_bg2).visibility = View.VISIBLE
         } else {
             findViewById<FilletTextView>(R.id.tv_bg).visibility = View.VISIBLE

@@ -135,7 +135,7 @@ class SongPkListFragment : BaseFragment() {
             .mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe(
-                onSuccess = {
+                onNext = {
                     if (refreshlayout == null) return@progressSubscribe
                     val sheet =
                         BaseParentSheet.getSheetView(context as Activity, R.id.id_pk_pick_song_sheet) as LiveBottomPkPickSongSheet?

@@ -143,7 +143,7 @@ class ThemeFragment : BaseFragment() {
                 } else {
                     refreshlayout.finishLoadMore()
                 }
-            }, error = {
+            }, onError = {
                 showError()
             })
     }

@@ -448,7 +448,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
                             // 房间设置是否所有用户需要加群才能上麦
                             if (roomJson != null &&
                                     roomJson.up_mic_status == 1 &&
-                                    !RoomInstance.getInstance().isJoinGroup
+                                    !RoomInstance.getInstance().isJoinGroup()
                             ) {
                                 JoinRoomMicSheet(context as Activity,
                                         "4")
@@ -550,7 +550,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
         val roomJson = RoomInstance.getInstance().roomJson
         // 房间设置是否所有用户需要加群才能上麦
         if (roomJson != null && roomJson.up_mic_status == 1 &&
-                !RoomInstance.getInstance().isJoinGroup) {
+                !RoomInstance.getInstance().isJoinGroup()) {
             JoinRoomMicSheet(context as Activity,
                     "4").showOption()
         } else {
@@ -572,7 +572,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
         val roomJson = RoomInstance.getInstance().roomJson
         // 房间设置是否所有用户需要加群才能上麦
         if (roomJson != null && roomJson.up_mic_status == 1 &&
-                !RoomInstance.getInstance().isJoinGroup) {
+                !RoomInstance.getInstance().isJoinGroup()) {
             JoinRoomMicSheet(context as Activity,
                     "4").showOption()
         } else {

@@ -105,7 +105,7 @@ class BirthdayMicrophoneView : BaseMicrophoneView {
                         }
                         // When seat audit is on (up_mic_status == 1) and the user has not joined
                         // the group, the join sheet opens instead of a seat request.
-                        if (RoomInstance.getInstance().roomJson?.up_mic_status == 1 && !RoomInstance.getInstance().isJoinGroup){
+                        if (RoomInstance.getInstance().roomJson?.up_mic_status == 1 && !RoomInstance.getInstance().isJoinGroup()){
                             JoinRoomMicSheet(context as Activity,"4").showOption()
                             return@setOnClickListener
                         }
@@ -153,7 +153,7 @@ class BirthdayMicrophoneView : BaseMicrophoneView {
                                     return
                                 }
                                 val isAudit = RoomInstance.getInstance().roomJson?.up_mic_status == 1
-                                        && !RoomInstance.getInstance().isJoinGroup
+                                        && !RoomInstance.getInstance().isJoinGroup()
                                 if (isAudit){
                                     JoinRoomMicSheet(context as Activity,"4").showOption()
                                 }else{

@@ -200,7 +200,7 @@ class DatingMicrophoneView2 @JvmOverloads constructor(context: Context, attrs: A
                         val show2 = json != null && upMicStatus != null && upMicStatus == 1
                         // When joining the room group is required (up_mic_status == 1) and the
                         // user hasn't joined, the join sheet is shown instead of taking the seat.
-                        if (show2 && !RoomInstance.getInstance().isJoinGroup) {
+                        if (show2 && !RoomInstance.getInstance().isJoinGroup()) {
                             JoinRoomMicSheet(context as Activity, "4").showOption()
                             return@setOnClickListener
                         } else {

@@ -98,7 +98,7 @@ class GameMicrophoneParentView : BaseMicrophoneParentView {
                 val member = json?.member
                 if (member != null) {
                     if (member.id == jSgameUserInfo.uid) {
-                        if (RoomInstance.getInstance().isLudoGaming) {
+                        if (RoomInstance.getInstance().isLudoGaming()) {
                             addMesSheetOnMir(json?.url, jSgameUserInfo)
                             return
                         } else {

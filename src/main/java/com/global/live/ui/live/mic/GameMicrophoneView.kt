@@ -47,7 +47,7 @@ class GameMicrophoneView : BaseMicrophoneView {
                         // With up_mic_status 1, users outside the group must join first. Otherwise
                         // the seat is taken directly. A missing pos falls back to 0.
                         val is_need_password = roomJson?.up_mic_status == 1
-                        if (is_need_password && RoomInstance.getInstance().isJoinGroup.not()) {
+                        if (is_need_password && RoomInstance.getInstance().isJoinGroup().not()) {
                             JoinRoomMicSheet(context as Activity, "4").showOption()
                         } else {
                             RoomHeartManager.getInstance().liveForceUpMic(

@@ -45,7 +45,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
         setOnClickListener {
             // The handler does anything only when isFastClick is true. Otherwise the tap is
             // dropped.
-            if (FastClickUtils.isFastClick) {
+            if (FastClickUtils.isFastClick()) {
                 val on_call = micJson?.on_call
                 // Only on_call == -1 gets the greedy-seat handling below. A null or any other
                 // value falls through to the plain ClickUserEvent at the end.
@@ -85,7 +85,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
                     // joined the group. Null or any other status lets the request through.
                     val up_mic_status = RoomInstance.getInstance().roomJson?.up_mic_status
                     val needUnlock = up_mic_status != null && up_mic_status == 1
-                    if (needUnlock && !RoomInstance.getInstance().isJoinGroup) {
+                    if (needUnlock && !RoomInstance.getInstance().isJoinGroup()) {
                         JoinRoomMicSheet(
                             context as Activity,
                             "4"
@@ -131,7 +131,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
                         }
                         val up_mic_status = RoomInstance.getInstance().roomJson?.up_mic_status
                         val needUnlock = up_mic_status != null && up_mic_status == 1
-                        if (needUnlock && !RoomInstance.getInstance().isJoinGroup) {
+                        if (needUnlock && !RoomInstance.getInstance().isJoinGroup()) {
                             JoinRoomMicSheet(
                                 context as Activity,
                                 "4"

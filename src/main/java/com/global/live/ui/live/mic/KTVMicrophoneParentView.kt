@@ -257,7 +257,7 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
 
     fun setClickTime(begin: Long, haveWord: Boolean = false) {
         // No section timer runs while the current singer is the local user or rush mode is on.
-        if (HiyaBase.isSelf(ktvSongView?.song?.mid) || RoomSongInstance.instance.isOpenRush) return
+        if (HiyaBase.isSelf(ktvSongView?.song?.mid) || RoomSongInstance.instance.isOpenRush()) return
         pickpickClick.startTime = begin
         pickpickClick.allTime = RoomSongInstance.instance?.song?.song?.duration ?: 0
         if (haveWord) {

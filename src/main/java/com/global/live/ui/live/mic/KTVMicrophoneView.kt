@@ -195,7 +195,7 @@ class KTVMicrophoneView @JvmOverloads constructor(
                             val isUpMic =
                                 RoomInstance.getInstance().roomJson?.up_mic_status == 1//是否可以自己上麦
                             val isJoinGroup =
-                                RoomInstance.getInstance().isJoinGroup
+                                RoomInstance.getInstance().isJoinGroup()
                             // When self up-mic is enabled but the user has not joined the group,
                             // the join sheet is shown first. This requires the view's context to
                             // be an Activity.

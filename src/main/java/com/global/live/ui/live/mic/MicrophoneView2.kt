@@ -149,7 +149,7 @@ class MicrophoneView2 @JvmOverloads constructor(
         tv_scoreboard.gravity = Gravity.CENTER
         tv_scoreboard.maxLines = 1
         tv_scoreboard.setBackground(context.getDrawable(R.drawable.iv_live_scord_board_bg))
-        tv_scoreboard.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.getDp10f())
+        tv_scoreboard.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp10f)
         tv_scoreboard.setTextColor(Color.WHITE)
         val dp8 = UIUtils.dpToPx(8f)
         tv_scoreboard.setPadding(dp8, 0, dp8, 0)
@@ -379,7 +379,7 @@ class MicrophoneView2 @JvmOverloads constructor(
 
         }
         nick_container?.setTextSize(UIUtils.spToPxF(10f))
-        val roomDetailJson: RoomDetailJson? = RoomInstance.getInstance().getRoomDetailJson()
+        val roomDetailJson: RoomDetailJson? = RoomInstance.getInstance().roomDetailJson
         val maxMicCnt: Int = roomDetailJson?.mic_room_info?.max_mic_cnt ?: 0
         if (maxMicCnt > 15) {
             nick_container?.layoutParams?.width = sw44

@@ -69,7 +69,7 @@ class TwoMicrophoneView @JvmOverloads constructor(
                     // When up_mic_status is 1, anyone who has not joined the group is sent to the
                     // join sheet instead of going up.
                     val roomNeedApplyUpMic = RoomInstance.getInstance().roomJson?.up_mic_status == 1
-                    if (roomNeedApplyUpMic && !RoomInstance.getInstance().isJoinGroup) {
+                    if (roomNeedApplyUpMic && !RoomInstance.getInstance().isJoinGroup()) {
                         JoinRoomMicSheet(context as Activity, "4").showOption()
                         return@setOnClickListener
                     }

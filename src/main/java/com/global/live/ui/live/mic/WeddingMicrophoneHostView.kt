@@ -38,7 +38,7 @@ class WeddingMicrophoneHostView @JvmOverloads constructor(
         setOnClickListener {
 
             // The whole handler runs only when isFastClick returns true.
-            if (FastClickUtils.isFastClick) {
+            if (FastClickUtils.isFastClick()) {
                 if (micJson?.on_call == -1) {
                     //1.空闲麦位
                     if (!RoomInstance.getInstance().isInMic(HiyaBase.mid)) {
@@ -65,7 +65,7 @@ class WeddingMicrophoneHostView @JvmOverloads constructor(
                         }
 
                         //需要先加群才能上麦时弹出加群弹窗
-                        if (RoomInstance.getInstance().roomJson?.up_mic_status == 1 && !RoomInstance.getInstance().isJoinGroup) {
+                        if (RoomInstance.getInstance().roomJson?.up_mic_status == 1 && !RoomInstance.getInstance().isJoinGroup()) {
                             // Requires an Activity context; any other context makes this cast
                             // throw.
                             JoinRoomMicSheet(context as Activity, "4").showOption()

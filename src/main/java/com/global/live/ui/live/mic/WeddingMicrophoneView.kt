@@ -165,7 +165,7 @@ class WeddingMicrophoneView @JvmOverloads constructor(
                     }
                     val roomJson: RoomJson? = RoomInstance.instance.roomJson
                     val up_mic_status = roomJson?.up_mic_status
-                    if (roomJson != null && up_mic_status != null && up_mic_status == 1 && !RoomInstance.instance.isJoinGroup) {
+                    if (roomJson != null && up_mic_status != null && up_mic_status == 1 && !RoomInstance.instance.isJoinGroup()) {
                         // The context is cast to Activity, so this view must be inflated with an
                         // Activity context or the cast throws.
                         JoinRoomMicSheet(context as Activity, "4").showOption()

@@ -30,7 +30,7 @@ class WeddingMicrophoneView2 @JvmOverloads constructor(
 
     init {
         setOnClickListener {
-            if (FastClickUtils.isFastClick) {
+            if (FastClickUtils.isFastClick()) {
                 micJson?.apply {
                     // Only seats with on_call == -1 run the seat logic below. Any other value, or
                     // a null micJson, falls through to the user-click event.
@@ -56,7 +56,7 @@ class WeddingMicrophoneView2 @JvmOverloads constructor(
                                 ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.Sorry_you_don_have_permission)
                                 return@setOnClickListener
                             }
-                            if (RoomInstance.instance.roomJson?.up_mic_status == 1 && !RoomInstance.instance.isJoinGroup) {
+                            if (RoomInstance.instance.roomJson?.up_mic_status == 1 && !RoomInstance.instance.isJoinGroup()) {
                                 //未加入队伍
                                 val sheet = JoinRoomMicSheet(context as Activity, "4")
                                 sheet.showOption()

@@ -12,7 +12,7 @@ import com.global.base.utils.ToastUtil
 import com.global.live.analytics.liveEvent
 import com.global.live.base.BaseParent2Activity
 import com.global.live.ui.live.agora.LiveVoiceModel
-import com.global.live.utils.liveMusicPath
+import com.global.live.utils.getLiveMusicPath
 import com.global.resource.R
 import com.solvevio.json.JSON
 
@@ -112,7 +112,7 @@ class UploadMusicActivity : BaseParent2Activity() {
             //生成文件
             com.global.base.utils.FileUtil.saveToFile(
                 array,
-                File(liveMusicPath),
+                File(getLiveMusicPath()),
                 LiveLogUtils.UTF_8.name()
             )
         }

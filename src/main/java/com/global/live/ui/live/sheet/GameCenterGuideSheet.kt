@@ -30,7 +30,7 @@ class GameCenterGuideSheet(activity: Activity, val pos: IntArray) : BaseCenterSh
         // In RTL the colours are swapped, so the leading edge always starts with #F2BDFB.
         mBinding.llContent.background = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
-            if (HiyaBase.isRtl) intArrayOf(parseColor("#C5E7FF"), parseColor("#F2BDFB"))
+            if (HiyaBase.isRtl()) intArrayOf(parseColor("#C5E7FF"), parseColor("#F2BDFB"))
             else intArrayOf(parseColor("#F2BDFB"), parseColor("#C5E7FF"))
         ).apply {
             cornerRadius = 10.dp
@@ -99,13 +99,13 @@ class GameCenterGuideSheet(activity: Activity, val pos: IntArray) : BaseCenterSh
      */
     private fun setPos() {
         mBinding.ivArrow.setMargin(
-            if (HiyaBase.isRtl) UIUtils.getScreenWidth() - pos[0] - 25.dp.toInt()
+            if (HiyaBase.isRtl()) UIUtils.getScreenWidth() - pos[0] - 25.dp.toInt()
             else pos[0] + 10.dp.toInt(),
             top = (pos[1] - 10.dp.toInt())
         )
 
         mBinding.llContent.setMargin(
-            right = if (HiyaBase.isRtl) (pos[0] - 4.dp.toInt())
+            right = if (HiyaBase.isRtl()) (pos[0] - 4.dp.toInt())
             else (UIUtils.getScreenWidth() - pos[0] - 40.dp.toInt())
         )
     }

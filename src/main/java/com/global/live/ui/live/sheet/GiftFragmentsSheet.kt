@@ -127,7 +127,7 @@ class GiftFragmentsSheet(activity: Activity, var isFragment: Boolean, var dismis
     private fun checkFragmentShowGuide() {
         // Defaults to true, so the guide shows the first time. The flag is written false right
         // after, so later sheets skip it.
-        var showFragmentDialog = AppInstances.commonPreference.getBoolean("key_gift_fragment_composite_dialog", true)
+        var showFragmentDialog = AppInstances.getCommonPreference().getBoolean("key_gift_fragment_composite_dialog", true)
         if (showFragmentDialog) {
             post {
                 // Closing the guide also dismisses this sheet, through the callback.
@@ -135,7 +135,7 @@ class GiftFragmentsSheet(activity: Activity, var isFragment: Boolean, var dismis
                     dismiss()
                 }.showOption()
                 showFragmentDialog = false
-                AppInstances.commonPreference.edit {
+                AppInstances.getCommonPreference().edit {
                     putBoolean("key_gift_fragment_composite_dialog", showFragmentDialog)
                 }
             }

@@ -23,7 +23,7 @@ class GreedySoundSetSheet(activity: Activity) : BaseBottomSheet(activity), View.
         val switchSpeak = findViewById<AppSwitch>(R.id.switch_speak)
         // Switches show sound on, so checked is the inverse of the mute flag; the bgm switch below
         // works the same way.
-        switchSpeak.isChecked = !RoomInstance.getInstance().isRoomMute
+        switchSpeak.isChecked = !RoomInstance.getInstance().isRoomMute()
 
         val switchSetBgm = findViewById<AppSwitch>(R.id.switch_setting_bgm)
         switchSetBgm.isChecked = !RoomInstance.getInstance().isGreedMute

@@ -81,7 +81,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
             if (true == data.red){
                 // The preference keyed by data.from holds -1 when never written, 1 once shown and
                 // 2 once clicked. Any value below 2 still shows the dot.
-                if (AppInstances.commonPreference.getInt(data.from,-1)<2){
+                if (AppInstances.getCommonPreference().getInt(data.from,-1)<2){
                     showRedDop = true
                 }
                 // Once the item has been clicked (state 2), a red_id different from the last
@@ -89,7 +89,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                 // default, so any non-empty id differs.
                 if (!showRedDop && null != data.red_id) {
                     val spKey = "key_game_title_activity_red_dot_${data.from}"
-                    val sp = AppInstances.commonPreference
+                    val sp = AppInstances.getCommonPreference()
                     val oldState = sp.getString(spKey,"")
                     if (data.red_id != oldState) {
                         showRedDop = true
@@ -107,7 +107,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
             // Only an item whose dot was actually shown is recorded as clicked. The stored red_id
             // lets showTitleRedDot detect a newer one later.
             if(data.local_show_red == true){
-                val sp = AppInstances.commonPreference.edit()
+                val sp = AppInstances.getCommonPreference().edit()
                 sp.putInt(data.from,2)
                 data.red_id?.let {
                     sp.putString("key_game_title_activity_red_dot_${data.from}",it)
@@ -302,7 +302,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
     }
 
     private fun checkUnionChattingEnterGuide() {
-        if (AppInstances.commonPreference.getBoolean("key_union_chatting_enter", true)){
+        if (AppInstances.getCommonPreference().getBoolean("key_union_chatting_enter", true)){
             // Posted so the RecyclerView has laid out its items. findViewHolderForAdapterPosition
             // returns null for an unbound item, in which case the flag stays true and the guide is
             // tried again next time.
@@ -312,7 +312,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                     (rcl_activity?.findViewHolderForAdapterPosition(index))?.itemView?.let {
                         NewUserJoinUnionGuideSheet(mActivity,1, true,it).showOption()
                         // The flag is cleared only after the guide was actually shown.
-                        AppInstances.commonPreference.edit {
+                        AppInstances.getCommonPreference().edit {
                             putBoolean("key_union_chatting_enter", false)
                         }
                     }
@@ -519,11 +519,11 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                     tool_name.text = data.name
                     // The click state is read once at bind time. The click handler compares
                     // against this captured value, not a fresh read.
-                    val clickState = AppInstances.commonPreference.getInt(data.from, -1)
+                    val clickState = AppInstances.getCommonPreference().getInt(data.from, -1)
                     // The first bind records state 1 (seen). The dot stays visible until a click
                     // writes 2.
                     if (clickState < 0) {
-                        AppInstances.commonPreference.edit().putInt(data.from, 1)
+                        AppInstances.getCommonPreference().edit().putInt(data.from, 1)
                             .apply()
                     }
                     if (clickState < 2) {
@@ -534,7 +534,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                     itemView.setOnClickListener {
                         iv_red.visibility = GONE
                         if (clickState < 2) {
-                            AppInstances.commonPreference.edit().putInt(data.from, 2)
+                            AppInstances.getCommonPreference().edit().putInt(data.from, 2)
                                 .apply()
                         }
                         // A locked item still clears its red dot and records the click before the
@@ -621,16 +621,16 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                         val params = HashMap<String, Any?>()
                         params["from"] = data.from
                         liveEvent(context, "click", "function_item", params)
-                        AppInstances.commonPreference.edit().putInt(data.from, 2).apply()
+                        AppInstances.getCommonPreference().edit().putInt(data.from, 2).apply()
                         iv_red.visibility = GONE
                     }
 
                     // For type 0, a red flag shows the dot until the item is clicked. The click
                     // writes state 2 regardless of the flag.
                     if (data.red == true) {
-                        val clickState = AppInstances.commonPreference.getInt(data.from, -1)
+                        val clickState = AppInstances.getCommonPreference().getInt(data.from, -1)
                         if (clickState < 0) {
-                            AppInstances.commonPreference.edit().putInt(data.from, 1).apply()
+                            AppInstances.getCommonPreference().edit().putInt(data.from, 1).apply()
                         }
                         if (clickState < 2) {
                             iv_red.visibility = VISIBLE
@@ -762,8 +762,8 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
         if (RoomInstance.instance.isManager()) {
             // The first time the manager sees Settings the key moves from -1 to 1. The Settings
             // click writes 2.
-            if (AppInstances.commonPreference.getInt("key_bottom_activity_set", -1) < 1) {
-                AppInstances.commonPreference.edit().putInt("key_bottom_activity_set", 1).apply()
+            if (AppInstances.getCommonPreference().getInt("key_bottom_activity_set", -1) < 1) {
+                AppInstances.getCommonPreference().edit().putInt("key_bottom_activity_set", 1).apply()
             }
             resource.add(
                 SelectItem(
@@ -776,8 +776,8 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
 
         if (RoomInstance.instance.isFangzhu() || RoomInstance.instance.isManager()) {
             // Marks the broadcast entry as seen (1). Values already at 1 or more are left alone.
-            if (AppInstances.commonPreference.getInt("key_bottom_activity_broadcast", -1) < 1) {
-                AppInstances.commonPreference.edit().putInt("key_bottom_activity_broadcast", 1)
+            if (AppInstances.getCommonPreference().getInt("key_bottom_activity_broadcast", -1) < 1) {
+                AppInstances.getCommonPreference().edit().putInt("key_bottom_activity_broadcast", 1)
                     .apply()
             }
             resource.add(
@@ -864,7 +864,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
 
         // The red dot shows only while the key was never written. The first click writes 1, which
         // removes it for good.
-        val clickCount = AppInstances.commonPreference.getInt("key_bottom_switch_chat_voice", -1)
+        val clickCount = AppInstances.getCommonPreference().getInt("key_bottom_switch_chat_voice", -1)
         resource.add(
             SelectItem(
                 mActivity.getString(com.global.resource.R.string.Hiya_switch_chat_voice),
@@ -974,7 +974,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
         }
 
 
-        if (!HiyaBase.isPro() && RoomInstance.instance.roomDetailJson?.family != null) {
+        if (!HiyaBase.isPro && RoomInstance.instance.roomDetailJson?.family != null) {
             resource.add(
                 SelectItem(
                     mActivity.getString(com.global.resource.R.string.Hiya_im_page_entrance_family),
@@ -1006,8 +1006,8 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
 
 
         if (RoomInstance.instance.isFangzhu() || RoomInstance.instance.isManager()) {
-            if (AppInstances.commonPreference.getInt("key_bottom_activity_broadcast", -1) < 1) {
-                AppInstances.commonPreference.edit().putInt("key_bottom_activity_broadcast", 1)
+            if (AppInstances.getCommonPreference().getInt("key_bottom_activity_broadcast", -1) < 1) {
+                AppInstances.getCommonPreference().edit().putInt("key_bottom_activity_broadcast", 1)
                     .apply()
             }
             // The scoreboard item is shown selected when scoreboard_status is 1.
@@ -1262,7 +1262,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                             val params = HashMap<String, Any>()
                             params["from"] = "settings"
                             liveEvent(context, "click", "function_item", params)
-                            AppInstances.commonPreference.edit().putInt("key_bottom_activity_set", 2)
+                            AppInstances.getCommonPreference().edit().putInt("key_bottom_activity_set", 2)
                                 .apply()
                             LiveSetActivity.open(context, 1)
                             dismiss()
@@ -1368,8 +1368,8 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                             liveEvent("click", "chat_voice", hashMapOf())
                             // Writing 1 clears the red dot, which getBaseToolsData shows only
                             // while the key is -1.
-                            if (AppInstances.commonPreference.getInt("key_bottom_switch_chat_voice", -1) < 1) {
-                                AppInstances.commonPreference.edit().putInt("key_bottom_switch_chat_voice", 1).apply()
+                            if (AppInstances.getCommonPreference().getInt("key_bottom_switch_chat_voice", -1) < 1) {
+                                AppInstances.getCommonPreference().edit().putInt("key_bottom_switch_chat_voice", 1).apply()
                             }
                             (context as Activity).let {
                                 LiveWhineSheet(it).showOption()

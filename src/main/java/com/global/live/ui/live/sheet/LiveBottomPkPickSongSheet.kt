@@ -267,7 +267,7 @@ class LiveBottomPkPickSongSheet(activity: Activity) : BaseBottomSheet(activity),
         songApi.songSearch(RoomInstance.getInstance().roomId, searchContent, offset)
             .mainThread()
             .compose(bindUntilEvent())
-            .progressSubscribe(onResponseSuccess = {
+            .progressSubscribe(onNext = {
                 search_refreshlayout.setEnableLoadMore(true)
                 search_refreshlayout.setNeedOnlyFooterView(true)
                 tv_pick_song_singing.setText("${it.choose_count}")
@@ -295,7 +295,7 @@ class LiveBottomPkPickSongSheet(activity: Activity) : BaseBottomSheet(activity),
                     search_refreshlayout.finishLoadMoreWithNoMoreData()
                 }
                 search_refreshlayout.visibility = View.VISIBLE
-            }, onResponseError = { apiException ->
+            }, onError = { apiException ->
                 if (null == search_refreshlayout) return@progressSubscribe
                 search_refreshlayout.visibility = View.VISIBLE
                 showError()

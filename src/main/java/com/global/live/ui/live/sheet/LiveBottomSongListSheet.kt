@@ -110,7 +110,7 @@ class LiveBottomSongListSheet(activity: Activity) :
                 } else {
                     findViewById<BaseSmartRefreshLayout>(R.id.refreshlayout).finishLoadMoreWithNoMoreData()
                 }
-            }, error = {
+            }, onError = {
                 if (findViewById<BaseSmartRefreshLayout>(R.id.refreshlayout) == null){
                     return@progressSubscribe
                 }

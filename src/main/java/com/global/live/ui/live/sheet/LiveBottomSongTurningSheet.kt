@@ -189,7 +189,7 @@ class LiveBottomSongTurningSheet(activity: Activity) : BaseBottomSheet(activity)
         if (!FastClickUtils.isFastClick()) return
         if (v == findViewById<FilletLinearLayout>(RoomR.id.fll_song_pause)) {
             // Only acts while isMeSonging is true.
-            if (!RoomSongInstance.instance.isMeSonging) return
+            if (!RoomSongInstance.instance.isMeSonging()) return
             if (LiveVoiceModel.instance.musicModel.audioMixingState == 1) LiveVoiceModel.instance.musicModel.pauseAudioMixing() else LiveVoiceModel.instance.musicModel.resumeMixing()
         }
     }
@@ -238,7 +238,7 @@ class LiveBottomSongTurningSheet(activity: Activity) : BaseBottomSheet(activity)
                     val map: MutableMap<String, Any?> = HashMap()
                     map["type"] = mItem?.type
                     liveEvent("choose", "sound_effect", map)
-                    LiveVoiceModel.instance.audioEffectPreset = mItem?.preset
+                    LiveVoiceModel.instance.setAudioEffectPreset(mItem?.preset)
 
                     LiveVoiceModel.instance.oldAudioEffectPreset = LiveVoiceModel.instance.newAudioEffectPreset
                     // Every row is rebound so the old row hides its marker and the new one shows
@@ -302,7 +302,7 @@ class LiveBottomSongTurningSheet(activity: Activity) : BaseBottomSheet(activity)
      * other states.
      */
     fun updateAudioMixingState() {
-        if (RoomSongInstance.instance.isOpenRush) {
+        if (RoomSongInstance.instance.isOpenRush()) {
             findViewById<FilletLinearLayout>(RoomR.id.fll_song_pause).visibility = View.GONE
         }
         // State 1 shows Pause and state 2 shows Play, matching the toggle in onClick. State 0

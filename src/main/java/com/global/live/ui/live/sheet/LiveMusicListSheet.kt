@@ -28,7 +28,7 @@ import com.global.live.ui.live.agora.MusicModel
 import com.global.live.ui.live.music.MusicJson
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicList2Sheet
 import com.global.live.utils.LiveKey
-import com.global.live.utils.liveMusicPath
+import com.global.live.utils.getLiveMusicPath
 import com.global.live.widget.AmplifyTouchSeekBarLayout
 import com.global.live.widget.RtlImageView
 import com.global.live.widget.bottomSheet.bottom.BaseBottomSheet
@@ -413,7 +413,7 @@ class LiveMusicListSheet @JvmOverloads constructor(activity: Activity) :
     companion object {
         fun showData(context: Context) {
             // 读文件
-            val n = FileUtil.loadStrFromFile(File(liveMusicPath), LiveLogUtils.UTF_8.name())
+            val n = FileUtil.loadStrFromFile(File(getLiveMusicPath()), LiveLogUtils.UTF_8.name())
             var musicList: List<MusicJson>
             // A missing or empty file gives an empty list rather than a parse error.
             if (n != null && n.isNotEmpty()) {

@@ -37,7 +37,7 @@ class LivePickPickPickSheet(activity: Activity, private val rushData: RushPickPi
         startShowAnimation()
         // In rush mode there is no unpick choice. INVISIBLE hides the button but keeps its layout
         // space, so the pick button does not shift.
-        if (RoomSongInstance.getInstance().isOpenRush) {
+        if (RoomSongInstance.getInstance().isOpenRush()) {
             findViewById<ImageView>(R.id.iv_unpick).visibility = View.INVISIBLE
         }
         val params = hashMapOf<String, Any?>()
@@ -102,7 +102,7 @@ class LivePickPickPickSheet(activity: Activity, private val rushData: RushPickPi
             }
         })
         // The unpick pop-in is skipped in rush mode because the button stays hidden there.
-        if (!RoomSongInstance.getInstance().isOpenRush) {
+        if (!RoomSongInstance.getInstance().isOpenRush()) {
             ObjectAnimator.ofFloat(
                 findViewById<ImageView>(R.id.iv_unpick), "scaleX",
                 0F, 1F, 1.1F, 0.9F, 1F, 1F
@@ -149,8 +149,8 @@ class LivePickPickPickSheet(activity: Activity, private val rushData: RushPickPi
                 params["type"] = 3
                 // Song PK is checked first, so a room that is both PK and rush logs as 1.
                 params["room_type"] = when {
-                    RoomInstance.getInstance().isSongPk -> 1
-                    RoomSongInstance.getInstance().isOpenRush -> 2
+                    RoomInstance.getInstance().isSongPk() -> 1
+                    RoomSongInstance.getInstance().isOpenRush() -> 2
                     else -> 0
                 }
                 liveEvent(context, "process", "clap_dislike_button", params)
@@ -271,8 +271,8 @@ class LivePickPickPickSheet(activity: Activity, private val rushData: RushPickPi
                 params["user_id"] = HiyaBase.getMid()
                 params["type"] = 1
                 params["room_type"] = when {
-                    RoomInstance.getInstance().isSongPk -> 1
-                    RoomSongInstance.getInstance().isOpenRush -> 2
+                    RoomInstance.getInstance().isSongPk() -> 1
+                    RoomSongInstance.getInstance().isOpenRush() -> 2
                     else -> 0
                 }
                 liveEvent(context, "process", "clap_dislike_button", params)
@@ -297,8 +297,8 @@ class LivePickPickPickSheet(activity: Activity, private val rushData: RushPickPi
                 params["user_id"] = HiyaBase.getMid()
                 params["type"] = 0
                 params["room_type"] = when {
-                    RoomInstance.getInstance().isSongPk -> 1
-                    RoomSongInstance.getInstance().isOpenRush -> 2
+                    RoomInstance.getInstance().isSongPk() -> 1
+                    RoomSongInstance.getInstance().isOpenRush() -> 2
                     else -> 0
                 }
                 liveEvent(context, "process", "clap_dislike_button", params)
@@ -314,8 +314,8 @@ class LivePickPickPickSheet(activity: Activity, private val rushData: RushPickPi
                 params["user_id"] = HiyaBase.getMid()
                 params["type"] = 2
                 params["room_type"] = when {
-                    RoomInstance.getInstance().isSongPk -> 1
-                    RoomSongInstance.getInstance().isOpenRush -> 2
+                    RoomInstance.getInstance().isSongPk() -> 1
+                    RoomSongInstance.getInstance().isOpenRush() -> 2
                     else -> 0
                 }
                 liveEvent(context, "process", "clap_dislike_button", params)

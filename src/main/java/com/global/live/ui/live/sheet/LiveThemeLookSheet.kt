@@ -38,13 +38,13 @@ internal class LiveThemeLookSheet(
         // Loading shows until the background reports success or error; an error swaps in the
         // no-network empty state.
         emptyView?.showLoading()
-        findViewById<LiveBgView>(R.id.bg_theme).setOnError {
+        findViewById<LiveBgView>(R.id.bg_theme)?.onError = {
             emptyView?.showEmpty(
                 context.getString(com.global.resource.R.string.Network_request_failed),
                 com.global.resource.R.drawable.ic_empty_no_net
             )
         }
-        findViewById<LiveBgView>(R.id.bg_theme).setOnSuccess {
+        findViewById<LiveBgView>(R.id.bg_theme)?.onSuccess = {
             emptyView?.hideEmpty()
         }
         findViewById<LiveBgView>(R.id.bg_theme).setBg(bgCoverJson)

@@ -30,7 +30,7 @@ class NewLuckyBagSendGuideSheet(
         mBinding.viewFamilyAnchor.setBackgroundColor(parseColor("#00000000"))
         mBinding.tvContent.background = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
-            if (HiyaBase.isRtl) intArrayOf(parseColor("#FFE0FF"), parseColor("#A1FFEF"))
+            if (HiyaBase.isRtl()) intArrayOf(parseColor("#FFE0FF"), parseColor("#A1FFEF"))
             else intArrayOf(parseColor("#A1FFEF"), parseColor("#FFE0FF"))
         ).apply {
             cornerRadius = 10.dp
@@ -60,7 +60,7 @@ class NewLuckyBagSendGuideSheet(
         // offset for the 44dp size.
         mBinding.viewFamilyAnchor.setViewConfig(
             "#B2000000", 100.dp,
-            if (HiyaBase.isRtl) (UIUtils.getScreenWidth() - 46.dp.toInt())
+            if (HiyaBase.isRtl()) (UIUtils.getScreenWidth() - 46.dp.toInt())
             else 2.dp.toInt(), location[1] - 10.dp.toInt(),
             44.dp.toInt(), 44.dp.toInt()
         )

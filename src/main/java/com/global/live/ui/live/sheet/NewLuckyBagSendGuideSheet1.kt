@@ -27,7 +27,7 @@ class NewLuckyBagSendGuideSheet1(activity: Activity,val anchorView: View) : Base
         mBinding.viewFamilyAnchor.setBackgroundColor(ColorUtils.parseColor("#00000000"))
         mBinding.tvContent.background = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
-            if(HiyaBase.isRtl){
+            if(HiyaBase.isRtl()){
                 intArrayOf(ColorUtils.parseColor("#FFE0FF"), ColorUtils.parseColor("#A1FFEF"))
             }else{
                 intArrayOf(ColorUtils.parseColor("#A1FFEF"), ColorUtils.parseColor("#FFE0FF"))
@@ -71,7 +71,7 @@ class NewLuckyBagSendGuideSheet1(activity: Activity,val anchorView: View) : Base
     ): Boolean {
         // The flag is cleared when the sheet is shown, not when it is dismissed, so the guide
         // counts as seen once it appears.
-        AppInstances.commonPreference.edit {
+        AppInstances.getCommonPreference().edit {
             putBoolean("key_new_lucky_bag_guide",false)
         }
         return super.showOption(rootView, isTop, isShowNav)

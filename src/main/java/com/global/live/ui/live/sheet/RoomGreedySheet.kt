@@ -211,7 +211,7 @@ class RoomGreedySheet(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        RoomInstance.instance.greedyOpen = true
+        RoomInstance.instance.isGreedyOpen = true
         // Event 1 marks the sheet as open and event 2 as closed.
         EventBus.getDefault().post(GreedyActionEvent(1))
         val dialogParam = findViewById<FilletLayout>(R.id.layout_sheet_dialog).layoutParams as FrameLayout.LayoutParams
@@ -491,7 +491,7 @@ class RoomGreedySheet(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        RoomInstance.instance.greedyOpen = false
+        RoomInstance.instance.isGreedyOpen = false
         EventBus.getDefault().post(GreedyActionEvent(2))
         // Loading a blank page before destroy leaves no game page running. The web view must not
         // be used after this.
@@ -655,11 +655,11 @@ class RoomGreedySheet(
             return
         }
 
-        val isNeedShowHighBetGuide = AppInstances.commonPreference.getBoolean(
+        val isNeedShowHighBetGuide = AppInstances.getCommonPreference().getBoolean(
             "key_game_high_bet_user_guide",
             true
         )
-        val isNeedShowNormalUserGuide = AppInstances.commonPreference.getBoolean(
+        val isNeedShowNormalUserGuide = AppInstances.getCommonPreference().getBoolean(
             "key_game_normal_user_guide",
             true
         )
@@ -681,14 +681,14 @@ class RoomGreedySheet(
                         HiyaBase.webData?.invoke(null, payload.toString())
 
                         if (it.royal_wild_guide_type == 1) {
-                            AppInstances.commonPreference.edit().run {
+                            AppInstances.getCommonPreference().edit().run {
                                 putBoolean("key_game_high_bet_user_guide", false)
                                 apply()
                             }
                         }
 
                         if (it.royal_wild_guide_type == 2) {
-                            AppInstances.commonPreference.edit().run {
+                            AppInstances.getCommonPreference().edit().run {
                                 putBoolean("key_game_normal_user_guide", false)
                                 apply()
                             }

@@ -155,7 +155,7 @@ class RoomOnline2Sheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(a
 
         fun open(activity: Activity, pos: Int? = null) {
             // Greedy rooms show GameOnlineSheet instead, and pos is not used.
-            if (RoomInstance.instance.isGreedyRoom) {
+            if (RoomInstance.instance.isGreedyRoom()) {
                 BaseParentSheet.showOption(GameOnlineSheet(activity))
                 return
             }

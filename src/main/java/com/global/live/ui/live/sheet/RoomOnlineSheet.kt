@@ -173,7 +173,7 @@ class RoomOnlineSheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(ac
 
         fun open(activity: Activity, pos: Int? = null) {
             // Greedy rooms show GameOnlineSheet instead, and pos is not used.
-            if (RoomInstance.instance.isGreedyRoom) {
+            if (RoomInstance.instance.isGreedyRoom()) {
                 BaseParentSheet.showOption(GameOnlineSheet(activity))
                 return
             }

@@ -67,7 +67,7 @@ class SoundManagerSheet(activity: Activity) : BaseBottomSheet(activity), View.On
         // for users off the mic.
         close_status = RoomInstance.getInstance().getMic(HiyaBase.getMid() ?: -1L)?.close_status ?: 0
         setMicroPhone()
-        setVoiceOff(RoomInstance.getInstance().isRoomMute)
+        setVoiceOff(RoomInstance.getInstance().isRoomMute())
         setMutation()
     }
 
@@ -113,7 +113,7 @@ class SoundManagerSheet(activity: Activity) : BaseBottomSheet(activity), View.On
             // Reads close_status when the callback runs, which may follow an update from
             // onRoomChangedListener.
             if (close_status == 1) {
-                RoomInstance.getInstance().setIsnitiativeClosedVolume(true)
+                RoomInstance.getInstance().isnitiativeClosedVolume = true
             }
         }
         // Logged before the request completes: "on" when the mic is currently closed, "off" when

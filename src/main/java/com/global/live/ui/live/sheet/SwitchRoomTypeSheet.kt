@@ -78,7 +78,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
         findViewById<RecyclerView>(R.id.rvRoomList1).adapter = adapter1
         // In pro builds the second row is hidden and adapter2 stays null. Game and greedy entries
         // are still collected into list2, but they are never shown.
-        if (!HiyaBase.isPro()) {
+        if (!HiyaBase.isPro) {
             adapter2 = RoomTypeAdapter(activity)
             val linearLayoutManager2 = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             findViewById<RecyclerView>(R.id.rvRoomList2)?.layoutManager = linearLayoutManager2
@@ -131,7 +131,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
         if (roomTypeJson?.gameTag?.room_red_dot == true) {
             roomTypeJson.gameTag?.room_red_dot = false
             setCoinsBetInfo(roomTypeJson.gameTag)
-            if (!RoomInstance.instance.isGameRoomRed) {
+            if (!RoomInstance.instance.isGameRoomRed()) {
                 RoomInstance.instance.updateGameRoomRed()
             }
         }
@@ -150,7 +150,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
                 v.roomTypeJson?.gameTag?.room_red_dot = false
                 setCoinsBetInfo(v.roomTypeJson?.gameTag)
                 v.roomRedDot.visibility = View.INVISIBLE
-                if (!RoomInstance.instance.isGameRoomRed) {
+                if (!RoomInstance.instance.isGameRoomRed()) {
                     RoomInstance.instance.updateGameRoomRed()
                 }
             }

@@ -283,7 +283,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
      * nothing happens and isShowInitMsg stays false, so the next ROOM_INIT tries again.
      */
     fun addInitMsg(action: Int) {
-        RoomInstance.getInstance().setInitHistory(true)
+        RoomInstance.getInstance().isInitHistory = true
         if (!isShowInitMsg) {
             roomDetailJson?.room_info?.let {
                 val json = MsgJson()

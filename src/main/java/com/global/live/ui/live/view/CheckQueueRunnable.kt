@@ -36,7 +36,7 @@ class CheckQueueRunnable(private val contentView: BaseLiveContentView) : Runnabl
             contentView.checkLucklyGift()
         }
         // This reschedules even while paused, so polling stops only once isExit is true.
-        contentView.postDelayed(this, HiyaUtils.getRoomCheckQueueTime())
+        contentView.postDelayed(this, HiyaUtils.roomCheckQueueTime)
     }
 
 }

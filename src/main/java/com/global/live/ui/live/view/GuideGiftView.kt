@@ -80,7 +80,7 @@ class GuideGiftView @JvmOverloads constructor(
         val positions: FloatArray
         // In RTL the colors are reversed and the middle stop moves from 0.6 to 0.4 (1 - 0.6). This
         // mirrors the gradient so it reads the same from the start side.
-        if (Language2Util.isRtl) {
+        if (Language2Util.isRtl()) {
             colors.reverse()
             positions = floatArrayOf(0f, 0.4f, 1f)
         } else {

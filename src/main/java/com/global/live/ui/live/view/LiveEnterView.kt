@@ -749,7 +749,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
     fun onEnter(memberJson: MemberJson) {
         // Entries arriving in a live room are dropped while the room is cleared or effects are
         // off. && binds tighter than ||, so each check needs isLiveRoom.
-        if (HiyaBase.isLiveRoom(context) && RoomInstance.instance.isRoomClear() ||
+        if (HiyaBase.isLiveRoom(context) && RoomInstance.instance.isRoomClear ||
             HiyaBase.isLiveRoom(context) && RoomInstance.instance.isEffectClose()) {
             return
         }

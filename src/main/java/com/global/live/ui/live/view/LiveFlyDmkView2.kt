@@ -83,7 +83,7 @@ class LiveFlyDmkView2 : FrameLayout {
 
     fun onEnter(msgJson: MsgJson?) {
         // In these cases messages are dropped, not queued.
-        if (RoomInstance.instance.isGreedyRoom || HiyaConstants.IS_STOP_EFFECT)
+        if (RoomInstance.instance.isGreedyRoom() || HiyaConstants.IS_STOP_EFFECT)
             return
         msgJson?.let {
             msgList.addFirst(it)

@@ -158,7 +158,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         ivBottomActivity = findViewById(R.id.iv_bottom_activity2)
         ivBottomActivity?.setOnClickListener(this)
         viewBottomActivityCircle = findViewById(R.id.view_bottom_activity_circle2)
-        findViewById<LiveUserView>(R.id.live_user_view).setOnBottomClick(this)
+        findViewById<LiveUserView>(R.id.live_user_view).onBottomClick = this
         findViewById<ImageView>(R.id.game_iv_voice).setOnClickListener(this)
         findViewById<ImageView>(R.id.game_iv_chat).setOnClickListener(this)
         findViewById<FrameLayout>(R.id.fl_game_center).setOnClickListener(this)
@@ -405,17 +405,17 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
             // including null, returns without refreshing the turntable.
             when (status) {
                 1, 2 -> {
-                    RoomInstance.getInstance().gameStatus = gameStatusJson!!.status!!
+                    RoomInstance.getInstance().setLudoGameStatus(gameStatusJson!!.status!!)
                 }
                 3 -> {
                     if (HiyaBase.mid == null || HiyaBase.mid != gameStatusJson!!.turn_to_mid) {
-                        RoomInstance.getInstance().gameStatus = 2
+                        RoomInstance.getInstance().setLudoGameStatus(2)
                     } else {
-                        RoomInstance.getInstance().gameStatus = gameStatusJson!!.status!!
+                        RoomInstance.getInstance().setLudoGameStatus(gameStatusJson!!.status!!)
                     }
                 }
                 4 -> {
-                    RoomInstance.getInstance().gameStatus = 0
+                    RoomInstance.getInstance().setLudoGameStatus(0)
                 }
                 else -> {
                     return
@@ -593,7 +593,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
      */
     fun showLudoMesSheet(spannableString: SpannableString?, msg: String?, msgJson: MsgJson) {
         if (context is LiveGameActivity) {
-            if (RoomInstance.getInstance().isLudoGaming) {
+            if (RoomInstance.getInstance().isLudoGaming()) {
                 val list = RoomViewInstance.getInstance().gameUserList?.list
                 for (i in 0 until (list?.size ?: 0)) {
                     if (msgJson.member?.id == list?.get(i)?.uid) {
@@ -920,7 +920,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         findViewById<LiveUserView>(R.id.live_user_view).setData(roomDetailJson)
         setMicData(roomDetailJson?.mic_room_info)
         updateVoice()
-        if (gameCenterStatus) {
+        if (getGameCenterStatus()) {
             setGameCenterData()
         } else {
             hideGameCenter()
@@ -973,7 +973,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         hideBanner()
         // getLocationOnScreen writes into the shared array, so other views read the game sheet
         // position from there.
-        findViewById<FrameLayout>(R.id.game_sheet).getLocationOnScreen(RoomViewInstance.getInstance().getGameSheetLocation())
+        findViewById<FrameLayout>(R.id.game_sheet).getLocationOnScreen(RoomViewInstance.getInstance().gameSheetLocation)
         // The web game sheet is created once and then reused, and a minimized sheet is shown again
         // here.
         if (findViewById<FrameLayout>(R.id.game_sheet).childCount > 0) {
@@ -998,7 +998,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun gameBannerEvent(event: GameBannerEvent) {
-        if (RoomInstance.getInstance().isGameRoom) {
+        if (RoomInstance.getInstance().isGameRoom()) {
             if (event.action == 1) {
                 // Visibility is set before initGameBanner because that method fetches only while
                 // the container is visible. A repeat action 1 does not refetch, and any other
@@ -1078,9 +1078,11 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                         createSheet.showOption()
                         // Input listeners are detached while the create sheet is open and restored
                         // when it closes.
-                        inputBulletView.setListener(null)
-                        createSheet.setOnSheetDismissListener {
-                            inputBulletView.setListener()
+                        inputBulletView.listener = null
+                        createSheet.onSheetDismissListener = object : BaseParentSheet.OnSheetDismissListener {
+                            override fun dismiss() { inputBulletView.listener = this@LiveGameContentView }
+                            override fun cancel() {}
+                            override fun startDismiss() {}
                         }
                         var param = HashMap<String, Any>()
                         param["from"] = "enter_popup"
@@ -1336,7 +1338,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     private val showBannerDialogRunnable = Runnable {
         // Nothing is shown while clicks are disabled. Only the first global banner is used, and
         // the dialog does not close on an outside touch.
-        if (isEnableClick().not()) {
+        if (isEnableClick.not()) {
             return@Runnable
         }
         val animDialog = AnimDialog(context)
@@ -1427,7 +1429,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     private fun showUserInfo(mid: Long, from: String) {
         // Needs clicks enabled, a non-zero mid and room data. close_status stays 0 when the user
         // is not on a mic.
-        if (isEnableClick() && mid != 0L && roomDetailJson != null) {
+        if (isEnableClick && mid != 0L && roomDetailJson != null) {
             var close_status = 0
             RoomInstance.getInstance().getMic(mid)?.apply {
                 close_status = this.close_status
@@ -1485,7 +1487,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         if (event?.mid != null) {
             // The follow-host prompt is removed only when the event reports a follow, that is
             // isFollow above 0.
-            if ((event.isFollow() ?: 0) > 0) {
+            if ((event.isFollow ?: 0) > 0) {
                 liveBulletView?.romoveFollowHost(event.mid!!)
             }
         }
@@ -1524,7 +1526,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventGlobalDialog(event: GlobalDialogEvent) {
-        if (!isEnableClick()) {
+        if (!isEnableClick) {
             return
         }
         val content = event.content

@@ -58,7 +58,7 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
         if (member != null) {
             pos = RoomInstance.getInstance().getMicIndex(member.id)
             if (pos == -1) {//在人群中
-                if (!RoomInstance.getInstance().isGameRoom) {
+                if (!RoomInstance.getInstance().isGameRoom()) {
                     location[0] = RoomViewInstance.getInstance().moreLocation.x - UIUtils.dpToPx(13f)
                     location[1] = RoomViewInstance.getInstance().moreLocation.y - UIUtils.dpToPx(13f)
                 }
@@ -91,7 +91,7 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
         if (memberJson != null) {
             pos = RoomInstance.getInstance().getMicIndex(memberJson.id)
             if (pos == -1) {//在人群中
-                if (!RoomInstance.getInstance().isGameRoom) {
+                if (!RoomInstance.getInstance().isGameRoom()) {
                     mEndLocation = UserLocation(
                         RoomViewInstance.getInstance().moreLocation.x - UIUtils.dpToPx(13f),
                         RoomViewInstance.getInstance().moreLocation.y - UIUtils.dpToPx(13f)

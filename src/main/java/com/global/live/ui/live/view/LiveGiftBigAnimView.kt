@@ -33,7 +33,7 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
     var animEndFun: (() -> Unit)? = null
 
     fun anim(giftMsgJson: GiftMsgJson) {
-        if (RoomInstance.getInstance().isEffectClose) return
+        if (RoomInstance.getInstance().isEffectClose()) return
         curMsgJson = giftMsgJson
         animFull()
     }
@@ -56,7 +56,7 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
         val liveAnimView = findViewById<LiveAnimView>(R.id.live_anim_view)
         liveAnimView.setOnAnimListener(this)
 
-        if (RoomInstance.getInstance().isEffectCloseAudio) {
+        if (RoomInstance.getInstance().isEffectCloseAudio()) {
             // This clears the message's own sound, so later repeats of the same message stay
             // silent too.
             json.sound = ""
@@ -115,9 +115,9 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
         }
         // This is reached when there is no message or all counts have played.
         isStart = false
-        EffectManager.getInstance().setBigGiftStart(false)
+        EffectManager.getInstance().isBigGiftStart = false
         if (curMsgJson?.high_value == 1)
-            EffectManager.getInstance().setHighValueGiftStart(false)
+            EffectManager.getInstance().isHighValueGiftStart = false
     }
 
     override fun onAnimStart() {
@@ -127,15 +127,15 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
         super.onDetachedFromWindow()
         // The high-value flag is cleared on detach whether or not the current message was high
         // value.
-        EffectManager.getInstance().setHighValueGiftStart(false)
+        EffectManager.getInstance().isHighValueGiftStart = false
     }
 
     override fun onDownload() {
         // The busy flags are set when the download finishes, not in onAnimStart.
         isStart = true
-        EffectManager.getInstance().setBigGiftStart(true)
+        EffectManager.getInstance().isBigGiftStart = true
         if (curMsgJson?.high_value == 1)
-            EffectManager.getInstance().setHighValueGiftStart(true)
+            EffectManager.getInstance().isHighValueGiftStart = true
     }
 
     override fun onDownloadEnd() {
@@ -143,6 +143,6 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun onError() {
         isStart = false
-        EffectManager.getInstance().setBigGiftStart(false)
+        EffectManager.getInstance().isBigGiftStart = false
     }
 }

@@ -212,9 +212,9 @@ class LiveGiftNewBlindItemView @JvmOverloads constructor(
         // Slides in from one full width off-screen to a 10 dp overshoot in 300 ms, then settles to
         // 0 in 200 ms; the direction flips for RTL.
         val tranX = if (Language2Util.isRtl()) {
-            -UIPxUtils.getDp10f()
+            -UIPxUtils.dp10f
         } else {
-            UIPxUtils.getDp10f()
+            UIPxUtils.dp10f
         }
 
         animInTranXSecond = ObjectAnimator.ofFloat(this, "translationX", tranX, 0f).apply {

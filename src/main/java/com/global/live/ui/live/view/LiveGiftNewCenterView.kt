@@ -143,7 +143,7 @@ class LiveGiftNewCenterView @JvmOverloads constructor(context: Context, attr: At
             // a game room the location stays null unless a gaming seat is found below.
             index = RoomInstance.instance.getMicIndex(memberJson.id)
             if (index == -1) {
-                if (!RoomInstance.instance.isGameRoom) {
+                if (!RoomInstance.instance.isGameRoom()) {
                     val moreLocation = RoomViewInstance.getInstance().moreLocation
                     userLocation = UserLocation(moreLocation.x - 46.dp.toInt(),
                         moreLocation.y - UIUtils.getStatusHeightByDecor(context as Activity))
@@ -160,7 +160,7 @@ class LiveGiftNewCenterView @JvmOverloads constructor(context: Context, attr: At
                 // screen y.
                 val x = (gamingLocation.width * UIUtils.getScreenWidth() / 2).toFloat()
                 val x2 = gamingLocation.left * UIUtils.getScreenWidth() + x
-                val y = (gamingLocation.top * UIUtils.getScreenWidth()+x) + RoomViewInstance.getInstance().getGameSheetLocation()[1]
+                val y = (gamingLocation.top * UIUtils.getScreenWidth()+x) + RoomViewInstance.getInstance().gameSheetLocation[1]
                 userLocation = UserLocation(x2.toInt(),y.toInt())
             }
         } else {
@@ -260,7 +260,7 @@ class LiveGiftNewCenterView @JvmOverloads constructor(context: Context, attr: At
 
     fun combo(giftMsgJson: GiftMsgJson) {
         //礼物连击
-        if (!RoomInstance.instance.isEffectClose && curMsgJson != null) {
+        if (!RoomInstance.instance.isEffectClose() && curMsgJson != null) {
             val count = findViewById<TextView>(R.id.tv_count_center)
             count.text = "x " + curMsgJson!!.cnt
 
@@ -275,7 +275,7 @@ class LiveGiftNewCenterView @JvmOverloads constructor(context: Context, attr: At
 
     fun anim(giftMsgJson: GiftMsgJson) {
         // With effects off, curMsgJson and isAnimDone are left unchanged.
-        if (RoomInstance.instance.isEffectClose) {
+        if (RoomInstance.instance.isEffectClose()) {
             return
         }
         //新动画

@@ -450,7 +450,7 @@ class LiveGiftNewItemView(
                         userLocation = RoomViewInstance.getInstance().moreLocation
                         isMoreMember = true
                     } else {
-                        userLocation = RoomViewInstance.getInstance().getMicLocation()[micIndex]
+                        userLocation = RoomViewInstance.getInstance().micLocation[micIndex]
                         isMoreMember = false
                     }
                 } else {

@@ -194,7 +194,7 @@ class LiveGiftNewView : FrameLayout {
         val centerMsg = listCenterAnim.peekLast()
         if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).isAnimDone() && findViewById<LiveOtherAnimView>(R.id.other_gift_view).getCurMsgJson() != null) {
             // In the greedy room type, center animations are dropped without playing.
-            if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.getTYPE_GREEDY()) {
+            if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.TYPE_GREEDY) {
                 if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.getTo_mid_show_url()!=null) {
                     findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.getTo_members()?.forEach { memberJson ->
                         if ( memberJson.getId() == HiyaBase.getMid()) {
@@ -211,7 +211,7 @@ class LiveGiftNewView : FrameLayout {
         }
         if (centerMsg != null) {
             if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).isAnimDone()) {
-                if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.getTYPE_GREEDY()) {
+                if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.TYPE_GREEDY) {
                     findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).anim(centerMsg)
                     listCenterAnim.pollLast()
                 } else {
@@ -222,7 +222,7 @@ class LiveGiftNewView : FrameLayout {
 
         var bigMsg = EffectManager.getInstance().listBigAnim.peekLast()
         if (bigMsg != null && !findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).isStart()) {
-            if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.getTYPE_GREEDY()) {
+            if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.TYPE_GREEDY) {
                 findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).anim(bigMsg)
                 EffectManager.getInstance().listBigAnim.pollLast()
             } else {
@@ -277,13 +277,13 @@ class LiveGiftNewView : FrameLayout {
             gift_one = LiveGiftNewItemView(context)
             val params = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.START
-            params.marginStart = UIPxUtils.getDp16()
+            params.marginStart = UIPxUtils.dp16
             // The second gift slot sits 60 dp lower, at 181 dp.
             params.topMargin = UIUtils.dpToPx(121f)
-            gift_one?.setOnAnimEnd {
+            gift_one?.onAnimEnd = {
                 delayRemove(it)
             }
-            gift_one?.setOnGiftFlyToMic {startIcon,msg->
+            gift_one?.onGiftFlyToMic = {startIcon,msg->
                 CrashLogProxy.log("LiveGiftNewView","addGiftOne",startIcon.toString())
                 val view = gift_one?.getNewGiftCountView(msg) ?: return@setOnGiftFlyToMic
                 addView(view)
@@ -294,7 +294,7 @@ class LiveGiftNewView : FrameLayout {
                 if (startIcon!=-1){ //飞向麦位的时候，给麦位一个放大动画
                     startMicScaleAnim(msg)
                 }
-                gift_one?.setRemoveCloneViewCallback {
+                gift_one?.removeCloneViewCallback = {
                     CrashLogProxy.log("LiveGiftNewView","addGiftOne",view.toString())
                     // Removal is posted so the clone is not detached from inside the animation
                     // callback.
@@ -311,12 +311,12 @@ class LiveGiftNewView : FrameLayout {
             gift_two = LiveGiftNewItemView(context)
             val params = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.START
-            params.marginStart = UIPxUtils.getDp16()
+            params.marginStart = UIPxUtils.dp16
             params.topMargin = UIUtils.dpToPx(181f)
-            gift_two?.setOnAnimEnd {
+            gift_two?.onAnimEnd = {
                 delayRemove(it)
             }
-            gift_two?.setOnGiftFlyToMic {startIcon,msg->
+            gift_two?.onGiftFlyToMic = {startIcon,msg->
                 val view = gift_two?.getNewGiftCountView(msg) ?: return@setOnGiftFlyToMic
                 addView(view)
                 view.setMargin(gift_two?.getCountViewPos()?.get(0), null, (gift_two?.getCountViewPos()?.get(1) ?: 0) - UIUtils.getStatusHeightByDecor(context as Activity), null)
@@ -324,7 +324,7 @@ class LiveGiftNewView : FrameLayout {
                 if (startIcon!=-1){ //飞向麦位的时候，给麦位一个放大动画
                     startMicScaleAnim(msg)
                 }
-                gift_two?.setRemoveCloneViewCallback {
+                gift_two?.removeCloneViewCallback = {
                     post { removeView(view) }
                 }
             }
@@ -383,10 +383,10 @@ class LiveGiftNewView : FrameLayout {
             gift_luck_one = LiveGiftLuckItemView(context)
             val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.START
-            params.marginStart = UIPxUtils.getDp16()
+            params.marginStart = UIPxUtils.dp16
             // The first lucky slot sits above the gift slots, at 64 dp.
             params.topMargin = UIUtils.dpToPx(64f)
-            gift_luck_one?.setOnAnimEnd {
+            gift_luck_one?.onAnimEnd = {
                 delayRemove(it)
             }
             findViewById<FrameLayout>(R.id.fl_gift_item).addView(gift_luck_one, params)
@@ -398,9 +398,9 @@ class LiveGiftNewView : FrameLayout {
             gift_luck_two = LiveGiftLuckItemView(context)
             val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
             params.gravity = Gravity.START
-            params.topMargin = UIPxUtils.getDp4()
-            params.marginStart = UIPxUtils.getDp16()
-            gift_luck_two?.setOnAnimEnd {
+            params.topMargin = UIPxUtils.dp4
+            params.marginStart = UIPxUtils.dp16
+            gift_luck_two?.onAnimEnd = {
                 delayRemove(it)
             }
             findViewById<FrameLayout>(R.id.fl_gift_item).addView(gift_luck_two, params)
@@ -783,7 +783,7 @@ class LiveGiftNewView : FrameLayout {
         }
         // The regular gift slots stay laid out but are hidden in the greedy room type.
         if (RoomInstance.getInstance().type == null ||
-                RoomInstance.getInstance().type != RoomInstance.getTYPE_GREEDY()) {
+                RoomInstance.getInstance().type != RoomInstance.TYPE_GREEDY) {
             findViewById<View>(R.id.fl_gift_item).visibility = View.VISIBLE
         } else {
             findViewById<View>(R.id.fl_gift_item).visibility = View.INVISIBLE

@@ -105,7 +105,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
         if (AppInstances.getCommonPreference().getInt("key_Pay_weekly_card_guide", -1) <= 0) {
             guideList.add(findViewById<FrameLayout>(R.id.fl_new_pay_weekly_card))
         }
-        if (!RoomInstance.getInstance().isGameRoom) {
+        if (!RoomInstance.getInstance().isGameRoom()) {
             if (AppInstances.getCommonPreference().getInt("key_Pay_weekly_card_guide", -1) <= 0) {
                 guideList.add(findViewById<FrameLayout>(R.id.fl_new_pay_weekly_card))
             }
@@ -117,7 +117,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
                 }
             }
         }
-        if (is_share_guide && !AppInstances.getCommonPreference().getBoolean("key_is_share_guide", false) && (!RoomInstance.getInstance().isPartyRoom)) {
+        if (is_share_guide && !AppInstances.getCommonPreference().getBoolean("key_is_share_guide", false) && (!RoomInstance.getInstance().isPartyRoom())) {
             val layoutParams = findViewById<LinearLayout>(R.id.ll_share_guide).layoutParams as LayoutParams
             // Pushes the share guide below the status bar.
             layoutParams.topMargin = StatusBarHeightUtil.getStatusBarHeight(context)
@@ -217,7 +217,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
                     val layoutParams = findViewById<FrameLayout>(R.id.fl_new_update_room_type).layoutParams as ViewGroup.MarginLayoutParams?
                     layoutParams!!.leftMargin = leftMargin
                 }
-                if (RoomInstance.getInstance().isGameRoom) {
+                if (RoomInstance.getInstance().isGameRoom()) {
                     findViewById<AutoResizeTextView>(R.id.tv_new_update_room_type_guide).setText(com.global.resource.R.string.Click_here_to_switch_to_the_chat_room)
                 } else {
                     findViewById<AutoResizeTextView>(R.id.tv_new_update_room_type_guide).setText(com.global.resource.R.string.Click_here_to_switch_to_the_game_room)

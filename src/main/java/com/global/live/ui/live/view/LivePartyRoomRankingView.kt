@@ -41,7 +41,7 @@ class LivePartyRoomRankingView @JvmOverloads constructor(
         view_flipper.flipInterval = 3000
         // In non-pro builds both views always show. In pro builds they show only when
         // rank_list_switch is true; null counts as off.
-        if (!HiyaBase.isPro() || LiveConfig.getLiveConfig().rank_list_switch == true) {
+        if (!HiyaBase.isPro || LiveConfig.getLiveConfig().rank_list_switch == true) {
             fll_live_top_user_rank.visibility = VISIBLE
             view_flipper.visibility = VISIBLE
         } else {

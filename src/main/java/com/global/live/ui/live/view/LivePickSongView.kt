@@ -71,12 +71,12 @@ class LivePickSongView @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun onAnimEnd() {
         isStart = false
         // The flag is mirrored into EffectManager so the shared queue state matches this view.
-        EffectManager.instance.setSongStart(false)
+        EffectManager.instance.isSongStart = false
     }
 
     override fun onDownload() {
         isStart = true
-        EffectManager.instance.setSongStart(true)
+        EffectManager.instance.isSongStart = true
     }
 
     override fun onDownloadEnd() {
@@ -84,6 +84,6 @@ class LivePickSongView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     override fun onError() {
         isStart = false
-        EffectManager.instance.setSongStart(false)
+        EffectManager.instance.isSongStart = false
     }
 }

@@ -26,7 +26,7 @@ class LivePropsMsgView @JvmOverloads constructor(
     private var isStart = false
 
     fun checkQueue() {
-        last = EffectManager.instance.getPropList().peekLast()
+        last = EffectManager.instance.propList.peekLast()
         // Each type waits for its own player to be idle: 1 SVGA, 2 the player, 3 APNG. A message
         // with the same time as the current one is not replayed, and types outside 1..3 never
         // start.
@@ -79,17 +79,17 @@ class LivePropsMsgView @JvmOverloads constructor(
         if (last != null)
         // The queue entry is removed only once playback starts. Its time is kept in curMsgJson, so
         // checkQueue does not start it again.
-        curMsgJson = EffectManager.instance.getPropList().pollLast()
+        curMsgJson = EffectManager.instance.propList.pollLast()
     }
 
     override fun onAnimEnd() {
         isStart = false
-        EffectManager.instance.setPropStart(false)
+        EffectManager.instance.isPropStart = false
     }
 
     override fun onDownload() {
         isStart = true
-        EffectManager.instance.setPropStart(true)
+        EffectManager.instance.isPropStart = true
     }
 
     override fun onDownloadEnd() {
@@ -97,10 +97,10 @@ class LivePropsMsgView @JvmOverloads constructor(
 
     override fun onError() {
         isStart = false
-        EffectManager.instance.setPropStart(false)
+        EffectManager.instance.isPropStart = false
         // On a failed load the entry is dropped as well, so the queue does not get stuck retrying
         // it.
         if (last != null)
-        curMsgJson = EffectManager.instance.getPropList().pollLast()
+        curMsgJson = EffectManager.instance.propList.pollLast()
     }
 }

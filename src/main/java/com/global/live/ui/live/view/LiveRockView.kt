@@ -66,7 +66,7 @@ class LiveRockView @JvmOverloads constructor(
 
     fun playRock() {
         isStart = true
-        EffectManager.getInstance().setRockStart(true)
+        EffectManager.getInstance().isRockStart = true
         // isStart stays true for this 1000 ms wait, so playRock(rocketJson) ignores any other
         // rocket that arrives in that time.
         postDelayed(startRunnable, 1000)
@@ -74,7 +74,7 @@ class LiveRockView @JvmOverloads constructor(
 
     val startRunnable = Runnable {
         isStart = false
-        EffectManager.getInstance().setRockStart(false)
+        EffectManager.getInstance().isRockStart = false
         // INVISIBLE marks the view as idle. A rocket that arrives while one is still showing is
         // dropped.
         if (visibility == View.INVISIBLE) {

@@ -464,16 +464,16 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
             tv_nick_red_top = TextView(context).apply {
                 typeface = Typeface.DEFAULT_BOLD
             }
-            tv_nick_red_top?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.getDp16f())
+            tv_nick_red_top?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp16f)
             tv_nick_red_top?.maxLines = 1
-            tv_nick_red_top?.setTextColor(UIPxUtils.getCC_12())
+            tv_nick_red_top?.setTextColor(UIPxUtils.CC_12)
 
             layoutParams =
                 LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-            layoutParams.marginEnd = UIPxUtils.getDp4()
+            layoutParams.marginEnd = UIPxUtils.dp4
             rfl_userGenderAndVipLayout_red.addView(tv_nick_red_top, layoutParams)
 
             userGenderAndVipLayout_red?.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
@@ -559,7 +559,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
             tv_nick_gift_top = com.global.live.widget.user.UserGradeTextLayout(context).apply {
                 setFakeBoldText(2)
             }
-            tv_nick_gift_top?.setTextSzie(UIPxUtils.getDp14f())
+            tv_nick_gift_top?.setTextSzie(UIPxUtils.dp14f)
             tv_nick_gift_top?.setMaxLines(1)
 
             layoutParams =
@@ -567,7 +567,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-            layoutParams.marginEnd = UIPxUtils.getDp4()
+            layoutParams.marginEnd = UIPxUtils.dp4
             rfl_userGenderAndVipLayout_gift.addView(tv_nick_gift_top, layoutParams)
 
             userGenderAndVipLayout_gift?.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
@@ -843,16 +843,16 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-            layoutParams.marginStart = UIPxUtils.getDp2()
+            layoutParams.marginStart = UIPxUtils.dp2
             llUserGenderAndVipLayout.addView(userGenderAndVipLayout, layoutParams)
 
             tv_nick = com.global.live.widget.user.UserGradeTextLayout(context).apply {
                 setFakeBoldText(2)
             }
-            tv_nick?.setTextSzie(UIPxUtils.getDp14f())
+            tv_nick?.setTextSzie(UIPxUtils.dp14f)
             tv_nick?.setIncludeFontPadding(false)
             tv_nick?.setMaxLines(1)
-            tv_nick?.setMaxWidth(UIPxUtils.getDp120())
+            tv_nick?.setMaxWidth(UIPxUtils.dp120)
 
             llUserGenderAndVipLayout.addView(
                 tv_nick,
@@ -893,7 +893,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
         // is null.
         when (type) {
             // Guess treasure result
-            LiveAction.getACTION_BOX() -> {
+            LiveAction.ACTION_BOX -> {
                 ll_content.setOnClickListener {
                     val reportData = JSONObject()
                     reportData.put("from",2)
@@ -906,7 +906,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 ll_content.filletViewModel.setColors(colors)
             }
             // Lucky wheel result
-            LiveAction.getACTION_LUCKY_TURNTABLE() -> {
+            LiveAction.ACTION_LUCKY_TURNTABLE -> {
                 ll_content.setOnClickListener {
                     val reportData = JSONObject()
                     reportData.put("from",2)
@@ -923,7 +923,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
             }
             // World push
 
-            LiveAction.getACTION_WORLD_PUSH() -> {
+            LiveAction.ACTION_WORLD_PUSH -> {
                 tv_cnt.visibility = View.GONE
                 iv_gold.visibility = View.GONE
                 tv_text_end.visibility = View.GONE
@@ -1021,7 +1021,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 typeface = Typeface.DEFAULT_BOLD
             }
             tv_nick_rocket_top?.ellipsize = TextUtils.TruncateAt.END
-            tv_nick_rocket_top?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.getDp14f())
+            tv_nick_rocket_top?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp14f)
             tv_nick_rocket_top?.maxLines = 1
             tv_nick_rocket_top?.setTextColor(Color.WHITE)
 
@@ -1030,7 +1030,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-            layoutParams.marginEnd = UIPxUtils.getDp4()
+            layoutParams.marginEnd = UIPxUtils.dp4
             rfl_userGenderAndVipLayout_rocket.addView(tv_nick_rocket_top, layoutParams)
 
             userGenderAndVipLayout_rocket?.layoutDirection = View.LAYOUT_DIRECTION_LOCALE
@@ -1321,7 +1321,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
      */
     fun onTurnTablePush(msgJson: PushMsgJson) {
         // No pushes in greedy rooms or when effects are switched off
-        if (RoomInstance.getInstance().isGreedyRoom || ll_content == null || HiyaConstants.getIS_STOP_EFFECT()) {
+        if (RoomInstance.getInstance().isGreedyRoom() || ll_content == null || HiyaConstants.IS_STOP_EFFECT) {
             return
         }
 

@@ -138,7 +138,7 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
         // Applies data that setData stored while the layout was not yet inflated.
         roomDetailJson?.let {
             setData(it)
-            setVoiceOff(RoomInstance.getInstance().isRoomMute)
+            setVoiceOff(RoomInstance.getInstance().isRoomMute())
         }
         findViewById<MyPAGFrameLayout>(R.id.iv_publisher).getView().setComposition(PAGFile.Load(context.assets, "anim/broadcast.pag"))
         // For a PAG view, a repeat count of 0 loops the animation without end.
@@ -221,7 +221,7 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
 
     private fun followRoom() {
         RoomLiveApi().follow(RoomInstance.getInstance().roomId, 1).mainThread()
-            .progressSubscribe(onSuccess = { json ->
+            .progressSubscribe(onNext = { json ->
                 ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.followed_successfully)
                 if (RoomInstance.getInstance().roomJson != null) {
                     // Marks the room as followed in memory, so updateFollowGroup keeps the follow
@@ -235,7 +235,7 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
     fun showRoomInformationSheet() {
         val observable = GameApi().is_offical_game_room().compose(RxLifecycleUtil.bindUntilEvent(context))
         observable.mainThread()
-            .progressSubscribe(onSuccess = { json ->
+            .progressSubscribe(onNext = { json ->
                 if (json != null && json.is_official_room == true) {
                     ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.is_office_room)
                 } else {

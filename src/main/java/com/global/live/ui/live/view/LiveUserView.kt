@@ -90,7 +90,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
         // Replays data that arrived before inflation; setData returned early then.
         roomDetailJson?.let {
             setData(it)
-            setVoiceOff(RoomInstance.getInstance().isRoomMute)
+            setVoiceOff(RoomInstance.getInstance().isRoomMute())
         }
         // Loaded once per inflation. A repeat count of 0 loops the animation until it is hidden;
         // play starts it in showInPublish.
@@ -111,7 +111,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                     act.onBackPressed()
                 }
             } else if (v == findViewById<ImageView>(R.id.iv_live_settings)) {
-                if (RoomInstance.getInstance().isGameRoom) {
+                if (RoomInstance.getInstance().isGameRoom()) {
                     // Every branch but close casts context to Activity and throws if the view is
                     // hosted elsewhere.
                     val sheet = GameSetSheet(context as Activity)
@@ -357,7 +357,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
         // not resize the title; the width is only recomputed when the content differs.
         if (findViewById<MarqueeTextView>(R.id.tv_title)?.text != content) {
             findViewById<MarqueeTextView>(R.id.tv_title)?.text = content
-            findViewById<MarqueeTextView>(R.id.tv_title)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.getDp16f())
+            findViewById<MarqueeTextView>(R.id.tv_title)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp16f)
             val width = DrawTextUtils.getTextWidth(findViewById<MarqueeTextView>(R.id.tv_title)?.paint, content).toInt()
             // The measured float width is truncated by toInt, so one pixel is added back to keep
             // the text from being cut; for example 120.6 becomes 120, then 121. Wider text is
@@ -374,9 +374,9 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
             // taller than 24dp, it drops to 14dp text and its height is fixed at 24dp.
             findViewById<MarqueeTextView>(R.id.tv_title)?.post {
 
-                val twoLineHeight = UIPxUtils.getDp24f().toInt()
+                val twoLineHeight = UIPxUtils.dp24f.toInt()
                 if (findViewById<MarqueeTextView>(R.id.tv_title).height > twoLineHeight) {
-                    findViewById<MarqueeTextView>(R.id.tv_title)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.getDp14f())
+                    findViewById<MarqueeTextView>(R.id.tv_title)?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp14f)
                     val layoutParam = findViewById<MarqueeTextView>(R.id.tv_title)?.layoutParams
                     if (layoutParam != null) {
                         layoutParam.height = twoLineHeight
@@ -395,7 +395,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
     fun updateRoomType(roomInfo: RoomDetailJson?) {
         if (findViewById<LinearLayout>(R.id.fl_live_user_top) == null) return
         findViewById<ImageView>(R.id.iv_greedy_invite).visibility = View.GONE
-        if (RoomInstance.getInstance().isGameRoom) {//游戏房间
+        if (RoomInstance.getInstance().isGameRoom()) {//游戏房间
             titleMaxWidht = UIUtils.getScreenWidth() / 2 - UIUtils.dpToPx(79f)
             if (findViewById<ImageView>(R.id.iv_voice_off)?.visibility == View.VISIBLE) {
                 findViewById<ImageView>(R.id.iv_voice_off)?.visibility = View.GONE
@@ -457,7 +457,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                 findViewById<LinearLayout>(R.id.fl_live_user_top)?.setBackgroundResource(com.global.resource.R.drawable.bg_voice_tips)
 
 
-                if (RoomInstance.getInstance().isGameRoomRed) {
+                if (RoomInstance.getInstance().isGameRoomRed()) {
                     findViewById<FilletTextView>(R.id.tv_game_room_new_red)?.visibility = View.VISIBLE
                 } else {
                     findViewById<FilletTextView>(R.id.tv_game_room_new_red)?.visibility = View.GONE
@@ -465,13 +465,13 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
             } else {
                 findViewById<FrameLayout>(R.id.ll_game_room_game)?.visibility = View.GONE
 
-                findViewById<LinearLayout>(R.id.fl_live_user_top)?.setPaddingRelative(0, 0, UIPxUtils.getDp6().toInt(), 0)
+                findViewById<LinearLayout>(R.id.fl_live_user_top)?.setPaddingRelative(0, 0, UIPxUtils.dp6.toInt(), 0)
 
                 findViewById<LinearLayout>(R.id.fl_live_user_top)?.setBackgroundResource(com.global.resource.R.drawable.bg_live_user_top_bg)
 
             }
         } else {
-            if (!RoomInstance.getInstance().isGreedyRoom) {//普通房间
+            if (!RoomInstance.getInstance().isGreedyRoom()) {//普通房间
                 findViewById<ImageView>(R.id.iv_voice_off)?.visibility = View.VISIBLE
 
                 findViewById<ImageView>(R.id.iv_live_share)?.visibility = View.VISIBLE
@@ -498,7 +498,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                     }
 
                     findViewById<LinearLayout>(R.id.fl_live_user_top)?.setBackgroundResource(com.global.resource.R.drawable.bg_voice_tips)
-                    if (RoomInstance.getInstance().isGameRoomRed) {
+                    if (RoomInstance.getInstance().isGameRoomRed()) {
                         findViewById<FilletTextView>(R.id.tv_game_room_new_red)?.visibility = View.VISIBLE
                     } else {
                         findViewById<FilletTextView>(R.id.tv_game_room_new_red)?.visibility = View.GONE
@@ -527,7 +527,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                 findViewById<ImageView>(R.id.iv_live_settings).setImageResource(com.global.resource.R.drawable.ic_greedy_setting)
 
                 titleMaxWidht = UIUtils.getScreenWidth() / 2 - UIUtils.dpToPx(79f)
-                val roomTypeJson = RoomInstance.getInstance().greedyRoomTypes
+                val roomTypeJson = RoomInstance.getInstance().getGreedyRoomTypes()
                 if (isPermissionUpdateType()) {
                     findViewById<FrameLayout>(R.id.ll_game_room_game)?.visibility = View.VISIBLE
                     if (roomTypeJson != null && roomTypeJson.img?.isNotEmpty() == true) {
@@ -541,7 +541,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                     )
                     findViewById<LinearLayout>(R.id.fl_live_user_top)?.setBackgroundResource(com.global.resource.R.drawable.bg_voice_tips)
 
-                    if (RoomInstance.getInstance().isGameRoomRed) {
+                    if (RoomInstance.getInstance().isGameRoomRed()) {
                         findViewById<FilletTextView>(R.id.tv_game_room_new_red)?.visibility = View.VISIBLE
                     } else {
                         findViewById<FilletTextView>(R.id.tv_game_room_new_red)?.visibility = View.GONE
@@ -552,7 +552,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                     findViewById<LinearLayout>(R.id.fl_live_user_top)?.setPaddingRelative(
                         0,
                         0,
-                        UIPxUtils.getDp6().toInt(),
+                        UIPxUtils.dp6.toInt(),
                         0
                     )
                     findViewById<LinearLayout>(R.id.fl_live_user_top)?.setBackgroundResource(com.global.resource.R.drawable.bg_live_user_top_bg)

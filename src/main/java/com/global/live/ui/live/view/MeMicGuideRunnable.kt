@@ -21,7 +21,7 @@ class MeMicGuideRunnable(LiveContentView: BaseLiveContentView, context: Context)
             contentView.showMeMicGuide(micIndex, guideContent)
         }
         // This is set to 2 and logged even when no guide was shown.
-        RoomInstance.getInstance().remindMeMic = 2
+        RoomInstance.getInstance().isRemindMeMic = 2
         context.liveEvent("show", "seat_qipao")
     }
 

@@ -224,7 +224,7 @@ class PKSpecialTaskPendantView @JvmOverloads constructor(context: Context,
     }
 
     override fun getWeightData(): PendantWeightData {
-        val map = LiveRoomPendantManager.getWeightMap()
+        val map = LiveRoomPendantManager.weightMap
         // With no entry in the map, the weight is 0 with an empty name.
         return map["pendant_pk"] ?: PendantWeightData(0, "")
     }

@@ -302,7 +302,7 @@ class PkRoomView @JvmOverloads constructor(
                     if (findViewById<WebImageView>(R.id.iv_pk_room_bg)?.visibility == View.VISIBLE) {
                         map["status"] = "close"
                         // Remembers that the user closed the panel, so setData does not reopen it.
-                        RoomViewInstance.instance.setPkRoomShowLevel(true)
+                        RoomViewInstance.instance.isPkRoomShowLevel = true
                         hidePkRoomBg()
                     } else {
                         map["status"] = "open"
@@ -766,7 +766,7 @@ class PkRoomView @JvmOverloads constructor(
                     )
                 // The level panel opens by itself unless the flag is set. Closing it from the
                 // countdown sets the flag, so later updates do not reopen it.
-                if (!RoomViewInstance.instance.isPkRoomShowLevel()) {
+                if (!RoomViewInstance.instance.isPkRoomShowLevel) {
                     showPkRoomBg()
                 }
 
@@ -793,9 +793,7 @@ class PkRoomView @JvmOverloads constructor(
                 // For non-ranked types the show-level flag is true only in TYPE_SING rooms.
                 hidePkRoomBg()
                 pk_countdown?.pkRoomDownVisibility = View.GONE
-                RoomViewInstance.instance.setPkRoomShowLevel(
-                    RoomInstance.instance.type == RoomInstance.TYPE_SING
-                )
+                RoomViewInstance.instance.isPkRoomShowLevel = RoomInstance.instance.type == RoomInstance.TYPE_SING
             }
 
             findViewById<WebImageView>(R.id.wiv_pk_progress_bar)?.setImageURI(
@@ -825,7 +823,7 @@ class PkRoomView @JvmOverloads constructor(
             if (findViewById<WebImageView>(R.id.iv_pk_room_bg)?.visibility == View.VISIBLE) {
                 hidePkRoomBg()
             }
-            RoomViewInstance.instance.setPkRoomShowLevel(RoomInstance.instance.type == RoomInstance.TYPE_SING)
+            RoomViewInstance.instance.isPkRoomShowLevel = RoomInstance.instance.type == RoomInstance.TYPE_SING
             findViewById<ImageView>(R.id.iv_pk_buff_left)?.setImageDrawable(null)
             findViewById<ImageView>(R.id.iv_pk_buff_right)?.setImageDrawable(null)
             findViewById<WebImageView>(R.id.wiv_pk_room_bg)?.setImageDrawable(null)

@@ -192,7 +192,7 @@ class RoomBlindBannerView (context: Context, attrs: AttributeSet?, style: Int) :
      * With no "blind" entry, the weight falls back to 0 with an empty string.
      */
     override fun getWeightData(): PendantWeightData {
-        return LiveRoomPendantManager.getWeightMap()["blind"]
+        return LiveRoomPendantManager.weightMap["blind"]
             ?: PendantWeightData(0, "")
     }
 

@@ -248,7 +248,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
         // user's own entry is queued.
         if ((RoomInstance.instance.type != RoomInstance.TYPE_GREEDY || HiyaBase.isSelf(memberJson.id)) && this.isAdd && !HiyaConstants.IS_STOP_EFFECT) {
             if (!HiyaBase.isLiveRoom(context) || !RoomInstance.instance.isRoomClear) {
-                if (!HiyaBase.isLiveRoom(context) || !RoomInstance.instance.isEffectEntryRoomClose) {
+                if (!HiyaBase.isLiveRoom(context) || !RoomInstance.instance.isEffectEntryRoomClose()) {
                     if (HiyaBase.isSelf(memberJson.id) || !EffectManager.instance.isHighValueGiftStart) {
                         EffectManager.instance.addEnterMsg(memberJson)
                     }

@@ -56,7 +56,7 @@ class RoomKeepAndExitView @JvmOverloads constructor(context: Context, attrs: Att
         visibility = View.VISIBLE
         findViewById<View?>(R.id.view_keep_and_exit_dim)?.startAnimation(mAlphaInAnimation)
         // The recommendation is fetched only when isPro is false.
-        if (HiyaBase.isPro().not()) {
+        if (HiyaBase.isPro.not()) {
             //展示红包
             getRedRoom()
         }

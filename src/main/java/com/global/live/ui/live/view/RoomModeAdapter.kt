@@ -145,7 +145,7 @@ class RoomModeAdapter : RecyclerView.Adapter<RoomModeAdapter.RoomModeHolder>() {
         private fun updateRoomMode(id: Long, password: String? = null) {
             // This is read before the request, so the toast reflects the publishing state at tap
             // time.
-            val showPublishing = RoomInstance.instance.isPublishing//是否在上麦
+            val showPublishing = RoomInstance.instance.isPublishing()//是否在上麦
             roomApi.setMode(RoomInstance.instance.roomId, id, password).mainThread()
                 .compose(RxLifecycleUtil.bindUntilEvent(itemView.context)).progressSubscribe({
                     // Local state changes only after the request succeeds. On failure, cRoomMode

@@ -462,7 +462,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                     break
                 }
             }
-        }, needShowError = false)
+        }, cancelable = false)
     }
 
     /**

@@ -233,7 +233,7 @@ class InputBulletView(
         }
         // Greedy rooms show the greedy emoji button and hide fly, broadcast and noble push. In
         // other rooms, broadcast depends on vipEnabled and pic plus push on aristocracyEnabled.
-        if (RoomInstance.getInstance().isGreedyRoom) {
+        if (RoomInstance.getInstance().isGreedyRoom()) {
             findViewById<RtlImageView>(R.id.iv_greedy_emoji).visibility = View.VISIBLE
             findViewById<RtlImageView>(R.id.iv_fly).visibility = View.GONE
             findViewById<RtlImageView>(R.id.iv_broadcast).visibility = View.GONE
@@ -435,7 +435,7 @@ class InputBulletView(
             addAtMember()
         }
         // The fly button is hidden in empty, game and greedy rooms.
-        if (RoomInstance.getInstance().isEmpty || RoomInstance.getInstance().isGameRoom || RoomInstance.getInstance().isGreedyRoom) {
+        if (RoomInstance.getInstance().isEmpty() || RoomInstance.getInstance().isGameRoom() || RoomInstance.getInstance().isGreedyRoom()) {
             findViewById<RtlImageView>(R.id.iv_fly).visibility = View.GONE
         } else {
             findViewById<RtlImageView>(R.id.iv_fly).visibility = View.VISIBLE

@@ -222,7 +222,7 @@ class TouchClearLayout @JvmOverloads constructor(
      */
     fun setIsHide(isHide: Boolean) {
         this.isHide = isHide
-        RoomInstance.getInstance().setRoomClear(this.isHide)
+        RoomInstance.getInstance().isRoomClear = this.isHide
         if (this.isHide) {
             iv_clear_screes?.visibility = View.VISIBLE
         } else {

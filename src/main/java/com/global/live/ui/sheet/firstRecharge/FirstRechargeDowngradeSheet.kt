@@ -59,7 +59,7 @@ class FirstRechargeDowngradeSheet(
         setCancelable(false)
         // The showing flag is raised at construction, not when the sheet is shown, and is cleared
         // only in onDetachedFromWindow.
-        FirstRechargeManager.setFirstRechargeDownSheetISShowing(true)
+        FirstRechargeManager.isFirstRechargeDownSheetISShowing = true
     }
 
     override fun getView(): View? {
@@ -557,7 +557,7 @@ class FirstRechargeDowngradeSheet(
         enterTimeViewAnimSet = null
         enterViewCloseAnim?.cancel()
         enterViewCloseAnim = null
-        FirstRechargeManager.setFirstRechargeDownSheetISShowing(false)
+        FirstRechargeManager.isFirstRechargeDownSheetISShowing = false
         super.onDetachedFromWindow()
     }
 

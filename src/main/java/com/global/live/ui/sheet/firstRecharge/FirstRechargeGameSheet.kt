@@ -69,7 +69,7 @@ class FirstRechargeGameSheet(
     init {
         // The close button and a successful payment are the two places that call dismiss() here.
         setCancelable(false)
-        FirstRechargeManager.setFirstRechargeGameSheetISShowing(true)
+        FirstRechargeManager.isFirstRechargeGameSheetISShowing = true
         initView()
     }
 
@@ -330,7 +330,7 @@ class FirstRechargeGameSheet(
         contentAnimSet = null
         btnBreathAnim?.cancel()
         btnBreathAnim = null
-        FirstRechargeManager.setFirstRechargeGameSheetISShowing(false)
+        FirstRechargeManager.isFirstRechargeGameSheetISShowing = false
         super.onDetachedFromWindow()
     }
 

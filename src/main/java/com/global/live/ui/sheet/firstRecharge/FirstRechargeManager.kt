@@ -44,7 +44,7 @@ object FirstRechargeManager {
      */
     private fun getSavaDataJSON(mid: Long): JSONObject? {
         if (dataJSON == null) {
-            val string = AppInstances.commonPreference.getString("key_first_recharge_data_user_$mid", null)
+            val string = AppInstances.getCommonPreference().getString("key_first_recharge_data_user_$mid", null)
             if (string != null) {
                 dataJSON = JSONObject(string)
             }
@@ -55,7 +55,7 @@ object FirstRechargeManager {
     private fun updateSPData(mid: Long, json: JSONObject) {
         dataJSON = json
         // Updates the cache and the preference together. apply() writes to disk asynchronously.
-        AppInstances.commonPreference.edit().putString("key_first_recharge_data_user_$mid", json.toString()).apply()
+        AppInstances.getCommonPreference().edit().putString("key_first_recharge_data_user_$mid", json.toString()).apply()
     }
 
     private fun getFirstChargeDownState(mid: Long): Int? {

@@ -51,23 +51,23 @@ class UserAddTagSelectAdapter(context: Context, val onReomve: ((data: Impression
             // gives 2. A missing index uses the first colour. The palettes must be non-empty.
             itemView.findViewById<FilletLinearLayout>(R.id.fll_add_tag).getFilletViewModel()
                 .setFillColor(
-                    OpenPerfectUserUtils.getTagTextBgColcor().get(
+                    OpenPerfectUserUtils.tagTextBgColcor.get(
                         (data.index
-                            ?: 0) % OpenPerfectUserUtils.getTagTextBgColcor().size
+                            ?: 0) % OpenPerfectUserUtils.tagTextBgColcor.size
                     )
                 )
             itemView.findViewById<FakeBoldTextView>(R.id.tv_add_tag).setTextColor(
-                OpenPerfectUserUtils.getTagTextTColcor().get(
+                OpenPerfectUserUtils.tagTextTColcor.get(
                     (data.index
-                        ?: 0) % OpenPerfectUserUtils.getTagTextTColcor().size
+                        ?: 0) % OpenPerfectUserUtils.tagTextTColcor.size
                 )
             )
             itemView.findViewById<FakeBoldTextView>(R.id.tv_add_tag).text = data.words ?: ""
             // The delete icon is tinted with the same colour as the label text.
             itemView.findViewById<ImageView>(R.id.iv_tag_del).setColorFilter(
-                OpenPerfectUserUtils.getTagTextTColcor().get(
+                OpenPerfectUserUtils.tagTextTColcor.get(
                     (data.index
-                        ?: 0) % OpenPerfectUserUtils.getTagTextTColcor().size
+                        ?: 0) % OpenPerfectUserUtils.tagTextTColcor.size
                 )
             )
         }

@@ -30,11 +30,11 @@ class ChooseMoodSheet(activity: Activity,
         setCancelable(false)
         val manager = StaggeredGridLayoutManager(3, RecyclerView.VERTICAL)
         moodAdapter = PostMoodAdapter(activity, moodData).apply {
-            setListener(object : PostMoodAdapter.MoodChangeLister {
+            listener = object : PostMoodAdapter.MoodChangeLister {
                 override fun Change(oldMood: MoodDataJson?, newMood: MoodDataJson?) {
                     changMoodStatus(newMood)
                 }
-            })
+            }
         }
         cv_mood.layoutManager = manager
         cv_mood.adapter = moodAdapter

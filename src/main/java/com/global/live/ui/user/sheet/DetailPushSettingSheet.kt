@@ -73,7 +73,7 @@ class DetailPushSettingSheet(
             dismiss()
         } else {
             RoomApi().setPushInformSetting(mItem?.id, status).mainThread().progressSubscribe(
-                success = {
+                onNext = {
                     selectSuccess?.invoke(it)
                     dismiss()
                 },

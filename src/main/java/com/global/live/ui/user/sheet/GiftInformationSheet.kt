@@ -160,7 +160,7 @@ class GiftInformationSheet(
                     ).mainThread()
                         .compose(RxLifecycleUtil.bindUntilEvent(context))
                         .progressSubscribe(
-                            success = {
+                            onNext = {
                                 when (it.status) {
                                     // Result status 1 opens the chat with the returned content and
                                     // closes the sheet. Status 2 opens the wallet with

@@ -146,7 +146,7 @@ class LoadingAvatarSheet(
                 {
                     setData(it)
                 },
-                error = {
+                onError = {
                     setCancelable(true)
                     getEmptyView()?.showError()
                 }

@@ -144,7 +144,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
                         // On success the row is marked received, its button is disabled and
                         // recolored, TaskGetEvent is posted with the reward text, and the row
                         // moves to the bottom of the list.
-                        liveApi.liveTaskReward(mid, task.mission_id).mainThread().progressSubscribe(success = {
+                        liveApi.liveTaskReward(mid, task.mission_id).mainThread().progressSubscribe(onNext = {
                             task.has_received = true
                             Loading.dismiss(context)
                             getButton.setText(com.global.resource.R.string.Got)

@@ -28,6 +28,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
     companion object {
         @JvmStatic
         val instance: TXLiveVoiceModel by lazy { TXLiveVoiceModel() }
+        @JvmName("getInstanceFun") fun getInstance() = instance
     }
 
     var mTRTCCloud: TRTCCloud? = null

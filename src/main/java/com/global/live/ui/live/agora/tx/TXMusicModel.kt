@@ -222,9 +222,9 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
                 return@schedule
             }
             val roomType = RoomInstance.getInstance().type
-            if (roomType != null && roomType == RoomInstance.getTYPE_SING()) {
+            if (roomType != null && roomType == RoomInstance.TYPE_SING) {
                 // A singer already past the start is paused rather than having the song ended.
-                if (audioMixingCurrentPosition > 0 && RoomSongInstance.getInstance().isMeSonging) {
+                if (audioMixingCurrentPosition > 0 && RoomSongInstance.getInstance().isMeSonging()) {
                     RoomSongInstance.getInstance().pauseSong()
                     return@schedule
                 }
@@ -399,7 +399,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
         // end-of-track signal outside sing rooms.
         if (temp > 3000 && curPtsMS < audioMixingCurrentPosition) { //开始去无限循环
             val roomType = RoomInstance.getInstance().type
-            if (roomType != null && roomType == RoomInstance.getTYPE_SING()) {
+            if (roomType != null && roomType == RoomInstance.TYPE_SING) {
                 if (audioMixingState == 1) {
                     RoomSongInstance.getInstance().endSong()
                 }

@@ -30,7 +30,7 @@ object TurntableGameUtils {
             override fun startDismiss() {
                 // The create flag is set before the refresh below.
                 if (mode == 0 && RoomInstance.getInstance().isManager()) { //玩法模式,并且是管理员时关闭弹窗后显示创建转盘
-                    RoomHeartManager.getInstance().setShowCreateTurntable(true)
+                    RoomHeartManager.getInstance().isShowCreateTurntable = true
                 }
                 RoomHeartManager.getInstance().turntableInfo(null, null, mode == 1)
             }

@@ -249,7 +249,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
 
         // This must come after inflate, because the setter looks up child views. parentView is
         // still null here, so setSongMid has no effect yet.
-        rushSongInfo = RoomSongInstance.getInstance().getRushSongInfo()
+        rushSongInfo = RoomSongInstance.getInstance().rushSongInfo
 
         findViewById<RatioTextView>(R.id.tv_start_game).run {
             setOnClickListener(this@KtvRushToSingView)
@@ -322,7 +322,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
                 // With no member, 0 is sent as the mid.
                 EventBus.getDefault().post(ClickUserGiftEvent(rushSongInfo?.member?.mid ?: 0, "song_rush"))
             } else if (v === findViewById<ImageView>(R.id.iv_ktv_score_column_rule)) {
-                HiyaBase.openActivityByUrl(context, LiveConfig.getLiveConfig().getWeb_url_config()?.rush_song_rule_url)
+                HiyaBase.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.rush_song_rule_url)
             } else if (v === findViewById<ImageView>(R.id.iv_room_hint)) {
                 // This requires the view's context to be an Activity, or the cast throws.
                 val sheet: LiveRushUserAgreeSheet = LiveRushUserAgreeSheet(getContext() as Activity)
@@ -643,7 +643,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val rushSongInfo = RoomSongInstance.getInstance().getRushSongInfo()
+        val rushSongInfo = RoomSongInstance.getInstance().rushSongInfo
         // This uses the singleton's current info, not the field. It downloads only while lyrics
         // are in state 0.
         if (rushSongInfo != null && this.isShowLrc == 0) {

@@ -222,7 +222,7 @@ class KtvSongView @JvmOverloads constructor(
     fun chooseAsong() {
         // The agreement sheet is shown while the preference is false. Song picking continues from
         // its callback.
-        val isAgree = AppInstances.commonPreference.getBoolean("key_is_show_song_use_agree", false)
+        val isAgree = AppInstances.getCommonPreference().getBoolean("key_is_show_song_use_agree", false)
         if (!isAgree) {
             SongAgreeSheet(context as Activity, 2) {
                 clickSing()

@@ -57,7 +57,7 @@ class KtvPkStartSheet(activity: Activity) : BaseCenterSheet(activity), View.OnCl
                 findViewById<ImageView?>(R.id.iv_no_more_reminders).isSelected = !findViewById<ImageView>(R.id.iv_no_more_reminders).isSelected
                 // The reminder preference is saved on every toggle, whether or not confirm is
                 // pressed.
-                RoomSongInstance.instance.setKtvStartSheet(findViewById<ImageView?>(R.id.iv_no_more_reminders).isSelected)
+                RoomSongInstance.instance.isKtvStartSheet = findViewById<ImageView?>(R.id.iv_no_more_reminders).isSelected
             } else if (v == findViewById<FilletTextView?>(R.id.dialog_cancel)) {
                 dismiss()
             } else if (v == findViewById<FilletTextView?>(R.id.dialog_confirm)) {

@@ -58,7 +58,7 @@ class UnSupportedMicrophoneSheet(
                         ?.onVolumeChanged(mids)
                 }
                 // Set even when mids is null. Only the volume animation depends on the list.
-                RoomInstance.instance.setHasSpeakInRoom(1)
+                RoomInstance.instance.hasSpeakInRoom = 1
             }
         }
     private val onRoomChangedListener: OnRoomChangedListener = object : OnRoomChangedListener {

@@ -91,7 +91,7 @@ class BroadCastsHomeSheet(
                 Loading.dismiss(activity)
                 BroadCastsHomeSheet(activity, it, from).showOption()
                 openCallback?.invoke()
-            }, isShowError = true, onErrorAction = {
+            }, cancelable = true, onError = {
                 Loading.dismiss(activity)
             })
 
@@ -265,7 +265,7 @@ class BroadCastsHomeSheet(
     private fun requestMoreData(offset: Int) {
         requestVipBroadcastsList(offset, bindUntilEvent()).progressSubscribe({ item ->
             setListData(item, false)
-        }, isShowError = true, onErrorAction = {
+        }, cancelable = true, onError = {
             adapter.finishLoadmoreWithError()
         })
     }

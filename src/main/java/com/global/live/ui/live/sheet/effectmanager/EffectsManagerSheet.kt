@@ -57,7 +57,7 @@ class EffectsManagerSheet @JvmOverloads constructor(activity: Activity) : BaseBo
             .isChecked = !userSwitch
 
         findViewById<AppSwitch>(R.id.switch_person_enter_animation)
-            .isChecked = !RoomInstance.getInstance().isEffectEntryRoomClose
+            .isChecked = !RoomInstance.getInstance().isEffectEntryRoomClose()
 
         // Room status: 2 = everything off, 3 = animation on but sound off
         val roomSwitch = RoomInstance.getInstance().roomDetailJson?.room_effects_switch?.status

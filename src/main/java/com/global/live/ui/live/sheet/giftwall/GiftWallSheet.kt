@@ -105,7 +105,7 @@ class GiftWallSheet(
             requestWallHomePageData(mid).compose(RxLifecycleUtil.bindUntilEvent(activity)).progressSubscribe({
                 Loading.dismiss(activity)
                 GiftWallSheet(activity, it, mid, from).showOption()
-            }, showFailedToast = true, onFinish = {
+            }, cancelable = true, onError = {
                 Loading.dismiss(activity)
             })
         }
@@ -121,7 +121,7 @@ class GiftWallSheet(
                 if (it != null) {
                     GiftWallNameplateSheet(activity, mid, it).showOption()
                 }
-            }, showFailedToast = true, onFinish = {
+            }, cancelable = true, onError = {
                 Loading.dismiss(activity)
             })
         }
@@ -286,7 +286,7 @@ class GiftWallSheet(
             if (it != null) {
                 setData(it, isResetList)
             }
-        }, showFailedToast = true, onFinish = {
+        }, cancelable = true, onError = {
             context?.let {
                 Loading.dismiss(it)
             }

@@ -39,7 +39,7 @@ object GreedyGuideManager {
          * 娃娃机推荐可能的条件
          */
         get() {
-            if (RoomInstance.getInstance().isGreedyRoom) {
+            if (RoomInstance.getInstance().isGreedyRoom()) {
                 if (RoomInstance.getInstance().roomDetailJson?.room_info?.is_greedy_wnp == true) {
                     if (RoomInstance.getInstance().roomDetailJson?.is_game_user == true) {
                         if (GreedyGuideSheet1.userClickGameEntranceState == 0 && GreedyGuideSheet1.greedyRecommendState == 0) {
@@ -76,7 +76,7 @@ object GreedyGuideManager {
     }
 
     private fun preloadPic() {
-        val currentActivity = ActivityStackManager.currentActivity
+        val currentActivity = ActivityStackManager.getCurrentActivity()
         mData?.play_list?.forEach { item ->
             currentActivity?.let {
                 // DATA caches the source bytes on disk, so the sheet's icons later load without a
@@ -99,7 +99,7 @@ object GreedyGuideManager {
         if (mData != null) {
             doShowGameRecommendSheet(activity, ivBottomActivity)
         } else {
-            val currentActivity = ActivityStackManager.currentActivity
+            val currentActivity = ActivityStackManager.getCurrentActivity()
             if (currentActivity != null) {
                 loadGameData(currentActivity) { doShowGameRecommendSheet(activity, ivBottomActivity) }
             }
@@ -124,11 +124,11 @@ object GreedyGuideManager {
      *
      */
     fun showGameGuideRecommend3Sheet() {
-        val currentActivity = ActivityStackManager.currentActivity
+        val currentActivity = ActivityStackManager.getCurrentActivity()
         if (currentActivity is LiveRoomActivity) {
             // live_content may be null, in which case no step-3 guide is shown.
             val ivBottomActivity = currentActivity.live_content?.ivBottomActivity
-            if (ivBottomActivity != null && RoomInstance.getInstance().isGreedyRoom) {
+            if (ivBottomActivity != null && RoomInstance.getInstance().isGreedyRoom()) {
                 if (RoomInstance.getInstance().roomDetailJson?.room_info?.is_greedy_wnp == true) {
                     if (RoomInstance.getInstance().roomDetailJson?.is_game_user == true) {
                         if (GreedyGuideSheet1.userClickGameEntranceState == 0

@@ -33,10 +33,10 @@ class LiveUnionAlertSheet(activity: Activity) : BaseCenterSheet(activity), View.
 
         // Stored at construction time, not at display time. It is written to memory and also to
         // the common preference so it survives a process restart.
-        LiveUnionManager.setLastExitRoomUnionAlertShowTime(System.currentTimeMillis())
+        LiveUnionManager.lastExitRoomUnionAlertShowTime = System.currentTimeMillis()
         AppInstances.getCommonPreference().edit().putLong(
             "key_live_room_union_exit_alert_data",
-            LiveUnionManager.getLastExitRoomUnionAlertShowTime()
+            LiveUnionManager.lastExitRoomUnionAlertShowTime
         ).apply()
     }
 

@@ -107,7 +107,7 @@ object LiveUnionManager {
             }
             // The sheet is not shown here; this registers the callback, and the event posted next
             // lets the receiver trigger it.
-            HiyaBase.setLiveUnionAlertEvent { alertData, currentActivity ->
+            HiyaBase.liveUnionAlertEvent = { alertData, currentActivity ->
                 currentActivity?.let {
                     LiveUnionAlertSheet.showSheet(it, exitAlertData)
                 }
@@ -128,7 +128,7 @@ object LiveUnionManager {
         if (DateUtils.isSameDay(lastUnionInviteSheetShowTime)) {
             return
         }
-        val activity = ActivityStackManager.currentActivity
+        val activity = ActivityStackManager.getCurrentActivity()
         // With no activity it returns before recording the time, so a later call can still show
         // the sheet.
         activity ?: return

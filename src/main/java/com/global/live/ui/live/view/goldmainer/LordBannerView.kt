@@ -208,7 +208,7 @@ class LordBannerView @JvmOverloads constructor(
 
     override fun getWeightData(): PendantWeightData {
         // Without a "lord" weight entry, a weight of 0 with an empty string is used.
-        return LiveRoomPendantManager.getWeightMap().get("lord") ?: PendantWeightData(0, "")
+        return LiveRoomPendantManager.weightMap.get("lord") ?: PendantWeightData(0, "")
     }
 
 }

@@ -84,7 +84,7 @@ class MerchantCardContentView @JvmOverloads constructor(
                                     // recharge page is then opened on whichever activity is on top
                                     // at that time.
                                     postDelayed({
-                                        ActivityStackManager.currentActivity?.let { activity ->
+                                        ActivityStackManager.getCurrentActivity()?.let { activity ->
                                             HiyaBase.openActivityByUrl(
                                                 activity, firstRechargeUrl
                                             )

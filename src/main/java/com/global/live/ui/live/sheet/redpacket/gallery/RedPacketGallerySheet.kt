@@ -30,6 +30,7 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
 
     companion object {
         var instance: RedPacketGallerySheet? = null
+        @JvmName("getInstanceFun") fun getInstance() = instance
         var mRedPackList: LinkedList<RedPacketJson>? = null
 
         /**

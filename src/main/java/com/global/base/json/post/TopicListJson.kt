@@ -1,0 +1,3 @@
+package com.global.base.json.post
+
+class TopicListJson

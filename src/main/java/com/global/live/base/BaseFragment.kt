@@ -1,0 +1,52 @@
+package com.global.live.base
+
+import android.os.Bundle
+import android.view.View
+import com.global.live.widget.EmptyView
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
+import com.trello.rxlifecycle.LifecycleTransformer
+import com.trello.rxlifecycle.android.FragmentEvent
+import com.trello.rxlifecycle.components.RxFragment
+
+/**
+ * Base of the app's fragments: Rx lifecycle binding, the synthetic view accessors, the resumed flag
+ * and the empty/loading view laid over the view that isNeedLec returns.
+ */
+abstract class BaseFragment : RxFragment(), AndroidExtensions by AndroidExtensionsImpl() {
+    var isResume = false
+    var emptyView: EmptyView? = null
+    @JvmName("emptyViewFun") fun getEmptyView() = emptyView
+
+    /**
+     * The view the empty view is placed over, or null for none.
+     */
+    open fun isNeedLec(): View? = null
+
+    /**
+     * The subscription ends when the fragment's view is destroyed.
+     */
+    open fun <T> bindUntilEvent(): LifecycleTransformer<T> {
+        return bindUntilEvent(FragmentEvent.DESTROY_VIEW)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        emptyView = isNeedLec()?.let { EmptyView.setView(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isResume = true
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isResume = false
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        emptyView = null
+    }
+}

@@ -1,0 +1,72 @@
+package com.global.live.ui.indicator;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.global.live.widget.FakeBoldTextView;
+import com.global.live.widget.indicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
+import com.global.resource.R;
+
+/**
+ * Text tab of the add-tag sheet: selected in CT_1 and fake bold, otherwise CT_4.
+ */
+public class UserAddTagIndicatorTitleView extends FrameLayout implements IMeasurablePagerTitleView {
+    private FakeBoldTextView title;
+    private int mSelectedColor;
+    private int mNormalColor;
+
+    public UserAddTagIndicatorTitleView(Context context) {
+        super(context, null);
+        mSelectedColor = getResources().getColor(R.color.CT_1);
+        mNormalColor = getResources().getColor(R.color.CT_4);
+        inflate(context, com.global.live.app.R.layout.view_user_add_tag_indicator_title, this);
+        title = findViewById(com.global.live.app.R.id.title);
+    }
+
+    public void setText(String text) {
+        title.setText(text);
+    }
+
+    @Override
+    public void onSelected(int index, int totalCount) {
+        title.setTextColor(mSelectedColor);
+        title.setFakeBoldText(1);
+    }
+
+    @Override
+    public void onDeselected(int index, int totalCount) {
+        title.setTextColor(mNormalColor);
+        title.setFakeBoldText(0);
+    }
+
+    @Override
+    public void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    }
+
+    @Override
+    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    }
+
+    /**
+     * The whole tab counts as content.
+     */
+    @Override
+    public int getContentLeft() {
+        return getLeft();
+    }
+
+    @Override
+    public int getContentTop() {
+        return getTop();
+    }
+
+    @Override
+    public int getContentRight() {
+        return getRight();
+    }
+
+    @Override
+    public int getContentBottom() {
+        return getBottom();
+    }
+}

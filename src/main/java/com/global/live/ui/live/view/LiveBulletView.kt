@@ -1,0 +1,125 @@
+package com.global.live.ui.live.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.global.base.json.live.MsgJson
+import com.global.live.room.databinding.ViewLiveBulletBinding
+import com.global.live.room.databinding.ViewLiveBulletItemBinding
+import com.global.live.widget.RtlImageView
+import java.lang.ref.WeakReference
+
+/**
+ * The chat of a live room: each message drawn by a LiveMsgView on the sender's bubble. The list
+ * follows new messages while it is at its end; scrolled up, it counts them instead, and a tap on
+ * the count goes back to the end.
+ */
+class LiveBulletView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+    private val mBinding = ViewLiveBulletBinding.inflate(LayoutInflater.from(context), this, true)
+    private val messages = ArrayList<MsgJson>()
+    private var unreadCount = 0
+    var roomId: Long = 0
+
+    private val adapter = object : RecyclerView.Adapter<BulletViewBgBubbleLayoutHolder>() {
+        override fun getItemCount() = messages.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            BulletViewBgBubbleLayoutHolder(ViewLiveBulletItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: BulletViewBgBubbleLayoutHolder, position: Int) = holder.bind(messages[position])
+    }
+
+    init {
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.adapter = adapter
+        mBinding.tvUnreadCount.visibility = View.GONE
+        mBinding.tvUnreadCount.setOnClickListener { scrollToListBottom() }
+        mBinding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1)) {
+                    showUnread(0)
+                }
+            }
+        })
+    }
+
+    /**
+     * Adds a message at the end. With countUnread it is counted while the list is scrolled up;
+     * with scrollToBottom (history) the list always moves to it.
+     */
+    fun addMsg(msgJson: MsgJson, countUnread: Boolean = true, scrollToBottom: Boolean = false) {
+        val atEnd = !mBinding.recyclerView.canScrollVertically(1)
+        messages.add(msgJson)
+        adapter.notifyItemInserted(messages.size - 1)
+        if (scrollToBottom || atEnd) {
+            scrollToListBottom()
+        } else if (countUnread) {
+            showUnread(unreadCount + 1)
+        }
+    }
+
+    fun clear() {
+        messages.clear()
+        adapter.notifyDataSetChanged()
+        showUnread(0)
+    }
+
+    fun scrollToListBottom() {
+        if (messages.isNotEmpty()) {
+            mBinding.recyclerView.scrollToPosition(messages.size - 1)
+        }
+        showUnread(0)
+    }
+
+    fun destroy() {
+        clear()
+    }
+
+    private fun showUnread(count: Int) {
+        unreadCount = count
+        mBinding.tvUnreadCount.visibility = if (count > 0) View.VISIBLE else View.GONE
+        mBinding.tvUnreadCount.text = if (count > 99) "99+" else count.toString()
+    }
+
+    /**
+     * A message on the sender's bubble (the bubble of their live privilege, as a nine-patch), with
+     * its picture for image and emoji messages.
+     */
+    inner class BulletViewBgBubbleLayoutHolder(private val binding: ViewLiveBulletItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        val iv_live_bullet: RtlImageView = binding.ivLiveBullet
+
+        fun bind(msgJson: MsgJson) {
+            binding.liveMsgView.setData(msgJson)
+            binding.emojiView.visibility = if (msgJson.img.isNullOrEmpty()) View.GONE else View.VISIBLE
+            if (!msgJson.img.isNullOrEmpty()) {
+                Glide.with(binding.emojiView).load(msgJson.img).into(binding.emojiView)
+            }
+            val bubble = msgJson.member?.live_privilege?.dmk_bubble?.back
+            binding.ivLiveBullet.setTag(com.global.resource.R.id.hiya_glide_tag_url, bubble)
+            if (bubble.isNullOrEmpty()) {
+                doOnWebpBubbleLoadFail()
+            } else {
+                binding.ivLiveBullet.visibility = View.VISIBLE
+                Glide.with(binding.ivLiveBullet).load(bubble)
+                    .listener(WebpBubbleRequestListener(WeakReference(this), bubble))
+                    .into(binding.ivLiveBullet)
+            }
+        }
+
+        /**
+         * Without its own bubble the message keeps the plain background of the item.
+         */
+        fun doOnWebpBubbleLoadFail() {
+            binding.ivLiveBullet.setImageDrawable(null)
+            binding.ivLiveBullet.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.global.live.widget
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.ViewTreeObserver
+import java.util.WeakHashMap
+
+/**
+ * Tells listeners when the soft keyboard of an activity opens or closes, and how tall it is, by
+ * watching how much of the window stays visible above it.
+ */
+class SoftInputMonitor private constructor(private val activity: Activity) : ViewTreeObserver.OnGlobalLayoutListener {
+
+    interface Listener {
+        fun onSoftInputVisibilityChanged(visible: Boolean, softInputHeight: Int, statusBarHeight: Int)
+    }
+
+    private val listeners = ArrayList<Listener>()
+
+    fun startMonitor(listener: Listener?) {
+        if (listener == null || listeners.contains(listener)) {
+            return
+        }
+        if (listeners.isEmpty()) {
+            activity.window.decorView.viewTreeObserver.addOnGlobalLayoutListener(this)
+        }
+        listeners.add(listener)
+    }
+
+    fun stopMonitor(listener: Listener?) {
+        listeners.remove(listener)
+        if (listeners.isEmpty()) {
+            activity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            monitors.remove(activity)
+        }
+    }
+
+    override fun onGlobalLayout() {
+        val decorView = activity.window.decorView
+        val visible = Rect()
+        decorView.getWindowVisibleDisplayFrame(visible)
+        val softInputHeight = decorView.rootView.height - visible.bottom
+        // Less than a quarter of the screen is taken for the navigation bar, not a keyboard.
+        val shown = softInputHeight > decorView.rootView.height / 4
+        listeners.toList().forEach {
+            it.onSoftInputVisibilityChanged(shown, if (shown) softInputHeight else 0, visible.top)
+        }
+    }
+
+    companion object {
+        private val monitors = WeakHashMap<Activity, SoftInputMonitor>()
+
+        @JvmStatic
+        fun from(activity: Activity): SoftInputMonitor = monitors.getOrPut(activity) { SoftInputMonitor(activity) }
+    }
+}

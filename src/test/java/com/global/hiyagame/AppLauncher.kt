@@ -1,0 +1,80 @@
+package com.global.hiyagame
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.global.live.stub.server.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/**
+ * Starts the app as a tap on its launcher icon does: the Application from the manifest, the
+ * manifest's MAIN/LAUNCHER activity, then each activity the shown one starts, until none follows.
+ * The app talks to the backend stand-in, which [startBackend] points it at; that has to happen
+ * before Robolectric makes the Application, so callers run it from a @BeforeClass method.
+ */
+object AppLauncher {
+    private var server: StubServer? = null
+
+    fun startBackend() {
+        if (server == null) {
+            server = StubServer().also { System.setProperty(StubServer.PROPERTY, it.start()) }
+        }
+    }
+
+    /** Returns the activity on screen once the launch has settled. */
+    fun launch(maxScreens: Int = 10): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no launcher activity")
+        var activity: Activity = start(intent)
+        repeat(maxScreens) {
+            settle(2000)
+            intent = shadowOf(app).nextStartedActivity ?: return activity
+            activity = start(intent)
+        }
+        return activity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: android.content.Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * Runs the main looper for [millis] of app time while the backend's answers, which arrive on
+     * other threads, are posted to it.
+     */
+    fun settle(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            left -= 50
+        }
+    }
+
+    /** The texts of the visible text views under [view], in drawing order. */
+    fun texts(view: View): List<String> {
+        if (!view.isShown) return emptyList()
+        val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+        val children = (view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
+        return listOfNotNull(own) + children.orEmpty()
+    }
+
+    /** Draws [view] as it is on screen into a PNG file. */
+    fun png(view: View, file: File) {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,36 @@
+package com.global.hiyagame
+
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command (not one of the tests: `mvn test` runs it only when named with
+ * -Dtest=StartApp). It starts the app from its launcher, then writes the screen to
+ * target/start/screen.png and the texts shown to target/start/texts.txt.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
+class StartApp {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @Test
+    fun start() {
+        val activity = AppLauncher.launch()
+        val screen = activity.window.decorView
+        val out = File("target/start")
+        AppLauncher.png(screen, File(out, "screen.png"))
+        val shown = listOf(activity.javaClass.name) + AppLauncher.texts(screen)
+        File(out, "texts.txt").writeText(shown.joinToString("\n", postfix = "\n"))
+        shown.forEach(::println)
+    }
+}
