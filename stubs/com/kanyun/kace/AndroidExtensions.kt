@@ -10,6 +10,11 @@ import androidx.fragment.app.Fragment
 
 interface AndroidExtensionsBase {
     fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T
+
+    /** The same lookup with the type taken from the caller. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int): T =
+        findViewByIdCached(owner, id, View::class.java) as T
 }
 
 interface AndroidExtensions : AndroidExtensionsBase

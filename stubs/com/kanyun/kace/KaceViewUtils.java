@@ -11,4 +11,10 @@ public final class KaceViewUtils {
     public static <T extends View> T findViewById(View view, int id, Class<T> viewClass) {
         return viewClass.cast(view.findViewById(id));
     }
+
+    /** The same lookup with the type taken from the caller. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findViewById(View view, int id) {
+        return (T) view.findViewById(id);
+    }
 }

@@ -512,11 +512,11 @@ object HiyaBase {
     inline fun openActivityByUrl(
             context: Context,
             url: String?,
-            ext: String = "",
-            from: String = "",
+            ext: String? = "",
+            from: String? = "",
             otherInfoJson: JSONObject? = null,
             isMainInit: Boolean = false) {
-        this.openActivityByUrl?.invoke(context, url, ext, from, otherInfoJson, isMainInit)
+        this.openActivityByUrl?.invoke(context, url, ext ?: "", from ?: "", otherInfoJson, isMainInit)
     }
 
     /**
@@ -784,7 +784,7 @@ object HiyaBase {
 
     var showQuickMesSheet : ((activity: Activity,  list : ArrayList<DressQuickMsgJson>)-> Unit)? = null
 
-    var onPicResult: ((intent: Intent, activity: BaseParentActivity)-> Unit)? = null
+    var onPicResult: ((intent: Intent?, activity: BaseParentActivity)-> Unit)? = null
     var openVipTipSheet: ((activity: Activity, entry: Int)-> Unit)? = null
     var logoutEvent: ((LogoutEvent, BaseParentActivity)-> Unit)? = null
     var groupInsert: ((GroupMsgInsertEvent, BaseParentActivity)-> Unit)? = null
@@ -799,7 +799,7 @@ object HiyaBase {
     var liveUnionAlertEvent: ((LiveRoomUnionAlertJson, Activity)-> Unit)? = null
     var onStart: ((Activity)-> Unit)? = null
     var onStop: ((Activity)-> Unit)? = null
-    var getHomeBannerAdapter: ((MutableList<LiveBannerJson>, tag: String)-> BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>)? = null
+    var getHomeBannerAdapter: ((MutableList<LiveBannerJson>, tag: String?)-> BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>)? = null
     var getMlBannerAdapter: ((MutableList<LiveBannerJson>, tag: String)-> BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>)? = null
     var initFirebaseInstanceID: (()-> Unit)? = null
 }

@@ -100,7 +100,7 @@ class GameHomeFragment : BaseTabFragment() {
             })
         }
         this.view?.findViewById<ImageView>(R.id.iv_search)?.setOnClickListener {
-            liveEvent(requireContext(), "click", "search_btn", HashMap())
+            liveEvent(requireContext(), "click", "search_btn", HashMap<String?, Any?>())
             LiveSearchActivity.open(requireContext())
         }
 
@@ -120,7 +120,7 @@ class GameHomeFragment : BaseTabFragment() {
         }
 
         this.view?.findViewById<ImageView>(R.id.iv_cup)?.setOnClickListener {
-            liveEvent(requireContext(), "click", "rank_btn", HashMap())
+            liveEvent(requireContext(), "click", "rank_btn", HashMap<String?, Any?>())
             if (HiyaBase.debug) {
                 HiyaBase.openActivityByUrl(
                     requireContext(),

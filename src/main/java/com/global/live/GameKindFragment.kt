@@ -287,7 +287,7 @@ class GameKindFragment : BaseFragment() {
                 if (adapter.data.isNotEmpty()) {
                     if (adapter.data.size > 0) {
                         val roomJson = adapter.data[0]
-                        val ext = roomJson.ext
+                        val ext = roomJson?.ext
                         val memberItem =
                             if (ext is BroadCastTopicItemJson) (ext as BroadCastTopicItemJson).member else null
                         // When the first item is a broadcast from the current user, nothing is
@@ -349,7 +349,7 @@ class GameKindFragment : BaseFragment() {
                     val list = arrayListOf<RoomJson>()
                     data?.broadcast_list?.forEach {
                         val room = RoomJson()
-                        room.setStyle(1003)
+                        room.style = 1003
                         room.ext = it
                         list.add(room)
                     }
@@ -458,10 +458,10 @@ class GameKindFragment : BaseFragment() {
         if (from == "up" || from == "refresh") {
             //数据清空
             animListData.clear()
-            val list = arrayListOf<RoomJson>()
+            val list = arrayListOf<RoomJson?>()
             it.broadcast_list?.forEach {
                 val room = RoomJson()
-                room.setStyle(1003)
+                room.style = 1003
                 room.ext = it
                 list.add(room)
             }
@@ -472,10 +472,10 @@ class GameKindFragment : BaseFragment() {
                 refreshLayout.setEnableLoadMore(false)
             }
         } else {
-            val list = arrayListOf<RoomJson>()
+            val list = arrayListOf<RoomJson?>()
             it.broadcast_list?.forEach {
                 val room = RoomJson()
-                room.setStyle(1003)
+                room.style = 1003
                 room.ext = it
                 list.add(room)
             }
@@ -489,13 +489,13 @@ class GameKindFragment : BaseFragment() {
             val data = it.list
             if (tabType == 2) {
                 data?.forEach { room ->
-                    room.setStyle(1002)
+                    room.style = 1002
                 }
             } else {
                 //插入banner
                 if (tab_id == 2 && isNNNEmpty(LiveConfig.liveConfig.banners)) {
                     val banner = RoomJson()
-                    banner.setStyle(1000)
+                    banner.style = 1000
                     if ((data?.size ?: 0) > 2) {
                         data?.add(2, banner)
                     } else {
@@ -507,7 +507,7 @@ class GameKindFragment : BaseFragment() {
             // sets isInRoom again.
             isShowFeedbackInfo = false
             isInRoom = false
-            adapter.setData(data)
+            adapter.setData(data as List<RoomJson?>?)
 
             if (it.more == 0) {
                 refreshLayout.setEnableLoadMore(false)
@@ -515,7 +515,7 @@ class GameKindFragment : BaseFragment() {
         } else {
             if (tabType == 2) {
                 it.list?.forEach { room ->
-                    room.setStyle(1002)
+                    room.style = 1002
                 }
             }
             // Items equal to a row already shown are dropped before appending.

@@ -274,14 +274,14 @@ class GamePartyFragment : BaseFragment() {
         super.onPause()
         // The home-town sheet is closed whenever the fragment is paused or hidden, so it does not
         // stay over another screen.
-        val sheetView = BaseParentSheet.getSheetView(context as Activity, com.global.base.R.id.id_game_chang_home_town_sheet)
+        val sheetView = BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity, com.global.base.R.id.id_game_chang_home_town_sheet)
         sheetView?.dismiss()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            val sheetView = BaseParentSheet.getSheetView(context as Activity, com.global.base.R.id.id_game_chang_home_town_sheet)
+            val sheetView = BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity, com.global.base.R.id.id_game_chang_home_town_sheet)
             sheetView?.dismiss()
         }
     }
@@ -309,13 +309,13 @@ class GamePartyFragment : BaseFragment() {
             val gameKindFragment = GameKindFragment.newInstance(curTab?.tab_id ?: 0)
             curTab?.list?.forEach {
                 if (kind_id == it.kind_id) {
-                    gameKindFragment.setKindJson(it)
+                    gameKindFragment.kindJson = it
                 }
             }
 
-            gameKindFragment.setKind_id(kind_id)
-            gameKindFragment.setTab_id(curTab?.tab_id)
-            gameKindFragment.setTabJson(curTab)
+            gameKindFragment.kind_id = kind_id
+            gameKindFragment.tab_id = curTab?.tab_id
+            gameKindFragment.tabJson = curTab
             return gameKindFragment
 
         }

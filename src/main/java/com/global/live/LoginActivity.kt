@@ -484,8 +484,8 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                         ext,
                         json,
                         memberJson,
-                        showNationsPop = json.optBoolean("allow_update_region", true),
-                        showSecrecy = json.optBoolean("show_secrecy")
+                        allow_update_region = json.optBoolean("allow_update_region", true),
+                        show_secrecy = json.optBoolean("show_secrecy")
                     )
                 }
             } else {

@@ -61,7 +61,7 @@ import com.download.FileDownloadManager
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import java.io.File
-import kotlinx.android.synthetic.main.activity_login_init_info.*
+import kotlinx.android.synthetic.main.activity_login_init_info_game.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -173,7 +173,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
     var is_active = false
 
     override fun getLayoutResId(): Int {
-        return R.layout.activity_login_init_info
+        return R.layout.activity_login_init_info_game
     }
 
     override fun initView() {
@@ -512,7 +512,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
         // Clicks are handled only when isFastClick() returns true.
         if (FastClickUtils.isFastClick()) {
             if (v === tv_login_secret) {
-                GLAlertDialog.Builder(this, confirmColor = R.color.CM_GAME).apply {
+                GLAlertDialog.Builder(this, confirmFillColorRes = R.color.CM_GAME).apply {
                     setCancelable(false)
                     setMessage(R.string.Hiya_register_gender_secret)
                     // Confirming the dialog selects the secret gender (0).
@@ -1038,7 +1038,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
      */
     override fun onBackPressed() {
         if (nsv_root.visibility == View.VISIBLE) {
-            GLAlertDialog.Builder(this, confirmColor = R.color.CM_GAME)
+            GLAlertDialog.Builder(this, confirmFillColorRes = R.color.CM_GAME)
                     .setMessage(getString(R.string.Only_one_last_step_away_from_getting_the_platform_gift))
                     .setCancel(R.string.give_up) { finish() }
                     .setCancelable(false)

@@ -302,21 +302,14 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                             ?: 0}", System.currentTimeMillis())
                     LoginInputCodeActivity.open(this@LoginPhoneActivity, getType(), flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, currentChannel = info?.list?.get(0)?.channel ?: 0)
                     setShowTip(true)
-                }, this, errorEvent = { code ->
+                }, this, onError = { code ->
                     LoginErrorEvent.loginErrorEvent(this, "get_vcode", code)
                 })
                 // This event is logged when the send request is issued, whatever its result, and
                 // only on the path that really requests a new code.
                 liveEvent("click_input_phone", "next")
             }
-        }, this, onErroronError = { code ->
-                    LoginErrorEvent.loginErrorEvent(this, "get_vcode", code)
-                })
-                // This event is logged when the send request is issued, whatever its result, and
-                // only on the path that really requests a new code.
-                liveEvent("click_input_phone", "next")
-            }
-        }, this, errorEvent = {
+        }, this, onError = {
             if(ReportNetLog.isNeedDialog()) {
                 // The net-log dialog appears only when ReportNetLog asks for it. The input is
                 // cleared on every parse failure.

@@ -104,7 +104,7 @@ class SplashActivity : AppCompatActivity(), SplashView.OnSplashEnd {
                 try {
                     findViewById<SplashView>(R.id.splashView).apply {
                         showSplash(SplashUtils.splashJson!!)
-                        setOnSplashEnd(this@SplashActivity)
+                        onSplashEnd = this@SplashActivity
                     }
                 } catch (e: Exception) {
                     openMain()

@@ -65,7 +65,7 @@ object LottiePreloadManager {
         return false
     }
 
-    fun updateMainTabPost(context: Context, url: String? = LiveConfig.getLiveConfig().feed_config?.tab_icon) {
+    fun updateMainTabPost(context: Context?, url: String? = LiveConfig.getLiveConfig().feed_config?.tab_icon) {
     }
 
     /**

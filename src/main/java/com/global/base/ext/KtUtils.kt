@@ -22,7 +22,6 @@ import androidx.viewpager2.widget.ViewPager2
 import cn.galbelor.tieba.ServerConstants
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.integration.webp.decoder.ByteBufferWebpDecoder
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.DataSource
@@ -175,6 +174,9 @@ fun ImageView.glideLoad(url: String?, placeHolder: Int? = null, vararg transform
                 .into(this)
     }
 }
+
+fun ImageView.glideLoad(url: String?, placeHolder: Int?, transformations: Array<out Transformation<Bitmap>>, needPlaceHolder: Boolean = false) =
+    glideLoad(url, placeHolder, *transformations, needPlaceHolder = needPlaceHolder)
 
 /**
  * Skipped when the activity is destroyed, for the same reason as the loads.
@@ -348,13 +350,11 @@ inline fun ImageView.loadNinePathWebP(url: String?, requestListener: RequestList
     if (url.startsWith("http"))
         Glide.with(context)
             .load(HiyaGlideUrl(ServerConstants.getSuccessUrl(url)))
-            .set(ByteBufferWebpDecoder.USE_NINE_PATH_DRAWABLE, true)
             .listener(requestListener)
             .into(this)
     else
         Glide.with(context)
             .load(url)
-            .set(ByteBufferWebpDecoder.USE_NINE_PATH_DRAWABLE, true)
             .listener(requestListener)
             .into(this)
 }

@@ -24,6 +24,9 @@ fun <T> Observable<T>.progressSubscribe(
     onError: ((Throwable) -> Unit)? = null
 ): Subscription = subscribe(ProgressSubscriber3<Any>(context, showDialog, cancelable, { onNext(it as T) }, onError) as Subscriber<T>)
 
+/** With only the result handler (a trailing lambda), as the callers write it. */
+fun <T> Observable<T>.progressSubscribe(onNext: (T) -> Unit): Subscription = progressSubscribe(onNext, null)
+
 /** As above without a context: no loading dialog. */
 fun <T> Observable<T>.progressSubscribe(
     onNext: (T) -> Unit,

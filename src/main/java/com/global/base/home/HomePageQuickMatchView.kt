@@ -255,14 +255,14 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
                 // New-guide users go straight to a rank match; everyone else goes through the
                 // season check first.
                 if (quickMatchData?.get(0)?.ludo?.new_user_guide == true) {
-                    HiyaBase.rankMatch(context, isNew = true, gameId = quickMatchData?.get(0)?.ludo?.game_id, from = "homepage_new")
+                    HiyaBase.rankMatch(context, is_new = true, game_id = quickMatchData?.get(0)?.ludo?.game_id, from = "homepage_new")
                 } else {
                     newSeasonInfo();
                 }
                 eventMap["type_str"] = "ludo"
             }
             ll_chip -> {
-                HiyaBase.openWallet1(context, "my", roomId = HiyaBase.getRoomId?.invoke() ?: 0)
+                HiyaBase.openWallet1(context, "my", from_room = HiyaBase.getRoomId?.invoke() ?: 0)
                 eventMap["type_str"] = "coin"
             }
             ll_rank -> {
@@ -285,7 +285,7 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
         val curTime = System.currentTimeMillis()
         // Ignored within the minimum delay after the last room click, while a load is running, or
         // within 3000 ms of last entering a room.
-        if (curTime - HiyaBase.lastRoomClickTime() < HiyaBase.minDelayTime() || HiyaBase.isLoading || curTime - HiyaBase.lastInRoomTime() < 3000) {
+        if (curTime - HiyaBase.lastRoomClickTime() < HiyaBase.minDelayTime() || HiyaBase.isLoadingValue() || curTime - HiyaBase.lastInRoomTime() < 3000) {
             return
         }
         liveEvent(context, "click", "game_quick_start")
@@ -343,7 +343,7 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
             } else if (result.status == 2) {
                 GLAlertDialog.Builder(context)
                         .setMessage(context.resources.getString(com.global.resource.R.string.Not_enough_chip, result.chips.toString()), context.getString(com.global.resource.R.string.Alert))
-                        .setConfirm(com.global.resource.R.string.Yes) { HiyaBase.openWallet1(context, "game_banner", roomId = HiyaBase.getRoomId?.invoke() ?: 0) }
+                        .setConfirm(com.global.resource.R.string.Yes) { HiyaBase.openWallet1(context, "game_banner", from_room = HiyaBase.getRoomId?.invoke() ?: 0) }
                         .setCancel(com.global.resource.R.string.No) {}
                         .show()
             }
@@ -382,10 +382,10 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
         // sheet for from = 1.
         when (from) {
             0 -> {
-                sheet.setCallback { newObj -> showNewSeason(newObj); }
+                sheet.callback = { newObj -> showNewSeason(newObj); }
             }
             1 -> {
-                sheet.setCallback { newObj -> showNewSeason1(newObj) }
+                sheet.callback = { newObj -> showNewSeason1(newObj) }
             }
         }
         sheet.showOption()
@@ -408,7 +408,7 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
         // a rank match.
         if ((newSeasonInfoJson.new_season?.season_num ?: 0) > 0) {
             val sheet = NewRankSeasonDisplaySheet(context as Activity, newSeasonInfoJson.new_season!!)
-            sheet.setLister(object : NewRankSeasonDisplaySheet.GoLister {
+            sheet.lister = (object : NewRankSeasonDisplaySheet.GoLister {
                 override fun goClick() {
                     rankMatch("new_season_click_go")
                 }

@@ -194,7 +194,7 @@ open class HomeTabBaseFragment : BaseTabFragment() {
             baseLiveApi.liveMissionActi()
                 .mainThread()
                 .subscribe({ data ->
-                    if (missionSheet != null && missionSheet!!.isShowing) return@subscribe
+                    if (missionSheet != null && missionSheet!!.isShowing()) return@subscribe
                     missionSheet = MissionSheet(requireActivity(), data)
                     missionSheet!!.showOption()
                 }, { e ->
@@ -204,7 +204,7 @@ open class HomeTabBaseFragment : BaseTabFragment() {
             baseLiveApi.liveMissionActi()
                 .mainThread()
                 .subscribe({ data ->
-                    if (missionSecondSheet != null && missionSecondSheet!!.isShowing) return@subscribe
+                    if (missionSecondSheet != null && missionSecondSheet!!.isShowing()) return@subscribe
                     missionSecondSheet = MissionSecondSheet(requireActivity(), data)
                     missionSecondSheet!!.showOption()
                 }, { e ->

@@ -363,7 +363,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
         }
     }
     private fun initHomeUsers() {
-        requireView().findViewById<HomePageQuickMatchView>(R.id.view_enter).setOnHomeDataCallback {
+        requireView().findViewById<HomePageQuickMatchView>(R.id.view_enter).onHomeDataCallback = {
             if (it?.show_entry == true){
                 requireView().findViewById<LinearLayout>(R.id.fl_users).visibility = View.VISIBLE
                 val composition = PAGFile.Load(context?.assets, "anim/live/user_home.pag")
@@ -571,7 +571,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
         super.onPause()
         requireView().findViewById<HomePageQuickMatchView>(R.id.view_enter).stopTimer()
         val entranceSheet =
-            BaseParentSheet.getSheetView(context as Activity, R.id.id_chang_home_town_sheet)
+            BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity, R.id.id_chang_home_town_sheet)
         if (entranceSheet != null)
             entranceSheet.dismiss()
     }
@@ -593,7 +593,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
                 }else{
                     requireView().findViewById<HomePageQuickMatchView>(R.id.view_enter)?.stopTimer()
                     val entranceSheet =
-                        BaseParentSheet.getSheetView(context as Activity, R.id.id_chang_home_town_sheet)
+                        BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity, R.id.id_chang_home_town_sheet)
                     if (entranceSheet != null)
                         entranceSheet.dismiss()
                 }

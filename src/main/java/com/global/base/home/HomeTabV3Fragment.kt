@@ -104,7 +104,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
                 HiyaBase.openCreateRoom?.invoke(requireContext())
             }
 
-            val map: MutableMap<String, Any?> = HashMap()
+            val map: HashMap<String, Any?> = HashMap()
             map["mid"] = HiyaBase.getMid()
             map["version"] = "new"
             liveEvent(
@@ -115,7 +115,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
             )
         }
         requireView().findViewById<AppCompatImageView>(R.id.iv_search).setOnClickListener {
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             liveEvent(
                 requireContext(),
                 "click",
@@ -125,7 +125,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
             LiveSearchActivity.open(requireContext())
         }
         requireView().findViewById<AppCompatImageView>(R.id.iv_cup).setOnClickListener {
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             liveEvent(
                 requireContext(),
                 "click",
@@ -334,10 +334,10 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
             fragmentList.reverse()
         }
         fragmentList.forEachIndexed { index, homeTabV3BaseFragment ->
-            homeTabV3BaseFragment.setOnConfigRequestCallback {
+            homeTabV3BaseFragment.onConfigRequestCallback = {
                 config(it)
             }
-            homeTabV3BaseFragment.setOnAppbarAlphaChangeCallback {
+            homeTabV3BaseFragment.onAppbarAlphaChangeCallback = {
                 // Only the current page may change the shared header alpha. Scrolling in an
                 // off-screen tab must not affect it.
                 if (view?.findViewById<ViewPager>(R.id.vp_content)?.currentItem == index) {
@@ -345,7 +345,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
                 }
             }
             if (homeTabV3BaseFragment is HomeHotTabFragment) {
-                homeTabV3BaseFragment.setSwitchToFriendsTab {
+                homeTabV3BaseFragment.switchToFriendsTab = {
                     if (friendsFragmentIndex != -1) {
                         view?.findViewById<ViewPager>(R.id.vp_content)?.currentItem =
                             friendsFragmentIndex
@@ -406,7 +406,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
 
                 simpleTitleView.setOnClickListener {
                     requireView().findViewById<ViewPager>(R.id.vp_content)?.currentItem = index
-                    val map: MutableMap<String, Any> = HashMap()
+                    val map: HashMap<String, Any> = HashMap()
                     // The logged index is the position after any RTL reversal, so the same tab
                     // logs different values in LTR and RTL.
                     map["data"] = index
@@ -550,7 +550,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
         fun newInstance(): HomeTabV3Fragment {
             // A registered game-home factory takes priority over the default instance.
             GameHomeProxy.gameHomeTabV3Fragment?.let {
-                return it()
+                it()?.let { fragment -> return fragment }
             }
             return HomeTabV3Fragment()
         }

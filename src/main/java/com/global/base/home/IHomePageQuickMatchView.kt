@@ -9,7 +9,7 @@ interface IHomePageQuickMatchView {
     /**
      * Starts the periodic refresh, and with requestData loads now.
      */
-    fun startTimer(requestData: Boolean)
+    fun startTimer(requestData: Boolean = false)
 
     fun stopTimer()
 
@@ -21,7 +21,7 @@ interface IHomePageQuickMatchView {
 
     fun rankMatch(from: String)
 
-    fun newSeasonInfo(from: Int)
+    fun newSeasonInfo(from: Int = 0)
 
     fun setViewAlpha(alpha: Float)
 }

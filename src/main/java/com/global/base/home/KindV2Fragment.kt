@@ -223,7 +223,7 @@ open class KindV2Fragment : BaseFragment() {
             if (isScrollTop && isResumed && userVisibleHint && !isHidden && parentFragment?.userVisibleHint == true) {
                 if (adapter.data.isNotEmpty()) {
                     //列表数据不为空才有必要添加动画，首条是自己的广播时不插入
-                    if (!(adapter.data.size > 0 && (adapter.data[0].ext as? BroadCastTopicItemJson)?.member?.id == HiyaBase.getId())) {
+                    if (!(adapter.data.size > 0 && (adapter.data[0]?.ext as? BroadCastTopicItemJson)?.member?.id == HiyaBase.getId())) {
                         // 动画没用完，用动画数据
                         if (animListData.isNotEmpty()) {
                             val json = animListData[0]
@@ -490,7 +490,7 @@ open class KindV2Fragment : BaseFragment() {
             // Broadcasts queued before a reload are discarded so stale items are not animated in
             // above fresh data.
             animListData.clear()
-            val list = ArrayList<RoomJson>()
+            val list = ArrayList<RoomJson?>()
             roomList.broadcast_list?.forEach { item ->
                 val roomJson = RoomJson()
                 roomJson.ext = item
@@ -502,7 +502,7 @@ open class KindV2Fragment : BaseFragment() {
                 refreshLayout.setEnableLoadMore(false)
             }
         } else {
-            val list = ArrayList<RoomJson>()
+            val list = ArrayList<RoomJson?>()
             roomList.broadcast_list?.forEach { item ->
                 val roomJson = RoomJson()
                 roomJson.ext = item
@@ -545,7 +545,7 @@ open class KindV2Fragment : BaseFragment() {
             // isInRoom again.
             isShowFeedbackInfo = false
             isInRoom = false
-            adapter.data = list
+            adapter.data = list as List<RoomJson?>?
             if (roomList.more == 0) {
                 refreshLayout.setEnableLoadMore(false)
             }
@@ -593,7 +593,7 @@ open class KindV2Fragment : BaseFragment() {
             // V3 callers may get the subclass supplied by GameHomeProxy. A null tab_id is stored
             // as 0.
             val fragment = if (isFromV3 && GameHomeProxy.gameKindV2Fragment != null) {
-                GameHomeProxy.gameKindV2Fragment!!()
+                GameHomeProxy.gameKindV2Fragment!!() ?: KindV2Fragment()
             } else {
                 KindV2Fragment()
             }

@@ -16,6 +16,7 @@ import com.global.base.ext.progressSubscribe
 import com.global.base.home.api.BaseLiveApi
 import com.global.base.home.search.SearchRoomUserAdapter
 import com.global.base.json.live.SearchDataJson
+import com.global.base.json.live.SearchItemJson
 import com.global.base.utils.ToastUtil
 import com.global.base.view.BaseParentActivity
 import com.global.live.analytics.liveEvent
@@ -107,8 +108,8 @@ class LiveSearchActivity : BaseParentActivity() {
         }
     }
 
-    override val isNeedLec: View
-        get() = findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout)
+    override fun isNeedLec(): View =
+        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout)
 
     fun clickSearch() {
         if (findViewById<CleanableEditText>(R.id.et_search).text?.isNotEmpty() == true) {
@@ -145,7 +146,7 @@ class LiveSearchActivity : BaseParentActivity() {
         searchId = keyWords
         baseLiveApi.liveSearch(keyWords).mainThread().compose(bindUntilEvent()).subscribe(
             { json: SearchDataJson ->
-                adapter?.setData(json.list)
+                adapter?.setData(json.list as List<SearchItemJson?>?)
                 isSearch = false
                 if (json.list?.isNotEmpty() == true) {
                     emptyView?.hideEmpty()

@@ -354,7 +354,7 @@ class LudoRankActivity(var waitMember: ArrayList<com.global.base.json.game.GameR
         ludoRankEvent?.let {
             // Events that arrive while the screen is not resumed are dropped, including a state 2
             // match.
-            if (!this.isResume()) {
+            if (!this.isResume) {
                 return
             }
             when (it.state) {
@@ -408,7 +408,7 @@ class LudoRankActivity(var waitMember: ArrayList<com.global.base.json.game.GameR
             // Runs once a second, so time counts elapsed seconds. At the default 180 the wait
             // dialog appears after three minutes.
             if (time < maxWaitTime) {
-                tv_wait_time.setText(NumberUtils.getCountdownString3(time))
+                tv_wait_time.setText(NumberUtils.getCountdownString3(time.toLong()))
                 tv_wait_time.postDelayed(this, 1000)
             } else {
                 val map = HashMap<String, Any>()

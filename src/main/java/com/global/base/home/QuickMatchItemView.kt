@@ -189,11 +189,11 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
                                 }
                             }
                             11 -> {
-                                HiyaBase.rankMatch(context, gameId = quickMatchData?.game_common?.game_id, from = "homepage_new")
+                                HiyaBase.rankMatch(context, game_id = quickMatchData?.game_common?.game_id, from = "homepage_new")
                                 map["type_str"] = "ludo_chip"
                             }
                             12 -> {
-                                HiyaBase.rankMatch(context, 1, gameId = quickMatchData?.game_common?.game_id, from = "homepage_new")
+                                HiyaBase.rankMatch(context, 1, game_id = quickMatchData?.game_common?.game_id, from = "homepage_new")
                                 map["type_str"] = "ludo_gold"
                             }
                             13 -> {
@@ -207,7 +207,7 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
                                 map["type_str"] = "model_id_${quickMatchData?.model_id}"
                             }
                             else -> {
-                                HiyaBase.rankMatch(context, gameId = quickMatchData?.game_common?.game_id, from = "homepage_new")
+                                HiyaBase.rankMatch(context, game_id = quickMatchData?.game_common?.game_id, from = "homepage_new")
                                 map["type_str"] = quickMatchData?.game_common?.game_tag
                             }
                         }
@@ -229,7 +229,7 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
             .subscribe({
                 Loading.dismiss(context)
                 it?.let { 
-                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id, "direct_matching")
+                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id.toLong(), "direct_matching")
                 }
             }, { e ->
                 Loading.dismiss(context)
@@ -245,7 +245,7 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
             .subscribe({
                 Loading.dismiss(context)
                 it?.let {
-                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id, "direct_matching")
+                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id.toLong(), "direct_matching")
                 }
             }, {
                 ToastUtil.showLENGTH_LONG(it)
@@ -261,7 +261,7 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
             .subscribe({
                 Loading.dismiss(context)
                 it?.let {
-                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id, "direct_matching")
+                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id.toLong(), "direct_matching")
                 }
             }, { e ->
                 Loading.dismiss(context)
@@ -277,7 +277,7 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
             .subscribe({
                 Loading.dismiss(context)
                 it?.let {
-                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id, "direct_matching")
+                    HiyaBase.openRoomUtilsOpenRoom(context, it.room_id.toLong(), "direct_matching")
                 }
             }, { e ->
                 Loading.dismiss(context)
@@ -323,7 +323,7 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
                                     .setConfirm(com.global.resource.R.string.Yes) {
                                         // When no room id is available, 0L is passed as the room
                                         // id.
-                                        HiyaBase.openWallet1(context, content = "game_banner", roomId = HiyaBase.getRoomId?.invoke() ?: 0L)
+                                        HiyaBase.openWallet1(context, from = "game_banner", from_room = HiyaBase.getRoomId?.invoke() ?: 0L)
                                     }
                                     .setCancel(com.global.resource.R.string.No) {
                                     }

@@ -73,6 +73,8 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
      * from broadcast rows.
      */
     var inRoom: (() -> Unit)? = null
+    @JvmName("fromSet") fun setFrom(value: String) { from = value }
+    @JvmName("inRoomSet") fun setInRoom(value: (() -> Unit)?) { inRoom = value }
     override fun onCreateAdapterViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -277,7 +279,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                     } else {
                         com.global.resource.R.drawable.icon_placeholder_black_round
                     }
-                avatar_view.setAvatar(mItem?.member, defaultAvatar = defaultAvatar)
+                avatar_view.setAvatar(mItem?.member, placeHolderID = defaultAvatar)
                 //名字
                 tv_name.text = mItem?.desc ?: ""
                 //性別
@@ -546,9 +548,8 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                 val icon = assets.game_style?.icon
                 if (icon != null) {
                     iv_game_icon.glideLoad(
-                        icon, placeholder = defaultAvatar,
-                        transformations = arrayOf(RoundedCornersWithBorder((UIUtils.dpToPx(16f)).toFloat(), (UIUtils.dpToPx(1.5f)), Color.parseColor("#66FFFFFF"))),
-                        transition = true
+                        icon, placeHolder = defaultAvatar,
+                        transformations = arrayOf(RoundedCornersWithBorder((UIUtils.dpToPx(16f)).toFloat(), (UIUtils.dpToPx(1.5f)), Color.parseColor("#66FFFFFF")))
                     )
                 }
                 // The gradient needs two colours. A null bg_color, or one with fewer than two
@@ -602,9 +603,8 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                     val url = if (null != players && i < players.size){
                         players[i].avatar_url
                     }else null
-                    child.glideLoad(url,placeholder = com.global.resource.R.drawable.ic_home_tab_game_member_default,
-                        transformations = arrayOf(GlideCircleWithBorder(UIUtils.dpToPxF(1f), ColorUtils.parseColor(iconBoderColor))),
-                        transition = true)
+                    child.glideLoad(url,placeHolder = com.global.resource.R.drawable.ic_home_tab_game_member_default,
+                        transformations = arrayOf(GlideCircleWithBorder(UIUtils.dpToPxF(1f), ColorUtils.parseColor(iconBoderColor))))
                 }
             }
 
@@ -663,11 +663,10 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                 }
             iv_cover.glideLoad(
                 cover,
-                placeholder = defaultAvatar,
+                placeHolder = defaultAvatar,
                 transformations = arrayOf(
                     RoundedCornersTransformation(UIUtils.dpToPx(8f),0,RoundedCornersTransformation.CornerType.TOP)
                 ),
-                transition = true,
             )
             if (!HiyaBase.isPro) {
                 // Theme assets take precedence; room type assets are looked up only when
@@ -1223,7 +1222,7 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
         init {
             // The adapter starts with an empty list; pages arrive through setDatas in bind.
             val adapter = HiyaBase.getHomeBannerAdapter?.invoke(ArrayList(), null)
-            bannerView.adapter = adapter
+            bannerView.setAdapter(adapter)
             bannerView.setIndicator(CircleIndicator(mContext))
         }
     }

@@ -43,12 +43,12 @@ open class SelectKindView @JvmOverloads constructor(
         // colour; any other value uses the default selector and CT_3 text.
         if (TabData.dark_mode_ab == 1) {
             KaceViewUtils.findViewById(this, R.id.fll_countries, FilletLinearLayout::class.java).filletViewModel
-                .fillColor =
-                ContextCompat.getColorStateList(context, com.global.resource.R.color.selector_select_kind_light_pro)
+                .setFillColor(
+                ContextCompat.getColorStateList(context, com.global.resource.R.color.selector_select_kind_light_pro))
         } else {
             KaceViewUtils.findViewById(this, R.id.fll_countries, FilletLinearLayout::class.java).filletViewModel
-                .fillColor =
-                ContextCompat.getColorStateList(context, com.global.resource.R.color.selector_select_kind)
+                .setFillColor(
+                ContextCompat.getColorStateList(context, com.global.resource.R.color.selector_select_kind))
             KaceViewUtils.findViewById(this, R.id.tv_countries_title, FakeBoldTextView::class.java).setTextColor(
                 resources.getColor(com.global.resource.R.color.CT_3)
             )

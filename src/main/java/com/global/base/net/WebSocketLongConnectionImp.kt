@@ -173,7 +173,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             if (status == kConnecting) {
                 status = kDisconnect
             }
-            getLongConnectionListener()?.onFailure(0, null)
+            longConnectionListener?.onFailure(0, null)
             UiHandler.removeCallbacks(this)
             connect()
         }
@@ -198,7 +198,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             val eventParam = HashMap<String, Any>()
             liveEvent(BaseApplication.getAppContext(), "websocketLog", "release", eventParam)
         }
-        setLongConnectionListener(null)
+        longConnectionListener = null
         disconnect()
         status = kClosed
     }
@@ -265,8 +265,8 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             LiveLogUtils.addLongLinkError("onOpen", status, channel_id)
             if (LiveConfig.liveConfig.debug_switch == true) {
                 val eventParam = HashMap<String, Any>()
-                eventParam["code"] = "${response.code()}"
-                eventParam["response"] = "${response.message()}"
+                eventParam["code"] = "${response.code}"
+                eventParam["response"] = "${response.message}"
                 eventParam["sessionId"] = "${sessionId}"
                 liveEvent(BaseApplication.getAppContext(), "websocketLog", "onOpen", eventParam)
             }
@@ -280,16 +280,16 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
                 sendInitAskMag(webSocket)
                 if (LiveConfig.liveConfig.debug_switch == true) {
                     val eventParam = HashMap<String, Any>()
-                    eventParam["response"] = "${response.message()}"
-                    eventParam["code"] = "${response.code()}"
+                    eventParam["response"] = "${response.message}"
+                    eventParam["code"] = "${response.code}"
                     liveEvent(BaseApplication.getAppContext(), "websocketLog", "sendInitAskMsg", eventParam)
                 }
             } else {
                 sendReconnectMsg(webSocket, sessionId)
                 if (LiveConfig.liveConfig.debug_switch == true) {
                     val eventParam = HashMap<String, Any>()
-                    eventParam["response"] = "${response.message()}"
-                    eventParam["code"] = "${response.code()}"
+                    eventParam["response"] = "${response.message}"
+                    eventParam["code"] = "${response.code}"
                     liveEvent(BaseApplication.getAppContext(), "websocketLog", "sendReconnectMsg", eventParam)
                 }
             }
@@ -367,9 +367,9 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
                             liveEvent(BaseApplication.getAppContext(), "websocketLog", "on3_102_4", eventParam)
                         }
                         val d = jsonObject.getJSONObject("d")
-                        if (null != getOnNewDataListener()) {
+                        if (null != onNewDataListener) {
                             if (!msgIds.contains(msgId)) {
-                                getOnNewDataListener()?.onNewData(d)
+                                onNewDataListener?.onNewData(d)
                             }
                             if (msgIds.size >= 100) {
                                 msgIds.clear()
@@ -437,14 +437,14 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             if (LiveConfig.liveConfig.debug_switch == true) {
                 val eventParam = HashMap<String, Any>()
-                eventParam["code"] = response?.code().toString()
+                eventParam["code"] = response?.code.toString()
                 eventParam["error"] = t.message.toString()
-                eventParam["message"] = response?.message().toString()
+                eventParam["message"] = response?.message.toString()
                 liveEvent(BaseApplication.getAppContext(), "websocketLog", "onFailure", eventParam)
             }
             XLLog.d(TAG, "onFailure--" + t.message)
             ackSuccess = false
-            LiveLogUtils.addLongLinkError("error:" + t.message + "  message:" + response?.message(), status, channel_id)
+            LiveLogUtils.addLongLinkError("error:" + t.message + "  message:" + response?.message, status, channel_id)
             if (released) {
                 return
             }
@@ -460,9 +460,9 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
         }
 
         val eventParam = HashMap<String, Any>()
-        eventParam["code"] = response?.code().toString()
+        eventParam["code"] = response?.code.toString()
         eventParam["error"] = t?.message.toString()
-        eventParam["message"] = response?.message().toString()
+        eventParam["message"] = response?.message.toString()
         liveEvent(BaseApplication.getAppContext(), "websocket", "error", eventParam)
 
         if (!HiyaBase.debug && t?.message == "java.security.cert.CertPathValidatorException: Trust anchor for certification path not found.") {
@@ -473,17 +473,17 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             status = kDisconnect
             var responseContent = ""
             var responseCode = 0
-            if (response != null && response.code() == 200) {
+            if (response != null && response.code == 200) {
                 responseCode = 200
                 responseContent = try {
-                    response.body()?.string() ?: ""
+                    response.body?.string() ?: ""
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     ""
                 }
             }
             t?.printStackTrace()
-            getLongConnectionListener()?.onFailure(responseCode, responseContent)
+            longConnectionListener?.onFailure(responseCode, responseContent)
 
             if (retry.get() > 18000) {
                 return
@@ -498,7 +498,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             }
 
             XLLog.d("onConnectFailure", "onConnectFailure")
-            getLongConnectionListener()?.onRetry()
+            longConnectionListener?.onRetry()
         }
     }
 

@@ -1,6 +1,8 @@
 package com.global.base.utils;
 
+import rx.Observable;
 import rx.Subscription;
+import rx.functions.Action0;
 
 public class RxUtils {
 
@@ -8,5 +10,13 @@ public class RxUtils {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
+    }
+
+    /** Runs the action when subscribed to (on the subscriber's scheduler), then completes. */
+    public static Observable<Object> createObservable(Action0 action) {
+        return Observable.create(subscriber -> {
+            action.call();
+            subscriber.onCompleted();
+        });
     }
 }

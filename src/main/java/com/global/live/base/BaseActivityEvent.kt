@@ -162,7 +162,7 @@ object BaseActivityEvent {
         val msg = chatInsertEvent.chat
         // Banners need in-app push set to 0, a resumed activity, a non-null message, and a sender
         // other than the current user.
-        if (appInsidePush == 0 && activity.isResume() && msg != null && !AccountManager.getInstance().isSelf(msg.from)) {
+        if (appInsidePush == 0 && activity.isResume && msg != null && !AccountManager.getInstance().isSelf(msg.from)) {
             when (msg.type) {
                 // Invite banners for types 1025 and 1028 are suppressed while the sheet with id
                 // id_chat_sheet is open.
@@ -208,7 +208,7 @@ object BaseActivityEvent {
 
     fun mvpMsg(mvpMsg: MvpMsgEvent, activity: BaseParentActivity) {
         // MVP banners never show inside LiveRoomActivity or LiveGameActivity.
-        if (activity.isResume() && activity !is LiveRoomActivity && activity !is LiveGameActivity) {
+        if (activity.isResume && activity !is LiveRoomActivity && activity !is LiveGameActivity) {
             val mView = MvpInviteLayout.getView(activity, ImMsgRemindData(null, mvpMsg.groupMsgJson))
             mView?.show()
         }
@@ -219,7 +219,7 @@ object BaseActivityEvent {
         val msg = event.groupMsgJson
         // gmsg_setting 1 suppresses group banners, along with the same push, resume and
         // own-message checks as chatInsert.
-        if (appInsidePush == 0 && event.gmsg_setting != 1 && activity.isResume() && !AccountManager.getInstance().isSelf(msg.from_mid)) {
+        if (appInsidePush == 0 && event.gmsg_setting != 1 && activity.isResume && !AccountManager.getInstance().isSelf(msg.from_mid)) {
             val sheetView = BaseParentSheet.getSheetView(activity) as? ChatGroupSheet
             // No banner when the open group sheet is already showing this group.
             if (sheetView != null && sheetView.groupEnterJson.group_info?.group_id == msg.group_id) {
@@ -238,7 +238,7 @@ object BaseActivityEvent {
     }
 
     fun broadCastInRoomInviteEvent(event: BroadCastInRoomInviteEvent, activity: BaseParentActivity) {
-        if (activity.isResume() && activity !is BaseLiveRoomActivity) {
+        if (activity.isResume && activity !is BaseLiveRoomActivity) {
             if (event.inviteJson != null) {
                 if (BaseParentSheet.isShowSheet(activity)) { // 如果有弹窗显示则延迟处理该事件
                     // A newer invite replaces any earlier pending one.
@@ -272,7 +272,7 @@ object BaseActivityEvent {
     }
 
     fun ariPush(ariPush: AriPushEvent, activity: BaseParentActivity) {
-        if (activity.isResume()) {
+        if (activity.isResume) {
             // Shown only on a resumed activity.
             val mView = ImAriPushLayout.getView(activity, ariPush.inviteJson)
             mView?.show()

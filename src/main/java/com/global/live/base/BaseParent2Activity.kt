@@ -32,7 +32,7 @@ abstract class BaseParent2Activity : BaseParentActivity() {
     fun greedyMsgEvent(event: GreedyMsgEvent) {
         // Only type 3 messages whose room_id passes thanZero open a sheet, and only on a resumed
         // activity.
-        if (event.data?.type == 3 && isResume()) {
+        if (event.data?.type == 3 && isResume) {
             if (event.data?.room_id.thanZero()) {
                 GreedyMsgSheet(this, event).showOption()
             }

@@ -1,3 +1,4 @@
+@file:Suppress("DEPRECATION_ERROR")
 package com.global.live.compose
 
 import androidx.compose.foundation.Indication

@@ -210,7 +210,7 @@ object MpAccClientManager {
                             UiHandler.postAction {
                                 isStarting = false
                                 val r = onForegroundCallbackRetryTime
-                                DomainChecker.appendLog(TAG, "onAccFail:packageNames:$packageNames,errorCode:$errorCode,retryTimes:$r,isForeground:${HiyaProfilerPlugin.isForeground()}")
+                                DomainChecker.appendLog(TAG, "onAccFail:packageNames:$packageNames,errorCode:$errorCode,retryTimes:$r,isForeground:${HiyaProfilerPlugin.isForeground}")
                                 DomainChecker.checkFinish()
                                 DomainChecker.shareShareDialog()
                                 DomainChecker.uploadNetCheckLog(isSuccess = false, errorCode = errorCode)

@@ -142,7 +142,7 @@ class MlFirebaseMessageService: FirebaseMessagingService() {
           // the same id, replacing it. The builder is shared, so a later repost keeps the icon
           // already set. BigPictureStyle replaces BigTextStyle.
           if (!image.isNullOrEmpty()){
-              FrescoUtils.loadBitmap(image){ bitmap ->
+              FrescoUtils.loadBitmap(image){ bitmap: android.graphics.Bitmap? ->
                   bitmap?.let {
                       builder.setLargeIcon(it)
                       PushNotification.getInstance().showNotification(id, builder.build())
@@ -151,7 +151,7 @@ class MlFirebaseMessageService: FirebaseMessagingService() {
           }
 
           if (!bigImage.isNullOrEmpty()){
-              FrescoUtils.loadBitmap(bigImage) { bitmap ->
+              FrescoUtils.loadBitmap(bigImage) { bitmap: android.graphics.Bitmap? ->
                   bitmap?.let {
                       builder.setStyle(NotificationCompat.BigPictureStyle().bigPicture(it))
                       PushNotification.getInstance().showNotification(id, builder.build())

@@ -22,7 +22,7 @@ class PushPullActivity: BaseActivity() {
         val content = intent.getStringExtra("content")
         // If MainActivity is active, the url opens in place. Otherwise it is a cold start through
         // openPush, and device mark fields are added.
-        if (MainActivity.isActive())
+        if (MainActivity.isActive)
         {
             if (content != null && content.length > 0) {
                 try {

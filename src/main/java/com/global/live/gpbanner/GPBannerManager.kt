@@ -16,7 +16,7 @@ object GPBannerManager {
     if (isGPBannerDeeplink(gpBannerUrl)) {
       val name = SchemeURIWrapper.getString(deeplink, "name")
 
-      "show".liveEvent(
+      liveEvent("show",
         "gpbanner",
         hashMapOf<String, String>().apply {
           this["url"] = gpBannerUrl

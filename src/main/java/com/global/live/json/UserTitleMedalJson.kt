@@ -16,4 +16,5 @@ data class UserTitleMedalJson(
     var expire_duration: Long? = null,
     var level: Long? = null,
     var wearing_status: Int? = null,
+    var book_status: Int? = null,
 )

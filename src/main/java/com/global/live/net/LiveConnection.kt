@@ -72,8 +72,8 @@ class LiveConnection : BaseLongConnection.LongConnectionListener, BaseLongConnec
     )
 
     fun connect() {
-        netConnection.setLongConnectionListener(this)
-        netConnection.setOnNewDataListener(this)
+        netConnection.longConnectionListener = this
+        netConnection.onNewDataListener = this
         netConnection.connect()
     }
 
@@ -239,7 +239,7 @@ class LiveConnection : BaseLongConnection.LongConnectionListener, BaseLongConnec
         netConnection.release()
     }
 
-    override fun onNewData(data: JSONObject?) {
+    override fun onNewData(data: JSONObject) {
         // With no current room, incoming data is dropped entirely.
         if (currentRoomId <= 0) return
         data?.let {
@@ -326,7 +326,7 @@ class LiveConnection : BaseLongConnection.LongConnectionListener, BaseLongConnec
     override fun onClosed() {
     }
 
-    override fun onFailure(code: Int, msg: String?) {
+    override fun onFailure(code: Int, msg: String) {
         // Records the room that was active at failure, so the next enter for that same room is
         // sent with from = "reconnect".
         failureRoomId = currentRoomId

@@ -49,7 +49,7 @@ object OpenPushMessage {
             // Every key of the payload, including ones not read above, is sent with the click
             // event.
             liveEvent(context, "click", "hiya_push", params)
-            SchemeUtils.openActivityByUrl(context, url, null, null, null, true)
+            SchemeUtils.openActivityByUrl(context, url, "", "", null, true)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -320,7 +320,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
                     }
                     var token = task.result?.token
                     XLLog.d("firebaseToken", "instanceId--${token != null}")
-                    baseApi.bindToken(token).subscribe({}, {})
+                    baseApi.bindToken(token ?: return@addOnCompleteListener).subscribe({}, {})
                 }
         }
 
@@ -336,15 +336,15 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
                 params["action_id"] = action_id
                 params["types"] = message_types
                 liveEvent("click", "hiya_push", params)
-                SchemeUtils.openActivityByUrl(this, url, "push", finish = true)
+                SchemeUtils.openActivityByUrl(this, url, "push", isMainInit = true)
             } else if (!GPBannerManager.isGPBannerDeeplink(url)) {
-                SchemeUtils.openActivityByUrl(this, url, "external", finish = true)
+                SchemeUtils.openActivityByUrl(this, url, "external", isMainInit = true)
             }
             if (url?.contains("deeplink_") == true) {
                 ReportEventAnalyzeManager.analyzeEnterRoomEvent(1, "MainActivity onCreate deeplink:$url")
             }
         } else if (!scheme.isNullOrEmpty()) {
-            SchemeUtils.openActivityByUrl(this, scheme, source = "shanping", finish = true)
+            SchemeUtils.openActivityByUrl(this, scheme, from = "shanping", isMainInit = true)
         } else if (!content.isNullOrEmpty()) {
             OpenPushMessage.openUrl(this@MainActivity, content)
         } else if (room_id > 0) {
@@ -365,8 +365,8 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         heartbeat()
 
         if (!ServerHelper.isCloseFirebase) {
-            FirebaseCrashlytics.getInstance().setUserId(AccountManager.instance.id.toString())
-            FirebaseAnalytics.getInstance(this).setUserId(AccountManager.instance.id.toString())
+            FirebaseCrashlytics.getInstance().setUserId(AccountManager.getInstance().id.toString())
+            FirebaseAnalytics.getInstance(this).setUserId(AccountManager.getInstance().id.toString())
         }
         Crop.scaleText = resources.getString(com.global.resource.R.string.scale)
         Crop.rotationText = resources.getString(com.global.resource.R.string.rotation)
@@ -379,7 +379,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         }
 
         payRetryHandler = PayRetryHandler(this)
-        payRetryHandler?.setMainRetry(true)
+        payRetryHandler?.isMainRetry = true
         payRetryHandler?.queryAndConfirm()
 
         PayApiRetryHandler().confirmApi(this)
@@ -425,7 +425,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
                     preloadWebView = MlWebView(this@MainActivity)
                     ml_preload.addView(preloadWebView)
                 }
-                preloadWebView?.loadUrl(url)
+                preloadWebView?.loadUrl(url!!)
                 XLLog.d("initGamePreload", "curUrl--${url}")
             }
         }, 100)
@@ -642,7 +642,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun homeTabRedPoint(event: HomeTabPointEvent) {
         refreshRedPoint(event.data, event.isShow)
-        EventBus.getDefault().post(RefreshMemberEvent(AccountManager.instance.id))
+        EventBus.getDefault().post(RefreshMemberEvent(AccountManager.getInstance().id))
     }
 
     var isRequestCloseWeb = false
@@ -685,7 +685,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         val isAuthRefresh = intent.getBooleanExtra(IS_AUTH_REFRESH, false)
         if (isAuthRefresh) {
             finish()
-            AccountManager.instance.login(
+            AccountManager.getInstance().login(
                 this,
                 intent.getStringExtra(AUTH_MESSAGE)
             )
@@ -973,7 +973,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
     }
 
     fun setLightStatusBar(isLight: Boolean) {
-        setSystemBarMode(this, isLight, isLight)
+        setSystemBarMode(isLight, isLight)
     }
 
     var tabLightBGDrawable: GradientDrawable? = null
@@ -1298,9 +1298,9 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
     }
 
     private fun refresh() {
-        if (AccountManager.instance.isLogin(this)) {
+        if (AccountManager.getInstance().isLogin(this)) {
             accountApi.accountProfile().mainThread()?.compose(bindUntilEvent())?.progressSubscribe({
-                AccountManager.instance.saveToPreference(it)
+                AccountManager.getInstance().saveToPreference(it)
                 EventBus.getDefault().post(UpdateAccountEvent(it))
             })
         }
@@ -1444,7 +1444,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
      */
     fun heartbeat() {
         cancelPolling()
-        if (!AccountManager.instance.isLogin(this)) {
+        if (!AccountManager.getInstance().isLogin(this)) {
             return
         }
         accountApi.heartbeat().compose<EmptyJson?>(bindUntilEvent()).mainThread().subscribe({
@@ -1695,7 +1695,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
 
     private fun isWaitNewUserSheet(): Boolean {
         homeTabFragmentWeakReference?.get()?.run {
-            return !isInitGuideCallbackInvoke()
+            return !isInitGuideCallbackInvoke
         }
         return false
     }
@@ -1713,8 +1713,8 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
      * the stored time unless the debug switch is on. The time is stored when the dialog is shown.
      */
     fun showAccountSecurityDialog() {
-        val is_open = AccountManager.instance.getUserInfo().bind_facebook_config?.enable1 == true
-        if (!is_verify_facebook && is_open && !NBDelegate.isBindNewFacebook(AccountManager.instance.getUserInfo())) {
+        val is_open = AccountManager.getInstance().getUserInfo().bind_facebook_config?.enable1 == true
+        if (!is_verify_facebook && is_open && !NBDelegate.isBindNewFacebook(AccountManager.getInstance().getUserInfo())) {
             if (fackbookErrorTime <= 0) {
                 fackbookErrorTime = AppInstances.getCommonPreference().getLong("key_fackbook_error", 0)
             }

@@ -25,7 +25,7 @@ class ReSplashActivity : BaseActivity(), OnSplashEnd{
         // not finish itself.
         if (SplashUtils.splashJson != null) {
             findViewById<SplashView>(R.id.splashView).showSplash(SplashUtils.splashJson!!)
-            findViewById<SplashView>(R.id.splashView).setOnSplashEnd(this)
+            findViewById<SplashView>(R.id.splashView).onSplashEnd = this
         }
     }
 

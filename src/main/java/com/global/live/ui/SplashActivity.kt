@@ -112,7 +112,7 @@ class SplashActivity : AppCompatActivity(), OnSplashEnd {
                 // If showing the splash throws, control falls through to openMain().
                 try {
                     findViewById<SplashView>(R.id.splashView).showSplash(SplashUtils.splashJson!!)
-                    findViewById<SplashView>(R.id.splashView).setOnSplashEnd(this)
+                    findViewById<SplashView>(R.id.splashView).onSplashEnd = this
                     return
                 } catch (throwable: Exception) {
                 }

@@ -46,7 +46,7 @@ object GiftUitls {
         // showNewGift is never invoked.
         if ((gift_id ?: 0) > 0) {
             sheet.setOnSendGiftSuccess(object : LiveGiftSheet.OnSendGiftSuccess {
-                override fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String) {
+                override fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String?) {
                     showNewGift?.invoke()
                 }
             })

@@ -17,6 +17,7 @@ object LiveConfig {
     var isLoginConfig: Boolean = false
     var default_flag: FlagJson? = null//默认显示国旗
     @JvmName("setDefaultFlagFun") fun setDefault_flag(value: FlagJson?) { default_flag = value }
+    var sortedFlagList: List<FlagJson>? = null // flags for the country page of registration
     var task_center_entrance: TaskCenterEntranceJson? = null//任务中心入口
     var get_fmrc_property_list: ArrayList<GiftJson>? = null
     var emojiList: ArrayList<EmojiTabJson>? = null //房间表情包列表

@@ -99,6 +99,8 @@ public class NumberUtils
         }
     }
 
+    public static String getStepStr(long number) { return getStepStr((double) number); }
+
     public static String getStepStr(double number)
     {
         return getStepZhStr(number, false);
@@ -170,10 +172,14 @@ public class NumberUtils
         }
     }
 
+    public static String getTwoStepStr(long number) { return getTwoStepStr((double) number); }
+
     public static String getTwoStepStr(double number)
     {
         return getTwoStepZhStr(number, false);
     }
+
+    public static String getOneStepStr(long number) { return getOneStepStr((double) number); }
 
     public static String getOneStepStr(double number)
     {

@@ -123,7 +123,7 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
         // setBg with the same URL still loads.
         if (isLocalFile && bg_cover_info != null) {
             iv_bg.visibility = View.VISIBLE
-            iv_bg.glideLoad(bg_cover_info.getBg_cover())
+            iv_bg.glideLoad(bg_cover_info.bg_cover)
             return
         }
         // With no info and nothing shown yet, the fallback resource is shown and the failure
@@ -138,26 +138,26 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
         }
         var url: String? = null
         var type: Int? = 0
-        val bg_cover_typ = bg_cover_info?.getBg_cover_typ()
+        val bg_cover_typ = bg_cover_info?.bg_cover_typ
         // Low-end devices get the static cover when one exists, so type stays 0 even though the
         // category is video.
         if (bg_cover_info != null && bg_cover_typ == 1) {//直播间背景大类型1视频
-            if (bg_cover_info.getStatic_bg_cover() != null && bg_cover_info.getStatic_bg_cover().isNotEmpty() && HiyaUtils.isLow()) {//低端机使用静态图片
-                url = bg_cover_info.getStatic_bg_cover()
+            if (!bg_cover_info.static_bg_cover.isNullOrEmpty() && HiyaUtils.isLow()) {//低端机使用静态图片
+                url = bg_cover_info.static_bg_cover
             } else {
-                url = bg_cover_info.getBg_cover()//视频
+                url = bg_cover_info.bg_cover//视频
                 type = 1
             }
         } else {
-            url = bg_cover_info?.getBg_cover()//图片
+            url = bg_cover_info?.bg_cover//图片
         }
         // Every branch below runs on the view's message queue, after the caller returns.
         post {
             if (url != null && url.isNotEmpty()) {
                 val equals = (oldUrl == url)
-                if (!equals || bg_cover_info?.getBg_cover_typ() != oldTyp) {
+                if (!equals || bg_cover_info?.bg_cover_typ != oldTyp) {
                     if (type != null && type == 1) {
-                        previewVideoItemView?.setStatic_bg_cover(bg_cover_info?.getStatic_bg_cover())
+                        previewVideoItemView?.static_bg_cover = bg_cover_info?.static_bg_cover
                         previewVideoItemView?.setBgCover()
                     }
                     // The cached file is named by the MD5 of the URL in the image cache dir.
@@ -171,19 +171,19 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
                             setPhoto(
                                 resourceID,
                                 filePath,
-                                bg_cover_info?.getNeed_obscuration(),
+                                bg_cover_info?.need_obscuration,
                                 url
                             )
                         } else {
                             // A video is darkened only when obscuration is requested and a
                             // fallback resource was given, the same rule setPhoto applies.
                             val b: Boolean =
-                                bg_cover_info?.getNeed_obscuration() == true && resourceID != 0
+                                bg_cover_info?.need_obscuration == true && resourceID != 0
                             setVideo(
                                 filePath,
                                 b,
                                 url,
-                                bg_cover_info?.getStatic_bg_cover()
+                                bg_cover_info?.static_bg_cover
                             )
                         }
 
@@ -217,17 +217,17 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
                                                 it.setPhoto(
                                                     resourceID,
                                                     filePath,
-                                                    bg_cover_info?.getNeed_obscuration(),
+                                                    bg_cover_info?.need_obscuration,
                                                     url
                                                 )
                                             } else {
                                                 val b: Boolean =
-                                                    bg_cover_info?.getNeed_obscuration() == true && resourceID != 0
+                                                    bg_cover_info?.need_obscuration == true && resourceID != 0
                                                 it.setVideo(
                                                     filePath,
                                                     b,
                                                     url,
-                                                    bg_cover_info?.getStatic_bg_cover()
+                                                    bg_cover_info?.static_bg_cover
                                                 )
                                             }
                                         }
@@ -327,7 +327,7 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
                 val equals = oldBgCoverId == id
                 if (!equals || bg_cover_typ != oldTyp) {
                     if (type != null && type == 1) {
-                        previewVideoItemView?.setStatic_bg_cover_id(static_bg_cover_id)
+                        previewVideoItemView?.static_bg_cover_id = static_bg_cover_id
                         previewVideoItemView?.setBgCover()
                     }
                     // An empty path means the resource is not on disk yet and must be loaded.
@@ -500,17 +500,17 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
                 1,
                 LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
             )
-            previewVideoItemView?.setOnMediaCodecErrorListener(this)
+            previewVideoItemView?.onMediaCodecErrorListener = this
         }
         oldUrl = url
         oldTyp = 1//1视频
         oldBgCoverId = bg_cover_id
-        previewVideoItemView?.setStatic_bg_cover(static_bg_cover)
-        previewVideoItemView?.setStatic_bg_cover_id(static_bg_cover_id)
-        previewVideoItemView?.setPath(path)
+        previewVideoItemView?.static_bg_cover = static_bg_cover
+        previewVideoItemView?.static_bg_cover_id = static_bg_cover_id
+        previewVideoItemView?.path = path
         previewVideoItemView?.visibility = View.VISIBLE
         // Requires the view's context to be a BaseParentActivity; any other context throws here.
-        if ((context as BaseParentActivity).isResume()) {
+        if ((context as BaseParentActivity).isResume) {
             previewVideoItemView?.onResume()
         }
         if (iv_bg.visibility == View.VISIBLE) {

@@ -226,6 +226,7 @@ class MenuItemView2 @JvmOverloads constructor(
     fun getAppSwitch(): Boolean {
         return findViewById<AppSwitch>(com.global.base.R.id.switch_hiding_button).isChecked
     }
+    val appSwitch @JvmName("appSwitchValue") get() = getAppSwitch()
 
     val webImageView: WebImageView
         get() = findViewById<WebImageView>(com.global.base.R.id.webImageView)

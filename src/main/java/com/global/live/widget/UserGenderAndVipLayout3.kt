@@ -102,7 +102,7 @@ class UserGenderAndVipLayout3 @JvmOverloads constructor(context: Context, attrs:
             HiyaBase.openActivityByUrl(
                 context,
                 LiveConfig.liveConfig.web_url_config?.aristocracy_url,
-                jsonObject = bundle
+                otherInfoJson = bundle
             )
         }
         // Changing layoutParams.width in place does not trigger a relayout by itself.

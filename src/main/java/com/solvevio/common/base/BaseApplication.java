@@ -13,6 +13,10 @@ import android.content.pm.PackageManager;
 public class BaseApplication extends Application {
 
     private static BaseApplication sApplication;
+    /** The room background decoded ahead of time (InflaterUtils), shown first by LiveBgView. */
+    public android.graphics.Bitmap liveBgBitmap;
+    /** True until the first successful config response (LiveConfigHelper) has been applied. */
+    public boolean isFirstConfig = true;
 
     @Override
     protected void attachBaseContext(Context base) {

@@ -290,10 +290,10 @@ class HotTabRoomsAdapter(context: Context) :
             roomJson = item
             with(itemView) {
                 // 封面
-                glideLoad(findViewById<FilletCropImageView>(R.id.iv_room_owner), item.cover, getRoomPlaceHolder(), arrayOf(RoundedCorners(8.dp.toInt())), true)
+                findViewById<FilletCropImageView>(R.id.iv_room_owner).glideLoad(item.cover, getRoomPlaceHolder(), arrayOf(RoundedCorners(8.dp.toInt())), true)
                 Glide.with(itemView.context).load(item.cover_frame_1).into(findViewById<AppCompatImageView>(R.id.iv_avatar_cover))
                 // 国旗
-                glideLoad(findViewById<AppCompatImageView>(R.id.iv_region), item.flag?.url, getRoomPlaceHolder(), arrayOf(RoundedCorners(1.dp.toInt().coerceAtLeast(1))), true)
+                findViewById<AppCompatImageView>(R.id.iv_region).glideLoad(item.flag?.url, getRoomPlaceHolder(), arrayOf(RoundedCorners(1.dp.toInt().coerceAtLeast(1))), true)
                 findViewById<FakeBoldTextView>(R.id.tv_room_name).text = item.title
                 findViewById<FilletCropLinearLayout>(R.id.ll_room_status).visibility = View.GONE
                 // Tags are always made visible here, and the status strip is always hidden,
@@ -344,7 +344,7 @@ class HotTabRoomsAdapter(context: Context) :
                 } else {
                     itemView.findViewById<RtlImageView>(R.id.iv_vs).apply {
                         visibility = View.VISIBLE
-                        glideLoad(this, com.global.resource.R.drawable.ic_vs, 24.dp, 24.dp, 24.dp, 24.dp)
+                        glideLoad(com.global.resource.R.drawable.ic_vs, 24.dp, 24.dp, 24.dp, 24.dp)
                     }
                     pausePagOnRecycle()
                 }
@@ -398,9 +398,9 @@ class HotTabRoomsAdapter(context: Context) :
                             } else {
                                 item.friend_avatar
                             },
-                            headBorderColor = getHeadBorderColor(),
+                            borderColor = getHeadBorderColor(),
                             context = itemView.context,
-                            defaultPlaceholder = getAvatarPlaceHolder(),
+                            placeHolder = getAvatarPlaceHolder(),
                         )
                     }
                     with(findViewById<FakeBoldTextView>(R.id.tv_room_tip)) {
@@ -473,7 +473,7 @@ class HotTabRoomsAdapter(context: Context) :
             setHolderStyle()
             roomJson = item
             with(itemView) {
-                glideLoad(findViewById<AppCompatImageView>(R.id.wiv_room_cover), item.cover, getRoomPlaceHolder(), arrayOf(RoundedCorners(8.dp.toInt())), true)
+                findViewById<AppCompatImageView>(R.id.wiv_room_cover).glideLoad(item.cover, getRoomPlaceHolder(), arrayOf(RoundedCorners(8.dp.toInt())), true)
                 Glide.with(itemView.context).load(item.cover_frame_1).into(findViewById<AppCompatImageView>(R.id.wiv_avatar_broder))
 
                 if (item.pk_status == 1) {
@@ -497,7 +497,7 @@ class HotTabRoomsAdapter(context: Context) :
                     } else {
                         itemView.findViewById<RtlImageView>(R.id.iv_vs_double).apply {
                             visibility = View.VISIBLE
-                            glideLoad(this, com.global.resource.R.drawable.ic_vs, 24.dp, 24.dp, 24.dp, 24.dp)
+                            glideLoad(com.global.resource.R.drawable.ic_vs, 24.dp, 24.dp, 24.dp, 24.dp)
                         }
                         pausePagOnRecycle()
                     }
@@ -577,9 +577,9 @@ class HotTabRoomsAdapter(context: Context) :
                             } else {
                                 item.friend_avatar
                             },
-                            headBorderColor = getHeadBorderColor(),
+                            borderColor = getHeadBorderColor(),
                             context = itemView.context,
-                            defaultPlaceholder = getAvatarPlaceHolder(),
+                            placeHolder = getAvatarPlaceHolder(),
                         )
                     }
 

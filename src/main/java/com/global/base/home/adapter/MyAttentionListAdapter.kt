@@ -173,7 +173,7 @@ class MyAttentionListAdapter(context: Context) : HeaderAdapter<RelationRoomJson>
                     KaceViewUtils.findViewById(headView, R.id.iv_friend_avatar, WebImageView::class.java)
                         .glideLoad(
                             friendAvatar, avatarPlaceHolder,
-                            CircleCrop(), src = true
+                            CircleCrop()
                         )
 
 

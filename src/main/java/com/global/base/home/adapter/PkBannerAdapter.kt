@@ -57,7 +57,7 @@ class PkBannerAdapter(bannerList: List<PKBannerJson>) :
             itemView.setOnClickListener {
                 itemJson?.let {
                     HiyaBase.openActivityByUrl(mContext, it.link)
-                    liveEvent("click", "promotion", HashMap())
+                    liveEvent("click", "promotion", HashMap<String?, Any?>())
                 }
             }
         }

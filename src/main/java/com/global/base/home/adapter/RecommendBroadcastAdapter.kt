@@ -86,7 +86,7 @@ class RecommendBroadcastAdapter(bannerList: List<BroadCastTopicItemJson>) :
             }
             view.findViewById<FakeBoldTextView>(R.id.tv_more).setOnClickListener {
                 EventBus.getDefault().post(MoreBroadcastJumpEvent())
-                liveEvent("click", "Recommended_morebroadcast", HashMap())
+                liveEvent("click", "Recommended_morebroadcast", HashMap<String?, Any?>())
             }
         }
 

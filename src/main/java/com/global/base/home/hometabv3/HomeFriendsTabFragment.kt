@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.global.base.HiyaBase
 import com.global.base.ext.dp
 import com.global.base.ext.glideLoad
@@ -284,11 +285,11 @@ open class HomeFriendsTabFragment : HomeTabV3BaseFragment(){
                     // Tapping the tab that is already selected does nothing. The new tab type is
                     // passed to setViewData directly, because mCurrentTab is only updated
                     // afterwards.
-                    if (mCurrentTab != tabView.getTabType()){
+                    if (mCurrentTab != tabView.tabType){
                         mi_select_tab?.onPageSelected(index)
-                        setViewData(tabView.getTabType())
+                        setViewData(tabView.tabType)
                         rv_rooms?.recyclerView?.smoothScrollToPosition(0)
-                        mCurrentTab = tabView.getTabType()
+                        mCurrentTab = tabView.tabType
                         FriendsRoomListAdapter.currentTab = mCurrentTab
                     }
                 }
@@ -309,8 +310,8 @@ open class HomeFriendsTabFragment : HomeTabV3BaseFragment(){
                 cl_create_room.visibility = View.GONE
                 cl_room_entrance.visibility = View.VISIBLE
 
-                iv_room_owner.glideLoad(it.room_cover, placeHolderImage, RoundedCorners(8), centerCrop = true)
-                iv_region.glideLoad(it.flag, placeHolderImage, RoundedCorners(1), centerCrop = true)
+                iv_room_owner.glideLoad(it.room_cover, placeHolderImage, CenterCrop(), RoundedCorners(8))
+                iv_region.glideLoad(it.flag, placeHolderImage, CenterCrop(), RoundedCorners(1))
                 tv_room_name.text = it.room_name
 
                 setRoomMemberInfo(it)

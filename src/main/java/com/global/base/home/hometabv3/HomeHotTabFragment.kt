@@ -212,7 +212,7 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
                     // On dismiss, the arrow is reset, the flags are redrawn from the possibly
                     // changed selection, and the list is reloaded. The arrow stays rotated 180
                     // degrees while the sheet is open.
-                    override fun onDismiss() {
+                    override fun dismiss() {
                         this@HomeHotTabFragment.ivArrowHome?.rotation = 0f
                         this@HomeHotTabFragment.setCountryData()
                         this@HomeHotTabFragment.refreshData()
@@ -460,7 +460,7 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
         })
         requireView().findViewById<View>(R.id.include_my_attention).findViewById<LinearLayout>(R.id.ll_most_attention).setOnClickListener {
             switchToFriendsTab?.invoke()
-            liveEvent("click", "button_AllFriendRoom", HashMap())
+            liveEvent("click", "button_AllFriendRoom", HashMap<String?, Any?>())
 
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.hot_refreshLayout).setEnableLoadMore(false)
@@ -472,7 +472,7 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
         requireView().findViewById<AppCompatImageView>(R.id.iv_list_switch).setOnClickListener {
             mIsSignalColumn = !mIsSignalColumn
             refreshData(true)
-            liveEvent("click", "button_feedstyle", HashMap())
+            liveEvent("click", "button_feedstyle", HashMap<String?, Any?>())
         }
         val limitOffset = UIUtils.dpToPx(48f)
         val hideOffset = UIUtils.dpToPx(5f)
@@ -493,7 +493,7 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
 
                 // 更新头部透明度
                 onAppbarAlphaChangeCallback?.invoke(finalAlpha)
-                setHeadViewAlpha(finalAlpha)
+                headViewAlpha = finalAlpha
             }
         })
     }
@@ -578,7 +578,7 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
      * 拉取首页 推荐+全量房间列表
      * @param direction   refresh：刷新，down：加载下一页
      */
-    private fun setViewData(offset: String, direction: String = "refresh", countryIds: List<Int>? = null, isSwitch: Boolean = false) {
+    fun setViewData(offset: String, direction: String? = "refresh", countryIds: List<Int>? = null, isSwitch: Boolean = false) {
         mainThread(mBaseLiveApi.roomListV2(offset, direction, countryIds, HOT, ALL, 1)).compose(this.bindUntilEvent())
             .subscribe({ listV2Data ->
                 if (view == null) {
@@ -799,10 +799,10 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
                                 mRecommendedListAdapter.broadcastPosition)))
                     }
                     if (competition_banner != null) {
-                        liveEvent("show", "promotion", HashMap())
+                        liveEvent("show", "promotion", HashMap<String?, Any?>())
                     }
-                    mRecommendedListAdapter.setBroadcastData(broadcast_rooms ?: arrayListOf())
-                    mRecommendedListAdapter.setPkBannerData(competition_banner)
+                    mRecommendedListAdapter.broadcastData = broadcast_rooms ?: arrayListOf()
+                    mRecommendedListAdapter.pkBannerData = competition_banner
                     // This is the response list itself, which now includes the inserted
                     // placeholder items.
                     mRecommendedListAdapter.setData(currentRoomJson?.list)

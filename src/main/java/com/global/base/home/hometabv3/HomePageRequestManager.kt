@@ -51,7 +51,7 @@ object HomePageRequestManager {
 
 
     interface HomePageRequestResultListener {
-        fun onSuccess(from: Int, pagerJson: AllHomePagerJson)
+        fun onSuccess(from: Int, pagerJson: AllHomePagerJson?)
         fun onError(throwable: Throwable)
     }
 }

@@ -196,7 +196,7 @@ open class HomeSquareTabFragment : HomeTabV3BaseFragment() {
                 }
                 homePageMatchView?.setViewAlpha(alpha)
                 onAppbarAlphaChangeCallback?.invoke(alpha)
-                setHeadViewAlpha(alpha)
+                headViewAlpha = alpha
             })
         initHomePageRequest()
         initView()
@@ -407,7 +407,7 @@ open class HomeSquareTabFragment : HomeTabV3BaseFragment() {
     private fun dismissHomeTownSheet() {
         // Requires the context to be an Activity. The sheet is looked up by id in that activity.
         val homeTownSheet =
-            BaseParentSheet.getSheetView(context as Activity, R.id.id_chang_home_town_sheet)
+            BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity, R.id.id_chang_home_town_sheet)
         homeTownSheet?.dismiss()
     }
 
@@ -478,7 +478,7 @@ open class HomeSquareTabFragment : HomeTabV3BaseFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun openAndMatch(openLudoTabAndMatchEvent: OpenLudoTabAndMatchEvent) {
-        homePageMatchView?.rankMatch(openLudoTabAndMatchEvent.from)
+        homePageMatchView?.rankMatch(openLudoTabAndMatchEvent.from ?: "")
     }
 
     fun jumpToBroadcastTab(){

@@ -48,7 +48,7 @@ class AriDiscountSheet(activity: Activity, var data: DiscountPopupJson? = null) 
     init {
         // Back and outside taps do nothing, so only close, confirm or the countdown end the sheet.
         setCancelable(false)
-        liveEvent("show", "discount_pop", hashMapOf())
+        liveEvent("show", "discount_pop", hashMapOf<String?, Any?>())
         findViewById<ImageView>(R.id.iv_ari).glideLoad(data?.icon)
         findViewById<ImageView>(R.id.iv_topic_mes).glideLoad(data?.title_icon)
         findViewById<FakeBoldTextView>(R.id.tv_coin_count).text = data?.price?.toString()
@@ -83,7 +83,7 @@ class AriDiscountSheet(activity: Activity, var data: DiscountPopupJson? = null) 
             }
             HiyaBase.openActivityByUrl(
                 context, LiveConfig.liveConfig.web_url_config?.aristocracy_url,
-                extraData = from
+                otherInfoJson = from
             )
         }
         findViewById<FilletLabelLinearLayout>(R.id.layout_sheet_dialog).filletViewModel.setColors(

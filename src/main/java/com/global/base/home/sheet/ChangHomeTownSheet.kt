@@ -14,7 +14,7 @@ class ChangHomeTownSheet(activity: Activity) : BaseBottomSheet(activity) {
         id = R.id.id_chang_home_town_sheet
         // Only the close and modify buttons end this sheet.
         this.isCancelable = false
-        this.isInterceptTouchEvent = false
+        this.interceptTouchEvent = false
         findViewById<TextView>(R.id.tv_content).text = context.resources.getString(
             com.global.resource.R.string.Hiya_second_confirm_nation_popup,HiyaBase.getUser()?.hometown_country_name
         )

@@ -165,7 +165,7 @@ class CorrectHometownSheet(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGetCountryCorrectEvent(event: CorrectCountryEvent) {
-        if (event.isCorrect()) {
+        if (event.isCorrect) {
             // Dismissing first unregisters this sheet before the caller refreshes.
             dismiss()
             refreshCallback.invoke()

@@ -35,7 +35,7 @@ class GameWelcomeRoomSheet(val activity: Activity) : BaseCenterSheet(activity) {
      * Relies on getView having already assigned the lateinit mBinding.
      */
     init {
-        mBinding.tvText.setMargin(right = ((151).getDp()).toInt())
+        mBinding.tvText.setMargin(end = ((151).getDp()).toInt())
         mBinding.tvText.setSize(width = ((193).getDp()).toInt())
         mBinding.flRoot.setOnClickListener {
             jumpToRoom()

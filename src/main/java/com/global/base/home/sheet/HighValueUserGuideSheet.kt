@@ -98,7 +98,7 @@ class HighValueUserGuideSheet(activity: Activity) : BaseCenterSheet(activity) {
      */
     fun setData(data: RoomGuideJson) {
         mData = data
-        mBinding.ivAvatar.glideLoad(data.rich_user_pop?.avatar, transforms = arrayOf(CircleCrop()))
+        mBinding.ivAvatar.glideLoad(data.rich_user_pop?.avatar, null, arrayOf(CircleCrop()))
         mBinding.ivAvatarBorder.glideLoad(data.rich_user_pop?.avatar_frame)
         // getOrNull passes null for missing entries when reward_list has fewer than three items or
         // is null.

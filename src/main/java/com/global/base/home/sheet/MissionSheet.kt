@@ -143,7 +143,7 @@ class MissionSheet(val activity: Activity, val missionActiJson: MissionActiJson)
         removeCallbacks(runnable)
     }
 
-    override fun showOption(rootView: ViewGroup, isTop: Boolean, isShowNav: Boolean): Boolean {
+    override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         val parameters = HashMap<String, Any>()
         context.liveEvent("show", "new_text_popup", parameters)
         return super.showOption(rootView, isTop, isShowNav)

@@ -110,11 +110,10 @@ class MonthInfluenceInvitationSheet(
     fun setData(data: InfluencePeopleInviteLetterJson) {
         this.mLink = data.url
         mBinding.apply {
-            glideLoad(
-                ivAvatar, mData = data.avartar,
-                transforms = arrayOf<Transformation<Bitmap>>(CircleCrop()),
+            ivAvatar.glideLoad(
+                data.avartar,
+                transformations = arrayOf<Transformation<Bitmap>>(CircleCrop()),
                 placeHolder = R.drawable.ic_post_item_place_ava,
-                animate = true,
             )
             tvName.text = data.name
         }
@@ -157,7 +156,7 @@ class MonthInfluenceInvitationSheet(
             dismiss()
             val jsonObject = JSONObject()
             jsonObject.put("from", "guided_popup")
-            HiyaBase.openActivityByUrl(context, mLink, extra = jsonObject)
+            HiyaBase.openActivityByUrl(context, mLink, otherInfoJson = jsonObject)
         }
         // doOnEnd reads mButtonScaleAnimator when the fade ends, so assigning it on the next
         // statement is early enough.

@@ -35,7 +35,7 @@ class MoreGamesSheet(activity: Activity,val list: ArrayList<HomePagerJson>, val 
         KaceViewUtils.findViewById(this, R.id.recycler_view_game, RecyclerView::class.java).adapter = adapter
         KaceViewUtils.findViewById(this, R.id.recycler_view_game, RecyclerView::class.java).layoutManager = layoutManager
         adapter.setData(list)
-        adapter.setOnClick { dismiss() }
+        adapter.onClick = { dismiss() }
         // Logged when the sheet is built, not when it is shown.
         liveEvent(context, "show", "ludo_mode_choose")
     }

@@ -11,6 +11,13 @@ import com.global.base.utils.setMargin
 import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 import com.kanyun.kace.KaceViewUtils
 
+private var layoutType = 0
+
+/** Picks the guide the next NewFeedGuideSheet shows. */
+fun setLayoutType(type: Int) {
+    layoutType = type
+}
+
 /**
  * layoutType must be FRIEND, SQUARE or SWITCH before construction, because it picks both the
  * layout and which margins are set. Any other value gets guide_3 with no margins.
@@ -37,7 +44,7 @@ class NewFeedGuideSheet(activity: Activity, anchorView: View?) : BaseCenterSheet
                     bottom = location[1] + (anchorView?.height ?: 0),
                 )
                 KaceViewUtils.findViewById(this, R.id.iv_arrow_1, AppCompatImageView::class.java).setMargin(
-                    left = if (HiyaBase.isRtl_2) {
+                    start = if (HiyaBase.isRtl_2) {
                         // Mirrored distance from the right screen edge. With screenWidth 1080, x
                         // 100 and width 40, this gives 1080 − 100 − 20 − 8dp.
                         screenWidth - location[0] - (anchorView?.width ?: 0) / 2 - 8.dp.toInt()
@@ -53,7 +60,7 @@ class NewFeedGuideSheet(activity: Activity, anchorView: View?) : BaseCenterSheet
                     bottom = location[1] + (anchorView?.height ?: 0),
                 )
                 KaceViewUtils.findViewById(this, R.id.iv_arrow_2, AppCompatImageView::class.java).setMargin(
-                    left =
+                    start =
                     if (HiyaBase.isRtl_2) {
                         screenWidth - location[0] - (anchorView?.width ?: 0) / 2 - 8.dp.toInt()
                     } else {

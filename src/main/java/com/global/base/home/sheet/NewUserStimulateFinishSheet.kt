@@ -28,6 +28,16 @@ class NewUserStimulateFinishSheet(activity: Activity,var data: NewUserStimulateT
     var fingerBreathAniX: ObjectAnimator? = null
     var fingerBreathAniY: ObjectAnimator? = null
     var bottomBreathAniY: ObjectAnimator? = null
+    /**
+     * Kept as one lazy instance so removeCallbacks in onDetachedFromWindow gets the same Runnable
+     * that was posted.
+     */
+    val closeShowRun  by lazy { Runnable {
+        closeButtonShow()
+    } }
+    val finishShowRun  by lazy { Runnable {
+       startFinishShow()
+    } }
 
     init {
         // Back and outside taps do nothing. The sheet closes only through the close icon, a tap on
@@ -61,18 +71,8 @@ class NewUserStimulateFinishSheet(activity: Activity,var data: NewUserStimulateT
         return SheetProductType.Marketing
     }
 
-    /**
-     * Kept as one lazy instance so removeCallbacks in onDetachedFromWindow gets the same Runnable
-     * that was posted.
-     */
-    val closeShowRun  by lazy { Runnable {
-        closeButtonShow()
-    } }
 
     lateinit var timerCountDown: CountDownTimer
-    val finishShowRun  by lazy { Runnable {
-       startFinishShow()
-    } }
 
     private fun startCountdownTimer() {
         var time = 5
@@ -125,7 +125,7 @@ class NewUserStimulateFinishSheet(activity: Activity,var data: NewUserStimulateT
         context.liveEvent( "lottery", "popup",map)
         // This "from" value is passed to the opened page, separate from the analytics "from".
         jsonObject.put("from","popup_lottery_task")
-        HiyaBase.openActivityByUrl(context, data?.url, jsonObject = jsonObject)
+        HiyaBase.openActivityByUrl(context, data?.url, otherInfoJson = jsonObject)
         dismiss()
     }
 

@@ -131,7 +131,7 @@ open class SelectCountryHotSheet(activity: Activity, var topOffset: Int) :
             selectKindView.setKindSelect(false) //将全部变成false
             var firstSelect = -1
             for ((i, json) in TabData.select_country_hot_tab?.withIndex() ?: emptyList()) {
-                if (selectKindView.getKindJson() == json) firstSelect = i
+                if (selectKindView.kindJson == json) firstSelect = i
             }
             if (firstSelect != -1) TabData.select_country_hot_tab?.removeAt(firstSelect)
         }
@@ -145,8 +145,8 @@ open class SelectCountryHotSheet(activity: Activity, var topOffset: Int) :
         if (findViewById<FlowLayout>(R.id.flow_countries).childCount > 0) {
             val selectKindView = findViewById<FlowLayout>(R.id.flow_countries).getChildAt(0) as SelectKindView
             selectKindView.setKindSelect(true) //将全部变成true 固定选项
-            if (selectKindView.getKindJson() == null) return
-            TabData.select_country_hot_tab?.add(selectKindView.getKindJson()!!)
+            if (selectKindView.kindJson == null) return
+            TabData.select_country_hot_tab?.add(selectKindView.kindJson!!)
         }
     }
 }

@@ -127,7 +127,7 @@ open class SelectCountryV2Sheet(activity: Activity, var topOffset: Int) :
             selectKindView.setKindSelect(false) //将全部变成false
             var firstSelect = -1
             for ((i, json) in TabData.select_country?.withIndex() ?: emptyList()) {
-                if (selectKindView.getKindJson() == json) firstSelect = i
+                if (selectKindView.kindJson == json) firstSelect = i
             }
             if (firstSelect != -1) TabData.select_country?.removeAt(firstSelect)
         }
@@ -140,8 +140,8 @@ open class SelectCountryV2Sheet(activity: Activity, var topOffset: Int) :
         if (findViewById<FlowLayout>(R.id.flow_countries).childCount > 0) {
             val selectKindView = findViewById<FlowLayout>(R.id.flow_countries).getChildAt(0) as SelectKindView
             selectKindView.setKindSelect(true) //将全部变成true 固定选项
-            if (selectKindView.getKindJson() == null) return
-            TabData.select_country?.add(selectKindView.getKindJson()!!)
+            if (selectKindView.kindJson == null) return
+            TabData.select_country?.add(selectKindView.kindJson!!)
         }
     }
 

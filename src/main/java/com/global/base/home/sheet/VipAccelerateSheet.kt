@@ -154,7 +154,7 @@ class VipAccelerateSheet(
 
             val extMap = JSONObject()
             extMap.put("from", "level_acceleration")
-            HiyaBase.openActivityByUrl(context, data?.url, extMap = extMap)
+            HiyaBase.openActivityByUrl(context, data?.url, otherInfoJson = extMap)
             dismiss()
         }
     }

@@ -39,7 +39,7 @@ class VipComeBackSheet(activity: Activity, var vipData: VipPendantJson? = null):
             ext.put("from", "return_task")
             // Only this automatic path adds "from" = "return_task"; the bottom-button path opens
             // the same URL without it.
-            HiyaBase.openActivityByUrl(context, vipData?.url, ext = ext)
+            HiyaBase.openActivityByUrl(context, vipData?.url, otherInfoJson = ext)
             dismiss()
         }
     }
@@ -86,8 +86,8 @@ class VipComeBackSheet(activity: Activity, var vipData: VipPendantJson? = null):
         return R.layout.sheet_vip_come_back
     }
 
-    override val sheetProductType: SheetProductType
-        get() = SheetProductType.Marketing
+    override fun getSheetProductType(): SheetProductType =
+        SheetProductType.Marketing
 
     override fun showOptionAnimation() {
         mAlphaInAnimation = AnimationUtils.loadAnimation(context, com.global.resource.R.anim.vip_come_back_in)

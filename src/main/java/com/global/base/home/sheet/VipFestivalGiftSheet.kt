@@ -70,8 +70,8 @@ class VipFestivalGiftSheet (activity: Activity, data: VipFestivalGiftJson?) : Ba
         return R.layout.sheet_vip_festival_gift
     }
 
-    override val sheetProductType: SheetProductType
-        get() = SheetProductType.Marketing
+    override fun getSheetProductType(): SheetProductType =
+        SheetProductType.Marketing
 
     override fun onClick(v: View?) {
         if (FastClickUtils.isFastClick()) {

@@ -20,7 +20,7 @@ import com.global.live.utils.SchemeURIWrapper
 import com.global.live.widget.bottomSheet.SheetProductType
 import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 import com.global.live.widget.fillet.RatioImageView
-import kotlinx.android.synthetic.main.sheet_vip_level_down_layout.*
+import kotlinx.android.synthetic.main.sheet_vip_level_down_layout.view.*
 
 class VipLevelDownSheet(
     activity: Activity,

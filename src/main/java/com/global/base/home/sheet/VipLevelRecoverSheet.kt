@@ -11,7 +11,7 @@ import com.global.live.analytics.liveEvent
 import com.global.live.widget.bottomSheet.SheetProductType
 import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 import com.global.resource.R
-import kotlinx.android.synthetic.main.sheet_luck_level_recover.*
+import kotlinx.android.synthetic.main.sheet_luck_level_recover.view.*
 import org.json.JSONObject
 
 class VipLevelRecoverSheet(
@@ -62,7 +62,7 @@ class VipLevelRecoverSheet(
             val obj = JSONObject()
             obj.put("from", "level_restoration")
             // With no data the url is null.
-            HiyaBase.openActivityByUrl(context, data?.url, otherInfo = obj)
+            HiyaBase.openActivityByUrl(context, data?.url, otherInfoJson = obj)
         }
     }
 

@@ -83,6 +83,7 @@ public class MemberJson implements Parcelable {
     public MoodDataJson feeling;
     public VoiceFeedJson voice_info;
     public List<URLStruct> arty_photos;
+    public List<URLStruct> feed_pic_list;
     public String homepage_background;
     public String hometown_country_name;
     public String residence_country_name;
@@ -140,6 +141,7 @@ public class MemberJson implements Parcelable {
     public Boolean is_bind_apple;
     public Boolean is_bind_google;
     public Boolean is_bind_tiktok;
+    public Integer did_count;
     public Boolean is_new_user;
     public Boolean is_mystery;
     public Boolean is_show;
@@ -172,6 +174,9 @@ public class MemberJson implements Parcelable {
     public Boolean voice_ab;
     public Integer bottom_tab_hit;
     public Integer bottom_tab_feed_switch;
+    public Integer bottom_tab_voice_switch;
+    public Integer bottom_tab_dress_switch;
+    public Integer bottom_tab_facetime_switch;
 
     public MemberJson() {
     }

@@ -1,8 +1,11 @@
 package com.global.base.json.family
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.global.base.json.account.MemberJson
 import com.global.base.json.img.URLStruct
 import com.global.base.json.live.ChatGroupEnterJson
+import com.global.base.utils.moshi.MoshiUtils
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
@@ -28,7 +31,7 @@ data class FamilyBaseInfoJson(
     var recommend_msg: String? = null,
     var owner_member: MemberJson? = null,
     var group_enter_info: ChatGroupEnterJson? = null
-) {
+) : Parcelable {
     fun getFamily_id() = family_id
 
     fun getName() = name
@@ -40,4 +43,18 @@ data class FamilyBaseInfoJson(
     fun getCover() = cover
 
     fun getLevel_info() = level_info
+
+    /**
+     * The whole family travels as its Moshi JSON, so every field survives the parcel.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.writeString(MoshiUtils.toJSONString(this))
+
+    override fun describeContents(): Int = 0
+
+    companion object CREATOR : Parcelable.Creator<FamilyBaseInfoJson> {
+        override fun createFromParcel(parcel: Parcel): FamilyBaseInfoJson =
+            MoshiUtils.parseObject(parcel.readString() ?: "{}", FamilyBaseInfoJson::class.java)!!
+
+        override fun newArray(size: Int): Array<FamilyBaseInfoJson?> = arrayOfNulls(size)
+    }
 }

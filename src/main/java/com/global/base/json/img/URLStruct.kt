@@ -19,8 +19,10 @@ class URLStruct(
      */
     fun getOrigin() = origin?.urls?.run { if(isEmpty()) null else origin!!.urls!![0] }
     fun getLowResolution() = aspect_low?.urls?.run { if(isEmpty()) null else  aspect_low!!.urls!![0] }
+    val lowResolution @JvmName("lowResolutionValue") get() = getLowResolution()
     fun getOrigins(): List<String>? = origin?.urls
     fun getOriginUrl() = origin?.urls?.run { if(isEmpty()) null else  origin!!.urls!![0] }
+    val originUrl @JvmName("originUrlValue") get() = getOriginUrl()
     fun getLowResolutions(): List<String>? = aspect_low?.urls
     /**
      * Without origin, the width and height read as 0.

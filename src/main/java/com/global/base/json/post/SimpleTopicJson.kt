@@ -15,7 +15,9 @@ data class SimpleTopicJson(
     var desc: String? = null,
     var view_cnt: Long? = null,
     var activity: Boolean? = null,
-    var feeling: MoodDataJson? = null
+    var feeling: MoodDataJson? = null,
+    var avatar_list: ArrayList<URLStruct>? = null,
+    var send_cnt: Long? = null
 ) : Parcelable {
     /**
      * Reads in the order writeToParcel writes.

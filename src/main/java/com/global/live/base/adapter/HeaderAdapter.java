@@ -37,7 +37,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
     private boolean enableFooterView = true;
     private boolean needOnlyFooterView = false;
     private SpannableString no_more_data1 = null;
-    private String no_more_data;
+    public String no_more_data;
     public boolean isStaggered = false;
     private boolean isResetLoading;
     public String load_text = "";
@@ -465,6 +465,9 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
 
     public boolean isNoMoreData() {
         return isNoMoreData;
+    }
+    public String getNo_more_data() {
+        return no_more_data;
     }
     public void setNo_more_data(String no_more_data) {
         this.no_more_data = no_more_data;

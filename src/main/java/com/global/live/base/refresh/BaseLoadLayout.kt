@@ -78,6 +78,8 @@ class BaseLoadLayout : FrameLayout {
         }
     }
 
+    val recyclerView: MinHeightRecyclerView @JvmName("recyclerViewValue") get() = (this as View).recyclerView
+
     fun getRecyclerView(): MinHeightRecyclerView {
         return recyclerView
     }

@@ -51,6 +51,10 @@ class StaggeredSmartRefreshLoadLayout @JvmOverloads constructor(
         smartRefreshLayout.setEnableRefresh(enabled)
     }
 
+    fun setEnableLoadMore(enabled: Boolean) {
+        smartRefreshLayout.setEnableLoadMore(enabled)
+    }
+
     /**
      * Only ends a refresh the user started.
      */

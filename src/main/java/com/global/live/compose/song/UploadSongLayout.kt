@@ -70,8 +70,8 @@ fun UploadLayout(onClick: () -> Unit) {
 
         CommonTitle(
             title = stringResource(id = R.string.upload_music),
-            resId = R.drawable.ic_upload_song_cpu,
-            onRightClick = {
+            endIcon = R.drawable.ic_upload_song_cpu,
+            onEndClick = {
                 UploadMusicActivity.open(context, true)
             }
         )
@@ -165,10 +165,10 @@ fun UploadLayout(onClick: () -> Unit) {
             // non-empty.
             val check = nameCheckState.value && authorCheckState.value && model.musicJson != null
             SelectBox(
-                isSel = check,
+                selected = check,
                 radius = 20.dp,
-                selColor = colorResource(id = R.color.CM),
-                unSelColor = colorResource(id = R.color.CG_3),
+                selectedColor = colorResource(id = R.color.CM),
+                unselectedColor = colorResource(id = R.color.CG_3),
                 modifier = Modifier
                     .paddingTop(60.dp)
                     .clickable(
@@ -407,8 +407,8 @@ fun EditBox(text: String = "", onTextChange: (String) -> Unit) {
     val modifier = Modifier
         .paddingTop(8.dp)
         .stroke(
-            color = colorResource(id = R.color.CL_1),
-            radius = 6.dp
+            strokeColor = colorResource(id = R.color.CL_1),
+            cornerSize = 6.dp
         )
         .fillMaxWidth()
         .height(56.dp)

@@ -38,7 +38,7 @@ object HttpDnsManager {
         // This is read before the enable check, so it applies even when HTTPDNS stays off.
         LiveConfig.getLiveConfig().httpdns_ttl?.let {
             if (it > 0) {
-                cache_ttl_time = it
+                cache_ttl_time = it.toInt()
             }
         }
         DomainChecker.appendLog(TAG, "initHttpDns:isUseHttpDNS=${isUseHttpDNS.get()},isUseSocketProxy:${MpAccClientManager.isUseSocketProxy.get()},aliyun_httpdns_enable:${LiveConfig.getLiveConfig().aliyun_httpdns_enable},cache_ttl_time:${LiveConfig.getLiveConfig().httpdns_ttl}")

@@ -47,7 +47,7 @@ class LocalProxyServer {
             try {
                 // Body types other than JSON or string are forwarded as an empty string. Every
                 // forwarded body is labelled as UTF-8 JSON.
-                var json = when (val body = request.body) {
+                var json = when (val body = request.getBody<com.koushikdutta.async.http.body.AsyncHttpRequestBody<*>>()) {
                     is JSONObjectBody -> body.get().toString()
                     is JSONArrayBody -> body.get().toString()
                     is StringBody -> body.get().toString()

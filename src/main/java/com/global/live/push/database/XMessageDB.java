@@ -1,7 +1,6 @@
 package com.global.live.push.database;
 
 import android.content.ContentValues;
-import android.text.TextUtils;
 
 import com.global.base.json.chat.Chat;
 import com.global.base.utils.moshi.MoshiUtils;
@@ -73,9 +72,11 @@ public class XMessageDB {
     public static List<XSession> loadSessions(int type) {
         SQLiteDatabase db = MessageDBHelper.getDatabase();
         String table = sessionTable(db);
-        String types = type == 1 ? "1,4,16,64" : String.valueOf(type);
+        String hidden = String.valueOf(STATUS_HIDDEN);
+        String[] args = type == 1 ? new String[]{"1", "4", "16", "64", hidden} : new String[]{String.valueOf(type), hidden};
+        String types = type == 1 ? "?,?,?,?" : "?";
         List<XSession> list = type == 1 ? new LinkedList<>() : new ArrayList<>();
-        list.addAll(querySessions(db, "SELECT * FROM " + table + " WHERE session_type IN (" + types + ") AND status<>? ORDER BY weight DESC,time DESC", new String[]{String.valueOf(STATUS_HIDDEN)}));
+        list.addAll(querySessions(db, "SELECT * FROM " + table + " WHERE session_type IN (" + types + ") AND status<>? ORDER BY weight DESC,time DESC", args));
         if (type == 1) {
             List<XSession> strangers = loadStrangerSessions();
             if (!strangers.isEmpty()) {

@@ -73,9 +73,9 @@ object GiftUtils {
     }
 
     fun openGiftSheet(giftId: Long, roomId: Long, context: Context, from: String? = null) {
-        // isPk is 1 only while the room is in PK, so the gift list asked for follows the current
+        // pk_status is 1 only while the room is in PK, so the gift list asked for follows the current
         // room mode.
-        RoomApi().giftList(0, roomId, isPk = if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
+        RoomApi().giftList(0, roomId, pk_status = if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
             .mainThread()
             .progressSubscribe({
                 AdjustEventTracker.liveShow()
@@ -123,7 +123,7 @@ object GiftUtils {
                                 context,
                                 roomId,
                                 it,
-                                from,
+                                from ?: "",
                                 giftIndex,
                                 tabIndex,
                                 false, arrayListOf()
@@ -133,7 +133,7 @@ object GiftUtils {
                                 context,
                                 roomId,
                                 it,
-                                from,
+                                from ?: "",
                                 giftIndex,
                                 tabIndex,
                                 false, arrayListOf()
@@ -146,7 +146,7 @@ object GiftUtils {
                         context,
                         roomId,
                         it,
-                        from,
+                        from ?: "",
                         giftIndex,
                         tabIndex,
                         false, arrayListOf()
@@ -164,7 +164,7 @@ object GiftUtils {
      * Opens on the backpack tab with giftIndex -1, so no gift is preselected.
      */
     fun openGiftBag(roomId: Long, context: Context, from: String? = null) {
-        RoomApi().giftList(0, roomId, isPk = if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
+        RoomApi().giftList(0, roomId, pk_status = if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
             .mainThread()
             .progressSubscribe({
                 AdjustEventTracker.liveShow()
@@ -172,7 +172,7 @@ object GiftUtils {
                     context,
                     roomId,
                     it,
-                    from,
+                    from ?: "",
                     -1,
                     LiveConstants.SHEET_BACK_PACK,
                     false, arrayListOf()

@@ -208,7 +208,7 @@ class AuthenticationActivity : BaseActivity(), View.OnClickListener, OnAuthListe
         Loading.dismiss(this)
         // Stays null when no password was given, so only a supplied password is encoded.
         val encodePwd = current_pwd?.let {
-            encodePassword(it)
+            it.encodePassword()
         }
         val module = member
         accountApi.verifyIdentity(

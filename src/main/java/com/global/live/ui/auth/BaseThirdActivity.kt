@@ -33,8 +33,12 @@ import org.json.JSONObject
 
 abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
     val accountApi: AccountApi by lazy { AccountApi() }
+    @JvmName("accountApiFun") fun getAccountApi() = accountApi
 
     var isShowTip = false
+    var showTip @JvmName("showTipValue") get() = isShowTip
+        @JvmName("showTipValue") set(value) { isShowTip = value }
+    @JvmName("setShowTipFun") fun setShowTip(show: Boolean) { isShowTip = show }
     var bindMid: Long? = null
     var bindType = 0
     var dress_ab = false

@@ -224,7 +224,7 @@ class EnterYourPwdActivity : BaseActivity(), View.OnClickListener, OnAuthListene
                     null,
                     null,
                     null,
-                    encodePassword(str),
+                    str.encodePassword(),
                     member?.id,
                     true
                 ).mainThread()
@@ -349,7 +349,7 @@ class EnterYourPwdActivity : BaseActivity(), View.OnClickListener, OnAuthListene
         Loading.dismiss(this)
         // current_pwd must be plain text because it is encoded here. The tv_set branch encodes its
         // own input and calls the API directly instead.
-        val sStr = if (current_pwd != null) encodePassword(current_pwd) else null
+        val sStr = if (current_pwd != null) current_pwd.encodePassword() else null
         accountApi.verifyIdentity(
             bindJson,
             kind,

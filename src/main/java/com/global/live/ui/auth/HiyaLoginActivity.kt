@@ -219,7 +219,7 @@ class HiyaLoginActivity : BaseThirdActivity(), View.OnClickListener {
     }
 
     fun login(input_mid: String, input_pwd: String) {
-        accountApi.loginByPwd(encodePassword(input_pwd), NumberUtils.parseLong(input_mid), isYoungMode = true)
+        accountApi.loginByPwd(input_pwd.encodePassword(), NumberUtils.parseLong(input_mid), isHashed = true)
                 .mainThread()
                 .compose(bindUntilEvent())
                 .progressSubscribe({ res: JSONObject? ->

@@ -493,8 +493,8 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
                 onError = {
                     LoginErrorEvent.loginErrorEvent(
                         context = this,
-                        from = "get_vcode",
-                        th = it,
+                        platform = "get_vcode",
+                        exception = it,
                     )
                 },
             )
@@ -518,8 +518,8 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
                 if (TextUtils.isEmpty(token)) {
                     LoginErrorEvent.loginErrorEvent(
                         context = this,
-                        from = "login_by_verify_code",
-                        th = SocialException("登录未返回mid"),
+                        platform = "login_by_verify_code",
+                        exception = SocialException("登录未返回mid"),
                     )
                     return@subscribe
                 }
@@ -551,10 +551,10 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
                             it,
                             tryMemberJson,
                             flagJson,
-                            isUpdateCountry = it.optBoolean("allow_update_region", true),
-                            isNeedSelectCountry = it.optBoolean("is_need_select_country"),
-                            detectCountry = it.optLong("detect_country"),
-                            showSecrecy = it.optBoolean("show_secrecy"),
+                            allow_update_region = it.optBoolean("allow_update_region", true),
+                            is_need_select_country = it.optBoolean("is_need_select_country"),
+                            detect_country = it.optLong("detect_country"),
+                            show_secrecy = it.optBoolean("show_secrecy"),
                         )
                         // The send-time cache is cleared only on this path, so the next visit
                         // starts without a cooldown.
@@ -563,8 +563,8 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
                 } else {
                     LoginErrorEvent.loginErrorEvent(
                         context = this,
-                        from = "login_by_verify_code",
-                        th = SocialException("登录未返回mid"),
+                        platform = "login_by_verify_code",
+                        exception = SocialException("登录未返回mid"),
                     )
                 }
             },
@@ -577,8 +577,8 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
                 AndroidPlatformUtil.showSoftInput(findViewById(R.id.et_data), this@LoginInputCodeActivity)
                 LoginErrorEvent.loginErrorEvent(
                     context = this,
-                    from = "login_by_verify_code",
-                    th = it,
+                    platform = "login_by_verify_code",
+                    exception = it,
                 )
             },
         )

@@ -188,8 +188,8 @@ class QuickLoginActivity : BaseThirdActivity(), View.OnClickListener {
                 extras,
                 result,
                 memberJson,
-                allowUpdateRegion = result.optBoolean("allow_update_region", true),
-                showSecrecy = result.optBoolean("show_secrecy")
+                allow_update_region = result.optBoolean("allow_update_region", true),
+                show_secrecy = result.optBoolean("show_secrecy")
             )
         }) { throwable: Throwable ->
             Loading.dismiss(this)

@@ -487,11 +487,9 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
                                             )
                                         )
                                     }
-                                }, activity = this)
+                                }, context = this)
                         }
-                    }, context = this, onErrorcontext = this)
-                        }
-                    }, activity = this, onUiError = {})
+                    }, context = this, onError = {})
             })
     }
 

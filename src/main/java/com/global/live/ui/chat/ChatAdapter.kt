@@ -31,7 +31,8 @@ class ChatAdapter : RecyclerView.Adapter<ChatViewHolder>() {
     /**
      * 当前聊天的用户
      */
-    var chatMember: MemberJson? = null
+    @get:JvmName("chatMemberValue") var chatMember: MemberJson? = null
+    fun getChatMember() = chatMember
 
     /**
      * 会话

@@ -48,8 +48,8 @@ class ChatArtyPhotosAdapter(
                 if(data?.isNotEmpty() == true){
                     data?.forEachIndexed { index, it ->
                         val data: ImageJson = ImageJson()
-                        data.raw_url = it?.origin
-                        data.down_url = it?.origin
+                        data.raw_url = it?.getOrigin()
+                        data.down_url = it?.getOrigin()
                         data.thumb_url = it?.lowResolution
                         // Only cells that are laid out have a holder, so off-screen entries get no
                         // start rect.
@@ -72,7 +72,7 @@ class ChatArtyPhotosAdapter(
             // A null entry loads nothing, so a recycled cell keeps its old image.
             eviewData?.let {
                 KaceViewUtils.findViewById(itemView, R.id.wiv_album, ImgCardView::class.java)
-                    .loadImg(it.origin)
+                    .loadImg(it.getOrigin())
             }
         }
     }

@@ -102,7 +102,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = SessionAdapter(requireContext()).apply {
-            setOnCurrentTypeCallback {
+            onCurrentTypeCallback = {
                 mCurrentPageType
             }
         }
@@ -226,7 +226,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
             mChatUnionReceptionManager?.initUnion(this)
         }
         mTitleNavigatorAdapter = ChatFragmentPageNavigatorAdapter(list)
-        mTitleNavigatorAdapter?.setOnTitleClick(object : ChatFragmentPageNavigatorAdapter.ITitleClickListener {
+        mTitleNavigatorAdapter?.onTitleClick = object : ChatFragmentPageNavigatorAdapter.ITitleClickListener {
             override fun onTitleClick(index: Int, item: ChatPageBean) {
                 // Clicking the page already shown does nothing, so forced refreshes run only on a
                 // real page switch.
@@ -237,7 +237,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
                 indicator_chat_title.onPageSelected(index)
                 onPageChange(item)
             }
-        })
+        }
         commonNavigator.setAdapter(mTitleNavigatorAdapter)
         val indicator = indicator_chat_title
         indicator.setNavigator(commonNavigator)
@@ -246,7 +246,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
         // mCurrentPageType already equals chat, so onPageChange is not called.
         val titleView = mTitleNavigatorAdapter?.getViewByType(defaultPageType)
         titleView?.let {
-            it.titleRootView?.performClick()
+            it.getTitleRootView()?.performClick()
         }
 
     }
@@ -282,8 +282,8 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun getChatPrivilege() {
-        liveApi.chatPrivilege.compose(bindUntilEvent()).subscribe({ response ->
-            adapter?.setMChatTopBackgroundJson(response?.chat_top_background)
+        liveApi.getChatPrivilege().compose(bindUntilEvent()).subscribe({ response ->
+            adapter?.mChatTopBackgroundJson = response?.chat_top_background
         }, {
 
         })
@@ -368,7 +368,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     private fun setTitleUnReadCount(type: String, unReadCount: Int) {
         val itemView = mTitleNavigatorAdapter?.getViewByType(type)
         itemView?.let {
-            val messageView = it.messageView
+            val messageView = it.getMessageView()
             messageView?.let { m ->
                 if (unReadCount > 0) {
                     m.visibility = View.VISIBLE
@@ -419,7 +419,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
         if (disturb_im) {
             if (chatDisturbLayout == null) {
                 chatDisturbLayout = ChatDisturbLayout(requireContext()).apply {
-                    setOnClickClose {
+                    onClickClose = {
                         adapter?.removeHeaderView(chatDisturbLayout)
                         liveApi.misCloseDisturb(1).subscribe({
                         }, {})
@@ -464,7 +464,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
 
         updateSsessionTime = time
         if (ll_job_tab != null) {
-            adapter?.setLongClickEnableDelete(true)
+            adapter?.longClickEnableDelete = true
             if (mCurrentPageType == PAGE_TYPE_CHAT) {
                 ll_job_tab.visibility = View.GONE
                 chatJobSwitchLayout.visibility = View.GONE
@@ -635,7 +635,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
                     }
                 )
             } else if (mCurrentPageType == PAGE_TYPE_RECEPTION) {//陪聊
-                adapter?.setLongClickEnableDelete(false)
+                adapter?.longClickEnableDelete = false
                 ll_job_tab.visibility = View.GONE
                 chatJobSwitchLayout.visibility = View.GONE
                 view_reception_header.visibility = View.VISIBLE
@@ -657,7 +657,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
                 )
                 chatMissionSessions()
             } else if (mCurrentPageType == PAGE_TYPE_UNION) {//公会
-                adapter?.setLongClickEnableDelete(false)
+                adapter?.longClickEnableDelete = false
                 ll_job_tab.visibility = View.GONE
                 chatJobSwitchLayout.visibility = View.GONE
                 view_reception_header.visibility = View.GONE
@@ -763,7 +763,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
      * first. Null uids are passed as they are.
      */
     private fun getOnlineMember(uids: ArrayList<Long?>?) {
-        var mids = uids
+        var mids = uids as ArrayList<Long>?
         accountApi.getOnlineStatus(if (mids?.size ?: 0 > 100) mids?.subList(0, 100)?.let {
             Lists.newArrayList(
                 it
@@ -972,13 +972,13 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
      * visible.
      */
     private fun checkIfNeedReceptionGuide(data: MissionMidDataJson) {
-        view_reception_header.headerView.postDelayed({
+        view_reception_header.getHeaderView().postDelayed({
             if (AppInstances.getCommonPreference()
                     .getInt("key_chat_reception_guide", 0) == 0
             ) {
                 if (isHidden) return@postDelayed
-                ChatReceptionGuideSheet(context as Activity, view_reception_header.headerView, data).apply {
-                    setOnNextListener {
+                ChatReceptionGuideSheet(context as Activity, view_reception_header.getHeaderView(), data).apply {
+                    onNextListener = {
                         val noReplyLayout = receptionNoReplyLayout
                         if (noReplyLayout != null && noReplyLayout.visibility == View.VISIBLE) {
                             ChatReceptionNoReplayGuideSheet(
@@ -1002,7 +1002,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
      */
     private fun chatMissionSessions() {
         view_reception_header.mData.let {
-            filterReceptionSelectData(it, view_reception_header.selectType)
+            filterReceptionSelectData(it, view_reception_header.getSelectType())
         }
         liveApi.chatMissionSessions().mainThread().compose(bindUntilEvent())
             .subscribe({ response ->
@@ -1023,11 +1023,11 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
                 setItemData(data)
 
             }
-            filterReceptionSelectData(it, view_reception_header.selectType)
+            filterReceptionSelectData(it, view_reception_header.getSelectType())
         }
         // The select listener is installed once and reused on later calls.
         if (view_reception_header.onSelectListener == null) {
-            view_reception_header.setOnSelectListener { data, type ->
+            view_reception_header.onSelectListener = { data, type ->
                 filterReceptionSelectData(data, type)
             }
         }
@@ -1141,7 +1141,7 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initJobSwitch() {
-        chatJobSwitchLayout?.setOnSwitch {
+        chatJobSwitchLayout?.onSwitch = {
             switchJob(it)
         }
 
@@ -1154,14 +1154,14 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     var receptionNoReplyLayout: ChatJobNoReplyLayout? = null
     private fun initJobNoReply() {
         if (null == chatJobNoReplyLayout) {
-            chatJobNoReplyLayout = ChatJobNoReplyLayout(requireContext(), tag = 1001)
+            chatJobNoReplyLayout = ChatJobNoReplyLayout(requireContext(), messageType = 1001)
         }
     }
 
     //陪聊待回复
     private fun getReceptionNoReplay(): ChatJobNoReplyLayout? {
         if (null == receptionNoReplyLayout) {
-            receptionNoReplyLayout = ChatJobNoReplyLayout(requireContext(), tag = 1002)
+            receptionNoReplyLayout = ChatJobNoReplyLayout(requireContext(), messageType = 1002)
         }
         return receptionNoReplyLayout
     }

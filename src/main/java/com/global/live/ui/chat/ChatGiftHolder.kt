@@ -53,17 +53,17 @@ class ChatGiftHolder : ChatBubbleViewHolder {
     var mLayout = 0
     override fun bind(item: Chat?, position: Int) {
         if (mLayout == ChatType.TYPE_GIFT) {
-            if (RtlUtils.isRtl) {
+            if (RtlUtils.isRtl()) {
                 iv_chat_bg?.setBackgroundResource(R.drawable.bg_chat_txt_rtl)
             }
             avatar_view.setAvatar(item, adapter?.chatMember?.special_identity)
-            setDmk_bubble(adapter?.weatherglassJson?.target_message_bubble)
+            dmk_bubble = adapter?.weatherglassJson?.target_message_bubble
         } else if (mLayout == ChatType.TYPE_SELF_GIFT) {
-            if (RtlUtils.isRtl) {
+            if (RtlUtils.isRtl()) {
                 iv_chat_bg?.setBackgroundResource(R.drawable.bg_chat_selt_txt_rtl)
             }
             avatar_view.setAvatar(item, AccountManager.getInstance().userInfo.special_identity)
-            setDmk_bubble(adapter?.weatherglassJson?.my_message_bubble)
+            dmk_bubble = adapter?.weatherglassJson?.my_message_bubble
         }
         // Group chat session
         if (session != null && session!!.session_type == 999) {
@@ -101,7 +101,7 @@ class ChatGiftHolder : ChatBubbleViewHolder {
                         giftJson?.name
                             ?: itemView.resources.getString(com.global.resource.R.string.Gift)
                     )
-                    if (RtlUtils.isRtl) {
+                    if (RtlUtils.isRtl()) {
                         tv_txt.textDirection = View.TEXT_DIRECTION_RTL
                     }
                     // The span covers exactly "@name". For toName "Ann", end = start + 4.

@@ -61,7 +61,7 @@ class ChatImageHolder : ChatViewHolder {
                 }
             }
 
-            setImageContent(item.id, image, id, urls, null, image_width, image_height)
+            setImageContent(item.id, image, id, urls, null, image_width.toFloat(), image_height.toFloat())
 
             addLongClickEvent(image, ContentLongClickAction(item, image.context, imageUrl, position))
         }

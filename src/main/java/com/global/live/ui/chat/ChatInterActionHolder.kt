@@ -61,7 +61,7 @@ class ChatInterActionHolder(parent: ViewGroup, layout: Int) : ChatViewHolder(par
             // stored content, so a later bind keeps the answer shown. It then swaps the views
             // directly without re-binding.
             val to = mItem?.to
-            ChatInterActionAnswerSheet(activity, 2, questionJson, self, from, to, function = { s, i ->
+            ChatInterActionAnswerSheet(activity, 2, questionJson, self, from, to, sayHelper = { s, i ->
                 (view.context as ChatActivity).say(s, i, false)
                 val item = mItem!!
 

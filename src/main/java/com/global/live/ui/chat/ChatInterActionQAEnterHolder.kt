@@ -49,8 +49,8 @@ class ChatInterActionQAEnterHolder(parent: ViewGroup, layout: Int) :
                         view.context as Activity,
                         1,
                         it?.question_list,
-                        anchor_id = session?.x_other?.uid,
-                        sendInter = { r, weight ->
+                        toId = session?.x_other?.uid,
+                        sayHelper = { r, weight ->
                             if (view.context is ChatActivity) {
                                 (view.context as ChatActivity).say(r, weight, false)
                             }

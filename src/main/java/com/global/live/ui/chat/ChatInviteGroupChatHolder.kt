@@ -83,7 +83,7 @@ class ChatInviteGroupChatHolder : ChatViewHolder {
                 wiv_group_cover.setImageURI(json.getCover()?.getLowResolution())
                 // The low-resolution cover URL is logged each time the cover is set.
                 CrashLogProxy.LogWebIV("ChatInviteGroupChatHolder","bind",json.getCover()?.getLowResolution())
-                wiv_family_right_icon.setImageURI(json.getLevel_info()?.getIcon())
+                wiv_family_right_icon.setImageURI(json.getLevel_info()?.icon)
 
 
             }

@@ -68,7 +68,7 @@ open class ChatSelfImageHolder : ChatViewHolder {
                         view.resources.getDrawable(com.global.resource.R.drawable.chat_image_load_failed)
                     )
             }
-            setImageContent(item.id, image, id, urls, null, w, h)
+            setImageContent(item.id, image, id, urls, null, w.toFloat(), h.toFloat())
         }
         // session must be set by this point; the !! throws otherwise. The group-name check above
         // still accepts a null session.

@@ -36,7 +36,7 @@ open class ChatSelfTextHolder : ChatBubbleViewHolder {
         // Session type 999 shows the sender's name above the message
         if (session?.session_type == 999) {
             group_name.visibility = View.VISIBLE
-            group_name.data = preMessage?.fromMember
+            group_name.setData(preMessage?.fromMember)
         }
 
         // These message types carry their text in the "msg" field of a JSON payload

@@ -79,8 +79,8 @@ class ChatShareDynamicHolder : ChatViewHolder {
                     val struct = json.post?.image_urls!![0]
                     // Missing or zero dimensions count as square, which also avoids dividing by
                     // zero.
-                    val ratio = if (struct.h > 0 && struct.w > 0) {
-                        struct.w.toFloat() / struct.h
+                    val ratio = if (struct.getH() > 0 && struct.getW() > 0) {
+                        struct.getW().toFloat() / struct.getH()
                     } else {
                         1f
                     }

@@ -86,8 +86,8 @@ class ChatShareSelfDynamicHolder : ChatViewHolder {
                 val item = json.post?.image_urls!![0]
                 // A missing or zero width or height is treated as square (1).
                 val whRatio: Float =
-                    if (item.h > 0 && item.w > 0)
-                        (item.w.toFloat()) / item.h
+                    if (item.getH() > 0 && item.getW() > 0)
+                        (item.getW().toFloat()) / item.getH()
                     else 1f
                 val whResult: Float
                 when {

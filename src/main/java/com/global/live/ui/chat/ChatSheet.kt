@@ -51,7 +51,7 @@ import com.global.live.push.event.ChatUpdateEvent
 import com.global.live.ui.badge.BadgeManager
 import com.global.live.ui.chat.recorder.ChatVoiceProxy
 import com.global.live.ui.live.widget.InputChatSheetView
-import com.global.live.ui.me.openWallet
+import com.global.live.ui.me.OpenWalletUtils.openWallet
 import com.global.live.ui.user.UserDetails2Activity
 import com.global.live.ui.user.event.UserFollowEvent
 import com.global.live.utils.NotificationDialogUtils
@@ -126,7 +126,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
         adapter = ChatAdapter()
         refreshLayout.setAdapter(adapter)
 
-        refreshLayout.getRecyclerView().addItemDecoration(ChatActivity.ChatItemDecoration())
+        refreshLayout.recyclerView.addItemDecoration(ChatActivity.ChatItemDecoration())
         iv_back.setOnClickListener { dismiss() }
 
         unreadCount = xSession?.unread ?: 0
@@ -145,7 +145,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
 
                 // Older messages are read locally while they lie above the sync start, else fetched from the server
                 val begin = XMessageDB.getSyncBegin(xSession)
-                val oldData: Chat? = adapter?.getFirst()
+                val oldData: Chat? = adapter?.first
                 // With no message on screen, oldData is null, so the first pull always goes to the
                 // server.
                 if (oldData != null && oldData.id > begin) {
@@ -159,13 +159,13 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
             }
         })
 
-        input_chat_view.setRefreshLayout(refreshLayout)
-        input_chat_view.setListener(this@ChatSheet)
+        input_chat_view.refreshLayout = refreshLayout
+        input_chat_view.listener = this@ChatSheet
 
         SoftInputMonitor.from(activity).startMonitor(input_chat_view)
 
         // Returning false lets the list still scroll while any touch hides the input panel.
-        refreshLayout.getRecyclerView().setOnTouchListener { v, event ->
+        refreshLayout.recyclerView.setOnTouchListener { v, event ->
             input_chat_view.hide()
             false
         }
@@ -185,8 +185,8 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
                     initFollow()
                 }, { ToastUtil.showLENGTH_LONG(it) })
         }
-        input_chat_view.setRefreshWeatherglass({
-        })
+        input_chat_view.refreshWeatherglass = {
+        }
     }
 
     /**
@@ -267,7 +267,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
                 // end is the id of the oldest message already shown, or 0 when the list is empty.
                 // The local read then returns the range between the sync begin and that id.
                 var end = 0L
-                if (adapter != null && adapter!!.itemList != null && !adapter!!.itemList.isEmpty()) {
+                if (adapter != null && adapter!!.getItemList() != null && !adapter!!.getItemList().isEmpty()) {
                     end = adapter!!.first?.id ?: 0
                 }
                 XMessageDB.fetchChat(session, XMessageDB.getSyncBegin(session), end)
@@ -330,7 +330,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
         input_chat_view.onPause()
     }
 
-    override fun onSend(content: String?, mids: List<Long>) {
+    override fun onSend(content: String?, mids: List<Long>?) {
         if (TextUtils.isEmpty(content?.trim())) {
             ToastUtil.showLENGTH_SHORT(resources.getString(com.global.resource.R.string.chat_no_empty))
             return
@@ -413,11 +413,11 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
 
         // Each send replaces the weatherglass refresh callback with one that runs weatherglass()
         // only when FastClickUtils.isFastClick() returns true.
-        input_chat_view.setRefreshWeatherglass({
+        input_chat_view.refreshWeatherglass = {
             if (FastClickUtils.isFastClick()) {
                 weatherglass()
             }
-        })
+        }
     }
 
     private fun loadSession() {
@@ -429,7 +429,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
      * and nothing else changes.
      */
     override fun onHeightChange(visible: Boolean, softInputHeight: Int) {
-        if (!input_chat_view.getSoftVisible() && !input_chat_view.isEmoji()) {
+        if (!input_chat_view.softVisible && !input_chat_view.isEmoji) {
             layout_sheet_dialog.setTranslationY(0f)
             return
         }
@@ -438,8 +438,8 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
         // example, a 2000 px screen at 3x gives a limit of 2000 - 312 = 1688. An 1800 px input is
         // then 112 over, so the height becomes 950 - 112 = 838.
         val limitHeight: Int = UIUtils.getScreenHeight() - UIUtils.dpToPx(104f)
-        if (limitHeight < input_chat_view.getSoftInputHeight()) {
-            val overHeight: Int = input_chat_view.getSoftInputHeight() - limitHeight
+        if (limitHeight < input_chat_view.softInputHeight) {
+            val overHeight: Int = input_chat_view.softInputHeight - limitHeight
             refreshLayout.layoutParams.height = (UIUtils.getScreenHeight() * layoutRatio).toInt() - overHeight
         }
     }
@@ -479,7 +479,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
     override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         // Any other open sheet for the same conversation is dismissed first, so only one sheet per
         // x_sid stays on screen.
-        getSheetViews(mActivity).forEach {
+        getSheetViews<View>(mActivity).forEach {
             if (it is ChatSheet) {
                 if (it.xSession?.x_sid == xSession?.x_sid) {
                     it.dismiss(false, null)
@@ -759,7 +759,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
 
             // The completion animation plays only when earlier task data exists, the current count
             // has changed and the new task is displayed.
-            if (chatTaskEnterJson != null && json.getCurrent_times() != chatTaskEnterJson?.getCurrent_times() && json?.is_display() == true) {
+            if (chatTaskEnterJson != null && json.current_times != chatTaskEnterJson?.current_times && json?.is_display == true) {
                 task_done_view.showAnim(fl_task)
             }
 
@@ -774,13 +774,13 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
     }
 
     fun setWeatherglass(json: WeatherglassJson?) {
-        input_chat_view.setWeatherglassJson(json)
+        input_chat_view.weatherglassJson = json
     }
 
     fun setWeatherglassContent() {
         ll_weatherglass.setVisibility(View.VISIBLE)
-        if (weatherglassJson?.getBlocked() != true) {
-            val rate = weatherglassJson?.getRate() ?: 0
+        if (weatherglassJson?.blocked != true) {
+            val rate = weatherglassJson?.rate ?: 0
             // Rates above 99, three digits or more, get a smaller maximum text size to fit.
             if (rate > 99) {
                 tv_weatherglass_rate.setMaxTextSize(10f)
@@ -790,7 +790,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
             tv_weatherglass_rate.resetTextSize()
             tv_weatherglass_level.resetTextSize()
             tv_weatherglass_rate.text = "$rate%"
-            tv_weatherglass_level.text = "LV.${weatherglassJson?.getLevel() ?: 0}"
+            tv_weatherglass_level.text = "LV.${weatherglassJson?.level ?: 0}"
         } else {
             tv_weatherglass_rate.text = ""
             tv_weatherglass_level.text = ""
@@ -800,13 +800,13 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
         lottie_weatherglass.cancelAnimation()
         // Blocked weatherglass data clears both texts and shows the lock icon instead of the level
         // icon.
-        if (weatherglassJson?.getBlocked() != true) {
+        if (weatherglassJson?.blocked != true) {
             im_weatherglass_lock.setImageResource(com.global.resource.R.drawable.ic_weatherglass_lv)
         } else {
             im_weatherglass_lock.setImageResource(com.global.resource.R.drawable.ic_weatherglass_lock)
         }
 
-        if (weatherglassJson?.getShow() == true) {
+        if (weatherglassJson?.show == true) {
             showWeatherglassBubble()
         } else {
             if (fl_content_guide.childCount > 0 && fl_content_guide.getChildAt(0) is WeatherglassBubbleView) {
@@ -848,7 +848,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
                 }
                 isShowWeatherglassBubble = false
                 val args = HashMap<String, Any?>()
-                args["lv"] = weatherglassJson?.getLevel()
+                args["lv"] = weatherglassJson?.level
                 liveEvent(mActivity, "show", "relationship_upgrade_bubble", args)
                 // Showing the bubble also reports the red dot as read for this uid.
                 liveApi.readRedDot(xSession?.x_other?.uid ?: 0L).mainThread().compose(bindUntilEvent()).progressSubscribe({
@@ -872,7 +872,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
                 layoutParams.marginEnd = dp75
                 layoutParams.gravity = Gravity.END
                 val view = WeatherglassBubbleView(mActivity)
-                view.setTitle(weatherglassJson?.getMsg() ?: "")
+                view.setTitle(weatherglassJson?.msg ?: "")
                 fl_content_guide.addView(view, layoutParams)
                 view.startAnim()
             } catch (e: Exception) {
@@ -883,15 +883,15 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
 
     private fun setTaskData(json: ChatTaskEnterJson?) {
         chatTaskEnterJson = json
-        if (json != null && json.is_display() == true) {
+        if (json != null && json.is_display == true) {
             isTaskShow = true
             fl_task.setVisibility(View.VISIBLE)
             // Status 0 shows progress as current/needed, for example "3/5". Status 1 shows the
             // claim label and status 2 the greyed end label. Any other status leaves tv_get as it
             // was.
-            when (json.getStatus()) {
+            when (json.status) {
                 0 -> {
-                    tv_get.text = "${json.getCurrent_times()}/${json.getNeed_times()}"
+                    tv_get.text = "${json.current_times}/${json.need_times}"
                     tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#F56728"))
                     tv_get.setTextColor(ColorUtils.parseColor("#FFFC9B"))
 

@@ -44,7 +44,7 @@ class ChatTextBothSidesHolder : ChatViewHolder {
         tv_txt.text = json?.optString(keyJson) ?: ""
         val specialIdentity = adapter?.chatMember?.special_identity
         avatar_view.setAvatar(item, specialIdentity)
-        if (RtlUtils.isRtl) {
+        if (RtlUtils.isRtl()) {
             tv_txt.setBackgroundResource(R.drawable.bg_chat_txt_rtl)
         }
         // Only session type 999 shows the sender's group name. Other types leave the view as it

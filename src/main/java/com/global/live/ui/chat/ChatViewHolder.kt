@@ -82,12 +82,15 @@ import rx.functions.Action2
  * Base holder for chat rows. bindSession and bindAdapter should run before bind, because the click
  * and menu handlers read session and adapter when they fire.
  */
-abstract class ChatViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+abstract class ChatViewHolder(@get:JvmName("viewValue") val view: View) : RecyclerView.ViewHolder(view) {
+    fun getView() = view
     private val MAX_PREVIEW_COUNT = 50
-    protected var session: XSession? = null
+    @get:JvmName("sessionValue") protected var session: XSession? = null
+    protected fun getSession() = session
     protected var adapter: ChatAdapter? = null
     protected var voiceProxy: ChatVoiceProxy? = null
-    protected var mAvatarView: ChatAvatarView? = null
+    @set:JvmName("setMAvatarViewValue") protected var mAvatarView: ChatAvatarView? = null
+    protected fun setMAvatarView(view: ChatAvatarView?) { mAvatarView = view }
     var imageUrl = ""
 
     constructor(parent: ViewGroup, @LayoutRes layout: Int) : this(
@@ -122,13 +125,13 @@ abstract class ChatViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
     }
 
-    abstract fun bind(item: Chat, position: Int)
+    abstract fun bind(item: Chat?, position: Int)
 
     protected open fun setImageContent(
         msgId: Long, imageView: WebImageView, imageId: Long, urls: JSONObject?,
         path: String?, preW: Float, preH: Float
     ) {
-        val displayMetrics: Resources = imageView.resources
+        val displayMetrics = imageView.resources.displayMetrics
         val rect: RectF = WebImageFactory.getChatRect(preW, preH)
         val layoutParams: ViewGroup.LayoutParams = imageView.layoutParams
         // The chat preview size comes from WebImageFactory.getChatRect in dp and is converted to
@@ -223,7 +226,7 @@ abstract class ChatViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
         }
     }
 
-    protected open fun addLongClickEvent(view: View?, action: Action2<View, MotionEvent?>?) {
+    protected open fun addLongClickEvent(view: View?, action: Action2<View?, MotionEvent?>?) {
         val detector = GestureDetector(
             view!!.context,
             object : GestureDetector.SimpleOnGestureListener() {
@@ -469,7 +472,7 @@ abstract class ChatViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
                                 "group"
                             } else {
                                 "chat"
-                            }, uid = chat.from, content = if (content != null && content.isNotEmpty()) {
+                            }, target_mid = chat.from, content = if (content != null && content.isNotEmpty()) {
                                 content
                             } else {
                                 getTxtTypeContent(chat.content)

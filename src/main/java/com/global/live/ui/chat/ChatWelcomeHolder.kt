@@ -42,7 +42,7 @@ class ChatWelcomeHolder: ChatViewHolder {
         avatar_view.setAvatar(item, adapter?.getChatMember()?.special_identity)
 
         // This throws on a null item; the listeners below read item's fields without null checks.
-        val obj = item!!.content.getChatContent()
+        val obj = getChatContent(item!!.content)
         if (obj is JSONObject) {
             // Missing keys fall back to 0 for ids and an empty string for name and content.
             val mid = obj.optLong("mid")
@@ -72,11 +72,11 @@ class ChatWelcomeHolder: ChatViewHolder {
             }
         }
 
-        avatar_view.addClickEvent(MemberAction(
-            session!!.session_type, item.from, 0L, item.name) as Action1<Any>?)
+        addClickEvent(avatar_view, MemberAction(
+            session!!.session_type, item.from, 0L, item.name))
 
-        avatar_view.addLongClickEvent(MemberLongAction(
+        addLongClickEvent(avatar_view, MemberLongAction(
             session!!.session_type, item.from, item.avatar_urls,
-            item.name) as Action1<Any>?)
+            item.name))
     }
 }

@@ -62,10 +62,10 @@ class NoReplyActivity : BaseActivity(){
             otherJSON?.put("tab_id",2)
             // adapter is lateinit, so it must already be assigned by initView by this point.
             // Reading it earlier throws.
-            adapter.setLongClickEnable(false)
+            adapter.longClickEnable = false
         } else if (messageType == 1002){
             otherJSON?.put("tab_id",1)
-            adapter.setLongClickEnable(false)
+            adapter.longClickEnable = false
         } else{
             otherJSON?.put("tab_id",0)
         }
@@ -76,8 +76,8 @@ class NoReplyActivity : BaseActivity(){
         // view.
         noReplyData = intent.getSerializableExtra("noReplyData") as ArrayList<Long>?
         adapter = SessionAdapter(this)
-        adapter.setNoReply(true)
-        refreshLayout.adapter = adapter
+        adapter.isNoReply = true
+        refreshLayout.setAdapter(adapter)
         refreshLayout.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
                 // Only a sync is started here, and the spinner stops at once. The list itself is
@@ -153,10 +153,10 @@ class NoReplyActivity : BaseActivity(){
         if (mids2?.size ?: 0 > 100) {
             mids2 = if (mids2 != null) Lists.newArrayList(mids2.subList(0, 100)) else null
         }
-        accountApi.getOnlineStatus(mids2)
+        accountApi.getOnlineStatus(mids2 as ArrayList<Long>?)
                 .mainThread()
                 .progressSubscribe {
-                    adapter.setOnlineList(it?.online_mids)
+                    adapter.onlineList = it?.online_mids
                     adapter.notifyDataSetChanged()
                 }
     }

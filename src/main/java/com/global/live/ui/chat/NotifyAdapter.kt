@@ -86,9 +86,9 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                             // run.
                             notifyItemChanged(mPosition)
                             if(!NotifyUtils.showNotifyMsg(
-                                    fUid = mItem?.atted_user?.id ?: 0,
-                                    fUrl = mItem?.atted_user?.avatar_urls,
-                                    fNick = mItem?.atted_user?.name
+                                    mid = mItem?.atted_user?.id ?: 0,
+                                    avatars = mItem?.atted_user?.avatar_urls,
+                                    name = mItem?.atted_user?.name
                                 )
                             ) {
                                 // Casts mContext to Activity, so the adapter must be built with an
@@ -110,8 +110,8 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                     mContext,
                     mItem?.atted_user?.id ?: 0,
                     6,
-                    fromType = when(mItem?.kind){
-                        // fromType is 0 for the post kinds 4, 5 and 6, and -1 for every other
+                    tab = when(mItem?.kind){
+                        // tab is 0 for the post kinds 4, 5 and 6, and -1 for every other
                         // kind.
                         4,5,6->{
                             0
@@ -127,7 +127,7 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                     mContext,
                     mItem?.atted_user?.id ?: 0,
                     6,
-                    fromType = when(mItem?.kind){
+                    tab = when(mItem?.kind){
                         4,5,6->{
                             0
                         }
@@ -159,8 +159,8 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                             mContext,
                             mItem?.fid ?: 0,
                             from = "reply_notification",
-                            cId = mItem?.cid,
-                            isOpenInput = (mItem?.cid ?: 0) > 0 && mItem?.is_del_comment != true,
+                            cid = mItem?.cid,
+                            isShowInput = (mItem?.cid ?: 0) > 0 && mItem?.is_del_comment != true,
                         )
                     }
                     6 -> {
@@ -168,8 +168,8 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                             mContext,
                             mItem?.fid ?: 0,
                             from = "comment_notification",
-                            cId = mItem?.cid,
-                            isOpenInput = (mItem?.cid ?: 0) > 0 && mItem?.is_del_comment != true,
+                            cid = mItem?.cid,
+                            isShowInput = (mItem?.cid ?: 0) > 0 && mItem?.is_del_comment != true,
                         )
                     }
                     7-> {
@@ -195,7 +195,7 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                             mContext,
                             mItem?.fid ?: 0,
                             from = "message_post",
-                            commentUid = mItem?.atted_user?.id
+                            atted_id = mItem?.atted_user?.id
                         )
                     }
                     11 -> {
@@ -203,9 +203,9 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                             mContext,
                             mItem?.fid ?: 0,
                             from = "message_comment",
-                            cId = mItem?.cid,
-                            isOpenInput = (mItem?.cid ?: 0) > 0 && mItem?.is_del_comment != true,
-                            commentUid = mItem?.atted_user?.id
+                            cid = mItem?.cid,
+                            isShowInput = (mItem?.cid ?: 0) > 0 && mItem?.is_del_comment != true,
+                            atted_id = mItem?.atted_user?.id
                         )
                     }
                     else -> {

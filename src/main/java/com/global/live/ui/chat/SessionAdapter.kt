@@ -270,12 +270,12 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
             }
             mItem = item
             mPosition = position
-            iv_cover.glideLoad(item?.chatGroupEnterJson?.group_info?.getCover()?.getLowResolution(),
+            iv_cover.glideLoad(item?.chatGroupEnterJson?.group_info?.cover?.getLowResolution(),
                 R.drawable.icon_placeholder_white_round, RoundedCornersTransformation(UIUtils.dpToPx(8f), 0))
             tv_count.visibility = View.GONE
             view_badge.visibility = View.GONE
             tv_tip.visibility = View.GONE
-            tv_nick.text = item?.chatGroupEnterJson?.group_info?.getName()
+            tv_nick.text = item?.chatGroupEnterJson?.group_info?.name
             tv_content.setTextColor(
                 ContextCompat.getColor(
                     mContext,
@@ -284,7 +284,7 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
             )
 
             // group message types are offset by 10000
-            val type = (item?.chatGroupEnterJson?.unread_msg?.getType() ?: 0) - 10000
+            val type = (item?.chatGroupEnterJson?.unread_msg?.type ?: 0) - 10000
             if ((item != null) && (item.chatGroupEnterJson?.gmsg_setting == 1)) {
                 iv_no_remind.visibility = View.VISIBLE
 
@@ -344,13 +344,13 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
                     )
                     tv_tip.text = "[${mContext.resources.getString(R.string.You_re_mentioned)}]"
                 }
-                if (msg.is_all() == true || !msg.getAt_members().isNullOrEmpty()) {
+                if (msg.is_all == true || !msg.at_members.isNullOrEmpty()) {
                     // text message
-                    if (msg.getType() == 10001) {
-                        if (msg.is_all() == true)
+                    if (msg.type == 10001) {
+                        if (msg.is_all == true)
                             prefixContent =
                                 "@" + itemView.context.getString(R.string.all) + " "
-                        msg.getAt_members()?.let {
+                        msg.at_members?.let {
                             if (!it.isNullOrEmpty()) {
                                 it.forEach { user ->
                                     prefixContent += "@" + user.getName() + " "
@@ -361,7 +361,7 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
                 }
                 val groupContent = ChatContentUtils.getGroupContent(msg, prefixContent)
                 tv_content.text = groupContent
-                tv_time.text = DateUtils.getTimeFormat((msg.getCt() ?: 0L).times(1000))
+                tv_time.text = DateUtils.getTimeFormat((msg.ct ?: 0L).times(1000))
             } else {
                 tv_time.text = ""
                 tv_content.text = ""
@@ -463,9 +463,9 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
             mItem = item
             val isTop = MsgSyncManager.getInstance().topMids.contains(item?.x_other?.uid)
             if (isTop) {
-                if (mChatTopBackgroundJson?.getUrl() != null) {
+                if (mChatTopBackgroundJson?.url != null) {
                     iv_top_bg.visibility = View.VISIBLE
-                    iv_top_bg.glideLoad(mChatTopBackgroundJson?.getUrl())
+                    iv_top_bg.glideLoad(mChatTopBackgroundJson?.url)
                 } else {
                     iv_top_bg.visibility = View.GONE
                     itemView.setBackgroundColor(itemView.context.resources.getColor(R.color.CG))
@@ -486,7 +486,7 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
             val idents = special_identity_map?.get(item?.x_other?.uid)
             if ((idents?.size ?: 0) > 0) {
                 iv_identify.visibility = View.VISIBLE
-                iv_identify.glideLoad(idents?.get(0)?.getIcon())
+                iv_identify.glideLoad(idents?.get(0)?.icon)
             } else {
                 iv_identify.visibility = View.GONE
             }
@@ -600,7 +600,7 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
             } else tv_red_point.visibility = View.INVISIBLE
 
             setNameTVLayoutWidthParams(ViewGroup.LayoutParams.WRAP_CONTENT)
-            val intimacyLevel = intimacy_map?.get(item?.x_other?.uid)?.getLevel() ?: 0
+            val intimacyLevel = intimacy_map?.get(item?.x_other?.uid)?.level ?: 0
             if (intimacyLevel >= 5) {
                 tv_intimacy_level.visibility = View.VISIBLE
                 tv_intimacy_level.text = mContext.getString(
@@ -753,13 +753,13 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
 
     private fun topGroupSession(session: XSession, isTop: Boolean) {
         if (isTop) {
-            mainThread(ChatApi().groupTop(0, session.chatGroupEnterJson?.group_info?.getGroup_id()))
+            mainThread(ChatApi().groupTop(0, session.chatGroupEnterJson?.group_info?.group_id))
                 .progressSubscribe {
                     MsgSyncManager.getInstance().chatGroupEnterJson?.top_status = 0
                     resetData()
                 }
         } else {
-            mainThread(ChatApi().groupTop(1, session.chatGroupEnterJson?.group_info?.getGroup_id()))
+            mainThread(ChatApi().groupTop(1, session.chatGroupEnterJson?.group_info?.group_id))
                 .progressSubscribe {
                     MsgSyncManager.getInstance().chatGroupEnterJson?.top_status = 1
                     resetData()

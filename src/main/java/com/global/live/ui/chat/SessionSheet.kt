@@ -65,7 +65,7 @@ class SessionSheet(val activity: Activity) :
         // Example: on a 2000 px tall screen the height is 950 px plus 104 dp.
         params.height = maxHeight + UIUtils.dpToPx(104f)
         adapter = SessionAdapter(context)
-        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setAdapter<SessionAdapter?>(adapter)
+        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setAdapter(adapter)
         findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout)?.setOnBHRefreshListener(object :
             OnBHRefreshListener {
             override fun onRefresh() {
@@ -99,7 +99,7 @@ class SessionSheet(val activity: Activity) :
         isShowNav: Boolean
     ): Boolean {
         // Done on every show, so a callback assigned after construction still reaches the adapter.
-        adapter?.setOnSessionClick(onSessionClick)
+        adapter?.onSessionClick = onSessionClick
         // A null flag counts as false. Only the job-enabled branch shows ll_tab.
         if (LiveConfig.getLiveConfig().is_chat_job == true) {
             findViewById<FrameLayout>(R.id.fl_title).visibility = View.GONE

@@ -152,7 +152,7 @@ class StrangerSessionActivity : BaseActivity() {
         if (isShowSwitch){
             if (chatDisturbLayout == null){
                 chatDisturbLayout = ChatDisturbLayout(this, null, 0, 1)
-                chatDisturbLayout?.setOnClickClose {
+                chatDisturbLayout?.onClickClose = {
                     // Clearing the flag keeps later refreshes from putting the header back.
                     isShowSwitch = false
                     adapter?.removeHeaderView(chatDisturbLayout)

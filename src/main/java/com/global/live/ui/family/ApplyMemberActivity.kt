@@ -41,7 +41,7 @@ class ApplyMemberActivity : BaseActivity() {
         // requests below always carry a number.
         family_id = intent.getLongExtra("family_id", 0L)
         adapter = ApplyMemberAdapter(this)
-        adapter?.setFamilyId(family_id ?: 0L)
+        adapter?.familyId = family_id ?: 0L
         refreshLayout.setAdapter(adapter)
         refreshLayout.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {

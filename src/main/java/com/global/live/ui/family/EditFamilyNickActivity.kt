@@ -120,8 +120,8 @@ class EditFamilyNickActivity : BaseActivity() {
             // reads as 0 and so takes the result path.
             if ((family_id ?: 0L) > 0) {
                 familyApi.editInfo(
-                    familyId = family_id,
-                    field = 2,
+                    family_id = family_id,
+                    field_type = 2,
                     name = findViewById<CleanableEditText>(R.id.et_data).text.toString().trim { it <= ' ' }.let {
                         buildString {
                             for (c in it) {

@@ -169,9 +169,9 @@ class FamilyCofferCreateSheet(activity: Activity, val familyCofferJson: FamilyCo
             )
             liveEvent(
                 context = context,
-                eventCode = "change",
-                moduleCode = "family_vault_mode",
-                extends = extends1
+                action = "change",
+                otype = "family_vault_mode",
+                data = extends1
             )
             return
         }
@@ -208,9 +208,9 @@ class FamilyCofferCreateSheet(activity: Activity, val familyCofferJson: FamilyCo
             )
             liveEvent(
                 context = context,
-                eventCode = "change",
-                moduleCode = "family_vault_mode",
-                extends = extends1
+                action = "change",
+                otype = "family_vault_mode",
+                data = extends1
             )
             return
         }
@@ -279,9 +279,9 @@ class FamilyCofferCreateSheet(activity: Activity, val familyCofferJson: FamilyCo
                         )
                         liveEvent(
                             context = context,
-                            eventCode = "click",
-                            moduleCode = "vault_details",
-                            extends = extends
+                            action = "click",
+                            otype = "vault_details",
+                            data = extends
                         )
                         ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.Success)
                         dismiss()
@@ -291,9 +291,9 @@ class FamilyCofferCreateSheet(activity: Activity, val familyCofferJson: FamilyCo
                         )
                         liveEvent(
                             context = context,
-                            eventCode = "click",
-                            moduleCode = "vault_details",
-                            extends = extends
+                            action = "click",
+                            otype = "vault_details",
+                            data = extends
                         )
                         ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.The_current_vault_balance)
                     }

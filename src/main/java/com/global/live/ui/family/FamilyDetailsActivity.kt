@@ -349,10 +349,10 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
                     // height. Other pages in the list are left as they are.
                     for (fragment in fragments){
                         if (fragment is FamilyRoomFragment){
-                            fragment.setMinHeight(height)
+                            fragment.minHeight = height
                         }
                         if (fragment is FamilyRankFragment){
-                            fragment.setMinHeight(height)
+                            fragment.minHeight = height
                         }
                     }
                 }
@@ -371,12 +371,12 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
         iv_ask.getLocationOnScreen(location)
         val guideView = GuideGiftView(this)
         val family = resources.getString(com.global.resource.R.string.Check_intro_family)
-        guideView.title = family
-        guideView.setNeedTop(true)
+        guideView.setTitle(family)
+        guideView.needTop = true
         if (RtlUtils.isRtl()) {
-            guideView.setTriangleOffset(UIUtils.dpToPx(37f))
+            guideView.triangleOffset = UIUtils.dpToPx(37f)
         } else {
-            guideView.setTriangleOffset(UIUtils.dpToPx(37f))
+            guideView.triangleOffset = UIUtils.dpToPx(37f)
         }
         val layoutParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
@@ -426,7 +426,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
             // When is_sign_in() is true, the button signs in through the API. On success it marks
             // the mission done locally (status 1) before reloading. Otherwise it opens the
             // mission's scheme.
-            val b = familyJson?.mission?.is_sign_in() ?: false
+            val b = familyJson?.mission?.is_sign_in ?: false
             if (b) {
                 mainThread(familApi.sign_in(family_id)).compose(bindUntilEvent()).progressSubscribe({
                     familyJson?.mission?.status = 1
@@ -475,13 +475,13 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
             AddMemberActivity.open(
                 context = this,
                 group_id = familyJson?.group_enter_info?.group_info?.group_id ?: 0L,
-                info = familyJson?.family,
+                family_info = familyJson?.family,
                 group_info = familyJson?.group_enter_info?.group_info,
-                from = 1, sign = "family_homepage")
+                type = 1, from = "family_homepage")
 
         }else if (v== iv_edit_bio) {
 
-            CreateFamilyV2IntroActivity.open(this, which = 1, desc = familyBaseInfoJson?.desc)
+            CreateFamilyV2IntroActivity.open(this, isChange = 1, oldText = familyBaseInfoJson?.desc)
 
             val map = HashMap<String, Any?>()
             map["type"] = "bio_homepage"
@@ -729,7 +729,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
         // The level-down notice is skipped while a sheet with this id is already showing, so
         // repeated reloads do not stack it.
         if ((familyJson?.level_down_prompt?.length?:0) > 0) {
-            if (BaseParentSheet.getSheetView(this, R.id.id_family_clear_notice_sheet) == null){
+            if (BaseParentSheet.getSheetView<View>(this, R.id.id_family_clear_notice_sheet) == null){
                 FamilyClearNoticeSheet(this, familyJson?.level_down_prompt!!).showOption()
             }
         }
@@ -1045,7 +1045,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
     inner class ColorSpan(val color: Int) : ClickableSpan() {
 
         override fun onClick(widget: View) {
-            CreateFamilyV2IntroActivity.open(this@FamilyDetailsActivity, which = 1, desc = "")
+            CreateFamilyV2IntroActivity.open(this@FamilyDetailsActivity, isChange = 1, oldText = "")
         }
 
         override fun updateDrawState(ds: TextPaint) {
@@ -1132,7 +1132,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
                             labels.add(familyDataInfo.mes ?: "")
                         }
                     }
-                    CreateFamilyV2LabelActivity.open(this@FamilyDetailsActivity, which = 1, tags = labels)
+                    CreateFamilyV2LabelActivity.open(this@FamilyDetailsActivity, isChange = 1, oldLabel = labels)
 
                     val map = HashMap<String, Any?>()
                     map["type"] = "tag_homepage"
@@ -1151,7 +1151,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
                 itemView.setOnClickListener {
                     // The placeholder exists only when there are no tags, so no existing tags are
                     // passed.
-                    CreateFamilyV2LabelActivity.open(this@FamilyDetailsActivity, which = 1, tags = null)
+                    CreateFamilyV2LabelActivity.open(this@FamilyDetailsActivity, isChange = 1, oldLabel = null)
 
                     val map = HashMap<String, Any?>()
                     map["type"] = "tag_homepage"

@@ -91,7 +91,7 @@ class FamilyGoldDetailActivity : BaseActivity(), View.OnClickListener {
         iv_ask.setOnClickListener(this)
         tv_action.setOnClickListener(this)
         fetchData()
-        liveEvent(this, "show", "family_vault", HashMap())
+        liveEvent(this, "show", "family_vault", HashMap<String, Any>())
     }
 
 
@@ -139,7 +139,7 @@ class FamilyGoldDetailActivity : BaseActivity(), View.OnClickListener {
         } else {
             intArrayOf(ColorUtils.parseColor("#CAB08F"), ColorUtils.parseColor("#AA8351"))
         }
-        view_level_bg.filletViewModel.setColors(colors)
+        view_level_bg.filletViewModel.colors = colors
 
         // setData runs again after every refetch, so old rows are cleared to avoid duplicates.
         ll_container.removeAllViews()
@@ -321,7 +321,7 @@ class FamilyGoldDetailActivity : BaseActivity(), View.OnClickListener {
                     0, 2 -> {
                         // Uses the family id from the response, not the one from the intent.
                         FamilyMissionListActivity.open(this, familyCofferJson?.family?.family_id)
-                        liveEvent(this, "click", "vault_point", HashMap())
+                        liveEvent(this, "click", "vault_point", HashMap<String, Any>())
                     }
                 }
             }

@@ -27,8 +27,7 @@ class FamilyMediaActivity : BaseActivity() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_family_media
+    override fun getLayoutResId(): Int = R.layout.activity_family_media
 
     var family_id: Long? = null
     var offset: Long = 0

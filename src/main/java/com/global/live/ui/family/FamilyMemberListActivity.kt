@@ -127,7 +127,7 @@ class FamilyMemberListActivity : BaseActivity() {
         fl_delete_member.visibility = View.VISIBLE
         titleView.setRightText(resources.getString(com.global.resource.R.string.Hiya_family_member_exit))
         titleView.setRightTextColor(ContextCompat.getColor(this, com.global.resource.R.color.CC_71))
-        adapter?.setManagerMode(true)
+        adapter?.managerMode = true
         adapter?.notifyDataSetChanged()
     }
 
@@ -138,7 +138,7 @@ class FamilyMemberListActivity : BaseActivity() {
         fl_delete_member.visibility = View.GONE
         titleView.setRightText(resources.getString(com.global.resource.R.string.Hiya_family_member_manage))
         titleView.setRightTextColor(ContextCompat.getColor(this, com.global.resource.R.color.CT_1))
-        adapter?.setManagerMode(false)
+        adapter?.managerMode = false
         adapter?.notifyDataSetChanged()
     }
 
@@ -171,7 +171,7 @@ class FamilyMemberListActivity : BaseActivity() {
                             )
                         )
                     }
-                    adapter?.setFamilyJson(it.family)
+                    adapter?.familyJson = it.family
                     when (it.family?.role) {
                         1, 2 -> {
                             titleView.setRightVisible(View.VISIBLE)

@@ -506,7 +506,7 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
                         )
                         // The option tags 0, 1 and 2 match family_info.type, and the option equal
                         // to the current type is pre-ticked.
-                        var items: MutableList<BaseSelectBottomSheet.OptionItem?> =
+                        var items: MutableList<BaseSelectBottomSheet.OptionItem> =
                             ArrayList()
                         items.add(
                                 BaseSelectBottomSheet.OptionItem(
@@ -561,7 +561,7 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
                                         val o =
                                             familyApi.editInfo(
                                                 family_id,
-                                                editType = 4,
+                                                field_type = 4,
                                                 type = tag
                                             )
                                                 .mainThread().compose<FamilEditInfoJson>(bindUntilEvent())

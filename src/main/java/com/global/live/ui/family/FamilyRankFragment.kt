@@ -184,7 +184,7 @@ class FamilyRankFragment : BaseFragment() {
                         activity.setData(it)
                     }
                     // The top three go to the header, the rest into the list with their rank in extra
-                    val list = ArrayList<MemberJson>()
+                    val list = ArrayList<MemberJson?>()
                     // Rows are built only when there are more than three entries. Index 3 becomes
                     // rank 4 in extra, matching the three podium places above it.
                     if (it.list?.size ?: 0 >3) {
@@ -202,7 +202,7 @@ class FamilyRankFragment : BaseFragment() {
                         tv_name_1.text = it.list?.get(0)?.member?.name
                         tv_coin_1.text = it.list?.get(0)?.member?.gold.toString()
 
-                        familyLevelView1.data = (it.list?.get(0)?.member?.level_info)
+                        familyLevelView1.setData(it.list?.get(0)?.member?.level_info)
 
                         ll_name_1.visibility = View.VISIBLE
                         ll_coin_1.visibility = View.VISIBLE
@@ -212,7 +212,7 @@ class FamilyRankFragment : BaseFragment() {
                             tv_name_2.text = it.list?.get(1)?.member?.name
                             tv_coin_2.text = it.list?.get(1)?.member?.gold.toString()
 
-                            familyLevelView2.data = (it.list?.get(1)?.member?.level_info)
+                            familyLevelView2.setData(it.list?.get(1)?.member?.level_info)
 
                             ll_name_2.visibility = View.VISIBLE
                             ll_coin_2.visibility = View.VISIBLE
@@ -222,7 +222,7 @@ class FamilyRankFragment : BaseFragment() {
                                 tv_name_3.text = it.list?.get(2)?.member?.name
                                 tv_coin_3.text = it.list?.get(2)?.member?.gold.toString()
 
-                                familyLevelView3.data = (it.list?.get(2)?.member?.level_info)
+                                familyLevelView3.setData(it.list?.get(2)?.member?.level_info)
 
                                 ll_name_3.visibility = View.VISIBLE
                                 ll_coin_3.visibility = View.VISIBLE
@@ -308,7 +308,7 @@ class FamilyRankFragment : BaseFragment() {
                         // extra is 20, the new page's members get 21, 22 and so on. A null extra
                         // restarts counting from 1.
                         var coun = adapter!!.data[adapter!!.data.size - 1]!!.extra ?: 0L
-                        val list = ArrayList<MemberJson>()
+                        val list = ArrayList<MemberJson?>()
                         it.list?.forEach{
                             coun += 1L
                             it.member?.let {
@@ -367,9 +367,9 @@ class FamilyRankFragment : BaseFragment() {
         // Under 4 rows the no-more-data footer text is left empty, so a short list shows no
         // closing message.
         if ((adapter?.data?.size ?: 0) <4){
-            adapter?.no_more_data = ""
+            adapter?.setNo_more_data("")
         }else{
-            adapter?.no_more_data = getString(com.global.resource.R.string.no_more_data)
+            adapter?.setNo_more_data(getString(com.global.resource.R.string.no_more_data))
         }
         refreshLayout?.finishLoadMoreWithNoMoreData()
     }

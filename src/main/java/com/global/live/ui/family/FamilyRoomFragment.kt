@@ -58,7 +58,7 @@ class FamilyRoomFragment : BaseFragment() {
         family_id = this.arguments?.getLong("family_id") ?: 0
         val adapter = RoomsList1Adapter(requireContext())
         this.adapter = adapter
-        adapter.setFrom("family_list_room")
+        adapter.from = "family_list_room"
         requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).setAdapter(adapter)
         requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).setEnableLoadMore(true)
         requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout)

@@ -55,7 +55,7 @@ class RecFamilyListActivity : BaseActivity(), View.OnClickListener {
         val hashMap = HashMap<String, Any?>()
         hashMap["from"] = from
         liveEvent("show_page", "family_recommend", hashMap)
-        adapter = FamilyAdapter(this, from)
+        adapter = FamilyAdapter(this, from ?: "")
         tv_create_family.setOnClickListener(this)
 
         refreshLayout?.let {
@@ -113,8 +113,8 @@ class RecFamilyListActivity : BaseActivity(), View.OnClickListener {
                 if(refresh) {
                     this.data = it
                     tv_create_family.visibility = View.VISIBLE
-                    recFamilyHeaderLayout?.setRankUrl(it.rank_url)
-                    recFamilyHeaderLayout?.setFamilyUrl(it.url)
+                    recFamilyHeaderLayout?.rankUrl = it.rank_url
+                    recFamilyHeaderLayout?.familyUrl = it.url
                 }
                 // Banners are reset from every response, including load-more pages.
                 recFamilyHeaderLayout?.setData(it.banners)

@@ -204,8 +204,8 @@ class LiveGiftLayout : FrameLayout {
         // When isNeedSelect is false, or the index is out of range, the previous selection is left
         // untouched.
         if(index < (panel2Adapter.data?.size ?: 0) && isNeedSelect){
-            liveGiftSheet.curGift?.select = false
-            panel2Adapter.data?.get(index)?.select = true
+            liveGiftSheet.curGift?.isSelect = false
+            panel2Adapter.data?.get(index)?.isSelect = true
             liveGiftSheet.curGift = panel2Adapter.data?.get(index)
         }
 
@@ -339,7 +339,7 @@ class LiveGiftLayout : FrameLayout {
         override fun onCreateAdapterViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<GiftJson> {
             if (viewType == -1000001) {
                 val liveStarGiftEntranceView = LiveStarGiftEntranceView(this@LiveGiftLayout.context)
-                liveStarGiftEntranceView.setDataJson(giftDataJson)
+                liveStarGiftEntranceView.dataJson = giftDataJson
                 return StarGiftEntranceHolder(liveStarGiftEntranceView)
             } else {
                 val pannelHolderView = LiveGiftView(this@LiveGiftLayout.context)

@@ -157,7 +157,7 @@ object GroupHandler {
                     // A mention or an @all message is kept as last_at_msg. Any other message
                     // replaces unread_msg only when it is visible in the session list.
                     if ((groupMsgJson.at_members != null
-                                && groupMsgJson.at_members.contains<Any>(AccountManager.getInstance().userInfo))
+                                && groupMsgJson.at_members!!.contains<Any>(AccountManager.getInstance().userInfo))
                         || groupMsgJson.is_all == true
                     ) {
                         MsgSyncManager.getInstance().chatGroupEnterJson?.last_at_msg = (groupMsgJson)

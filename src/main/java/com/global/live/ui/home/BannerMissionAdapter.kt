@@ -159,7 +159,7 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
             view.setOnClickListener {
                 // Always posts type 3, whatever the bound item's type.
                 EventBus.getDefault().post(ClickBannerEvent(3))
-                liveEvent(view.context, "click", "Daily_Task_Item", HashMap())
+                liveEvent(view.context, "click", "Daily_Task_Item", HashMap<String?, Any?>())
             }
             missionView.setScaleMode(1)
         }
@@ -215,7 +215,7 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
                     view.context,
                     LiveConfig.liveConfig.web_url_config?.new_user_act_url,
                     setting.toString(),
-                    click = click
+                    otherInfoJson = click
                 )
             }
         }
@@ -261,7 +261,7 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
 
         init {
             view.setOnClickListener {
-                liveEvent(view.context, "click", "room_vault", HashMap())
+                liveEvent(view.context, "click", "room_vault", HashMap<String?, Any?>())
 
                 // The room id comes from the data bound at click time. The reply decides between
                 // opening FamilyRedGoldsActivity and showing GoldOpenSheet, and a failed request
@@ -279,7 +279,7 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
                                 view.context as Activity, data?.cofferDataJson?.info
                             ).showOption()
 
-                            liveEvent(view.context, "show", "vault_open", HashMap())
+                            liveEvent(view.context, "show", "vault_open", HashMap<String?, Any?>())
 
                         }
                     }, {
@@ -326,7 +326,7 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
                 SchemeUtils.openActivityByUrl(
                     view.context,
                     LiveConfig.liveConfig.web_url_config?.user_mission_url,
-                    click = click
+                    otherInfoJson = click
                 )
                 liveEvent(itemView.context, "click", "user_task_room")
             }
@@ -384,7 +384,7 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
 
             mBinding.root.setOnClickListener {
                 HiyaBase.openActivityByUrl(
-                    mBinding.root.context, mData?.link_url, click = JSONObject().apply {
+                    mBinding.root.context, mData?.link_url, otherInfoJson = JSONObject().apply {
                         put("from", "room_entrance")
                     }
                 )

@@ -334,7 +334,7 @@ class BulletInstance {
             return
         }
 
-        msgJson.recvGiftPushData?.return_gifts!!.forEach {
+        msgJson.recvGiftPushData?.return_gifts!!.filterNotNull().forEach {
             // This return exits onGiftRecv, not just the lambda. One unknown return gift id drops
             // the whole message, even after earlier return gifts were already filled in.
             val originGift = pushMsgGiftJson.gift_map?.get(it.gift_id) ?: return

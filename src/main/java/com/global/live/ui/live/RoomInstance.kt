@@ -146,7 +146,7 @@ class RoomInstance : BaseRoomInstance() {
         cacheHandler.post {
             // A 1041 message is never queued itself. Its room is recorded, and 4000 ms later, if
             // the user is still in that same non-zero room, one emoji message is pushed for every
-            // mic whose member id differs from ari_mid. Mics with no member are included. Each
+            // mic whose member id differs from ari_mid. Each
             // copy reuses the url and the time of the 1041. A later 1041 overwrites delayRoomId
             // before earlier timers fire.
             if (type == 1041) {
@@ -157,7 +157,7 @@ class RoomInstance : BaseRoomInstance() {
                         val json = JSONObject(data)
                         val ari_mid = json.optLong("ari_mid")
                         val effect_url = json.optString("url")
-                        mics.forEach { mic ->
+                        getMics().forEach { mic ->
                             if (mic.member?.id != ari_mid) {
                                 val obj = JSONObject()
                                 obj.put("type", LiveAction.ACTION_EMOJI)
@@ -259,7 +259,7 @@ class RoomInstance : BaseRoomInstance() {
     override fun onNewMsg(type: Int, data: String, time: Long, isUpdateInfo: Boolean) {
         // BulletInstance gets the raw message before super runs. It is only fed while joined and
         // while no room activity is shown.
-        if (isJoin() && !isShowActivity()) {
+        if (isJoin() && !isShowActivity) {
             BulletInstance.instance.onNewMsg(type, data)
         }
 
@@ -294,14 +294,14 @@ class RoomInstance : BaseRoomInstance() {
             //提示主播回来
             ToastUtil.showLENGTH_SHORT_CENTER(R.string.The_anchor_is_back)
         } else if (type == LiveAction.ACTION_INVITE_GROUP) {
-            if (isShowActivity()) {
+            if (isShowActivity) {
                 MoshiUtils.parseAsync(data, MsgJson::class.java) {
                     onShowToastDialogListener?.anchorIniviteGroup(frontActivity(), it.member?.name ?: "")
                 }
             }
         } else if (type == LiveAction.ACTION_ROOM_INIT) {
-            if (!isInit()) {
-                setInit(true)
+            if (!isInit) {
+                isInit = true
             }
         } else if (type == LiveAction.ACTION_PK_UPDATE) {
             MoshiUtils.parseAsync(data, PkUpdateJson::class.java) {
@@ -515,7 +515,7 @@ class RoomInstance : BaseRoomInstance() {
             voiceChange(msgJson)
         }
         if (data != null && type == LiveAction.ACTION_ROOM_IN) {
-            if (!isInitHistory() && type == TYPE_GAME) {
+            if (!isInitHistory && type == TYPE_GAME) {
                 initHistoryMsg.add(data)
                 return
             }

@@ -95,8 +95,8 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .progressSubscribe({
                     onNext.invoke(it)
                 }, onError = {
-                    val map = HashMap<String, Any?>()
-                    map["error_reason"] = it.message
+                    val map = HashMap<String, Any>()
+                    map["error_reason"] = it.message ?: ""
                     ReportEventAnalyzeManager.analyzeGoodReviveEvent("live_quit_aip_error", map)
                 })
     }
@@ -189,7 +189,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
     }
 
 
-    fun clickFollow(onNext: (JSONObject) -> Unit, id: Long, isAdd: Boolean, from: String = "other", context: Context? = null) {
+    fun clickFollow(onNext: (JSONObject) -> Unit, id: Long, isAdd: Boolean, from: String? = "other", context: Context? = null) {
         // Adding a follow also sends the current room id and the origin tag. Cancelling sends only
         // the user id.
         val observable: Observable<JSONObject> = if (isAdd) {

@@ -10,5 +10,5 @@ object WebCommonDataStorehouse {
      * Process-wide map keyed by String. It is not synchronized, and entries stay until they are
      * removed.
      */
-    val webSheetDataMap by lazy { hashMapOf<String, H5DataJson>() }
+    val webSheetDataMap by lazy { hashMapOf<String, H5DataJson?>() }
 }

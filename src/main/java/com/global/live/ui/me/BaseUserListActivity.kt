@@ -23,7 +23,7 @@ abstract class BaseUserListActivity : BaseActivity() {
 
     abstract fun setAdapter()
 
-    abstract fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson?>
+    abstract fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson>
 
     abstract fun onSuccess(datajson: UserMemberDataJson?, isRefresh: Boolean)
 

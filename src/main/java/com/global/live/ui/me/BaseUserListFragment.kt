@@ -28,7 +28,7 @@ abstract class BaseUserListFragment : BaseFragment() {
 
     abstract fun getLayoutResId(): Int
 
-    abstract fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson?>
+    abstract fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson>
 
     abstract fun onSuccess(datajson: UserMemberDataJson?, isRefresh: Boolean)
 

@@ -38,7 +38,7 @@ class BlackListActivity : BaseUserListActivity() {
     override fun initView() {
         super.initView()
         // The adapter exists here because super.initView has already called setAdapter.
-        refreshLayout?.adapter = adapter
+        refreshLayout?.setAdapter(adapter)
         (adapter as BlackListAdapter).setOnReomveListener(object : BlackListAdapter.OnReomveListener {
             override fun remove(item: MemberJson, position: Int) {
                 unblock(item, position)
@@ -119,7 +119,7 @@ class BlackListActivity : BaseUserListActivity() {
                 }, this)
     }
 
-    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson?> {
+    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson> {
         // Refresh sends a null offset to start from the first page. Load-more resumes from the
         // stored offset.
         return userApi.myBlocks(if (isRefresh) null else offset)

@@ -103,7 +103,7 @@ class BlackListSearchActivity : BaseActivity(), View.OnClickListener {
         // Non-numeric or empty text falls back to 0L: "1234" searches 1234, while "12a" or ""
         // sends 0.
         userApi.myBlocks(0,mBinding.etSearch.text.toString().toLongOrNull() ?: 0L)
-            .compose(bindUntilEvent<Any>()).mainThread()
+            .compose(bindUntilEvent()).mainThread()
             .progressSubscribe({
                 Loading.dismiss(this)
                 setData(it?.list)

@@ -44,20 +44,20 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
         if (null == type || type != 0) { //0-解除关系，1-发起复合
             titleView.setTitleMsg(com.global.resource.R.string.Compound_relationship)
         } else titleView.setTitleMsg(com.global.resource.R.string.Release_relationship)
-        getRefreshLayout()?.setAdapter(getAdapter())
+        refreshLayout?.setAdapter(adapter)
         // A caller-supplied first page is shown without a request, and its offset and nextcb are
         // kept so paging continues from there. Without one, a fresh load starts.
         userMemberDataJson?.let {
             onSuccess(it, true)
             showEmpty()
             offset = it.offset
-            setNextcb(it.nextcb)
+            nextcb = it.nextcb
         } ?: let { getList(true)}
     }
 
     override fun setAdapter() {
-        setAdapter(FollowersAdapter(this, { onFollow(it) }, false))
-        (getAdapter() as FollowersAdapter).setOnItemClick {memberJson,_ -> equipSend(memberJson) }
+        adapter = FollowersAdapter(this, { onFollow(it) }, false)
+        (adapter as FollowersAdapter).onItemClick = {memberJson,_ -> equipSend(memberJson) }
     }
 
     override fun getLayoutResId(): Int {
@@ -70,7 +70,7 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
             if (it != 0) userApi.attentionCancel(item.id)
             else userApi.attentionAdd(item.id)
         } ?: userApi.attentionAdd(item.id)
-        subscribe.mainThread().compose(bindUntilEvent<Any>())
+        subscribe.mainThread().compose(bindUntilEvent())
             .progressSubscribe( {
                 // A missing isFollow counts as 0 (not following). The elvis binds before the
                 // comparison, giving (isFollow ?: 0) > 0.
@@ -109,7 +109,7 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
 
     override fun showEmpty() {
         // The refresh spinner is stopped whether the list is empty or not.
-        getRefreshLayout()?.finishRefresh()
+        refreshLayout?.finishRefresh()
         if (adapter.getData().isNullOrEmpty()) {
             getEmptyView()?.showEmpty(this.getString(com.global.resource.R.string.empty), com.global.resource.R.drawable.ic_empty_no_data_notifications)
         } else getEmptyView()?.hideEmpty()

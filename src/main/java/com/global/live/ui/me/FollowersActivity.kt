@@ -49,7 +49,7 @@ class FollowersActivity : BaseUserListActivity(){
         }
     }
 
-    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson>? {
+    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson> {
         // A refresh sends a null offset so paging starts over; a load-more sends the offset kept
         // from the previous page.
         val offsets = if (isRefresh) null else offset

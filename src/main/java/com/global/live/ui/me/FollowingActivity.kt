@@ -76,7 +76,7 @@ class FollowingActivity : BaseUserListActivity(){
         }
     }
 
-    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson>? {
+    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson> {
         val offsets = if (isRefresh) null else offset
         // sort goes with every page, so load-more keeps the order chosen in the sheet.
         return userApi.attentionAtts(offsets,mid, sort)

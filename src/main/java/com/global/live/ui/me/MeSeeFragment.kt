@@ -56,7 +56,7 @@ class MeSeeFragment : BaseFragment(), View.OnClickListener {
         })
 
         adapter = VisitedMemberAdapter(requireContext())
-        adapter?.setUseType(1)
+        adapter?.useType = 1
         requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setAdapter(adapter)
         getEmptyView()?.setOnRefreshClick { getList(true) }
         getList(true)
@@ -74,7 +74,7 @@ class MeSeeFragment : BaseFragment(), View.OnClickListener {
         userApi.myVisitors(if (isRefresh) null else nextcb, mid,1)
             .mainThread()
             .subscribe({
-                adapter?.setVip(it?.is_visible ?: false)
+                adapter?.isVip = it?.is_visible ?: false
                 nextcb = it?.nextcb
                 // The banner is hidden only when is_visible is exactly true. A null response or a
                 // null flag shows it.

@@ -163,8 +163,8 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
                 binding?.menuTest?.visibility = View.GONE
             }
             setConfigView()
-            binding?.userGenderAndVipLayout?.wealthLevelView?.setOnClickListener(this)
-            binding?.userGenderAndVipLayout?.charmLevelView?.setOnClickListener(this)
+            binding?.userGenderAndVipLayout?.getWealthLevelView()?.setOnClickListener(this)
+            binding?.userGenderAndVipLayout?.getCharmLevelView()?.setOnClickListener(this)
 
             mStatusAchievementAdapter = StatusAchievementAdapter(context)
             binding?.rvAchievement?.apply {
@@ -276,12 +276,12 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
                 TBUtils.copyTxt((memberJson?.zyid ?: memberJson?.id).toString(), R.string.copied)
             } else if (v === binding?.menuTest) {
                 TestActivity.open(requireContext())
-            } else if (v === binding?.userGenderAndVipLayout?.wealthLevelView) {
+            } else if (v === binding?.userGenderAndVipLayout?.getWealthLevelView()) {
                 SchemeUtils.openActivityByUrl(
                     requireContext(),
                     LiveConfig.getLiveConfig().web_url_config?.level_url
                 )
-            } else if (v === binding?.userGenderAndVipLayout?.charmLevelView) {
+            } else if (v === binding?.userGenderAndVipLayout?.getCharmLevelView()) {
                 SchemeUtils.openActivityByUrl(
                     requireContext(),
                     LiveConfig.getLiveConfig().web_url_config?.charm_url
@@ -399,7 +399,7 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
                 // The host context is cast to Activity to show the sheet.
                 VIPIdentityUnLockSheet(context as Activity)
                     .apply {
-                        setOnDismissCallback {
+                        onDismissCallback = {
                             showNextSheet()
                         }
                         setData(sheetData)
@@ -408,7 +408,7 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
             is VIPUpgradeJson ->{
                 VIPUpgradeSheet(context as Activity)
                     .apply {
-                        setOnDismissCallback {
+                        onDismissCallback = {
                             showNextSheet()
                         }
                         setData(sheetData)
@@ -628,8 +628,8 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
 
     private fun setVipCardData(vipCard: VipCardJson) {
         binding?.apply {
-            tvVipLevel.setBold(true)
-            tvVipLevel.setItalic(true)
+            tvVipLevel.isBold = true
+            tvVipLevel.isItalic = true
             // The next-level privilege row is shown only when there is a next level and it is not
             // 0.
             flVipPrivilege.visibility = if (vipCard.next_level != null && vipCard.next_level?.level != 0) View.VISIBLE else View.GONE
@@ -680,7 +680,7 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
             tvVipLevel.text =
                 if (HiyaBase.isRtl_2) " " + vipCard.cur_level?.vip_type?.uppercase() + " " + vipCard.cur_level?.level
                 else vipCard.cur_level?.vip_type?.uppercase() + " " + vipCard.cur_level?.level + " "
-            highlightKeywordsBold(tvVipExperience, vipCard.exp_text, vipCard.exp_text_args)
+            highlightKeywordsBold(tvVipExperience, vipCard.exp_text, vipCard.exp_text_args?.filterNotNull())
             tvVipUpgrade.text = resources.getString(R.string.VIP_Level_Button1)
             val nextLevel = vipCard.next_level
             if (nextLevel != null) {
@@ -887,7 +887,7 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
      * empty.
      */
     private fun setVipPrivilege(
-        data: List<String>?,
+        data: List<String?>?,
         strokeColor: Int
     ) {
         binding?.llVipPrivilege?.removeAllViews()

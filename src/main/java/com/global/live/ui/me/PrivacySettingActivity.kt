@@ -425,7 +425,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
      * text.
      */
     private fun setHideWealthLevelSetting(view: MenuItemView2, hide_wealth_level: Int?) {
-        view.setInterceptTouch(true)
+        view.interceptTouch = true
         when (hide_wealth_level) {
             0 -> {
                 view.showAppSwitch()
@@ -444,7 +444,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun setMysterySetting(view: MenuItemView2, item: Int?) {
-        view.setInterceptTouch(true)
+        view.interceptTouch = true
         when (item) {
             0 -> {
                 view.showAppSwitch()
@@ -463,7 +463,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun setVipSetting(view: MenuItemView2, status: Int?, needLevel: Int) {
-        view.setInterceptTouch(true)
+        view.interceptTouch = true
         vipNeedLevelMap[view] = needLevel
         // There is no else branch, so null or values other than 0, 1 and 2 leave the row exactly
         // as it was.
@@ -486,7 +486,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     fun setAriSetting(view: MenuItemView2, status: Int?, needLevel: Int) {
-        view.setInterceptTouch(true)
+        view.interceptTouch = true
         when (status) {
             0 -> {
                 view.showAppSwitch()

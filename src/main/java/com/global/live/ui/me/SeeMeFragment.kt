@@ -71,7 +71,7 @@ class SeeMeFragment : BaseFragment(), View.OnClickListener {
             userApi.myVisitors(
                 if (isRefresh) null else nextcb,
                 mid ?: null,
-                offset = 0
+                tab = 0
             )
         ).subscribe({
             // A missing response or is_visible counts as non-VIP. Non-VIP users see the open-VIP

@@ -32,8 +32,7 @@ class SendFollowActivity : BaseActivity(), View.OnClickListener {
     private var relationCardsJson: RelationCardsJson? = null
     private var from: String? = null
 
-    override val layoutResId: Int
-        get() = R.layout.activity_follow
+    override fun getLayoutResId(): Int = R.layout.activity_follow
 
     override fun initView() {
         val currentItem = intent.getIntExtra(INTENT_CURRENT_ITEM, 0)

@@ -28,7 +28,7 @@ class SendFollowersFragment : BaseUserListFragment() {
     override fun initView() {
         super.initView()
         if (refreshLayout != null) {
-            refreshLayout!!.adapter = adapter
+            refreshLayout!!.setAdapter(adapter)
         }
     }
 
@@ -39,8 +39,7 @@ class SendFollowersFragment : BaseUserListFragment() {
         (adapter as FollowersAdapter).onItemClick = onItemClick
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_followers
+    override fun getLayoutResId(): Int = R.layout.fragment_followers
 
     fun onFollow(item: MemberJson) {
         // A null or 0 atted means not followed, so the request adds a follow; any other value
@@ -82,7 +81,7 @@ class SendFollowersFragment : BaseUserListFragment() {
         }
     }
 
-    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson?> {
+    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson> {
         // A refresh sends no offset so the list restarts from the first page.
         return userApi.attentionSendFans(offset = if (isRefresh) null else offset)
     }

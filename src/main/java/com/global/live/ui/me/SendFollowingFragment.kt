@@ -33,7 +33,7 @@ class SendFollowingFragment : BaseUserListFragment() {
 
     override fun setAdapter() {
         adapter = FollowersAdapter(context, { item -> onFollow(item) }, false)
-        (adapter as FollowersAdapter).setOnItemClick(onItemClick)
+        (adapter as FollowersAdapter).onItemClick = onItemClick
     }
 
     fun onFollow(item: MemberJson) {
@@ -67,7 +67,7 @@ class SendFollowingFragment : BaseUserListFragment() {
         }
     }
 
-    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson?> {
+    override fun getObservable(isRefresh: Boolean): Observable<UserMemberDataJson> {
         // A null offset asks for the first page. Later pages continue from offset.
         return userApi.attentionSendAtts(if (isRefresh) null else offset)
     }

@@ -162,7 +162,7 @@ class SetingsActivity : BaseActivity(), View.OnClickListener {
         }
         setWebHardWare(HiyaBase.webViewUseHardWare())
 
-        setNetOptimization(MpAccClientManager.isUseSocketProxy().get())
+        setNetOptimization(MpAccClientManager.isUseSocketProxy.get())
     }
 
     private fun setWebHardWare(open: Boolean) {
@@ -281,7 +281,7 @@ class SetingsActivity : BaseActivity(), View.OnClickListener {
                         })
                     }.show()
             findViewById<MenuItemView2>(R.id.menu_appearance) -> {
-                liveEvent("click","appearence_set",HashMap())
+                liveEvent("click","appearence_set",HashMap<String, Any?>())
                 val arrayList = ArrayList<BaseSelectBottomSheet.OptionItem>()
                 arrayList.add(
                     BaseSelectBottomSheet.OptionItem(
@@ -341,18 +341,18 @@ class SetingsActivity : BaseActivity(), View.OnClickListener {
             findViewById<MenuItemView2>(R.id.menu_net_optimization) -> {
                 // A tap only starts the proxy when it is not in use. While it is running, tapping
                 // the row does nothing here.
-                if (!MpAccClientManager.isUseSocketProxy().get()) {
+                if (!MpAccClientManager.isUseSocketProxy.get()) {
                     Loading.showLoading(this)
                     // Only one start listener is kept at a time. If one is already registered, it
                     // is left in place and not replaced.
                     if (MpAccClientManager.mStartCallback == null) {
                         MpAccClientManager.mStartCallback = object : MpAccClientManager.MpAccStartListener {
                             override fun onResult(isSuccess: Boolean, errorCode: Int?) {
-                                setNetOptimization(MpAccClientManager.isUseSocketProxy().get())
+                                setNetOptimization(MpAccClientManager.isUseSocketProxy.get())
                                 Loading.dismiss(this@SetingsActivity)
                                 // The listener removes itself after its single result, so a later
                                 // tap can register it again.
-                                MpAccClientManager.setMStartCallback(null)
+                                MpAccClientManager.mStartCallback = null
                                 if (isSuccess) {
                                     ToastUtil.showLENGTH_SHORT(ResR.string.success)
                                 } else {

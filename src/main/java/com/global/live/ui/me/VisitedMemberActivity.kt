@@ -26,8 +26,7 @@ class VisitedMemberActivity : BaseActivity() {
         setViewPager2()
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_visited_member
+    override fun getLayoutResId(): Int = R.layout.activity_visited_member
 
     private fun setViewPager2() {
         // Page order must match the title order added to list below: page 0 is SeeMeFragment with

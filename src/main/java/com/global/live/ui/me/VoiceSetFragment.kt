@@ -111,7 +111,7 @@ class VoiceSetFragment : BaseViewBindingFragment<FragmentVoiceSetBinding>(),
         binding?.flDelete?.setOnClickListener(this)
         binding?.tvConfirm?.setOnClickListener(this)
         // The progress ring uses the same MAX_VOICE as the timer cutoff, so both finish together.
-        binding?.cpTime?.setAnimDuration(MAX_VOICE)
+        binding?.cpTime?.animDuration = MAX_VOICE.toFloat()
     }
 
     override fun onResume() {
@@ -232,7 +232,7 @@ class VoiceSetFragment : BaseViewBindingFragment<FragmentVoiceSetBinding>(),
         // The file name is the current time in milliseconds, so each take gets a new file in
         // chatDir.
         audioPart = File(dir, System.currentTimeMillis().toString() + ".wav")
-        val success = RecordingUtils.startAudioRecording(audioPart?.absolutePath)
+        val success = RecordingUtils.startAudioRecording(audioPart!!.absolutePath)
         if (!success) {
             // If the recorder fails to start, the partial file is removed.
             cancelSendVoice()

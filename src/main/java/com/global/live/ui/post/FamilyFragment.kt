@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.global.resource.R as RR
 
-class FamilyFragment : PostBaseFragment<FragmentFamilyBinding?>(), View.OnClickListener {
+class FamilyFragment : PostBaseFragment<FragmentFamilyBinding>(), View.OnClickListener {
     val familyApi = FamilyApi()
     lateinit var headerView: View
     lateinit var cardBanner: View

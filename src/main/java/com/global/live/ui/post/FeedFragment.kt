@@ -46,11 +46,11 @@ class FeedFragment : PostBaseFragment<FragmentFendBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = PostAdapter(context)
-        adapter?.setFrom("discover_feed")
-        adapter?.setSayhi_from("sayhi_discover_feed")
+        adapter = PostAdapter(requireContext())
+        adapter?.from = "discover_feed"
+        adapter?.sayhi_from = "sayhi_discover_feed"
         // When the last post is deleted, the list closes load-more and shows the empty view.
-        adapter?.setDelete { _, _ ->
+        adapter?.delete = { _, _ ->
             val size = adapter?.data?.size ?: 0
             if (size < 1) {
                 finishLoadMoreWithNoMoreData()
@@ -121,7 +121,7 @@ class FeedFragment : PostBaseFragment<FragmentFendBinding>() {
             emptyView?.showLoading()
         // A refresh passes a null offset to get the first page; load-more passes the offset saved
         // from the previous response.
-        this.getPostApi().feedList(if (isRefresh) null else offset)
+        this.postApi.feedList(if (isRefresh) null else offset)
             .mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe({
@@ -155,7 +155,7 @@ class FeedFragment : PostBaseFragment<FragmentFendBinding>() {
             recommendTopicList()
         }
 
-        this.getPostApi().attDot().mainThread()
+        this.postApi.attDot().mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe({
                 if (it.show_dot == true) {
@@ -169,7 +169,7 @@ class FeedFragment : PostBaseFragment<FragmentFendBinding>() {
     var headerLayout: FeedTopLayout? = null
     fun recommendTopicList() {
 
-        this.getPostApi().recommendTopicList().mainThread()
+        this.postApi.recommendTopicList().mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe({
 
@@ -312,7 +312,7 @@ class FeedFragment : PostBaseFragment<FragmentFendBinding>() {
         // Reset after each check, so a NotUpdateFeedEvent skips only the next time-based reload.
         isReturnRefresh = true
         startTime = System.currentTimeMillis()
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["from"] = "enter"
         liveEvent(requireContext(), "show", "discover_feed", map)
     }
@@ -321,7 +321,7 @@ class FeedFragment : PostBaseFragment<FragmentFendBinding>() {
         // startTime is 0 when no "show" is open, so repeated hide calls send at most one "leave"
         // event.
         if (startTime > 0) {
-            val map: MutableMap<String, Any> = HashMap()
+            val map: HashMap<String, Any> = HashMap()
             map["from"] = "enter"
             // Whole seconds, truncated: 90500 ms gives 90.
             map["dur_s"] = (System.currentTimeMillis() - startTime) / 1000

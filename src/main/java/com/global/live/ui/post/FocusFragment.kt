@@ -59,10 +59,10 @@ class FocusFragment : PostBaseFragment<FragmentFocusBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = PostAdapter(context)
+        adapter = PostAdapter(requireContext())
         adapter?.from = "follow_feed"
         adapter?.sayhi_from = "sayhi_follow_feed"
-        adapter?.setDelete { _, _ ->
+        adapter?.delete = { _, _ ->
             if (adapter?.data?.size ?: 0 < 1) {
                 finishLoadMoreWithNoMoreData()
                 showEmpty()
@@ -124,7 +124,7 @@ class FocusFragment : PostBaseFragment<FragmentFocusBinding>() {
             }
         })
         binding?.smartRefresh?.setReboundInterpolator(LinearInterpolator())
-        binding?.smartRefresh?.headerTriggerRate = .5f
+        binding?.smartRefresh?.setHeaderTriggerRate(.5f)
         // With no parent this stays true, so onResume never refreshes and onPause never reports a
         // leave.
         if (parentFragment != null) {

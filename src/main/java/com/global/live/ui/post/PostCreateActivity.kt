@@ -79,7 +79,7 @@ class PostCreateActivity : BaseActivity() {
 
         changMoodStatus(intent.getParcelableExtra("moodData"))
 
-        editTextHelper.setAtColor(ContextCompat.getColor(this,com.global.resource.R.color.CM))
+        editTextHelper.atColor = ContextCompat.getColor(this,com.global.resource.R.color.CM)
         editTextHelper.init(et_content)
 
         from = intent.getStringExtra("from")
@@ -260,7 +260,7 @@ class PostCreateActivity : BaseActivity() {
 
         iv_at.setOnClickListener {
             ChooseAtFriendSheet(this,selectAtFriendList).apply {
-                setFinishLister {
+                finishLister = {
 
                     // The current list must become the "old" one before it is replaced, or
                     // changeAtFriend has nothing to compare against.
@@ -323,7 +323,7 @@ class PostCreateActivity : BaseActivity() {
 
             AndroidPlatformUtil.hideSoftInput(this);
             ChooseTopicSheet(this@PostCreateActivity, selectList).also {itemSheet->
-                itemSheet.setAddLister {
+                itemSheet.addLister = {
                     selectList=it?: ArrayList()
                     dataChange()
                 }

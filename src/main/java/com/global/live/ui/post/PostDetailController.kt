@@ -22,12 +22,12 @@ class PostDetailController constructor(container:FrameLayout, feedJson: FeedJson
         this.feedJson = feedJson
         this.sourceFrom = sourceFrom
         baseViewHolder = PostHolderFactory.generateViewHolder(container, this.feedJson?.layoutType)
-        baseViewHolder?.setFrom(PostUtils.post_detial_page)
-        baseViewHolder?.setSayhi_from("sayhi_detial_discover")
-        baseViewHolder?.setSourceFrom(this.sourceFrom)
-        baseViewHolder?.setDetail(true)
+        baseViewHolder?.from = PostUtils.post_detial_page
+        baseViewHolder?.sayhi_from = "sayhi_detial_discover"
+        baseViewHolder?.sourceFrom = this.sourceFrom
+        baseViewHolder?.isDetail = true
         // toGift is read at click time, so it can be assigned after construction.
-        baseViewHolder?.setToGift { toGift?.let {  it.invoke() } }
+        baseViewHolder?.toGift = { toGift?.let {  it.invoke() } }
         if (this.feedJson != null){
             baseViewHolder?.bind(this.feedJson!!,0)
         }

@@ -153,16 +153,16 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
             }
         }
         headerLayout = PostDetailHeaderLayout(this).apply {
-            setOnRefreshPost {
+            onRefreshPost = {
                 refreshDetail()
             }
         }
-        headerLayout?.setSourceFrom(from)
-        headerLayout?.setPost_anim_view(binding?.postAnimView)
+        headerLayout?.sourceFrom = from
+        headerLayout?.post_anim_view = binding?.postAnimView
         headerLayout?.layoutParams =
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         adapter?.addHeaderView(headerLayout)
-        adapter?.setDelete { cid, position -> deleteComment(cid, position) }
+        adapter?.delete = { cid, position -> deleteComment(cid, position) }
         binding?.inputPostCommentView?.let { SoftInputMonitor.from(this).startMonitor(it) }
         binding?.refreshLayout?.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
@@ -177,7 +177,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
                 getComment(false)
             }
         })
-        binding?.inputPostCommentView?.setListener(object : InputPostCommentView.OnActionListener {
+        binding?.inputPostCommentView?.listener = (object : InputPostCommentView.OnActionListener {
             override fun onSend(str: String, inputList: ArrayList<MemberJson>?) {
                 // Sending is blocked until the feed has loaded and once the post is marked
                 // deleted.
@@ -190,7 +190,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
                 if (!isShow) {
                     // Hiding the keyboard drops the reply target. This is skipped when send was
                     // selected or the @ sheet is open, so picking a user keeps the reply.
-                    if (binding?.inputPostCommentView?.isSendSelect == false && !showAtSheet) {
+                    if (binding?.inputPostCommentView?.isSendSelect() == false && !showAtSheet) {
                         setReplyComment(null)
                     }
                 }
@@ -200,7 +200,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
                 showAtSheet = isShow
             }
         })
-        headerLayout?.emptyView?.setOnRefreshClick({ getComment(true) })
+        headerLayout?.emptyView?.onRefreshClick = { getComment(true) }
         // Retry on the page-level empty view always reloads the detail, but reloads comments only
         // when none are loaded.
         getEmptyView()?.setOnRefreshClick({
@@ -218,11 +218,11 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
         if (!isToComment && feedJson != null && isShowInput) {
             binding?.refreshLayout?.postDelayed(showInputRunnable, 300)
         }
-        binding?.inputPostCommentView?.setShowInputEnter({
+        binding?.inputPostCommentView?.showInputEnter = ({
             discoverCommentEnter("detial_page_below")
         })
         binding?.rfllUsername?.setOnClickListener(this)
-        headerLayout?.setShowContainer({
+        headerLayout?.showContainer = ({
             if (feedJson != null) {
                 if (headerLayout?.emptyView?.state != 1) {
                     initToComment()
@@ -291,12 +291,12 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
             }
             // The jump to comments waits until the header container has a measured height. A
             // height of 0 would make the scroll offset in scrollToComment wrong.
-            if (feedJson != null && (headerLayout?.getFlContainerHeight() ?: 0) > 0) {
+            if (feedJson != null && (headerLayout?.flContainerHeight ?: 0) > 0) {
                 initToComment()
             }
         }) {
             showError()
-            if (feedJson != null && (headerLayout?.getFlContainerHeight() ?: 0) > 0) {
+            if (feedJson != null && (headerLayout?.flContainerHeight ?: 0) > 0) {
                 initToComment()
             }
         }
@@ -326,7 +326,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
                     showPostEmpty()
                     updatePost()
                     val isQuickTo = headerLayout?.emptyView?.state == 1
-                    if (!isQuickTo && (headerLayout?.getFlContainerHeight() ?: 0) > 0) {
+                    if (!isQuickTo && (headerLayout?.flContainerHeight ?: 0) > 0) {
                         initToComment()
                     }
                 } else {
@@ -353,13 +353,13 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
 
     fun setData(data: FeedJson?, isUpdate: Boolean = false) {
         feedJson = data
-        feedJson?.firstRefresh = isFirstRefresh
+        feedJson?.isFirstRefresh = isFirstRefresh
         headerLayout?.setData(data, isUpdate)
         if (data != null) {
             binding?.userGenderAndVipLayout?.setFeedGender(data.post?.member)
             binding?.tvName?.setText(data.post?.member?.name ?: "")
             binding?.avatarView?.setAvatar(data.post?.member)
-            adapter?.setFeed(data)
+            adapter?.feed = data
         }
     }
 
@@ -481,7 +481,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
     fun scrollToComment() {
         binding?.refreshLayout?.MoveToPosition(
             0,
-            -(headerLayout?.getFlContainerHeight() ?: 0)
+            -(headerLayout?.flContainerHeight ?: 0)
         )
         isToComment = false
     }
@@ -670,14 +670,14 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, FilldataCallba
                     val hintStr = getString(R.string.Reply) + " " + (json.member?.name ?: "")
                     binding?.inputPostCommentView?.setHint(hintStr)
                     if (replyCommentJson != null) replyCommentJson?.replyText =
-                        binding?.inputPostCommentView?.text
-                    binding?.inputPostCommentView?.text = json.replyText
+                        binding?.inputPostCommentView?.getText()
+                    binding?.inputPostCommentView?.setText(json.replyText)
                 }
             } else {
                 if (replyCommentJson != null) {
-                    replyCommentJson?.replyText = binding?.inputPostCommentView?.text
+                    replyCommentJson?.replyText = binding?.inputPostCommentView?.getText()
                     binding?.inputPostCommentView?.setHint(getString(R.string.say_sommething))
-                    binding?.inputPostCommentView?.text = null
+                    binding?.inputPostCommentView?.setText(null)
                 }
             }
         } catch (e: Exception) {

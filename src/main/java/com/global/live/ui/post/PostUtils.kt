@@ -49,13 +49,13 @@ object PostUtils {
      */
     fun initPostData(feedJson: FeedJson) {
         if (feedJson.post?.image_urls?.size == 1) {
-            feedJson.setLayoutType(PostHolderFactory.POST_LONG_PIC)
+            feedJson.layoutType = PostHolderFactory.POST_LONG_PIC
         } else if (feedJson.post?.image_urls?.size == 2 || feedJson.post?.image_urls?.size == 4) {
-            feedJson.setLayoutType(PostHolderFactory.POST_TWO_PIC)
+            feedJson.layoutType = PostHolderFactory.POST_TWO_PIC
         } else if (feedJson.post?.image_urls?.size ?: 0 > 1) {
-            feedJson.setLayoutType(PostHolderFactory.POST_THREE_PIC)
+            feedJson.layoutType = PostHolderFactory.POST_THREE_PIC
         } else {
-            feedJson.setLayoutType(PostHolderFactory.POST_TEXT)
+            feedJson.layoutType = PostHolderFactory.POST_TEXT
         }
     }
 

@@ -121,7 +121,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener ,RefreshCallba
         if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
             StatusBarCompat.setStatusBarColor(this, Color.TRANSPARENT)
         }
-        if (isFullScreen) {
+        if (isFullScreen()) {
             setFullScreenFlag(window)
         }
         super.onCreate(savedInstanceState)
@@ -347,7 +347,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener ,RefreshCallba
                 }
                 for (fragment in fragments){
                     if (fragment is TopicFragment){
-                        fragment.setMinHeight(fragmentMinHeight)
+                        fragment.minHeight = fragmentMinHeight
                     }
                 }
             }

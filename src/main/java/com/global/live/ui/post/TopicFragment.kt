@@ -44,7 +44,7 @@ class TopicFragment : PostBaseFragment<FragmentTopicFendBinding>(){
         // Missing arguments fall back to 0, which is also how newInstance stores a null tid.
         tid = arguments?.getLong(KEY_TID,0) ?: 0L
         sort = arguments?.getInt(KEY_SORT,0) ?: 0
-        adapter = PostAdapter(context)
+        adapter = PostAdapter(requireContext())
         adapter?.from="tag_detail_page"
         adapter?.topic_id=tid
         // Sort 0 is tagged as hot. Every other value is tagged as new.
@@ -54,7 +54,7 @@ class TopicFragment : PostBaseFragment<FragmentTopicFendBinding>(){
             adapter?.sayhi_from="sayhi_topic_discover_new"
         }
         // If deleting emptied the list, load-more is closed and the empty state is shown.
-        adapter?.setDelete { _, _->
+        adapter?.delete = { _, _->
             if ((adapter?.data?.size ?: 0) < 1) {
                 finishLoadMoreWithNoMoreData()
                 showEmpty()
@@ -216,7 +216,7 @@ class TopicFragment : PostBaseFragment<FragmentTopicFendBinding>(){
 
     fun finishLoadMoreWithNoMoreData() {
         // Below 4 items the footer text is left blank.
-        adapter?.no_more_data = if ((adapter?.data?.size ?: 0) < 4) "" else getString(R.string.no_more_data)
+        adapter?.setNo_more_data(if ((adapter?.data?.size ?: 0) < 4) "" else getString(R.string.no_more_data))
         binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
     }
 

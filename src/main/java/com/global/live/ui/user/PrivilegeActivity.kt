@@ -25,7 +25,7 @@ class PrivilegeActivity : BaseActivity() {
     var member :MemberJson? = null
     private  lateinit var adapter: PrivilegeAdapter
     // Extra entry appended after the owned privileges
-    val privilegeSend=PrivilegeJson(0, type = 1)
+    val privilegeSend=PrivilegeJson(0, sendType = 1)
     override fun initView() {
         member = intent.getParcelableExtra(KEY_MEMBER)
         adapter= PrivilegeAdapter(this)

@@ -57,8 +57,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
     var isDress: Boolean? = null
         set(value) {
             field = value
-            privilegeAdapter?.setDress(value)
-            giftAdapter?.setDress(value)
+            privilegeAdapter?.isDress = value
+            giftAdapter?.isDress = value
         }
 
     /**
@@ -85,7 +85,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         }
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         privilegeAdapter = PrivilegeAdapter(context).apply {
-            setUserDetails(true)
+            isUserDetails = true
         }
         rvPrivilegeList.layoutManager = layoutManager
         rvPrivilegeList.adapter = privilegeAdapter
@@ -95,7 +95,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
 
         val gridLayoutManager = GridLayoutManager(context, giftListSpanCount)
         giftAdapter = GiftAdapter(context, true).apply {
-            setUserDetails(true)
+            isUserDetails = true
         }
 
         rvGiftList.layoutManager = gridLayoutManager
@@ -141,7 +141,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         initBigMedalList()
     }
 
-    val privilegeSend = PrivilegeJson(0L, const_vfx = 1)
+    val privilegeSend = PrivilegeJson(0L, sendType = 1)
 
     fun setData(memberJson: MemberJson) {
         // The synthetic views are null before onViewCreated and after the view is destroyed.
@@ -150,8 +150,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
             return
         }
         this.memberJson = memberJson
-        privilegeAdapter?.setMemberJson(memberJson)
-        giftAdapter?.setMemberJson(memberJson)
+        privilegeAdapter?.memberJson = memberJson
+        giftAdapter?.memberJson = memberJson
 
         setLiWuWall(memberJson.gift_wall_cnt, memberJson.gift_wall_list)
         setGiftList(memberJson.gifts)
@@ -227,7 +227,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
 
     private fun initOutfitAdapter() {
         mOutfitWallAdapter = OutfitWallAdapter(context).apply {
-            setOnItemClickListener {
+            onItemClickListener = {
                 outFitClickAction()
             }
         }
@@ -314,7 +314,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun setBigMedalList(data: java.util.ArrayList<UserTitleMedalJson>?) {
-        bigSuperMedal1Adapter?.setMemberJson(memberJson)
+        bigSuperMedal1Adapter?.memberJson = memberJson
         if (data != null && data.isNNNEmpty()) {
             tv_no_medal_yet.visibility = View.GONE
             rvBigMedal.visibility = View.VISIBLE
@@ -369,7 +369,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         adapter.data.addAll(data)
         //礼物墙
         if (null != count && count > 10) {
-            val addBtnData = GiftWallData(wall_type = 1)
+            val addBtnData = GiftWallData(type = 1)
             adapter.data.add(addBtnData)
         }
 
@@ -405,7 +405,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         if (rvGiftList == null) {
             return
         }
-        val list = ArrayList<GiftJson>().apply {
+        val list = ArrayList<GiftJson?>().apply {
             if (!data.isNullOrEmpty()) addAll(data)
         }
         if (list.isNotEmpty()) {

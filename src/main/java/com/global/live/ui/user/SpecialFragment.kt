@@ -44,7 +44,7 @@ class SpecialFragment : BaseFragment(), View.OnClickListener {
         adapter = SpecialFriendAdapter(context) { _, item ->
             openUserDetails(item.member)
         }
-        adapter!!.setMemberJson(member)
+        adapter!!.memberJson = member
         requireView().findViewById<RecyclerView>(R.id.rv_special_friend_list).layoutManager = girdLayoutManager
         requireView().findViewById<RecyclerView>(R.id.rv_special_friend_list).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.rv_special_friend_list).overScrollMode = View.OVER_SCROLL_NEVER

@@ -42,7 +42,7 @@ class SupporterFragment : BaseFragment() {
         }
         refreshLayout.setAdapter(adapter)
         refreshLayout.setEnableLoadMore(false)
-        refreshLayout?.setOnBHRefreshListener(object : OnBHRefreshListener() {
+        refreshLayout?.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
                 getData()
             }

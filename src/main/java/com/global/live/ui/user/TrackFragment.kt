@@ -89,7 +89,7 @@ class TrackFragment : BaseFragment(), View.OnClickListener {
         iv_user_special.setOnClickListener(this)
         special_cp_avatarExtView_left.setOnClickListener(this)
         special_cp_avatarExtView_right.setOnClickListener(this)
-        recFamilyEntLayout.setFrom("space")
+        recFamilyEntLayout.from = "space"
         recFamilyEntLayout.uid = id
         ll_supporter_title.setOnClickListener(this)
         ll_special_title.setOnClickListener(this)
@@ -169,7 +169,7 @@ class TrackFragment : BaseFragment(), View.OnClickListener {
         setSupporterList(member.gift_from_top_list)
         setFamily(member.family)
         setGuild(member.union_info)
-        specialFriendAdapter.setMemberJson(member)
+        specialFriendAdapter.memberJson = member
         // This must run after the four setters above, because it reads the visibility they have
         // just set. The empty view shows only when all four sections are hidden.
         if (ll_special_title.isGone && ll_family.isGone && ll_supporter_title.isGone && cl_guild.isGone) {

@@ -1109,14 +1109,14 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
         memberJson = userInfo
         // Shows `zyid` when present, otherwise the numeric `id`.
         tv_user_id.text = "ID:" + (memberJson?.zyid?: memberJson?.id)
-        userGenderAndVipLayout.aristocracy = memberJson?.live_privilege
-        userGenderAndVipLayout.raXunzhangContainer = memberJson?.live_privilege
-        userGenderAndVipLayout.vipXunzhangContainer = memberJson?.live_privilege
+        userGenderAndVipLayout.setAristocracy(memberJson?.live_privilege)
+        userGenderAndVipLayout.setRaXunzhangContainer(memberJson?.live_privilege)
+        userGenderAndVipLayout.setVipXunzhangContainer(memberJson?.live_privilege)
         userGenderAndVipLayout.setXunzhangContainer(memberJson?.live_privilege, false)
-        userGenderAndVipLayout.wealthLevel = memberJson?.wealth_level
-        userGenderAndVipLayout.charmLevel = memberJson?.charm_level
-        userGenderAndVipLayout.outfitLevel = memberJson?.collection_level
-        userGenderAndVipLayout.influenceTitleCard = memberJson?.live_privilege?.title_plate
+        userGenderAndVipLayout.setWealthLevel(memberJson?.wealth_level)
+        userGenderAndVipLayout.setCharmLevel(memberJson?.charm_level)
+        userGenderAndVipLayout.setOutfitLevel(memberJson?.collection_level)
+        userGenderAndVipLayout.setInfluenceTitleCard(memberJson?.live_privilege?.title_plate)
         userGenderAndVipLayout.setNamingPlate(memberJson?.id, memberJson?.nameplate)
         userGenderAndVipLayout.updateView()
 
@@ -1140,7 +1140,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
         tv_user_country.text = memberJson?.flag?.country?: ""
         wiv_cover.setAvatar(memberJson)
         userNameGendeLayout.setData(memberJson, ResR.color.CT_1)
-        userNameGendeLayout.campaignTag = memberJson?.live_privilege?.campaign_tags
+        userNameGendeLayout.setCampaignTag(memberJson?.live_privilege?.campaign_tags)
         tv_username2.text = memberJson?.name?: ""
         // An open room takes precedence over the online row. On your own profile the online row
         // never shows.

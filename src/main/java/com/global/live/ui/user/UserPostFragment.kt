@@ -64,8 +64,8 @@ class UserPostFragment : PostBaseFragment<FragmentUserPostBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // A missing argument leaves the id at 0.
         id = arguments?.getLong(KEY_ID, 0) ?: 0
-        adapter = PostAdapter(activity)
-        adapter?.setDelete { feed: FeedJson?, position: Int ->
+        adapter = PostAdapter(requireActivity())
+        adapter?.delete = { feed: FeedJson?, position: Int ->
             val size = if (adapter?.data != null) adapter!!.data!!.size else 0
             // Fewer than 4 posts left after a delete closes load-more and re-checks the empty
             // state.
@@ -74,9 +74,9 @@ class UserPostFragment : PostBaseFragment<FragmentUserPostBinding>() {
                 showEmpty()
             }
         }
-        adapter?.footerPadding = UIUtils.dpToPx(60f)
+        adapter?.setFooterPadding(UIUtils.dpToPx(60f))
         binding?.postRefreshLayout?.setAdapter(adapter as HeaderAdapter?)
-        binding?.postRefreshLayout?.isEnableLoadMore = true
+        binding?.postRefreshLayout?.setEnableLoadMore(true)
         binding?.postRefreshLayout?.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {}
             override fun onLoadMore() {
@@ -102,9 +102,9 @@ class UserPostFragment : PostBaseFragment<FragmentUserPostBinding>() {
             }
         })
         if (AccountManager.getInstance().isSelf(id)) {
-            adapter?.setFrom("discover_own_my_sapce")
+            adapter?.from = "discover_own_my_sapce"
         } else {
-            adapter?.setFrom("discover_own_other_sapce")
+            adapter?.from = "discover_own_other_sapce"
         }
         addTopLayout()
         getList(true)
@@ -128,7 +128,7 @@ class UserPostFragment : PostBaseFragment<FragmentUserPostBinding>() {
             // in here.
             userPostTopLayout!!.minHeight = minHeight
             userPostTopLayout!!.isDress = isDress
-            userPostTopLayout!!.setFrom(from)
+            userPostTopLayout!!.from = from
             userPostTopLayout!!.setData(memberJson)
             userPostTopLayout!!.layoutParams =
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -231,7 +231,7 @@ class UserPostFragment : PostBaseFragment<FragmentUserPostBinding>() {
                 if (userPostTopLayout != null) {
                     // On another user's empty space the button asks the server to remind them. The
                     // server's toast text is preferred, with a local fallback.
-                    userPostTopLayout!!.setOnBtnClick {
+                    userPostTopLayout!!.onBtnClick = {
                         postApi.remindPost(id)
                             .mainThread()
                             .subscribe({ json: ToastJson ->

@@ -240,7 +240,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             if (context is Activity) {
                 val activity = context as Activity
                 val inputSheet = InputCntH5Sheet(activity, data)
-                inputSheet.setOnSetData {
+                inputSheet.onSetData = {
                     function?.onCallBack(it)
                 }
                 inputSheet.showOption()
@@ -297,16 +297,16 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                     when (operationType) {
                         0 -> {
                             val value = dataJson.optString("value")
-                            AppInstances.h5WebPreference.edit().putString(key, value).apply()
+                            AppInstances.getH5WebPreference().edit().putString(key, value).apply()
                         }
                         1 -> {
                             funJson.put(
                                 "value",
-                                AppInstances.h5WebPreference.getString(key, "")
+                                AppInstances.getH5WebPreference().getString(key, "")
                             )
                         }
                         2 -> {
-                            AppInstances.h5WebPreference.edit().remove(key).apply();
+                            AppInstances.getH5WebPreference().edit().remove(key).apply();
                         }
                     }
                 }
@@ -332,7 +332,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         registerHandler("showMemberDetailView") { data, _ ->
             val obj = JSONObject(data)
             val roomId = obj.optLong("roomId")
-            HiyaBase.openRoomUtilsOpenRoom(context, roomId, null, JSONObject().apply {
+            HiyaBase.openRoomUtilsOpenRoom(context, roomId, "", JSONObject().apply {
                 put("open_member_sheet", true)
             })
         }
@@ -427,7 +427,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             val jsRoomInfo: JSRoomInfo? = JSON.parseObject(data, JSRoomInfo::class.java)
             jsRoomInfo?.apply {
                 if (roomId != null) {
-                    OpenRoomUtils.openRoom(context, roomId)
+                    OpenRoomUtils.openRoom(context, roomId!!)
                 }
             }
         }
@@ -437,7 +437,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             val jsPurchase = JSON.parseObject(data, JSPurchase::class.java)
             if (!TextUtils.isEmpty(jsPurchase.productId)) {
                 payHandler?.apply {
-                    this.end = true
+                    this.isEnd = true
                 }
                 payHandler =
                     PayHandler(context, jsPurchase.productId, this, jsPurchase.from)
@@ -534,7 +534,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         }
 
         registerHandler("checkPermission") { _: String?, function: CallBackFunction ->
-            PermissionProxy.with(context as Activity, CheckPermissionListener(function))
+            PermissionProxy.with(context as Activity, MlWebView36Listener(function))
                 .title(resources.getString(R.string.second_application_popup_title))
                 .permissions(
                     Manifest.permission.RECORD_AUDIO,
@@ -582,7 +582,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                     jsSendGift.mid = RoomInstance.instance.host?.member?.id ?: 0L
                 }
                 val roomObserve = roomLiveApi.giftList(
-                    jsSendGift.mid,jsSendGift.roomId, isPk = if (RoomInstance.instance.isPkRooming()) 1 else 0
+                    jsSendGift.mid,jsSendGift.roomId, pk_status = if (RoomInstance.instance.isPkRooming()) 1 else 0
                 ).mainThread()
                 roomObserve.subscribe({
                     Loading.dismiss(context as Activity)
@@ -618,7 +618,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                     }
 
                     giftSheet.show(it, jsSendGift.roomId, i1, j1, jsSendGift.mid)
-                    giftSheet.setOnSendGiftSuccess(SendGiftSuccessListener(function))
+                    giftSheet.setOnSendGiftSuccess(MlWebView39Listener(function))
                     LiveConfig.giftConfig = it.gifts
 
                     val map = HashMap<String, Any>()
@@ -686,7 +686,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             if (RoomInstance.instance.isJoin) {
                 UseLoadResource.loadResourceFromUrl(
                     url, null,
-                    SoundDownloadCompleteListener(this, playTimes)
+                    MlWebView42Listener(this, playTimes)
                 )
             } else {
                 chatVoiceProxy.onStop()
@@ -696,7 +696,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                 if (loop == 1) {
                     chatVoiceProxy.isCycle = true
                 }
-                chatVoiceProxy.setOnVoicePlayListener(VoicePlayListener(function))
+                chatVoiceProxy.setOnVoicePlayListener(MlWebView42VoiceListener(function))
                 chatVoiceProxy.play(audio)
             }
 
@@ -758,7 +758,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
 
         }
         registerHandler("showWeeklyCardTab"){_,_->
-             ChipActivitySheet(context as Activity,null, ChipActivitySheet.PAGE_WEEK_CARD).showOption()
+             ChipActivitySheet(context as Activity,"activity", ChipActivitySheet.PAGE_WEEK_CARD).showOption()
         }
         registerHandler("showAristocracyDiscountPopView"){_,_->
             RoomLiveApi().discountPopup(1).mainThread().progressSubscribe({
@@ -785,7 +785,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             }
             if (img.isNotEmpty()) {
                 if (shareImageUri == null) {
-                    PermissionProxy.with(context as Activity, ShareImagePermissionListener(this, img, shareIntent))
+                    PermissionProxy.with(context as Activity, MlWebView53Listener(this, img, shareIntent))
                         .title(AppController.instance?.getString(R.string.turn_on_storage_to_preview_images))
                         .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .needGoSetting(true)
@@ -842,7 +842,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             val result = JSONObject()
             try {
                 val share = GeneralShareSheet(context as Activity, "web", JSONObject(data))
-                share.setShareCallback {
+                share.shareCallback = {
                     function.onCallBack(it.toString())
                 }
                 share.showOption()
@@ -856,7 +856,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         registerHandler("showPasswordCheck") { data, _ ->
             val jsonObject = JSONObject(data)
             val title = jsonObject.optString("link", "")
-            LoginUtils.openVerify(context, 0, "", 3, link = title)
+            LoginUtils.openVerify(context, 0, "", 3, jumpLink = title)
         }
         registerHandler("sendMerchantTransferCoinsSuccessToChat") { data, _ ->
             MoshiUtils.parseAsync(data, MerchantTransferCoinsSuccessJsonH5::class.java) {
@@ -994,7 +994,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
 
     fun destroyPay() {
         payHandler?.apply {
-            this.end = true
+            this.isEnd = true
         }
         payHandler?.destroy()
     }
@@ -1010,11 +1010,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
     override fun getWebProxyInfo(): ServerConstants.IWebProxyInfoCallback? {
         if (LocalWebRequestProxyService.getLocalProxyInfo() != null) {
             if (iWebProxyInfoCallback == null) {
-                iWebProxyInfoCallback = object : ServerConstants.IWebProxyInfoCallback {
-                    override fun getProxyInfo(): ProxyInfo? {
-                        return LocalWebRequestProxyService.getLocalProxyInfo();
-                    }
-                }
+                iWebProxyInfoCallback = MlWebViewWebProxyInfoCallback()
             }
             return iWebProxyInfoCallback;
         }
@@ -1039,17 +1035,19 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
     ) : PermissionProxyListener {
         private val webViewRef: WeakReference<MlWebView> = WeakReference(webView)
 
-        override fun permissionGranted() {
+        override fun onGranted() {
             val url = jsUrl?.url ?: return
             webViewRef.get()?.saveImg(url)
         }
 
-        override fun permissionDenied() {
+        override fun onDenied(permissions: List<String>, close: Boolean) {
             webViewRef.get()?.apply {
                 closeSheetCallback?.invoke()
                 ToastUtil.showLENGTH_SHORT(R.string.share_image_failed_toast);
             }
         }
+
+        override fun onSettingBack() {}
 
     }
 
@@ -1095,9 +1093,9 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
     fun setloadOver(
         loadOverCallback: (() -> Unit)? = null,
         funcError: (() -> Unit)? = null,
-        onReceivedError: ((errCode: Int, errDescription: String, failingUrl: String) -> Unit)? = null
+        onReceivedError: ((errCode: Int, errDescription: String?, failingUrl: String?) -> Unit)? = null
     ) {
-        (mWebViewClient as BridgeWebViewClient).setting = object : OtherSettingCallback(
+        (mWebViewClient as BridgeWebViewClient).setting = object : SetLoadOverSetting(
             funcError,
             onReceivedError,
             this@MlWebView,
@@ -1139,7 +1137,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                 val observable = FileUtil.scanFile(context as Activity, File("$path/${MD5Utils.getMd5Key(url)}"))
                 if (observable != null) {
                     observable.observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(SaveImageSubscriber(this@MlWebView, saveImageCallback))
+                        .subscribe(SaveImgSubscriber(this@MlWebView, saveImageCallback))
                 } else if (context is Activity) {
                     Loading.dismiss(context as Activity)
                 }
@@ -1203,7 +1201,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         shareImageUri = null;
     }
 
-    override fun webMessageList(datas: MutableList<String>?) {
+    override fun webMessageList(datas: List<String>) {
         datas?.let {
             for (data in it) {
                 callHandler("webMessage", data, null)
@@ -1211,7 +1209,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         }
     }
 
-    override fun webMessage(data: String?) {
+    override fun webMessage(data: String) {
         callHandler("webMessage", data, null)
     }
 

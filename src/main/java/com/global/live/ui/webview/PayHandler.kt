@@ -423,7 +423,7 @@ class PayHandler(
                 json.sku = if (purchase.skus.size > 0) purchase.skus[0] else ""
                 // needVerify marks the entry to be verified before it is confirmed. The entry
                 // saved after a confirm failure does not set it.
-                json.needVerify = true
+                json.isNeedVerify = true
                 // Duplicate detection depends on PayDataJson equality, so the same purchase
                 // failing twice is not stored twice.
                 if (!localList.contains(json)) {
@@ -472,8 +472,8 @@ class PayHandler(
                         if (this is LiveRoomActivity) {
                             // Stops the pending weekly-card animation on the live room after a
                             // successful charge.
-                            liveContentView?.apply {
-                                liveContentView?.removeCallbacks(payWeeklyCardAnimRun)
+                            getLiveContentView()?.apply {
+                                getLiveContentView()?.removeCallbacks(payWeeklyCardAnimRun)
                             }
                         }
                         // The game main config is refreshed only when no game room is current (id

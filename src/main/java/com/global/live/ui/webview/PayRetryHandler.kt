@@ -119,7 +119,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
                             billingResult.responseCode.toString()
                         params["debugMessage"] = billingResult.debugMessage
                         params["purchaseToken"] = purchaseToken
-                        params["googleOrderId"] = purchase.orderId
+                        params["googleOrderId"] = purchase.orderId ?: ""
                         liveEvent(
                             "pay_event",
                             "Google_Retry_OrderId_Not_Empty",
@@ -136,7 +136,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
                     billingResult.responseCode.toString()
                 params["debugMessage"] = billingResult.debugMessage
                 params["purchaseToken"] = purchaseToken
-                params["googleOrderId"] = purchase.orderId
+                params["googleOrderId"] = purchase.orderId ?: ""
                 liveEvent(
                     "pay_event",
                     "Google_Retry_OrderId_Empty",
@@ -166,7 +166,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
                 billingResult.responseCode.toString()
             params["debugMessage"] = billingResult.debugMessage
             params["purchaseToken"] = purchase.purchaseToken
-            params["googleOrderId"] = purchase.orderId
+            params["googleOrderId"] = purchase.orderId ?: ""
             liveEvent(
                 "pay_event",
                 "Google_Retry_ObfuscatedAccountId_Empty",
@@ -194,7 +194,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
             params["responseCode"] = billingResult.responseCode.toString()
             params["debugMessage"] = billingResult.debugMessage
             params["purchaseToken"] = purchaseToken
-            params["googleOrderId"] = purchase.orderId
+            params["googleOrderId"] = purchase.orderId ?: ""
             liveEvent("pay_event", "Google_Retry_Api_Success", params)
         }, {
             // On a failed confirm the purchase is appended to the "confirm_data" JSON list for a
@@ -229,7 +229,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
                 billingResult.responseCode.toString()
             params["debugMessage"] = billingResult.debugMessage
             params["purchaseToken"] = purchaseToken
-            params["googleOrderId"] = purchase.orderId
+            params["googleOrderId"] = purchase.orderId ?: ""
             liveEvent("pay_event", "Google_Retry_Api_Failed", params)
         })
     }
@@ -253,7 +253,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
                 billingResult.responseCode.toString()
             params["debugMessage"] = billingResult.debugMessage
             params["purchaseToken"] = purchase.purchaseToken
-            params["googleOrderId"] = purchase.orderId
+            params["googleOrderId"] = purchase.orderId ?: ""
             // consumption_state 1 leads on to the normal confirm. Any other value is only logged.
             if (json.consumption_state == 1) {
                 liveEvent("pay_event", "Google_Verify_Success", params)
@@ -277,7 +277,7 @@ class PayRetryHandler(context: Context) : PurchasesUpdatedListener {
             json.googleOrderId = purchase.orderId
             json.sku = productId
             // Marks the stored entry as still needing server verification, not just confirmation.
-            json.needVerify = true
+            json.isNeedVerify = true
             if (!confirmDatas.contains(json)) {
                 confirmDatas.add(json)
             }

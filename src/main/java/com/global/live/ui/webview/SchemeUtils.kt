@@ -349,7 +349,7 @@ object SchemeUtils {
                             val sheet = RoomGreedySheet(
                                 (context as Activity), index, index_info, fromString, bannerName, isFullscreen
                             )
-                            sheet.setClickType(clickType ?: "")
+                            sheet.clickType = clickType ?: ""
                             sheet.showOption()
                         } else if (isFullscreen) {//全屏打开
                             val index = SchemeURIWrapper.getInt(urlParse, "index")
@@ -360,7 +360,7 @@ object SchemeUtils {
                             val sheet = RoomGreedySheet(
                                 (context as Activity), index, index_info, fromString, bannerName, isFullscreen
                             )
-                            sheet.setClickType(clickType ?: "")
+                            sheet.clickType = clickType ?: ""
                             sheet.showOption()
                         }
 
@@ -373,7 +373,7 @@ object SchemeUtils {
                     JUMP_WEEKLY_CARD -> {
                         val fromValue = SchemeURIWrapper.getString(urlParse, "from") ?: ""
                         ChipActivitySheet(
-                            context as Activity?, fromValue
+                            context as Activity, fromValue
                         ).showOption()
                     }
                     HOST_OPEN_LUDOTAB_MATCH -> {
@@ -382,7 +382,7 @@ object SchemeUtils {
                             return
                         }
                         val fromValue = SchemeURIWrapper.getString(urlParse, "from")
-                        if (context is LiveGameActivity || GameService.getGameCallback() != null) {
+                        if (context is LiveGameActivity || GameService.gameCallback != null) {
                             GameHandler.openLudoTab(fromValue)
                         } else {
                             EventBus.getDefault().post(OpenLudoTabAndMatchEvent(fromValue))
@@ -412,7 +412,7 @@ object SchemeUtils {
                             }
                             PostCreateActivity.open(
                                 context, simple_topic_id, simple_topic_name ?: "", from
-                                    ?: "", null, null, initPosts
+                                    ?: "", null, "", initPosts
                             )
                         } catch (e: Exception) {
                         }
@@ -648,7 +648,7 @@ object SchemeUtils {
     ) {
         if (!openUrl.isNullOrEmpty() && (openUrl.startsWith("http"))) {//H5 会有弹窗的情况
             val url: String =
-                if (needUserInfo == 1) ServerHelper.getHeaderUrl(openUrl, context) else openUrl
+                if (needUserInfo == 1) ServerHelper.getHeaderUrl(openUrl, context)!! else openUrl
             if (external == 1) {//external=1 打开系统浏览器
                 try {
                     val uri = Uri.parse(ServerConstants.getSuccessUrl(url))
@@ -674,8 +674,8 @@ object SchemeUtils {
                         context,
                         url,
                         heightRatio,
-                        bgMask = bgMask,
-                        bgAlpha = bgAlpha,
+                        bg_mask = bgMask,
+                        bg_alpha = bgAlpha,
                         bundle = bundle
                     ).showOption()
                 }
@@ -738,7 +738,7 @@ object SchemeUtils {
                     ).showOption()
                 }
             } else {
-                WebActivity.open(context, openUrl, ext, fullscreen, needLoading, bundle = bundle)
+                WebActivity.open(context, openUrl.orEmpty(), ext, fullscreen, needLoading, bundle = bundle)
             }
         }
     }

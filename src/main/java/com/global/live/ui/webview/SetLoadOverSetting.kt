@@ -8,7 +8,7 @@ import com.global.base.ext.isNNNEmpty
 import com.global.live.analytics.liveEvent
 import com.xl.basic.coreutils.log.XLLog
 
-internal class SetLoadOverSetting(private val funcError: (() -> Unit)?,private val onReceivedError: ((Int, String?,String?) -> Unit)?,private val webView:MlWebView,private val function: (() -> Unit)?) : BridgeWebViewClient.SetOtherSetting{
+internal open class SetLoadOverSetting(private val funcError: (() -> Unit)?,private val onReceivedError: ((Int, String?,String?) -> Unit)?,private val webView:MlWebView,private val function: (() -> Unit)?) : BridgeWebViewClient.SetOtherSetting{
     override fun setPageError(
         view: WebView?,
         request: WebResourceRequest?,
@@ -41,7 +41,7 @@ internal class SetLoadOverSetting(private val funcError: (() -> Unit)?,private v
                 // gives 2500.
                 val time = System.currentTimeMillis() - webView.startLoadTime
                 val map = HashMap<String, Any>()
-                map["page"] = webView.mLoadingTimePage
+                map["page"] = webView.mLoadingTimePage!!
                 map["time"] = time
                 liveEvent("show", "h5_webview", map)
             }

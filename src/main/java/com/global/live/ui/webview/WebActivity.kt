@@ -149,7 +149,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
         mThirdGameType = intent.getIntExtra("third_game_type", 0)
         mBundle = intent.getBundleExtra("key_bundle")
         mBundle?.getString("loading_time_page", null)?.let {
-            webView.setMLoadingTimePage(it)
+            webView.mLoadingTimePage = it
         }
 
         val mNeedLoading = intent.getIntExtra("needLoading", 0)
@@ -166,7 +166,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
             vClose.setOnClickListener { this.finish() }
         }
 
-        webView.setCloseSheetCallback {
+        webView.closeSheetCallback = {
             this.finish()
         }
         ProcessDelegate.getInstance().registerListener(this)
@@ -292,10 +292,10 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
             mRequestPermissionLauncher = registerForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions()
             ) { isGranted ->
-                webView.getMCalendarHelper()?.onPermissionGuard(isGranted)
+                webView.mCalendarHelper?.onPermissionGuard(isGranted)
             }
-            webView.setMCalendarHelper(CalendarHelper(this))
-            webView.getMCalendarHelper()?.setLauncher(mRequestPermissionLauncher)
+            webView.mCalendarHelper = CalendarHelper(this)
+            webView.mCalendarHelper?.setLauncher(mRequestPermissionLauncher)
         }
     }
 
@@ -386,7 +386,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
             // Only gift types 1, 2 and 3 are previewed, and other types are ignored silently. cnt
             // is Int.MAX_VALUE and time is the current millisecond clock, both converted to the
             // GiftJson fields.
-            if (temp != null && (temp.getType() == 1 || temp.getType() == 2 || temp.getType() == 3)) {
+            if (temp != null && (temp.type == 1 || temp.type == 2 || temp.type == 3)) {
               findViewById<FrameLayout>(R.id.fl_preview).visibility = View.VISIBLE
               findViewById<LinearLayout>(R.id.ll_pic_show).visibility = View.GONE
               findViewById<FrameLayout>(R.id.fl_show_store).visibility = View.GONE
@@ -395,12 +395,12 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
               findViewById<FrameLayout>(R.id.fl_show_propsView).visibility = View.GONE
               findViewById<FrameLayout>(R.id.fl_avatar).visibility = View.GONE
               val giftJson = GiftJson().apply {
-                type = temp.getType()
-                setShow_url(temp.getShow_url())
-                setSound(temp.getSound())
-                setShow_effect_avatar(temp.getShow_effect_avatar())
-                setAvatar_location(temp.getAvatar_location())
-                svga_avatar_key = temp.getSvga_avatar_key()
+                type = temp.type
+                show_url = temp.show_url
+                sound = temp.sound
+                show_effect_avatar = temp.show_effect_avatar
+                avatar_location = temp.avatar_location
+                svga_avatar_key = temp.svga_avatar_key
                 cnt = Int.MAX_VALUE
                 time = System.currentTimeMillis().toDouble()
               }
@@ -446,7 +446,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
               findViewById<LiveAvatarView>(R.id.avatar_view_preview).visibility = View.INVISIBLE
               findViewById<FrameLayout>(R.id.fl_show_propsView).visibility = View.GONE
               findViewById<ImageView>(R.id.wiv_avatar_ext).glideLoad(
-                temp.getIcon(),
+                temp.icon,
                 listener = object : RequestListener<Drawable> {
                   override fun onLoadFailed(
                     e: GlideException?,
@@ -459,9 +459,9 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
 
                   override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
+                    model: Any,
                     target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                   ): Boolean {
                     // A GIF gets a software layer and plays three loops. Returning false in both
@@ -502,12 +502,12 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
               findViewById<FrameLayout>(R.id.fl_avatar).visibility = View.GONE
               findViewById<LiveEnterView>(R.id.live_enter_view).visibility = View.GONE
               findViewById<FrameLayout>(R.id.fl_show_propsView).visibility = View.GONE
-              GlideLoader.loadWebP(findViewById<RatioImageView>(R.id.wiv_store_show_icon), specialJson?.relation_card?.getShow_icon())
-              findViewById<FakeBoldTextView>(R.id.tv_store_show_title).text = specialJson?.relation_card?.getShow_title()?: ""
-              findViewById<FakeBoldTextView>(R.id.tv_store_show_msg).text = specialJson?.relation_card?.getShow_msg()?: ""
+              GlideLoader.loadWebP(findViewById<RatioImageView>(R.id.wiv_store_show_icon), specialJson?.relation_card?.show_icon)
+              findViewById<FakeBoldTextView>(R.id.tv_store_show_title).text = specialJson?.relation_card?.show_title?: ""
+              findViewById<FakeBoldTextView>(R.id.tv_store_show_msg).text = specialJson?.relation_card?.show_msg?: ""
               // Relation card types 10, 20, 30 and 102 show the coins-returned note, and all other
               // types hide it.
-              if (specialJson?.relation_card?.getType() == 10 || specialJson?.relation_card?.getType() == 20 || specialJson?.relation_card?.getType() == 30 || specialJson?.relation_card?.getType() == 102) {
+              if (specialJson?.relation_card?.type == 10 || specialJson?.relation_card?.type == 20 || specialJson?.relation_card?.type == 30 || specialJson?.relation_card?.type == 102) {
                 findViewById<FakeBoldTextView>(R.id.tv_store_show_description).visibility = View.VISIBLE
                 findViewById<FakeBoldTextView>(R.id.tv_store_show_description).setText(com.global.resource.R.string.Coins_will_be_returned_if_rejected_or_unsuccessfully_built_for_24_hours)
               } else {

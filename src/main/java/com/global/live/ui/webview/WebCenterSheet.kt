@@ -42,7 +42,7 @@ class WebCenterSheet(
 
         }
 
-        findViewById<MlWebView>(R.id.webView).setCloseSheetCallback {
+        findViewById<MlWebView>(R.id.webView).closeSheetCallback = {
             if (isAdded) dismiss()
         }
 
@@ -65,7 +65,7 @@ class WebCenterSheet(
         bundle?.let {
             val loadingTimePage = it?.getString("loading_time_page", null)
             loadingTimePage?.let {
-                findViewById<MlWebView>(R.id.webView).setMLoadingTimePage(loadingTimePage)
+                findViewById<MlWebView>(R.id.webView).mLoadingTimePage = loadingTimePage
             }
         }
 

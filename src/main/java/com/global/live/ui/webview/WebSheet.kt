@@ -56,7 +56,7 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
     init {
         dim_view.visibility = if(bg_mask == 1) View.VISIBLE else View.GONE
         if(dim_view.visibility == View.VISIBLE){ dim_view.alpha = if(bg_alpha == 0f) 0.5f else bg_alpha }
-        webView.setCloseSheetCallback {
+        webView.closeSheetCallback = {
             if (isAdded) {
                 dismiss()
             }
@@ -87,7 +87,7 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 // Only the back key cancels the sheet, so taps outside it do nothing.
                 if(jo.optBoolean("onlyKeycodeBackCancelable", false)){
                     this@WebSheet.isCancelable = false
-                    this@WebSheet.setOnlyKeycodeBackCancelable(true)
+                    this@WebSheet.onlyKeycodeBackCancelable = true
                 }
                 val topCorner = jo.optInt("topCorner", 0)
                 if(topCorner > 0) {
@@ -106,7 +106,7 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
 
 
         bundle?.getString("loading_time_page", null)?.let {
-            webView.setMLoadingTimePage(it)
+            webView.mLoadingTimePage = it
         }
     }
 
@@ -215,9 +215,9 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
             val bean = JSON.parseObject(p1, JSEffect::class.java)
             val gift: GiftJson? = bean?.gift
             // Only gift types 1, 2 and 3 get a preview. Any other type is ignored.
-            if(gift != null && (gift.getType() == 1
-                || gift.getType() == 2
-                || gift.getType() == 3)){
+            if(gift != null && (gift.type == 1
+                || gift.type == 2
+                || gift.type == 3)){
                 fl_preview.visibility = View.VISIBLE
                 fl_show_store.visibility = View.GONE
                 gift_msg_view.visibility = View.VISIBLE
@@ -229,14 +229,14 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 // A fresh GiftJson carries only the display fields, so the preview does not reuse
                 // the page's object.
                 val giftJson = GiftJson()
-                giftJson.setType(gift.getType())
-                giftJson.setShow_url(gift.getShow_url())
-                giftJson.setSound(gift.getSound())
-                giftJson.setShow_effect_avatar(gift.getShow_effect_avatar())
-                giftJson.setAvatar_location(gift.getAvatar_location())
-                giftJson.setSvga_avatar_key(gift.getSvga_avatar_key())
-                giftJson.setCnt(Int.MAX_VALUE)
-                giftJson.setTime(System.currentTimeMillis().toDouble())
+                giftJson.type = gift.type
+                giftJson.show_url = gift.show_url
+                giftJson.sound = gift.sound
+                giftJson.show_effect_avatar = gift.show_effect_avatar
+                giftJson.avatar_location = gift.avatar_location
+                giftJson.svga_avatar_key = gift.svga_avatar_key
+                giftJson.cnt = Int.MAX_VALUE
+                giftJson.time = System.currentTimeMillis().toDouble()
                 gift_msg_view.onGiftMsg(giftJson)
                 gift_msg_view.checkQueue()
             }
@@ -280,12 +280,12 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 fl_show_propsView.visibility = View.GONE
                 ll_pic_show.visibility = View.GONE
 
-                wiv_avatar_ext.glideLoad(avatar.getIcon(), listener = object : RequestListener<Drawable> {
-                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
+                wiv_avatar_ext.glideLoad(avatar.icon, listener = object : RequestListener<Drawable> {
+                    override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         return false
                     }
 
-                    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                    override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                         //加载成功之后显示出整个自定义视图
                         avatar_view_preview.visibility = View.VISIBLE
                         return false
@@ -322,10 +322,10 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 fl_show_propsView.visibility = View.GONE
                 ll_pic_show.visibility = View.GONE
 
-                GlideLoader.loadWebP(wiv_store_show_icon, bean?.relation_card?.getShow_icon())
-                tv_store_show_title.text = bean?.relation_card?.getShow_title() ?: ""
-                tv_store_show_msg.text = bean?.relation_card?.getShow_msg() ?: ""
-                val type = bean?.relation_card?.getType()
+                GlideLoader.loadWebP(wiv_store_show_icon, bean?.relation_card?.show_icon)
+                tv_store_show_title.text = bean?.relation_card?.show_title ?: ""
+                tv_store_show_msg.text = bean?.relation_card?.show_msg ?: ""
+                val type = bean?.relation_card?.type
                 // Relation card types 10, 20, 30 and 102 also show the coin-refund note.
                 if(type == 10 || type == 20 || type == 30 || type == 102){
                     tv_store_show_description.visibility = View.VISIBLE

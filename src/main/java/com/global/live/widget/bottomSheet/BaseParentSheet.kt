@@ -40,6 +40,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
     var isAdded = false
 
     var onSheetDismissListener: OnSheetDismissListener? = null
+    @JvmName("onSheetDismissListenerSet") fun setOnSheetDismissListener(listener: OnSheetDismissListener?) { onSheetDismissListener = listener }
     var onDismissCallback: (() -> Unit)? = null
     var onSpaceClickListener: (() -> Unit)? = null
     var isCancelable = true
@@ -279,7 +280,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
         return true
     }
 
-    open fun getSheetProductType(): SheetProductType = SheetProductType.Normal
+    open fun getSheetProductType(): SheetProductType? = SheetProductType.Normal
 
 
     open fun onBack() {
@@ -666,12 +667,12 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
         return RxLifecycleAndroid.bindActivity(lifecycleSubject)
     }
 
-    interface OnSheetDismissListener {
+    fun interface OnSheetDismissListener {
         fun dismiss()
 
-        fun cancel()
+        fun cancel() {}
 
-        fun startDismiss()
+        fun startDismiss() {}
     }
 
 

@@ -70,9 +70,9 @@ object SheetProductManager {
             return true
         }
         // 遍历所有的弹窗
-        BaseParentSheet.getSheetViews(activity).forEach {
+        BaseParentSheet.getSheetViews<BaseParentSheet>(activity).forEach {
             //如果存在营销弹窗
-            if (it.sheetProductType == SheetProductType.Marketing) {
+            if (it.getSheetProductType() == SheetProductType.Marketing) {
                 return true
             }
         }

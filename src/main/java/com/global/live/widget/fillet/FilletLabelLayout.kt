@@ -17,6 +17,7 @@ open class FilletLabelLayout @JvmOverloads constructor(
      * Initialized before init, which reads the attributes into it.
      */
     val filletViewModel = FilletViewLableModel(this)
+    @JvmName("filletViewModelFun") fun getFilletViewModel() = filletViewModel
 
     init {
         // ViewGroups skip onDraw unless this flag is cleared, and the model draws in onDraw.

@@ -20,6 +20,7 @@ open class FilletLabelLinearLayout @JvmOverloads constructor(
      * Declared before init so the model exists when initAttributeSet runs.
      */
     val filletViewModel = FilletViewLableModel(this)
+    @JvmName("filletViewModelFun") fun getFilletViewModel() = filletViewModel
 
     init {
         // LinearLayout skips onDraw by default. Clearing the flag lets the model's drawing run.

@@ -15,6 +15,7 @@ open class FilletLabelTextView @JvmOverloads constructor(
 ) : FakeBoldTextView(context, attrs, defStyleAttr) {
 
     val filletViewModel = FilletViewLableModel(this)
+    @JvmName("filletViewModelFun") fun getFilletViewModel() = filletViewModel
 
     init {
         filletViewModel.initAttributeSet(attrs)

@@ -9,6 +9,7 @@ import com.global.live.widget.fillet.base.FilletViewLineModel
 class FilletLayout : RatioLayout {
 
     val filletViewModel: FilletViewLineModel = FilletViewLineModel(this)
+    @JvmName("filletViewModelFun") fun getFilletViewModel() = filletViewModel
 
     constructor(context: Context) : this(context, null)
 

@@ -10,6 +10,7 @@ import com.global.live.widget.fillet.base.FilletViewLineModel
 open class FilletLinearLayout : LinearLayout {
 
     val filletViewModel: FilletViewLineModel = FilletViewLineModel(this)
+    @JvmName("filletViewModelFun") fun getFilletViewModel() = filletViewModel
 
     constructor(context: Context) : this(context, null)
 

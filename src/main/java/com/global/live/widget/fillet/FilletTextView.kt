@@ -10,6 +10,7 @@ import com.global.live.widget.fillet.base.FilletViewLineModel
 open class FilletTextView : FakeBoldTextView {
 
     var filletViewModel: FilletViewLineModel
+    @JvmName("filletViewModelFun") fun getFilletViewModel() = filletViewModel
     val attrs: AttributeSet?
 
     constructor(context: Context) : this(context, null)

@@ -78,6 +78,11 @@ class FilletViewLableTriangleModel(view: View) : BaseFilletViewModel(view) {
      */
     var startTriangleX = 0f
 
+    @JvmName("triangleMatchSet") fun setTriangleMatch(value: Int) { triangleMatch = value }
+    @JvmName("triangleOffsetSet") fun setTriangleOffset(value: Int) { triangleOffset = value }
+    @JvmName("positionsSet") fun setPositions(value: FloatArray?) { positions = value }
+    @JvmName("colorsSet") fun setColors(value: IntArray) { colors = value }
+
     override fun initAttributeSet(attrs: AttributeSet?) {
         if (attrs != null) {
             val typedArray = view.context.obtainStyledAttributes(

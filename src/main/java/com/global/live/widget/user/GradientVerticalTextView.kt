@@ -23,6 +23,7 @@ open class GradientVerticalTextView @JvmOverloads constructor(
             field = value
             initLinearGradient()
         }
+    @JvmName("colorsSet") fun setColors(value: IntArray?) { colors = value }
     /**
      * isBold and isItalic take effect only on the next initLinearGradient call.
      */

@@ -52,7 +52,7 @@ object JSBUtils {
             activity.roomApi.giftList(send.mid, send.roomId, null, if (RoomInstance.getInstance().isPkRooming()) 1 else 0)
                 .mainThread().subscribe({
                     Loading.dismiss(activity)
-                    val sheet = LiveGiftSheet(activity, send.from, gift_id_banner = it.gift_id_banner_map)
+                    val sheet = LiveGiftSheet(activity, send.from, gift_id_banner_map = it.gift_id_banner_map)
                     var selectIndex = send.selectIndex
                     var segmentIndex = send.segmentIndex
                     it.gifts?.forEachIndexed { segment, themeSegment ->

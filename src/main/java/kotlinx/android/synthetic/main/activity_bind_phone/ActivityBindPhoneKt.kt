@@ -17,16 +17,16 @@ import com.kanyun.kace.AndroidExtensionsBase
 
 /**
  * This private base accessor passes the receiver and id to findViewByIdCached and declares a
- * non-null CommonTitleView. The public Activity and Fragment accessors below widen it to nullable.
+ * non-null CommonTitleView. The public Fragment accessors below widen it to nullable.
  */
 private val AndroidExtensionsBase.titleView: CommonTitleView
   get() = findViewByIdCached(this, R.id.titleView, CommonTitleView::class.java)
 
 /**
  * This unchecked cast throws ClassCastException when the Activity does not implement
- * AndroidExtensionsBase. The nullable type gives no protection against that.
+ * AndroidExtensionsBase.
  */
-public val Activity.titleView: CommonTitleView?
+public val Activity.titleView: CommonTitleView
   get() = (this as AndroidExtensionsBase).titleView
 
 /**
@@ -39,7 +39,7 @@ public val Fragment.titleView: CommonTitleView?
 private val AndroidExtensionsBase.iv_country: FilletWebImageView
   get() = findViewByIdCached(this, R.id.iv_country, FilletWebImageView::class.java)
 
-public val Activity.iv_country: FilletWebImageView?
+public val Activity.iv_country: FilletWebImageView
   get() = (this as AndroidExtensionsBase).iv_country
 
 public val Fragment.iv_country: FilletWebImageView?
@@ -48,7 +48,7 @@ public val Fragment.iv_country: FilletWebImageView?
 private val AndroidExtensionsBase.tv_region: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_region, FakeBoldTextView::class.java)
 
-public val Activity.tv_region: FakeBoldTextView?
+public val Activity.tv_region: FakeBoldTextView
   get() = (this as AndroidExtensionsBase).tv_region
 
 public val Fragment.tv_region: FakeBoldTextView?
@@ -57,7 +57,7 @@ public val Fragment.tv_region: FakeBoldTextView?
 private val AndroidExtensionsBase.iv_region_expansion: ImageView
   get() = findViewByIdCached(this, R.id.iv_region_expansion, ImageView::class.java)
 
-public val Activity.iv_region_expansion: ImageView?
+public val Activity.iv_region_expansion: ImageView
   get() = (this as AndroidExtensionsBase).iv_region_expansion
 
 public val Fragment.iv_region_expansion: ImageView?
@@ -66,7 +66,7 @@ public val Fragment.iv_region_expansion: ImageView?
 private val AndroidExtensionsBase.et_email: CleanableEditText
   get() = findViewByIdCached(this, R.id.et_email, CleanableEditText::class.java)
 
-public val Activity.et_email: CleanableEditText?
+public val Activity.et_email: CleanableEditText
   get() = (this as AndroidExtensionsBase).et_email
 
 public val Fragment.et_email: CleanableEditText?
@@ -75,7 +75,7 @@ public val Fragment.et_email: CleanableEditText?
 private val AndroidExtensionsBase.tv_login_next: FilletTextView
   get() = findViewByIdCached(this, R.id.tv_login_next, FilletTextView::class.java)
 
-public val Activity.tv_login_next: FilletTextView?
+public val Activity.tv_login_next: FilletTextView
   get() = (this as AndroidExtensionsBase).tv_login_next
 
 public val Fragment.tv_login_next: FilletTextView?
@@ -89,7 +89,7 @@ public val Fragment.tv_login_next: FilletTextView?
 private val AndroidExtensionsBase.tv_registered_instructions: AppCompatTextView
   get() = findViewByIdCached(this, R.id.tv_registered_instructions, AppCompatTextView::class.java)
 
-public val Activity.tv_registered_instructions: AppCompatTextView?
+public val Activity.tv_registered_instructions: AppCompatTextView
   get() = (this as AndroidExtensionsBase).tv_registered_instructions
 
 public val Fragment.tv_registered_instructions: AppCompatTextView?
@@ -98,7 +98,7 @@ public val Fragment.tv_registered_instructions: AppCompatTextView?
 private val AndroidExtensionsBase.ll_registered_instructionss: LinearLayout
   get() = findViewByIdCached(this, R.id.ll_registered_instructionss, LinearLayout::class.java)
 
-public val Activity.ll_registered_instructionss: LinearLayout?
+public val Activity.ll_registered_instructionss: LinearLayout
   get() = (this as AndroidExtensionsBase).ll_registered_instructionss
 
 public val Fragment.ll_registered_instructionss: LinearLayout?
@@ -107,7 +107,7 @@ public val Fragment.ll_registered_instructionss: LinearLayout?
 private val AndroidExtensionsBase.tv_terms_of_service: AppCompatTextView
   get() = findViewByIdCached(this, R.id.tv_terms_of_service, AppCompatTextView::class.java)
 
-public val Activity.tv_terms_of_service: AppCompatTextView?
+public val Activity.tv_terms_of_service: AppCompatTextView
   get() = (this as AndroidExtensionsBase).tv_terms_of_service
 
 public val Fragment.tv_terms_of_service: AppCompatTextView?
@@ -116,7 +116,7 @@ public val Fragment.tv_terms_of_service: AppCompatTextView?
 private val AndroidExtensionsBase.tv_privacy_policy: AppCompatTextView
   get() = findViewByIdCached(this, R.id.tv_privacy_policy, AppCompatTextView::class.java)
 
-public val Activity.tv_privacy_policy: AppCompatTextView?
+public val Activity.tv_privacy_policy: AppCompatTextView
   get() = (this as AndroidExtensionsBase).tv_privacy_policy
 
 public val Fragment.tv_privacy_policy: AppCompatTextView?

@@ -385,14 +385,13 @@ val Fragment.iv_confirm_country: RtlImageView
     get() = (this as AndroidExtensionsBase).iv_confirm_country
 
 /**
- * Callers receive a FrameLayout because of the declared type and class argument, whatever the name
- * prefix suggests.
+ * The web view that preloads the game page.
  */
-private val AndroidExtensionsBase.ml_preload: FrameLayout
-    get() = findViewByIdCached(this, R.id.ml_preload, FrameLayout::class.java)
+private val AndroidExtensionsBase.ml_preload: com.global.live.ui.webview.MlWebView
+    get() = findViewByIdCached(this, R.id.ml_preload, com.global.live.ui.webview.MlWebView::class.java)
 
-val Activity.ml_preload: FrameLayout
+val Activity.ml_preload: com.global.live.ui.webview.MlWebView
     get() = (this as AndroidExtensionsBase).ml_preload
 
-val Fragment.ml_preload: FrameLayout
+val Fragment.ml_preload: com.global.live.ui.webview.MlWebView
     get() = (this as AndroidExtensionsBase).ml_preload

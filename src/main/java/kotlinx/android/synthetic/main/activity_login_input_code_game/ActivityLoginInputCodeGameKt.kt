@@ -314,3 +314,18 @@ public fun Activity.getTv_login_next(): FilletTextView {
 public fun Fragment.getTv_login_next(): FilletTextView {
 	return (this as AndroidExtensionsBase).getTv_login_next()
 }
+
+// Property forms of the lookups above, as the callers read them.
+val Activity.animation_1: FilletSafeLottieAnimationView @JvmName("animation_1") get() = getAnimation_1()
+val Activity.animation_2: FilletSafeLottieAnimationView @JvmName("animation_2") get() = getAnimation_2()
+val Activity.animation_3: FilletSafeLottieAnimationView @JvmName("animation_3") get() = getAnimation_3()
+val Activity.animation_4: FilletSafeLottieAnimationView @JvmName("animation_4") get() = getAnimation_4()
+val Activity.et_1: FakeBoldTextView @JvmName("et_1") get() = getEt_1()
+val Activity.et_2: FakeBoldTextView @JvmName("et_2") get() = getEt_2()
+val Activity.et_3: FakeBoldTextView @JvmName("et_3") get() = getEt_3()
+val Activity.et_4: FakeBoldTextView @JvmName("et_4") get() = getEt_4()
+val Activity.et_data: AppCompatEditText @JvmName("et_data") get() = getEt_data()
+val Activity.tv_login_next: FilletTextView @JvmName("tv_login_next") get() = getTv_login_next()
+val Activity.tv_not_push_v_code: AutoResizeTextView @JvmName("tv_not_push_v_code") get() = getTv_not_push_v_code()
+val Activity.tv_others: TextView @JvmName("tv_others") get() = getTv_others()
+val Activity.tv_verify: FakeBoldTextView @JvmName("tv_verify") get() = getTv_verify()

@@ -1,3 +1,4 @@
+@file:Suppress("NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
 package kotlinx.android.synthetic.main.activity_shut_list
 
 import android.app.Activity

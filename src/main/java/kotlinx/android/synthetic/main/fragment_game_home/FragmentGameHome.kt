@@ -242,3 +242,7 @@ fun Activity.getIv_activity(): android.widget.ImageView {
 fun Activity.getViewPager(): androidx.viewpager.widget.ViewPager {
     return (this as AndroidExtensionsBase).getViewPager()
 }
+
+// Property forms of the lookups above, as the callers read them.
+val Fragment.indicator: com.global.live.widget.indicator.MagicIndicator @JvmName("indicator") get() = getIndicator()
+val Fragment.viewPager: androidx.viewpager.widget.ViewPager @JvmName("viewPager") get() = getViewPager()

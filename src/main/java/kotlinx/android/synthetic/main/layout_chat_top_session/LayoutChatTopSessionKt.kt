@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package kotlinx.android.synthetic.main.layout_chat_top_session
 
 import android.app.Activity

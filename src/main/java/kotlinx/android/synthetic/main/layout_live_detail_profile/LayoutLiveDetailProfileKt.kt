@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package kotlinx.android.synthetic.main.layout_live_detail_profile
 
 import android.app.Activity

@@ -1,3 +1,4 @@
+@file:Suppress("NON_PUBLIC_CALL_FROM_PUBLIC_INLINE")
 package kotlinx.android.synthetic.main.sheet_input_cnt_h5
 
 import android.app.Activity

@@ -1,3 +1,4 @@
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 package kotlinx.android.synthetic.main.sheet_live_red_pack
 
 import android.app.Activity

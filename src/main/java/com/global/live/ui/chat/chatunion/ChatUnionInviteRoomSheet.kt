@@ -52,7 +52,7 @@ class ChatUnionInviteRoomSheet(
         fun requestUnionReceptionMatchAnchor() {
             val currentActivity = ActivityStackManager.getCurrentActivity()
             if (currentActivity is MainActivity) {
-                currentActivity.liveApi.unionReceptionMatchAnchor(currentActivity.currentTabID)
+                currentActivity.liveApi.unionReceptionMatchAnchor(currentActivity.getCurrentTabID())
                     .mainThread()
                     .compose(currentActivity.bindUntilEvent())
                     .progressSubscribe({ }, false, { })

@@ -64,10 +64,10 @@ class ChatUnionReceptionManager {
     }
 
     private fun chatMissionSessions() {
-        val selectData = mChatUnionReceptionHeaderLayout?.mData
+        val selectData = mChatUnionReceptionHeaderLayout?.getMData()
         // This fills the list right away from local sessions and the last header data. The filter
         // runs again when requestData returns.
-        filterReceptionSelectData(selectData, mChatUnionReceptionHeaderLayout?.selectType)
+        filterReceptionSelectData(selectData, mChatUnionReceptionHeaderLayout?.getSelectType())
         requestData()
     }
 
@@ -93,11 +93,11 @@ class ChatUnionReceptionManager {
                 }
                 noReplay.setItemData(it)
             }
-            filterReceptionSelectData(it, mChatUnionReceptionHeaderLayout?.selectType)
+            filterReceptionSelectData(it, mChatUnionReceptionHeaderLayout?.getSelectType())
         }
         // The listener is attached only once, so repeated responses don't replace it.
-        if (mChatUnionReceptionHeaderLayout?.mListener == null) {
-            mChatUnionReceptionHeaderLayout?.mListener =
+        if (mChatUnionReceptionHeaderLayout?.getMListener() == null) {
+            mChatUnionReceptionHeaderLayout?.setMListener(
                 object : ChatUnionReceptionHeaderLayout.IListener {
                     override fun onTypeSelect(
                         selectData: MissionChatUnionMidDataJson?,
@@ -109,7 +109,7 @@ class ChatUnionReceptionManager {
                     override fun onRefresh() {
                         requestData()
                     }
-                }
+                })
         }
     }
 
@@ -128,7 +128,7 @@ class ChatUnionReceptionManager {
                 chatFragment.context?.let { context ->
                     mChatJobNoReplyLayout = ChatJobNoReplyLayout(
                         context,
-                        missionType = 1003
+                        messageType = 1003
                     )
                 }
             }
@@ -167,11 +167,9 @@ class ChatUnionReceptionManager {
         if (mUseDefaultReceptionSelectType == true) {
             selectType = 0
             for (session in sessions) {
-                mNoReplyMids?.let {
-                    if (it.contains(session.x_other?.uid)) {
+                if (mNoReplyMids?.contains(session.x_other?.uid) == true) {
                         //没回复，跳过
                         continue
-                    }
                 }
                 if (session.select_type == 1) {
                     //找到有回复然后跳出循环
@@ -179,19 +177,17 @@ class ChatUnionReceptionManager {
                     break
                 }
             }
-            mChatUnionReceptionHeaderLayout?.selectType =
-                selectType ?: 0
+            mChatUnionReceptionHeaderLayout?.setSelectType(
+                selectType ?: 0)
             mUseDefaultReceptionSelectType = null
         }
         // Type 0 means every session except the unreplied ones. Any other type keeps only sessions
         // whose select_type matches, again without the unreplied ones.
         if (selectType == 0) {
             for (session in sessions) {
-                mNoReplyMids?.let {
-                    if (it.contains(session.x_other?.uid)) {
+                if (mNoReplyMids?.contains(session.x_other?.uid) == true) {
                         //没回复，跳过
                         continue
-                    }
                 }
                 filteredList.add(session)
             }
@@ -199,11 +195,9 @@ class ChatUnionReceptionManager {
             selectType?.let { selectType ->
                 for (session in sessions) {
                     if (session.select_type == selectType) {
-                        mNoReplyMids?.let {
-                            if (it.contains(session.x_other?.uid)) {
+                        if (mNoReplyMids?.contains(session.x_other?.uid) == true) {
                                 //没回复，跳过
                                 continue
-                            }
                         }
                         filteredList.add(session)
                     }

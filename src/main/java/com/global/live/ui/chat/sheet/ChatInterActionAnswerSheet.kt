@@ -195,11 +195,10 @@ class ChatInterActionAnswerSheet(
         post {
             AndroidPlatformUtil.showSoftInput(findViewById(R.id.et_answer), context)
         }
-        glideLoad(
-            findViewById(R.id.iv_bg),
+        findViewById<ImageView>(R.id.iv_bg).glideLoad(
             com.global.resource.R.drawable.ic_interaction_answer,
-            UIUtils.dpToPx(14f),
-            UIUtils.dpToPx(14f),
+            UIUtils.dpToPxF(14f),
+            UIUtils.dpToPxF(14f),
             0f,
             0f
         )

@@ -108,8 +108,8 @@ class ChatWorkGuideSheet(
             SchemeUtils.openActivityByUrl(
                 context!!,
                 LiveConfig.getLiveConfig().web_url_config?.chat_job_url,
-                null,
-                null,
+                "",
+                "",
                 paramsObj
             )
             dismiss()

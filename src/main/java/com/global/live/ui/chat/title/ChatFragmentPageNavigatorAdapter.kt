@@ -62,6 +62,6 @@ class ChatFragmentPageNavigatorAdapter(
     }
 
     interface ITitleClickListener {
-        fun onTitleClick(index: Int, bean: ChatFragment.ChatPageBean?)
+        fun onTitleClick(index: Int, bean: ChatFragment.ChatPageBean)
     }
 }

@@ -22,14 +22,13 @@ import com.global.live.base.adapter.HeaderAdapter
 import com.global.live.widget.GLAlertDialog
 import com.global.live.widget.bottomSheet.bottom.BaseBottomSheet
 import com.global.live.widget.fillet.FilletTextView
-import kotlinx.android.synthetic.main.sheet_private_quick_mes.*
+import kotlinx.android.synthetic.main.sheet_private_quick_mes.view.*
 
 /**
  * 快捷消息
  */
 class PrivateQuickMesSheet(activity: Activity, var callback: (() -> Unit)? = null) : BaseBottomSheet(activity) {
-    override val layoutResId: Int
-        get() = R.layout.sheet_private_quick_mes
+    override fun getLayoutResId(): Int? = R.layout.sheet_private_quick_mes
     val liveApi: LiveApi by lazy {
         LiveApi()
     }

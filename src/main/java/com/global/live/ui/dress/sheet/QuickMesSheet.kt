@@ -19,12 +19,11 @@ import com.global.live.base.adapter.HeaderAdapter
 import com.global.live.ui.live.RoomInstance
 import com.global.live.widget.bottomSheet.bottom.BaseBottomSheet
 import com.global.live.widget.fillet.FilletTextView
-import kotlinx.android.synthetic.main.sheet_quick_mes.*
+import kotlinx.android.synthetic.main.sheet_quick_mes.view.*
 
 class QuickMesSheet(activity: Activity, data: ArrayList<DressQuickMsgJson>? = null
 ) : BaseBottomSheet(activity) {
-    override val layoutResId: Int
-        get() = R.layout.sheet_quick_mes
+    override fun getLayoutResId(): Int? = R.layout.sheet_quick_mes
 
 
     val dressApi: DressApi by lazy {

@@ -61,7 +61,7 @@ class FamilyClearNoticeSheet(val activity: Activity, level_down_prompt: String) 
                 val params = JSONObject()
                 // Opens the family web page with unfold set to 6.
                 params.put("unfold", 6)
-                SchemeUtils.openActivityByUrl(activity, LiveConfig.getLiveConfig().web_url_config?.family_url, null, null, params)
+                SchemeUtils.openActivityByUrl(activity, LiveConfig.getLiveConfig().web_url_config?.family_url, "", "", params)
             }
         }
     }

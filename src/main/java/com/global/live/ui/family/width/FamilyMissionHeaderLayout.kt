@@ -33,7 +33,7 @@ class FamilyMissionHeaderLayout @JvmOverloads constructor(
         val curExp = familyMission.cur_exp ?: 0L
 
         findViewById<FakeBoldTextView>(R.id.tv_accumulated_personal).text =
-            "${context.getString(com.global.resource.R.string.Individual_EXP)} ${NumberUtils.getTwoStepZhStr2(curExp, false)}"
+            "${context.getString(com.global.resource.R.string.Individual_EXP)} ${NumberUtils.getTwoStepZhStr2(curExp.toDouble(), false)}"
 
         val exp1 = familyMission.point_list!![0].exp ?: 0L
         // Reaching a point's exp marks its segment as done with CC_37 and hides the partial bar.

@@ -203,7 +203,7 @@ class AddMemberActivity : BaseActivity(), View.OnClickListener {
                         EventBus.getDefault().post(
                             GiftSelectMemberEvent(
                                 (selectAddAdpter?.data
-                                        as ArrayList<MemberJson?>?) ?: ArrayList()
+                                        as ArrayList<MemberJson>?) ?: ArrayList()
                             )
                         )
                         onBackPressed()
@@ -287,7 +287,7 @@ class AddMemberActivity : BaseActivity(), View.OnClickListener {
                     { json: RecentlyChatListJson? ->
                         setData(
                             isRefresh,
-                            json?.list,
+                            json?.list as MutableList<MemberJson>?,
                             json?.offset,
                             json?.more
                         )
@@ -303,7 +303,7 @@ class AddMemberActivity : BaseActivity(), View.OnClickListener {
                     { json: RecentlyChatListJson? ->
                         setData(
                             isRefresh,
-                            json?.list,
+                            json?.list as MutableList<MemberJson>?,
                             json?.offset,
                             json?.more
                         )
@@ -457,7 +457,7 @@ class AddMemberActivity : BaseActivity(), View.OnClickListener {
         if (adapter != null) {
             // Keeps the main list's selected marks in step with the strip after every add or
             // remove.
-            adapter?.setSelectMember(selectAddAdpter!!.data)
+            adapter?.selectMember = selectAddAdpter!!.data
         }
         adapter?.notifyDataSetChanged()
         if (type == 1) {

@@ -59,7 +59,7 @@ class AddSearchMemberActivity : BaseActivity(), View.OnClickListener {
             EventBus.getDefault().post(AddSearchMemberEvent(it, false))
             finish()
         }, type).apply {
-            setSelectId(this@AddSearchMemberActivity.selectId)
+            selectId = this@AddSearchMemberActivity.selectId
         }
         refreshLayout.setAdapter(adapter)
         refreshLayout.setEnableLoadMore(true)

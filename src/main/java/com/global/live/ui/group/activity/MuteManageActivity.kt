@@ -70,7 +70,7 @@ class MuteManageActivity : BaseActivity() {
                 this@MuteManageActivity.muteManageJson = muteManageJson
                 // setAll is applied before setData so the adapter has the all flag when the new
                 // rows bind.
-                adapter?.setAll(muteManageJson.all)
+                adapter?.all = muteManageJson.all
                 adapter?.setData(muteManageJson.list)
                 showEmpty()
             }) { showError() }

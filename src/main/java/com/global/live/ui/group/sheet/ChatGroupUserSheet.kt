@@ -98,6 +98,7 @@ class ChatGroupUserSheet(activity: Activity, var userJson: GroupUserInfoJson, va
         }
     }
 
+    private lateinit var giftAdapter: UserSheetGiftAdapter // 礼物列表
     init {
         findViewById<LiveAvatarView>(R.id.image_avatar).setOnClickListener(this)
         findViewById<ImageView>(R.id.iv_sheet_follow).setOnClickListener(this)
@@ -445,7 +446,6 @@ class ChatGroupUserSheet(activity: Activity, var userJson: GroupUserInfoJson, va
         dismiss()
     }
 
-    private lateinit var giftAdapter: UserSheetGiftAdapter // 礼物列表
 
     /**
      * With atted null or 0 this follows; any other value unfollows. The reply's isFollow becomes

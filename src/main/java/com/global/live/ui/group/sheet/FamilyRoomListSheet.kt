@@ -34,11 +34,11 @@ class FamilyRoomListSheet(activity: Activity,  var family_id: Long? = null) :
     init {
 
         adapter = FamilyRoomAdapter(context).apply {
-            setFrom("group_chat_list")
+            from = "group_chat_list"
         }
         // The sheet height is the screen height minus 92dp. For example, a 2000px screen at
         // density 3 gives 2000 − 276 = 1724px.
-        getMSheetDialog()?.layoutParams?.let { it.height = UIUtils.getScreenHeight() - UIUtils.dpToPx(92f) }
+        mSheetDialog?.layoutParams?.let { it.height = UIUtils.getScreenHeight() - UIUtils.dpToPx(92f) }
         findViewById<ImageView>(R.id.iv_sheet_close).setOnClickListener(this)
         findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).apply {
             setAdapter(adapter)
@@ -145,7 +145,7 @@ class FamilyRoomListSheet(activity: Activity,  var family_id: Long? = null) :
             // With 3 rows the footer is blank, and from 4 rows it shows no_more_data.
             adapter?.setNo_more_data("")
         } else {
-            adapter?.setNo_more_data(getMActivity().getString(com.global.resource.R.string.no_more_data))
+            adapter?.setNo_more_data(mActivity.getString(com.global.resource.R.string.no_more_data))
         }
         findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMoreWithNoMoreData()
     }

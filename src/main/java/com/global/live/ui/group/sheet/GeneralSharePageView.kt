@@ -30,7 +30,7 @@ class GeneralSharePageView @JvmOverloads constructor(context: Context, attrs: At
     init {
         mBinding = LayoutGeneralSharePageViewBinding.inflate(LayoutInflater.from(context), this, true)
         mBinding?.refreshLayout?.setAdapter(adapter)
-        mBinding?.refreshLayout?.isEnableLoadMore = true
+        mBinding?.refreshLayout?.setEnableLoadMore(true)
         mBinding?.refreshLayout?.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
                 getList(true)
@@ -54,8 +54,8 @@ class GeneralSharePageView @JvmOverloads constructor(context: Context, attrs: At
         // A null offset asks for the first page. Load-more sends the offset saved from the
         // previous response, which is overwritten on every success.
         groupApi.recentlyChatList(1, if (isRefresh) null else offset, null,null,
-            shareTypeJson?.share_type, GeneralShareSheet.INSTANCE?.getIsSameArea()).mainThread().compose<RecentlyChatListJson>(
-            RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<RecentlyChatListJson, RecentlyChatListJson>?
+            shareTypeJson?.share_type, GeneralShareSheet.INSTANCE?.isSameArea).mainThread().compose<RecentlyChatListJson>(
+            RxLifecycleUtil.bindUntilEvent<RecentlyChatListJson>(context) as Observable.Transformer<RecentlyChatListJson, RecentlyChatListJson>?
         ).progressSubscribe({ json ->
             offset = json?.offset
             // On refresh, groups go first and users after, and the whole list is replaced.
@@ -63,7 +63,7 @@ class GeneralSharePageView @JvmOverloads constructor(context: Context, attrs: At
                 val mList = ArrayList<ShareMemberAndGroup>()
                 // 群组位于列表顶部
                 json?.group_list?.forEach { item ->
-                    mList.add(ShareMemberAndGroup(groupBean = item))
+                    mList.add(ShareMemberAndGroup(group_info = item))
                 }
                 json?.list?.forEach { item ->
                     mList.add(ShareMemberAndGroup(item))

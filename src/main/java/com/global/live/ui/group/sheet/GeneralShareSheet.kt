@@ -205,7 +205,7 @@ class GeneralShareSheet constructor(
 
         RoomInstance.instance.roomDetailJson?.let { roomDetailJson ->
             layoutBinding.ivGeneralShareRoomIcon.glideLoad(
-                roomDetailJson.room_info.cover, transformations = arrayOf(RoundedCorners(UIUtils.dpToPx(8f)))
+                roomDetailJson.room_info.cover, null, null, RoundedCorners(UIUtils.dpToPx(8f))
             )
             // A missing title shows as empty text rather than "null".
             layoutBinding.tvGeneralShareRoomTitle.text = roomDetailJson.room_info.title.orEmpty()
@@ -472,7 +472,7 @@ class GeneralShareSheet constructor(
         val view: GeneralSharePageView
     ) : BaseViewHolder<ShareTypeJson>(view) {
         override fun bind(item: ShareTypeJson?, position: Int) {
-            view.setShareTypeJson(item)
+            view.shareTypeJson = item
         }
     }
 

@@ -38,7 +38,7 @@ class ShareFamilyPkSheet(
         mSheetDialog?.layoutParams?.height = (UIUtils.getScreenHeight() * 0.536f).toInt()
         findViewById<FrameLayout>(R.id.fl_share_to_other_platforms).setOnClickListener(this)
         findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setAdapter(adapter)
-        findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).isEnableLoadMore = true
+        findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(true)
         findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
                 getList(true)
@@ -84,7 +84,7 @@ class ShareFamilyPkSheet(
         }
         // A null offset requests the first page. Only the page type and offset are passed here.
         groupApi.recentlyChatList(1, if (isRefresh) null else offset).mainThread().compose<RecentlyChatListJson>(
-            bindUntilEvent() as Observable.Transformer<RecentlyChatListJson, RecentlyChatListJson>?
+            bindUntilEvent<RecentlyChatListJson>() as Observable.Transformer<RecentlyChatListJson, RecentlyChatListJson>?
         ).progressSubscribe({ json ->
             offset = json?.offset
             // On refresh, groups come first, then users, and the list is replaced.
@@ -92,7 +92,7 @@ class ShareFamilyPkSheet(
                 val mList = ArrayList<ShareMemberAndGroup>()
                 // 群组位于列表顶部
                 json?.group_list?.forEach { item ->
-                    mList.add(ShareMemberAndGroup(groupBean = item))
+                    mList.add(ShareMemberAndGroup(group_info = item))
                 }
                 json?.list?.forEach { item ->
                     mList.add(ShareMemberAndGroup(item))

@@ -62,7 +62,7 @@ class ShareGroupLayout @JvmOverloads constructor(
             emptyView?.showLoading()
         // A refresh passes a null offset so the list starts over. Load-more passes the offset kept
         // from the previous response.
-        groupApi.recentlyChatList(1, if (isRefresh) null else offset, shareType = shareTypeJson?.share_type)
+        groupApi.recentlyChatList(1, if (isRefresh) null else offset, share_type = shareTypeJson?.share_type)
             .mainThread().compose(RxLifecycleUtil.bindUntilEvent(context))
             .progressSubscribe({
                 // The stored offset is replaced after every successful response, whether it was a
@@ -73,7 +73,7 @@ class ShareGroupLayout @JvmOverloads constructor(
                     // 如果是h5跳转进来的，去掉群组
                     if (isFromH5 != true) {
                         it?.group_list?.forEach {
-                            share.add(ShareMemberAndGroup(group = it))
+                            share.add(ShareMemberAndGroup(group_info = it))
                         }
                     }
                     it?.list?.forEach {

@@ -70,7 +70,7 @@ abstract class BaseLiveRoomActivity : BaseParent2Activity() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             StatusBarCompat.setStatusBarColor(this, 0)
         }
-        if (isFullScreen) {
+        if (isFullScreen()) {
             setFullScreenFlag(window)
         }
 

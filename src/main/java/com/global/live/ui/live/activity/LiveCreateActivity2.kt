@@ -46,7 +46,7 @@ class LiveCreateActivity2 : BaseParent2Activity(), View.OnClickListener {
         if (Build.VERSION.SDK_INT < 23) {
             StatusBarCompat.setStatusBarColor(this, Color.TRANSPARENT)
         }
-        if (isFullScreen) {
+        if (isFullScreen()) {
             setFullScreenFlag(window)
         }
         super.onCreate(savedInstanceState)
@@ -185,7 +185,7 @@ class LiveCreateActivity2 : BaseParent2Activity(), View.OnClickListener {
     private val extraHeight by lazy { StatusBarHeightUtil.getStatusBarHeight(this) }
 
     fun showType(position: Int) {
-        val map: MutableMap<String, Any> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // The reported type is 1-based: 1 for chat, 2 for game.
         map["type"] = position + 1
         liveEvent(

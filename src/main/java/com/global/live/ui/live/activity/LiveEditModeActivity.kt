@@ -40,7 +40,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
         adapter = LiveModeAdapter(this).also {
             // Save stays off only while both the selected mode and the password equal the stored
             // ones; changing either one enables it.
-            it.setSelectListener { select, psd ->
+            it.selectListener = { select, psd ->
                 titleView.tvRight.isSelected =
                     !(select == oldMode && psd == RoomInstance.getInstance().roomJson?.password)
 
@@ -61,7 +61,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
             .progressSubscribe(
                 onNext = {
                     getEmptyView()?.hideEmpty()
-                    adapter?.setData(it.list)
+                    adapter?.setData(it.list as List<RoomModeItemJson?>?)
                 },
                 this,
                 onError = {
@@ -147,7 +147,7 @@ open class LiveEditModeActivity : BaseParent2Activity() {
         val role =
             if (RoomInstance.getInstance().isHost()) 1 else if (RoomInstance.getInstance().isManager()) 2 else 0
 
-        HashMap<String, Any>().apply {
+        HashMap<String, Any?>().apply {
             put("role", role)
             put("mode_id", RoomInstance.getInstance().getRoomMode())
         }.let {

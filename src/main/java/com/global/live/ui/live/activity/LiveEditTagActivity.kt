@@ -36,7 +36,7 @@ class LiveEditTagActivity : BaseParent2Activity() {
         }
         adapter=RoomTagAdapter(this)
         refreshlayout.setAdapter(adapter)
-        adapter.setData(list)
+        adapter.setData(list as List<LiveTagJson?>?)
     }
 
     companion object {

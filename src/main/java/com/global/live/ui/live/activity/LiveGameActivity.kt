@@ -154,7 +154,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
 
     override fun initLive() {
         // Skips room voice setup once the screen is exiting.
-        if (isExit()) {
+        if (isExit) {
             return
         }
         super.initLive()
@@ -297,7 +297,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
         // hierarchy is attached rather than synchronously inside onResume.
         findViewById<FrameLayout>(R.id.fl_container)
             .post {
-                if (!isExit()) {
+                if (!isExit) {
                     if (isFirst) {
                         val statusHeight = StatusBarHeightUtil.getStatusBarHeight(this)
                         LiveVoiceModel.instance.registerOnLiveVoiceModelListener(
@@ -421,7 +421,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
     private val onRoomChangedListener: BaseRoomInstance.OnRoomChangedListener =
         object : BaseRoomInstance.OnRoomChangedListener {
             override fun updateDetail(newsDetailJson: RoomDetailJson) {
-                if (!isExit()) {
+                if (!isExit) {
                     live_content?.setRoomData(newsDetailJson)
                 }
             }
@@ -430,7 +430,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                 val type_list = infoMsg.type_list
                 // type_list says which fields of infoMsg changed. A null or empty list means
                 // nothing to apply.
-                if (isExit() || type_list.isNullOrEmpty()) {
+                if (isExit || type_list.isNullOrEmpty()) {
                     return
                 }
 
@@ -467,13 +467,13 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
             }
 
             override fun updateMic(micJson: MicJson) {
-                if (!isExit()) {
+                if (!isExit) {
                     live_content?.updateMic(micJson)
                 }
             }
 
             override fun voiceChange(micJson: MicJson) {
-                if (!isExit()) {
+                if (!isExit) {
                     live_content?.voiceChange(micJson)
                 }
             }
@@ -524,7 +524,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
             // Volume updates reach the UI only while resumed. The room is marked as having speech
             // on every report.
             override fun stat(mids: List<Long>?) {
-                if (isResume()) {
+                if (isResume) {
                     live_content?.onVolumeChanged(mids)
                 }
                 RoomInstance.instance.hasSpeakInRoom = 1

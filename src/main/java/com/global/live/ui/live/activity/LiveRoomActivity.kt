@@ -215,7 +215,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
             live_content?.addInitMsg(LiveAction.ACTION_ROOM_INIT)
         }
         super.initLive()
-        live_content?.setEnableClick(true)
+        live_content?.isEnableClick = true
         live_content?.updateudioMixingState(LiveVoiceModel.instance.musicModel.audioMixingState)
         val userInfo = HiyaBase.user
         // With open_mystery == 1, a current effect of 0 becomes 1 and any other value is kept,
@@ -562,7 +562,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
         //无法主动返回，强行返回
         if (!isEnableBack) {
             isExit = true
-            live_content?.setExit(true)
+            live_content?.isExit = true
             RoomInstance.instance.clear()
             super.onBackPressed()
             return
@@ -667,7 +667,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
 
             override fun onUploadFinished(videoIds: MutableList<Long>?, imgIds: MutableList<Long>?,
                                           infos: java.util.ArrayList<LocalMedia>?) {
-                if (!isActivityDestroyed()) {
+                if (!isActivityDestroyed) {
                     Loading.dismiss(this@LiveRoomActivity)
                     if (imgIds?.isNotEmpty() == true) {
                         val imgBulletMid = imgIds[0]
@@ -684,7 +684,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
 
             override fun onUploadFailed(e: Throwable) {
                 ToastUtil.showLENGTH_SHORT(e)
-                if (!isActivityDestroyed()) {
+                if (!isActivityDestroyed) {
                     Loading.dismiss(this@LiveRoomActivity)
                 }
             }
@@ -833,8 +833,8 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
         if (live_content == null) {
             live_content = LiveContentView(this)
             live_content?.setInitBottomViewCallback { initGuide() }
-            live_content?.setRoomId(roomId)
-            live_content?.setOnContentClickListener(this@LiveRoomActivity)
+            live_content?.roomId = roomId
+            live_content?.onContentClickListener = this@LiveRoomActivity
             liveBottomView?.let { live_content?.initBottomView(it) }
             fl_content.addView(live_content, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT
                     , FrameLayout.LayoutParams.MATCH_PARENT))
@@ -846,7 +846,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
                     // box page when it is 2, and 3 passes rid to the content view.
                     mType = it.optInt("type")
                     if (mType == 3) {
-                        live_content?.setRid(it.optLong("rid"))
+                        live_content?.rid = it.optLong("rid")
                     }
                 }
 
@@ -965,7 +965,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
 
 
     fun exit() {
-        live_content?.setExit(true)
+        live_content?.isExit = true
         live_content?.destroy()
         finish()
         isExit = true
@@ -976,7 +976,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
      */
     private fun floatRoomCallback() {
         // isShowActivity is cleared before the floating view is added.
-        live_content?.setExit(true)
+        live_content?.isExit = true
         exit()
         RoomInstance.instance.isShowActivity = false
         FloatingView.get().add()

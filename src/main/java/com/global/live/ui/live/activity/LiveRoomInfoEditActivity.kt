@@ -789,7 +789,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
                     ) {
                         // Only the first uploaded image id becomes the cover. If no id comes back,
                         // the loading dialog just closes.
-                        if (!isActivityDestroyed()) {
+                        if (!isActivityDestroyed) {
                             Loading.dismiss(this@LiveRoomInfoEditActivity)
                             if (imgIds?.isNotEmpty() == true) {
                                 roomCoverUpdate(imgIds[0])
@@ -801,7 +801,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
                         // The failure toast is shown even if the activity is gone; only the
                         // dismiss is guarded.
                         ToastUtil.showLENGTH_SHORT(e)
-                        if (!isActivityDestroyed()) {
+                        if (!isActivityDestroyed) {
                             Loading.dismiss(this@LiveRoomInfoEditActivity)
                         }
                     }
@@ -834,7 +834,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
         // Updates that arrive while the activity is not resumed are dropped. onResume reloads from
         // RoomInstance, so none are lost.
         override fun updateDetail(newsDetailJson: RoomDetailJson) {
-            if (isResume()) {
+            if (isResume) {
                 setData(newsDetailJson)
             }
         }
@@ -846,8 +846,8 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             StatusBarCompat.setStatusBarColor(this, 0)
         }
-        if (isFullScreen) {
-            window.setFullScreenFlag()
+        if (isFullScreen()) {
+            setFullScreenFlag(window)
         }
         setSystemBarMode(false, false)
         super.onCreate(savedInstanceState)

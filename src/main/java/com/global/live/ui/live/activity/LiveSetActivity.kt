@@ -649,7 +649,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                     // The upload can finish after the activity is gone; UI work is skipped then.
                     // An empty imgIds only dismisses the loading view and leaves the cover
                     // unchanged.
-                    if (!isActivityDestroyed()) {
+                    if (!isActivityDestroyed) {
                         Loading.dismiss(this@LiveSetActivity)
                         if (imgIds != null && imgIds.isNotEmpty()) {
                             roomUpdate(imgIds[0])
@@ -661,7 +661,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                     // The toast is shown even when the activity is already destroyed; only the
                     // loading dismissal is guarded.
                     ToastUtil.showLENGTH_SHORT(e)
-                    if (!isActivityDestroyed()) {
+                    if (!isActivityDestroyed) {
                         Loading.dismiss(this@LiveSetActivity)
                     }
                 }

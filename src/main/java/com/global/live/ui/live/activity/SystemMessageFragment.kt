@@ -107,7 +107,7 @@ class SystemMessageFragment: BaseFragment() {
         liveApi.livePushSysV2(offset ?: 0, tab).mainThread()
             .subscribe({
                 if (isRefresh) {
-                    adapter?.setData(it.list)
+                    adapter?.setData(it.list as List<NotifyJson?>?)
                     if (it.list.isNullOrEmpty()) {
                         emptyView?.showEmpty(getEmptyText(),
                             com.global.resource.R.drawable.ic_empty_no_data_notifications)
@@ -115,7 +115,7 @@ class SystemMessageFragment: BaseFragment() {
                         emptyView?.hideEmpty()
                     }
                 } else {
-                    adapter?.addData(it.list)
+                    adapter?.addData(it.list as List<NotifyJson?>?)
                 }
                 offset = it?.offset
                 activity?.setBadge(it.unread)

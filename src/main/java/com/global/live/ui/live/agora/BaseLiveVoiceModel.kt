@@ -11,6 +11,7 @@ abstract class BaseLiveVoiceModel : LiveVoiceModelImp {
 
     abstract val musicModel: MusicModel
     var onLiveVoiceListener: OnLiveVoiceListener? = null
+    @JvmName("getOnLiveVoiceListenerFun") fun getOnLiveVoiceListener() = onLiveVoiceListener
     var meVad = 0
 
     /**

@@ -98,29 +98,23 @@ class LiveVoiceModel : OnLiveVoiceListener {
 
     var songMinVolume: Int = 60
 
-    override fun setHasGain(volume: Int) {
-        hasGainVolume = volume
-    }
+    override var hasGain: Int
+        get() = hasGainVolume
+        set(volume) {
+            hasGainVolume = volume
+        }
 
-    override fun getHasGain(): Int {
-        return hasGainVolume
-    }
+    override var gain: Int
+        get() = gainVolume
+        set(volume) {
+            gainVolume = volume
+        }
 
-    override fun setGain(volume: Int) {
-        gainVolume = volume
-    }
-
-    override fun getGain(): Int {
-        return gainVolume
-    }
-
-    override fun setPlaybackSignal(volume: Int) {
-        playbackSignalVolume = volume
-    }
-
-    override fun getPlaybackSignal(): Int {
-        return playbackSignalVolume
-    }
+    override var playbackSignal: Int
+        get() = playbackSignalVolume
+        set(volume) {
+            playbackSignalVolume = volume
+        }
 
     fun setAudioMixingDualMonoMode(mode: AudioMixingDualMonoMode) {//左右声道
         voiceModel.setAudioMixingDualMonoMode(mode)

@@ -46,7 +46,7 @@ abstract class MusicModel {
      * @param musicJson MusicJson
      * @param loopback Boolean
      */
-    abstract fun startAudioMixing(musicJson: MusicJson, loopback: Boolean = false)
+    abstract fun startAudioMixing(musicJson: MusicJson?, loopback: Boolean = false)
 
     /**
      * 播放音效
@@ -54,7 +54,7 @@ abstract class MusicModel {
      * @param filePath String?
      * @param publish Boolean
      */
-    abstract fun playEffect(filePath: String?, publish: Boolean = false, soundId: Int = 0, loop: Int = 0, volume: Int = 100)
+    abstract fun playEffect(filePath: String, publish: Boolean = false, soundId: Int = 0, loop: Int = 0, volume: Int = 100)
 
     fun updateAudioMixingDualMonoMode() {
         val live = RoomInstance.getInstance().type
@@ -109,7 +109,7 @@ abstract class MusicModel {
      *
      * @param json MusicJson
      */
-    abstract fun deleteMusic(json: MusicJson)
+    abstract fun deleteMusic(json: MusicJson?)
 
     abstract fun musicNotExist(musicJson: MusicJson)
 

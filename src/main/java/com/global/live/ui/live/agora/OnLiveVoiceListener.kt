@@ -4,7 +4,7 @@ interface OnLiveVoiceListener {
 
     fun onJoinChannelSuccess()
 
-    fun stat(mids: List<Long>)
+    fun stat(mids: List<Long>?)
 
     /**
      * 音量

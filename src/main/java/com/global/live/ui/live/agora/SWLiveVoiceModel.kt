@@ -46,7 +46,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
     var traceAagoraJoinTime: Trace? = null
     var isShowBeauty = false
 
-    private val musicModel by lazy {
+    override val musicModel by lazy {
         SWMusicModel.getInstance()
     }
 
@@ -54,7 +54,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
         initWorkerThread()
     }
 
-    override fun getMusicModel(): SWMusicModel {
+    @JvmName("getMusicModelFun") fun getMusicModel(): SWMusicModel {
         return musicModel
     }
 
@@ -300,7 +300,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
                     activeSpeakers.add(RoomInit.getRoomInstance()?.selfId() ?: 0L)
                     onLiveVoiceListener?.stat(activeSpeakers)
                     if (infos[0].vad == 1) {
-                        setMeVad(1)
+                        meVad = 1
                     }
                 }
                 if (infos[0].vad == 1 && infos[0].volume >= 60) {
@@ -324,7 +324,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
                         if (RoomInstance.getInstance().meMicJson?.close_status == 0) {
                             activeSpeakers.add(RoomInit.getRoomInstance()?.selfId() ?: 0L)
                             if (speaker.vad == 1) {
-                                setMeVad(1)
+                                meVad = 1
                             }
                         } else {
                             activeSpeakers.add(speaker.uid.toLong())
@@ -396,7 +396,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
                     theVolume = 400
                 }
             }
-            onLiveVoiceListener?.setPlaybackSignal(theVolume)
+            onLiveVoiceListener?.playbackSignal = theVolume
             // -1 means no playback volume has been applied yet. The first call runs the engine
             // call on an io thread and sets the cache before the call. If that call fails, the
             // cache goes back to -1 so the next call retries.
@@ -462,7 +462,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
     fun muteLocalAudioStream(mute: Boolean) {
         if (rtcEngine() != null) {
             rtcEngine()?.muteLocalAudioStream(mute)
-            setLocalAudioMuted(mute)
+            isLocalAudioMuted = mute
         }
     }
 

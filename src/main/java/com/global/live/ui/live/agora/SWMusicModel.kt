@@ -46,7 +46,7 @@ class SWMusicModel : MusicModel() {
 
     fun startAudioMixing(musicJson: MusicJson?, pos: Int? = null, loopback: Boolean = false) {
         musicJson?.also {
-            if (voiceModel.getWorkerThread() != null && voiceModel.rtcEngine() != null) {
+            if (voiceModel.workerThread != null && voiceModel.rtcEngine() != null) {
                 if (syncProgress) {
                     // The data stream is created once and its id is kept. It stays 0 when the
                     // engine is missing, which disables sending in updatePlayProgress.
@@ -86,7 +86,7 @@ class SWMusicModel : MusicModel() {
     }
 
     override fun pauseAudioMixing() {
-        if (musicJson != null && voiceModel.getWorkerThread() != null && voiceModel.rtcEngine() != null) {
+        if (musicJson != null && voiceModel.workerThread != null && voiceModel.rtcEngine() != null) {
             audioMixingState = 2
             voiceModel.onLiveVoiceListener?.updateudioMixingState(audioMixingState)
             onAudioMixingListeners.forEach { it.pauseAudioMixing() }
@@ -98,7 +98,7 @@ class SWMusicModel : MusicModel() {
     override fun setMixingVolume(volume: Int) {
         val voiceListener = voiceModel.onLiveVoiceListener
         if (voiceModel.rtcEngine() != null && voiceListener != null) {
-            voiceListener.setGain(volume)
+            voiceListener.gain = volume
             // With no playback signal, local playout is forced to 0 while the publish volume still
             // follows the requested value.
             adjustAudioMixingPlayoutVolume(if (voiceListener.playbackSignal > 0) volume else 0)
@@ -209,7 +209,7 @@ class SWMusicModel : MusicModel() {
 
         // When getShieldMute is set and isMusicPes is true, only the base-class stop runs and
         // local state is kept.
-        if (RoomInit.getRoomInstance()?.getShieldMute() != null && RoomInit.getRoomInstance()?.isMusicPes() == true) {
+        if (RoomInit.getRoomInstance()?.shieldMute != null && RoomInit.getRoomInstance()?.isMusicPes() == true) {
             return
         }
         if (voiceModel.rtcEngine() != null) {
@@ -485,10 +485,10 @@ class SWMusicModel : MusicModel() {
 
     override fun stopEffect() {
         // Does nothing when there is no worker thread.
-        SWLiveVoiceModel.getInstance().getWorkerThread()?.stopAllEffect()
+        SWLiveVoiceModel.getInstance().workerThread?.stopAllEffect()
     }
 
     override fun stopEffect(soundId: Int) {
-        SWLiveVoiceModel.getInstance().getWorkerThread()?.stopEffect(soundId)
+        SWLiveVoiceModel.getInstance().workerThread?.stopEffect(soundId)
     }
 }

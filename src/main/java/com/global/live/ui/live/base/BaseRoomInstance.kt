@@ -105,6 +105,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     }
 
     var isJoin: Boolean = false//是不是重复进房间
+    @JvmName("isJoinFun") fun isJoin() = isJoin
     var isShowActivity: Boolean = false//页面是不是显示
     var mFrom: String = ""
 
@@ -138,7 +139,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     }
 
 
-    override fun onNewMsg(action: Int, msgJson: MsgJson, data: String) {
+    override fun onNewMsg(action: Int, msgJson: MsgJson, data: String?) {
 
     }
 
@@ -633,9 +634,9 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 // assigning meMicJson afterwards lets its setter compare old and new seats.
                 roomDetailJson = newsDetailJson
                 val lastMeMicJson = getMic()
-                LiveVoiceModel.instance.musicModel.setSyncProgress(roomDetailJson?.room_info?.type == 1001)
+                LiveVoiceModel.instance.musicModel.syncProgress = (roomDetailJson?.room_info?.type == 1001)
                 this.meMicJson = lastMeMicJson
-                LiveVoiceModel.instance.musicModel.setSyncProgress(roomDetailJson?.room_info?.type == 1001)
+                LiveVoiceModel.instance.musicModel.syncProgress = (roomDetailJson?.room_info?.type == 1001)
                 // isEnterRoom re-announces the room on the connection.
                 if (isEnterRoom) {
                     LiveConnection.instance.enterRoom(getRoomId() ?: 0, 1, "live_home")
@@ -993,7 +994,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
         HiyaBase.openActivityByUrl(
             context,
             LiveConfig.liveConfig?.web_url_config?.room_game_score_record_url,
-            ext = extJson
+            ext = extJson.toString()
         )
     }
 
@@ -1346,7 +1347,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     }
 
     open fun voiceAudience() {
-        shieldMute?.setAudioMixingState(0)
+        shieldMute?.audioMixingState = 0
         if (LiveVoiceModel.instance.isBroadcaster()) {
             LiveVoiceModel.instance.doSwitchToBroadcaster(false)
         }
@@ -1371,7 +1372,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 } else if (meMicJson != null && meMicJson!!.close_status == 0) {
                 } else {
                     shieldMute?.let {
-                        shieldMute?.setHasRecordVolume(meMicJson != null && meMicJson!!.close_status == 0)
+                        shieldMute?.isHasRecordVolume = meMicJson != null && meMicJson!!.close_status == 0
                     }
                 }
             } else {
@@ -1414,7 +1415,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                     LiveVoiceModel.instance.adjustRecordVolume(hasVolume)
                 } else if (!hasVolume) {
                     shieldMute?.let {
-                        shieldMute?.setHasRecordVolume(hasVolume)
+                        shieldMute?.isHasRecordVolume = hasVolume
                     }
                 }
             } else {
@@ -1433,7 +1434,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
         if (mute) {
             adjustPlaybackSignalVolume(0)
             if (getType() == null || getType() != 1001) {
-                if (!LiveMusic2Manager.isPlaying()) {
+                if (!LiveMusic2Manager.isPlaying) {
                     LiveVoiceModel.instance.musicModel.stopAudioMixing()
                 }
             }
@@ -1509,9 +1510,9 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
         if (shieldMute == null) {
             if (isJoin) {
                 shieldMute = ShieldMuteJson()
-                shieldMute?.setAudioMixingState(LiveVoiceModel.instance.musicModel.audioMixingState)
-                shieldMute?.setMute(LiveVoiceModel.instance.isRoomMute())
-                shieldMute?.setHasRecordVolume(LiveVoiceModel.instance.isHasRecordVolume)
+                shieldMute?.audioMixingState = LiveVoiceModel.instance.musicModel.audioMixingState
+                shieldMute?.isMute = LiveVoiceModel.instance.isRoomMute()
+                shieldMute?.isHasRecordVolume = LiveVoiceModel.instance.isHasRecordVolume
                 LiveVoiceModel.instance.adjustRecordVolume(false)
                 adjustPlaybackSignalVolume(0)
                 if (LiveVoiceModel.instance.musicModel.audioMixingState == 1) {
@@ -1527,11 +1528,11 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
      */
     open fun resetshieldRoomMute() {
         if (shieldMute != null) {
-            LiveVoiceModel.instance.adjustRecordVolume(shieldMute?.isHasRecordVolume() ?: false)
+            LiveVoiceModel.instance.adjustRecordVolume(shieldMute?.isHasRecordVolume ?: false)
             shieldMute?.let {
-                shieldMute?.isMute()?.let {
+                shieldMute?.isMute?.let {
                     setRoomMute(it)
-                    if (shieldMute?.getAudioMixingState() ?: 0 == 1) {
+                    if (shieldMute?.audioMixingState ?: 0 == 1) {
                         LiveVoiceModel.instance.musicModel.resumeMixing()
                     }
                 }

@@ -135,7 +135,7 @@ class OnlineVipFragment @JvmOverloads constructor(var pos: Int = -1) : BaseFragm
                 // total count, e.g. member_cnt 30 + aristocracy_cnt 5 gives 35. A null response
                 // gives 0 and 0.
                 flushData?.invoke((it?.vip_list?.size ?: 0), (it?.member_cnt ?: 0) + (it?.aristocracy_cnt ?: 0))
-                adapter.setData(dataList)
+                adapter.setData(dataList as List<MemberDataJson?>?)
                 // Called only on refresh; it ends the refresh animation and shows the empty
                 // placeholder when the first page had no VIP members.
                 showEmpty()

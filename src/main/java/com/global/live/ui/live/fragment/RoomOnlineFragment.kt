@@ -79,7 +79,7 @@ class RoomOnlineFragment : BaseFragment() {
                         list.add(titleMemberData)
                         list.addAll(it.list)
                     }
-                    adapter?.setData(list)
+                    adapter?.setData(list as List<MemberDataJson?>?)
                     showEmpty()
                 } else {
                     if (it?.list?.isNotEmpty() == true) {

@@ -107,6 +107,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
     fun getData(): MicJson? {
         return micJson
     }
+    val data: MicJson? @JvmName("dataValue") get() = micJson
 
     fun setData(micJson: MicJson): Boolean {
         // Only a change of occupant clears the emoji and the pending timers. A data refresh for

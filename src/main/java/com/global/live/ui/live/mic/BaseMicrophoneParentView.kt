@@ -25,9 +25,9 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
     abstract fun getBoss(): AppBaseMicrophoneView?
 
-    abstract fun getHostAvatar(): View
+    abstract fun getHostAvatar(): View?
 
-    abstract fun getBossAvatar(): View
+    abstract fun getBossAvatar(): View?
 
     /**
      * Positions are 1-based, so pos 1 maps to godViews[0]. Callers check the range

@@ -90,7 +90,7 @@ class BirthdayMicrophoneParentView @JvmOverloads constructor(
                     newViews.add(view)
                     // The extra seat shows its empty state only while some god seat has no member
                     // and is not blocked.
-                    view.setShowEmpty{
+                    view.showEmpty = {
                         var hasNullBlock = false
                         godViews.forEach {
                             if (it.micJson?.member == null && it.micJson?.is_blocked!= true) {

@@ -26,8 +26,8 @@ class BossMicrophoneView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : BaseMicrophoneView(context, attrs, defStyleAttr) {
 
-    override val layoutResId: Int
-        get() = R.layout.layout_boss_microphone
+    override fun getLayoutResId(): Int =
+        R.layout.layout_boss_microphone
 
     /**
      * Distance both coin texts travel in the swap animation.

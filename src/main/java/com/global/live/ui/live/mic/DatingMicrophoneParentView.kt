@@ -26,7 +26,7 @@ import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.mic.view.DatingTopKvView
 import com.global.live.ui.live.mic.view.DatingTopStartView
 import com.global.live.utils.NumberUtils
-import kotlinx.android.synthetic.main.layout_dating_microphone_parent.*
+import kotlinx.android.synthetic.main.layout_dating_microphone_parent.view.*
 import java.lang.ref.WeakReference
 
 class DatingMicrophoneParentView @JvmOverloads constructor(
@@ -48,9 +48,9 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
         inflate(context, R.layout.layout_dating_microphone_parent, this)
         // The host seat uses position 1000, apart from seats 1 to 6 and 3000.
         val microphoneJson = MicJson(1000)
-        microphoneJson.setOn_call(-1)
+        microphoneJson.on_call = -1
         microphone_host.setData(microphoneJson)
-        microphone_host.setParentView(this)
+        microphone_host.parentView = this
         DownloaderAssets.setPicInView1(iv_pic, 10036)
     }
 
@@ -58,23 +58,21 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
     /**
      * Always null here, because boss is always null in this view.
      */
-    override val bossAvatar: View?
-        get() {
-            val bossView = boss
-            return bossView?.findViewById(R.id.rl_avatar)
-        }
+    override fun getBossAvatar(): View? {
+        val bossView = getBoss()
+        return bossView?.findViewById(R.id.rl_avatar)
+    }
 
-    override val host: BaseMicrophoneView?
-        get() = microphone_host
+    override fun getHost(): BaseMicrophoneView? =
+        microphone_host
 
-    override val hostAvatar: View?
-        get() {
-            val hostView = host
-            return hostView?.findViewById(R.id.rl_avatar)
-        }
+    override fun getHostAvatar(): View? {
+        val hostView = getHost()
+        return hostView?.findViewById(R.id.rl_avatar)
+    }
 
-    override val boss: BaseMicrophoneView?
-        get() = null
+    override fun getBoss(): BaseMicrophoneView? =
+        null
 
     var moving_choice_member: MovingChoiceMemberJson? = null
     var moveDateInfo: MoveDateInfoJson? = null
@@ -151,7 +149,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                         postDelayed(startDatingTopStartView, 2000)
                     }
                 }
-                datingTopStartView?.setMoveDateInfo(value)
+                datingTopStartView?.moveDateInfo = value
                 return
             }
             // Non-managers at status 0, and any negative status, get the KV view and no seat
@@ -224,7 +222,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
         if (mic_cnt != null) {
             for (i in 1..6) {
                 val view: DatingMicrophoneView = DatingMicrophoneView(context)
-                view.setParentView(this)
+                view.parentView = this
                 val layoutParams =
                     FrameLayout.LayoutParams(microphoneWidth, WRAP_CONTENT)
                 layoutParams.gravity = Gravity.START or Gravity.TOP
@@ -234,21 +232,21 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                 view.setData(MicJson(i))
 
                 fl_god.addView(view)
-                view.setShowNeedLine { pos, datingMicInfo ->
+                view.showNeedLine = { pos, datingMicInfo ->
                     showNeedLine(pos, datingMicInfo)
                 }
-                view.setHideNeedLine { pos -> hideNeedLine(pos) }
+                view.hideNeedLine = { pos -> hideNeedLine(pos) }
             }
         }
         newViews.clear()
         val view = DatingMicrophoneView3(context)
-        view.setParentView(this)
+        view.parentView = this
         val layoutParams =
             FrameLayout.LayoutParams(microphone3000Width, WRAP_CONTENT)
         layoutParams.gravity = Gravity.START or Gravity.TOP
         view.setLayoutParams(layoutParams)
-        view.setShowNeedLine { pos, datingMicInfo -> showNeedLine(pos, datingMicInfo) }
-        view.setHideNeedLine { pos -> hideNeedLine(pos) }
+        view.showNeedLine = { pos, datingMicInfo -> showNeedLine(pos, datingMicInfo) }
+        view.hideNeedLine = { pos -> hideNeedLine(pos) }
         view.setData(MicJson(3000))
         fl_god.addView(view)
         newViews.add(view)
@@ -307,7 +305,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                     rl_heartbeat_webp2?.visibility = View.VISIBLE
                     loadWebP(iv_heartbeat_webp2, 10049)
                 }
-                tv_heartbeat_webp2.text = NumberUtils.getOneStepStr2(allMovingValue)
+                tv_heartbeat_webp2.text = NumberUtils.getOneStepStr2(allMovingValue.toDouble())
             }
 
             3 -> {
@@ -321,7 +319,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                     rl_heartbeat_webp1?.visibility = View.VISIBLE
                     loadWebP(iv_heartbeat_webp1, 10048)
                 }
-                tv_heartbeat_webp1.text = NumberUtils.getOneStepStr2(allMovingValue)
+                tv_heartbeat_webp1.text = NumberUtils.getOneStepStr2(allMovingValue.toDouble())
             }
 
             5 -> {
@@ -335,7 +333,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                     rl_heartbeat_webp3?.visibility = View.VISIBLE
                     loadWebP(iv_heartbeat_webp3, 10049)
                 }
-                tv_heartbeat_webp3.text = NumberUtils.getOneStepStr2(allMovingValue)
+                tv_heartbeat_webp3.text = NumberUtils.getOneStepStr2(allMovingValue.toDouble())
             }
         }
     }
@@ -444,7 +442,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
         fl_dating_top.removeAllViews()
         datingTopStartView = DatingTopStartView(context)
         fl_dating_top.addView(datingTopStartView)
-        datingTopStartView?.setMoveDateInfo(moveDateInfo)
+        datingTopStartView?.moveDateInfo = moveDateInfo
     }
 
     /**

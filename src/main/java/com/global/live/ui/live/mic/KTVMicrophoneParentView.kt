@@ -28,17 +28,17 @@ import kotlin.math.roundToInt
 
 class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseMicrophoneParentView(context, attrs, defStyleAttr), View.OnClickListener {
 
-    override val host: BaseMicrophoneView?
-        get() = null
+    override fun getHost(): BaseMicrophoneView? =
+        null
 
-    override val boss: BaseMicrophoneView?
-        get() = null
+    override fun getBoss(): BaseMicrophoneView? =
+        null
 
-    override val hostAvatar: View?
-        get() = host?.findViewById(R.id.rl_avatar)
+    override fun getHostAvatar(): View? =
+        getHost()?.findViewById(R.id.rl_avatar)
 
-    override val bossAvatar: View?
-        get() = boss?.findViewById(R.id.rl_avatar)
+    override fun getBossAvatar(): View? =
+        getBoss()?.findViewById(R.id.rl_avatar)
 
     /**
      * Integer arithmetic that scales a 66-unit width from a 375-unit-wide design, e.g. 1080 * 66 /

@@ -31,8 +31,8 @@ class WeddingMicrophoneHostView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : BaseMicrophoneView(context, attrs, defStyleAttr) {
 
-    override val layoutResId: Int
-        get() = R.layout.layout_microphone_wedding_host
+    override fun getLayoutResId(): Int =
+        R.layout.layout_microphone_wedding_host
 
     init {
         setOnClickListener {

@@ -7,7 +7,7 @@ import com.global.base.json.song.SongSearchItemJson
  */
 class MusicJson {
     var fileUrl: String? = null
-    var name: String? = null
+    var name: String = ""
     var author: String? = null
     var musicMd5: String? = null
     var song: SongSearchItemJson? = null

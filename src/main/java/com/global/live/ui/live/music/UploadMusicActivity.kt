@@ -98,7 +98,7 @@ class UploadMusicActivity : BaseParent2Activity() {
         if (LiveVoiceModel.getInstance().musicModel.musicList.size < 300) {
             val musicFromPath = MusicUtils.getMusicFromPath(event.filePath)
             // When the file's metadata gives no name, the uploaded file name is used.
-            if (musicFromPath.name == null) {
+            if (musicFromPath.name.isNullOrEmpty()) {
                 musicFromPath.name = event.fileName
             }
             // The newest entry goes first. The whole list is then written out again to

@@ -91,7 +91,7 @@ class GroupConnection : BaseLongConnection.LongConnectionListener, BaseLongConne
     }
 
     private fun isConnected(): Boolean {
-        return netConnection.isConnected
+        return netConnection.isConnected()
     }
 
     fun reset() {
@@ -101,7 +101,7 @@ class GroupConnection : BaseLongConnection.LongConnectionListener, BaseLongConne
         netConnection.release()
     }
 
-    override fun onNewData(data: JSONObject?) {
+    override fun onNewData(data: JSONObject) {
         data ?: return
         // Null frames are dropped; dispatch runs on the UI thread.
         UiHandler.postAction {
@@ -163,7 +163,7 @@ class GroupConnection : BaseLongConnection.LongConnectionListener, BaseLongConne
     /**
      * Failures are only forwarded; no reconnect starts here.
      */
-    override fun onFailure(code: Int, msg: String?) {
+    override fun onFailure(code: Int, msg: String) {
         onNewMsgListener?.onFailure()
     }
 

@@ -141,7 +141,7 @@ class GameSetSheet(activity: Activity) : BaseBottomSheet(activity), View.OnClick
         }
 
         // Log menus are only shown and clickable when debug switching is enabled.
-        if (LiveLogUtils.isSwitchDebug()) {
+        if (LiveLogUtils.isSwitchDebug) {
             findViewById<MenuItemView2>(R.id.menu_live_log).visibility = View.VISIBLE
             findViewById<MenuItemView2>(R.id.menu_log_error).visibility = View.VISIBLE
             findViewById<MenuItemView2>(R.id.menu_live_log).setOnClickListener(this)

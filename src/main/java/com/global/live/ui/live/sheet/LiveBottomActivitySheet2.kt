@@ -54,7 +54,7 @@ import com.global.live.widget.WebImageView
 import com.global.live.widget.bottomSheet.bottom.BaseBottomSheet
 import com.global.live.widget.fillet.FilletTextView
 import com.global.live.widget.fillet.RatioImageView
-import kotlinx.android.synthetic.main.sheet_live_bottom_activity2.*
+import kotlinx.android.synthetic.main.sheet_live_bottom_activity2.view.*
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import kotlin.math.min
@@ -323,7 +323,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
     }
 
     fun showGameGuide() {
-        if (!GreedyGuideSheet2.isShowGuide()) return
+        if (!GreedyGuideSheet2.isShowGuide) return
         // The 500ms delay lets the sheet lay out before the guide anchors to ll_game. gameData is
         // checked when the delay ends, after init's moves may have emptied it.
         postDelayed({
@@ -335,7 +335,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
     }
 
     private fun showGameRecommendGuide() {
-        if (!GreedyGuideRecommendSheet2.isShowGuide()) return
+        if (!GreedyGuideRecommendSheet2.isShowGuide) return
         // Same delayed check as showGameGuide, anchored to rcl_game instead.
         postDelayed({
             if (gameData?.isNotEmpty() != true) return@postDelayed
@@ -691,7 +691,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                             // only when the server sends a different red_id.
                             updateTitleRedDotStatus(data)
                             iv_red.visibility = GONE
-                            GreedyGuideSheet1.setUserClickGameEntranceState(1)
+                            GreedyGuideSheet1.userClickGameEntranceState = 1
                         }
                     }
 
@@ -740,13 +740,13 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
             )
         }
         // 日志
-        if (LiveLogUtils.isSwitchDebug()) {
+        if (LiveLogUtils.isSwitchDebug) {
             resource.add(
                 SelectItem(
                     mActivity.getString(com.global.resource.R.string.live_log),
                     com.global.resource.R.string.live_log,
                     com.global.resource.R.drawable.ic_room_set_effect_level,
-                    LiveLogUtils.isLiveLogSave()
+                    LiveLogUtils.isLiveLogSave
                 )
             )
             resource.add(
@@ -754,7 +754,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                     mActivity.getString(com.global.resource.R.string.live_log_error),
                     com.global.resource.R.string.live_log_error,
                     com.global.resource.R.drawable.ic_room_set_effect_level,
-                    LiveLogUtils.isLiveLogSave()
+                    LiveLogUtils.isLiveLogSave
                 )
             )
         }
@@ -1171,8 +1171,8 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                             liveEvent(context, "click", "family_room", params)
                             HiyaBase.openFamilyDetailsActivity(
                                 context,
-                                familyId = RoomInstance.instance.roomDetailJson?.family?.family_id,
-                                from = "room", roomId = RoomInstance.instance.roomJson?.room_id
+                                family_id = RoomInstance.instance.roomDetailJson?.family?.family_id,
+                                from = "room", room_id = RoomInstance.instance.roomJson?.room_id
                             )
                         }
 
@@ -1312,7 +1312,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                                 LiveBottomBroadCastSheet(
                                     context as Activity,
                                     it,
-                                    broadcast = it.broadcast,
+                                    broadcastData = it.broadcast,
                                     from = "fixed_pup_to_release"
                                 ).showOption()
                                 dismiss()
@@ -1361,11 +1361,11 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                         com.global.resource.R.string.Report -> {
                             ReportUtils.report(
                                 context, "room",
-                                roomId = RoomInstance.instance.roomId
+                                room_id = RoomInstance.instance.roomId
                             )
                         }
                         com.global.resource.R.string.Hiya_switch_chat_voice -> {
-                            liveEvent("click", "chat_voice", hashMapOf())
+                            liveEvent("click", "chat_voice", hashMapOf<String, Any?>())
                             // Writing 1 clears the red dot, which getBaseToolsData shows only
                             // while the key is -1.
                             if (AppInstances.getCommonPreference().getInt("key_bottom_switch_chat_voice", -1) < 1) {
@@ -1377,7 +1377,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
                             }
                         }
                         com.global.resource.R.string.Hiya_effect_level -> {
-                            liveEvent("click", "quality", hashMapOf())
+                            liveEvent("click", "quality", hashMapOf<String, Any?>())
                             dismiss()
                             (context as Activity).let {
                                 EffectLevelSheet(it).showOption()

@@ -248,7 +248,7 @@ class LiveBottomPickSongSheet(activity: Activity) : BaseBottomSheet(activity),
         findViewById<FilletLinearLayout>(R.id.ll_bt_song_list).setOnClickListener {
             LiveBottomSongListSheet(context as Activity).showOption()
 
-            liveEvent(context, "click", "selected_button", hashMapOf())
+            liveEvent(context, "click", "selected_button", hashMapOf<String, Any?>())
 
         }
 
@@ -262,7 +262,7 @@ class LiveBottomPickSongSheet(activity: Activity) : BaseBottomSheet(activity),
                 changVisibly(true)
                 closeKeyBoard()
 
-                liveEvent(context, "click", "search_button", hashMapOf())
+                liveEvent(context, "click", "search_button", hashMapOf<String, Any?>())
 
             }
         }

@@ -215,7 +215,7 @@ class LiveBottomSpecialPickSongSheet(activity: Activity) : BaseBottomSheet(activ
             }
             ll_bt_song_list -> {
                 LiveBottomSongListSheet(context as Activity).showOption()
-                liveEvent(context, "click", "selected_button", HashMap())
+                liveEvent(context, "click", "selected_button", HashMap<String, Any?>())
             }
         }
     }

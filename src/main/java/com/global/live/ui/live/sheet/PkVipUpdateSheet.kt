@@ -14,7 +14,7 @@ import com.global.live.widget.fillet.FilletTextView
 class PkVipUpdateSheet(val activity: Activity, val mData: PkVipUpdateJson?) : BaseCenterSheet(activity) {
 
     init {
-        liveEvent(context,"show","unlock_pop_up", HashMap())
+        liveEvent(context,"show","unlock_pop_up", HashMap<String, Any?>())
         setCancelable(false)
         findViewById<ImageView>(R.id.wiv_bg)
             .glideLoad(com.global.resource.R.drawable.ic_pk_vip_updata_bg)
@@ -28,7 +28,7 @@ class PkVipUpdateSheet(val activity: Activity, val mData: PkVipUpdateJson?) : Ba
             )
             findViewById<FilletTextView>(R.id.tv_go).setOnClickListener {
                 RoomPkVipSheet(activity).showOption()
-                liveEvent(context,"click","unlock_pop_up", HashMap())
+                liveEvent(context,"click","unlock_pop_up", HashMap<String, Any?>())
                 dismiss()
             }
         }

@@ -118,7 +118,7 @@ class RoomPkSheet(activity: Activity, kind: Int) : BaseBottomSheet(activity) {
 
     fun setViewClick(){
         findViewById<LinearLayout>(R.id.ll_learn_more).setOnClickListener {
-            liveEvent(context, "click", "learn_more_button", hashMapOf())
+            liveEvent(context, "click", "learn_more_button", hashMapOf<String, Any?>())
             // The VIP sheet is shown first, then this one is dismissed.
             RoomPkVipSheet(context as Activity).showOption()
             dismiss()

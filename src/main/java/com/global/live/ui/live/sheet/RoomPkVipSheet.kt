@@ -62,9 +62,9 @@ class RoomPkVipSheet(activity: Activity) : BaseBottomSheet(activity) {
                 // Fires for page 1 in either direction. Under RTL, page 0 fires too, so every
                 // selection logs.
                 if (position == 0 && Language2Util.isRtl()) {
-                    liveEvent(context, "show", "privilege_rank_tab", hashMapOf())
+                    liveEvent(context, "show", "privilege_rank_tab", hashMapOf<String, Any?>())
                 } else if (position == 1) {
-                    liveEvent(context, "show", "privilege_rank_tab", hashMapOf())
+                    liveEvent(context, "show", "privilege_rank_tab", hashMapOf<String, Any?>())
                 }
             }
 

@@ -162,7 +162,7 @@ class SoundManagerSheet(activity: Activity) : BaseBottomSheet(activity), View.On
     }
 
     private fun mutationChange() {
-        liveEvent("click", "chat_voice", HashMap())
+        liveEvent("click", "chat_voice", HashMap<String, Any?>())
         // The context must be an Activity; this sheet is dismissed once the effect sheet is shown.
         val sheet: BaseParentSheet = LiveWhineSheet(context as Activity)
         sheet.showOption()

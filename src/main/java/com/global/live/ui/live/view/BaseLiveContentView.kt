@@ -288,6 +288,10 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
     private var follow_mid: Long? = 0L
     private var isUpMic: Boolean? = true
 
+    fun setShowExit(isShowExit: Boolean) { this.isShowExit = isShowExit }
+    fun setFollow_mid(follow_mid: Long?) { this.follow_mid = follow_mid }
+    fun setUpMic(isUpMic: Boolean?) { this.isUpMic = isUpMic }
+
     var flUnsupportedMic: View? = null
     var avatarUnsupportedMic1: LiveAvatarView? = null
     var avatarUnsupportedMic2: LiveAvatarView? = null
@@ -3182,6 +3186,46 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 }
             }
         }
+    }
+
+    fun refreshTurntable(isInTurntable: Boolean = false) {
+        val status = RoomInstance.getInstance().turntableInfo?.status
+        (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
+            changeAciData(2, null, RoomInstance.getInstance().turntableInfo)
+        }
+        // Status 0, 2 and 3 clear the create prompt flag. Any other status, null included, lets a
+        // manager see the create sheet once when the flag is set and status is 4; the flag is
+        // cleared before showing. Non-managers get any open create sheet dismissed.
+        when (status) {
+            0, 2, 3 -> RoomHeartManager.getInstance().isShowCreateTurntable = false
+            else -> {
+                if (RoomInstance.getInstance().isManager()) {
+                    if (RoomHeartManager.getInstance().isShowCreateTurntable && RoomInstance.getInstance().turntableInfo?.status == 4) {
+                        RoomHeartManager.getInstance().isShowCreateTurntable = false
+                        showTurntableCreateSheet()
+                    }
+                } else {
+                    turntableCreateSheet?.dismiss()
+                }
+            }
+        }
+
+        // With status 4, only mode 0 opens a sheet here, while a banner click with another mode
+        // opens the game sheet.
+        if (isInTurntable) {
+            when (status) {
+                1 -> showTurntableCreateSheet()
+                0, 2 -> showTurntableGameSheet()
+                4 -> {
+                    if (RoomInstance.getInstance().turntableInfo?.mode == 0) {
+                        showTurntableCreateSheet()
+                    }
+                }
+            }
+
+        }
+        // Runs on every refresh, whatever the status.
+        startAward()
     }
 
     fun updateGameRoomRed() {

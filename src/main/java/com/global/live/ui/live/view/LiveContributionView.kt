@@ -91,9 +91,9 @@ class LiveContributionView(
                 if (isRefresh) {
                     setMyRank(it?.my_rank)
                     adapter.setTotal(it?.total)
-                    adapter.setData(it?.list)
+                    adapter.setData(it?.list as List<MemberDataJson?>?)
                 } else {
-                    adapter.addData(it?.list)
+                    adapter.addData(it?.list as List<MemberDataJson?>?)
                 }
                 // Paging stays open only while more is exactly 1. Any other value, or a null
                 // response, ends it.

@@ -1112,46 +1112,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    fun refreshTurntable(isInTurntable: Boolean = false) {
-        val status = RoomInstance.getInstance().turntableInfo?.status
-        (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
-            changeAciData(2, null, RoomInstance.getInstance().turntableInfo)
-        }
-        // Status 0, 2 and 3 clear the create prompt flag. Any other status, null included, lets a
-        // manager see the create sheet once when the flag is set and status is 4; the flag is
-        // cleared before showing. Non-managers get any open create sheet dismissed.
-        when (status) {
-            0, 2, 3 -> RoomHeartManager.getInstance().isShowCreateTurntable = false
-            else -> {
-                if (RoomInstance.getInstance().isManager()) {
-                    if (RoomHeartManager.getInstance().isShowCreateTurntable && RoomInstance.getInstance().turntableInfo?.status == 4) {
-                        RoomHeartManager.getInstance().isShowCreateTurntable = false
-                        showTurntableCreateSheet()
-                    }
-                } else {
-                    turntableCreateSheet?.dismiss()
-                }
-            }
-        }
-
-        // With status 4, only mode 0 opens a sheet here, while a banner click with another mode
-        // opens the game sheet.
-        if (isInTurntable) {
-            when (status) {
-                1 -> showTurntableCreateSheet()
-                0, 2 -> showTurntableGameSheet()
-                4 -> {
-                    if (RoomInstance.getInstance().turntableInfo?.mode == 0) {
-                        showTurntableCreateSheet()
-                    }
-                }
-            }
-
-        }
-        // Runs on every refresh, whatever the status.
-        startAward()
-    }
-
     private fun initTurntable() {
         refreshTurntable()
     }

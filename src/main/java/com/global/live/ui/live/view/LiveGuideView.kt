@@ -137,7 +137,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
             val ivGift = it.ivGift
             if (ivGift != null) {
                 if (AppInstances.getCommonPreference().getInt("key_new_gifts_available_guide", 0) == 0
-                        &&  LiveGiftSheet.isStartGiftEntranceEnable
+                        &&  LiveGiftSheet.isStartGiftEntranceEnable()
                         && HiyaBase.getUser()?.is_new_user != true) {
                     // This view is not part of the layout; showGuide adds it to the overlay only
                     // when its turn comes.

@@ -53,7 +53,7 @@ class LiveRockView @JvmOverloads constructor(
         }
     }
 
-    override fun getLayoutResId() = R.layout.view_live_rock
+    override val layoutResId get() = R.layout.view_live_rock
 
     fun playRock(rocketJson: RocketJson?) {
         if (!isStart) {

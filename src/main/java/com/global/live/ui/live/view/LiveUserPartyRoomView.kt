@@ -66,7 +66,7 @@ import kotlin.math.min
  */
 class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
 
-    override fun getLayoutResId() = R.layout.view_live_normal_room_top_user
+    override val layoutResId get() = R.layout.view_live_normal_room_top_user
     var isUpdateOnlineMember = false
     var lastTime: Long = 0
     val broadcastTimeRunnable: Runnable by lazy {

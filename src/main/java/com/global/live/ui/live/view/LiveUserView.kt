@@ -58,7 +58,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {}
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.view_live_top_user
     }
 

@@ -99,7 +99,7 @@ class PkRoomView @JvmOverloads constructor(
 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
-    override fun getLayoutResId(): Int {
+    override val layoutResId: Int get() {
         return R.layout.layout_pk_room
     }
 

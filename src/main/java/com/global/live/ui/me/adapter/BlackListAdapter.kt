@@ -19,12 +19,12 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * Every row uses one layout, so getViewType always returns 0.
  */
-class BlackListAdapter(context: Context?) : HeaderAdapter<MemberJson?>(context) {
+class BlackListAdapter(context: Context?) : HeaderAdapter<MemberJson>(context) {
     private var onReomveListener: OnReomveListener? = null
     override fun onCreateAdapterViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseViewHolder<MemberJson?> {
+    ): BaseViewHolder<MemberJson> {
         return BlackListHolder(parent, R.layout.item_black_list)
     }
 
@@ -32,7 +32,7 @@ class BlackListAdapter(context: Context?) : HeaderAdapter<MemberJson?>(context) 
         return 0
     }
 
-    override fun onBindAdapterViewHolder(holder: BaseViewHolder<MemberJson?>?, position: Int) {
+    override fun onBindAdapterViewHolder(holder: BaseViewHolder<MemberJson>?, position: Int) {
         if (holder != null) {
             holder.bind(mDataList[position], position)
         }
@@ -43,7 +43,7 @@ class BlackListAdapter(context: Context?) : HeaderAdapter<MemberJson?>(context) 
     }
 
     inner class BlackListHolder(parent: ViewGroup?, layoutId: Int) :
-        BaseViewHolder<MemberJson?>(parent, layoutId), View.OnClickListener {
+        BaseViewHolder<MemberJson>(parent, layoutId), View.OnClickListener {
         private var memberJson: MemberJson? = null
         override fun bind(item: MemberJson?, position: Int) {
             memberJson = item
@@ -91,6 +91,6 @@ class BlackListAdapter(context: Context?) : HeaderAdapter<MemberJson?>(context) 
      * The adapter never removes the row itself; the listener must update the data and the list.
      */
     interface OnReomveListener {
-        fun remove(item: MemberJson?, position: Int)
+        fun remove(item: MemberJson, position: Int)
     }
 }

@@ -22,7 +22,7 @@ import com.global.live.widget.user.UserGradeTextLayout
  * attentionAdd handles both follow and unfollow, so it must read the member's atted value to tell
  * which. When isShowFollow is false, no row shows the follow button.
  */
-class FollowersAdapter(context: Context,  var attentionAdd: ((MemberJson) -> Unit)?, val isShowFollow: Boolean = true) :
+class FollowersAdapter(context: Context?,  var attentionAdd: ((MemberJson) -> Unit)?, val isShowFollow: Boolean = true) :
     HeaderAdapter<MemberJson>(context) {
     /**
      * When set, a row tap calls this instead of opening UserDetails2Activity.

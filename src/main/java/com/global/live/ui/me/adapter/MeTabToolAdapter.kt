@@ -31,7 +31,7 @@ import rx.Subscription
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
-class MeTabToolAdapter(context: Context) : HeaderAdapter<MeTabToolJson>(context) {
+class MeTabToolAdapter(context: Context?) : HeaderAdapter<MeTabToolJson>(context) {
 
     override fun onCreateAdapterViewHolder(
         parent: ViewGroup,
@@ -190,7 +190,7 @@ class MeTabToolAdapter(context: Context) : HeaderAdapter<MeTabToolJson>(context)
             // dialog is dismissed.
             val subscription: Subscription = observable.mainThread()
                 .compose(
-                    RxLifecycleUtil.bindUntilEvent(
+                    RxLifecycleUtil.bindUntilEvent<Long>(
                         mContext
                     ) as Observable.Transformer<Long, Long>
                 )

@@ -30,7 +30,7 @@ class VisitedMemberAdapter(context: Context?) : HeaderAdapter<MemberJson>(contex
     var useType = 0
 
     // Member id -> whether that visitor is shown as a hidden VIP visitor
-    var isVisibleMap: Map<Long, Boolean> = LinkedHashMap()
+    var isVisibleMap: MutableMap<Long, Boolean> = LinkedHashMap()
 
     override fun onCreateAdapterViewHolder(
         parent: ViewGroup,

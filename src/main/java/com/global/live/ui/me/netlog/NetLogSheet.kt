@@ -27,8 +27,7 @@ import org.json.JSONObject
  * the collected results once. After that the user can close the sheet.
  */
 class NetLogSheet(activity: Activity) : BaseCenterSheet(activity) {
-    override val layoutResId: Int
-        get() = R.layout.sheet_net_log
+    override fun getLayoutResId(): Int? = R.layout.sheet_net_log
     var progress = 0
     var total = 10
     /**
@@ -37,7 +36,7 @@ class NetLogSheet(activity: Activity) : BaseCenterSheet(activity) {
      */
     var animScaleX: ObjectAnimator
     override fun showOption(
-        rootView: ViewGroup,
+        rootView: ViewGroup?,
         isTop: Boolean,
         isShowNav: Boolean
     ): Boolean {

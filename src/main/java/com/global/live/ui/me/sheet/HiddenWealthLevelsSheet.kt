@@ -63,7 +63,7 @@ class HiddenWealthLevelsSheet(activity: Activity) : BaseCenterSheet(activity) {
                 val json = JSONObject()
                 // Tags the opened page with this popup as its source.
                 json.put("from", "hide_pop")
-                HiyaBase.openActivityByUrl(context, data.jump_url, jsonObject = json)
+                HiyaBase.openActivityByUrl(context, data.jump_url, otherInfoJson = json)
                 // Closes the sheet once the target page has been opened.
                 dismiss()
             }

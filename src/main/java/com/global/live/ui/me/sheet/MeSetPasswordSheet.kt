@@ -11,8 +11,7 @@ import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 import com.global.live.widget.fillet.FilletTextView
 
 class MeSetPasswordSheet(activity: Activity) : BaseCenterSheet(activity), View.OnClickListener {
-    override val layoutResId: Int
-        get() = R.layout.sheet_me_set_passsword
+    override fun getLayoutResId(): Int? = R.layout.sheet_me_set_passsword
     /**
      * Countdown in seconds shown on the confirm button, starting as "(5)".
      */

@@ -129,33 +129,33 @@ class OpenAriTipSheet(
                         // The "from" value tags which popup led to the aristocracy page; each of
                         // types 1–4 sends its own tag.
                         jsonParams.put("from", "follow_pop")
-                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, jsonParams = jsonParams)
+                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, otherInfoJson = jsonParams)
                     }
 
                     2 -> {
                         jsonParams.put("from", "find_pop")
-                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, jsonParams = jsonParams)
+                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, otherInfoJson = jsonParams)
                     }
 
                     3 -> {
                         jsonParams.put("from", "background_pop")
-                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, jsonParams = jsonParams)
+                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, otherInfoJson = jsonParams)
                     }
 
                     4 -> {
                         jsonParams.put("from", "push_pop")
-                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, jsonParams = jsonParams)
+                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.aristocracy_url, otherInfoJson = jsonParams)
                     }
 
                     // Type 5 opens the mystery jump_url with an empty parameter object.
                     5 -> {
-                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.mystery_config?.open_mystery?.jump_url, jsonParams = jsonParams)
+                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.mystery_config?.open_mystery?.jump_url, otherInfoJson = jsonParams)
                     }
 
                     99 -> {
                         // If from is null, JSONObject.put removes the key, so no "from" is sent.
                         jsonParams.put("from", from)
-                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.mystery_homepage_url, jsonParams = jsonParams)
+                        HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.mystery_homepage_url, otherInfoJson = jsonParams)
                     }
                 }
                 // The sheet closes after every unlock click, even when type matches no branch and

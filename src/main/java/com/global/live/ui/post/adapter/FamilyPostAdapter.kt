@@ -27,7 +27,7 @@ open class FamilyPostAdapter(context: Context) : PostAdapter(context) {
      * This source tag is copied onto each factory holder as from.
      */
     init {
-        setFrom("discover_family")
+        from = "discover_family"
     }
 
     override fun onCreateAdapterViewHolder(
@@ -45,7 +45,7 @@ open class FamilyPostAdapter(context: Context) : PostAdapter(context) {
         // Only factory-built holders receive the delete callback and the adapter's source and
         // topic fields. The family holders defined here get none of them.
         val holder = PostHolderFactory.generateViewHolder(parent, viewType)
-        holder.setDelete { it, position -> delete(it, position) }
+        holder.delete = { it, position -> delete(it, position) }
         holder.isDetail = isDetail
         holder.from = from
         holder.sayhi_from = sayhi_from

@@ -37,8 +37,8 @@ abstract class PostBaseHolder(parent: ViewGroup?, layout: Int) : BaseViewHolder<
             // Each setter passes its value on to the child layouts, which is how the adapter's
             // settings reach them.
             field = value
-            postBottomLayout.detail = field
-            postMemberLayout.detail = field
+            postBottomLayout.isDetail = field
+            postMemberLayout.isDetail = field
         }
     //来源
     var from: String? = null
@@ -83,7 +83,7 @@ abstract class PostBaseHolder(parent: ViewGroup?, layout: Int) : BaseViewHolder<
                 // On the details page the comment input opens only if the hosting context
                 // implements FilldataCallback.
                 if (itemView.context is FilldataCallback){
-                    (itemView.context as FilldataCallback).replyComment = null
+                    (itemView.context as FilldataCallback).setReplyComment(null)
                     (itemView.context as FilldataCallback).showSoftInput("detial_page_icon")
                 }
             }
@@ -107,7 +107,7 @@ abstract class PostBaseHolder(parent: ViewGroup?, layout: Int) : BaseViewHolder<
                 openPostDetails()
             }
         }
-        postTextLayout.click = {
+        postTextLayout.setClick {
             if (FastClickUtils.isFastClick() && !isDetail){
                 openPostDetails()
             }
@@ -133,12 +133,12 @@ abstract class PostBaseHolder(parent: ViewGroup?, layout: Int) : BaseViewHolder<
 
     override fun bind(item: FeedJson?, position: Int) {
         mItem = item
-        postBottomLayout.data = item
+        postBottomLayout.setData(item)
         // The bottom layout always gets the item; member and text layouts only when post is
         // present, otherwise they keep what they showed before.
         if (item?.post!=null){
             postMemberLayout.setPostJson(item)
-            postTextLayout.data = item
+            postTextLayout.setData(item)
         }
     }
 

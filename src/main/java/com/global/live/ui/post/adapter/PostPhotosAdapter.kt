@@ -39,8 +39,8 @@ class PostPhotosAdapter(context: Context, val recyclerView: RecyclerView?) :
                         val imageJson = ImageJson()
                         // Raw and download URLs both take the original image; only the thumbnail
                         // uses the low-resolution one.
-                        imageJson.raw_url = struct?.origin
-                        imageJson.down_url = struct?.origin
+                        imageJson.raw_url = struct?.getOrigin()
+                        imageJson.down_url = struct?.getOrigin()
                         imageJson.thumb_url = struct?.lowResolution
 
                         // Items scrolled off screen have no attached holder, so their ImageJson

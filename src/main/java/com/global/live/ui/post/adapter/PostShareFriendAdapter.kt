@@ -117,7 +117,7 @@ class PostShareFriendAdapter(context: Context, var bottomShareJson: BottomShareJ
                 // The friend is passed as a one-element target list, with the group argument left
                 // null.
                 val targetIds = ArrayList<Long>().apply { add(this@run) }
-                val topicIds: List<Long>? = bottomShareJson.postJson?.topic_list?.map { it.id }
+                val topicIds: List<Long>? = bottomShareJson.postJson?.topic_list?.mapNotNull { it.id }
                 groupApi?.shareFeed(fid, targetIds, null, null, topicIds)
                         ?.mainThread()
                         ?.progressSubscribe({
@@ -208,7 +208,7 @@ class PostShareFriendAdapter(context: Context, var bottomShareJson: BottomShareJ
             // group argument and the friend target list is null.
             mItem?.group?.group_id?.run {
                 val fid: Long? = bottomShareJson.postJson?.fid
-                val topicIds: List<Long>? = bottomShareJson.postJson?.topic_list?.map { it.id }
+                val topicIds: List<Long>? = bottomShareJson.postJson?.topic_list?.mapNotNull { it.id }
                 groupApi?.shareFeed(fid, null, this@run, null, topicIds)
                         ?.mainThread()
                         ?.progressSubscribe({

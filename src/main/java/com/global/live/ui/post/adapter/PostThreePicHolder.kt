@@ -28,7 +28,7 @@ class PostThreePicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent
             }
         }
         // A tap on a photo opens the media browser at that photo's index.
-        artyPhotosAdapter.setShowPostPhotos { imgList, p1 -> openMediaBrowseActivity(imgList, p1.toInt()) }
+        artyPhotosAdapter.showPostPhotos = { imgList, p1 -> openMediaBrowseActivity(imgList, p1.toInt()) }
     }
 
     override fun bind(item: FeedJson?, position: Int) {

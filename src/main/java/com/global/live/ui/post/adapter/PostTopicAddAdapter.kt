@@ -88,7 +88,7 @@ class PostTopicAddAdapter(context: Context, simpleTopicJson: ArrayList<SimpleTop
                     val map = HashMap<String, Any?>()
                     map["from"] = "tag_list"
                     map["tag_id"] = mItem?.id
-                    liveEvent(context = mContext, eventType = "choose_success", page = "discover_tag", keyValue = map)
+                    liveEvent(context = mContext, action = "choose_success", otype = "discover_tag", data = map)
                 }
                 // The checkbox is flipped after the list is updated, so it matches membership
                 // until the next bind recomputes it.

@@ -31,7 +31,7 @@ class PostTwoPicHolder(
         // scroll.
         rvPhotoList.isNestedScrollingEnabled = false
 
-        artyPhotosAdapter.setShowPostPhotos { arrayList, position ->
+        artyPhotosAdapter.showPostPhotos = { arrayList, position ->
             openMediaBrowseActivity(arrayList, position)
         }
     }

@@ -47,7 +47,7 @@ class PostWideAndLongPicHolder(
                     val map = HashMap<String, Any?>()
                     map["link"] = mItem?.post?.jump_url
                     map["post_id"] = mItem?.post?.fid
-                    liveEvent(eventType = "click", page =if (isDetail()) "user_detial_link" else "user_feed_link" , keyValue = map)
+                    liveEvent(action = "click", otype =if (isDetail) "user_detial_link" else "user_feed_link" , data = map)
 
                     SchemeUtils.openActivityByUrl(
                         itemView.context, mItem?.post?.jump_url
@@ -63,8 +63,8 @@ class PostWideAndLongPicHolder(
                 mItem?.post?.image_urls?.forEach {
                     ImageJson().apply {
                         type = 0
-                        raw_url = it.origin
-                        down_url = it.origin
+                        raw_url = it.getOrigin()
+                        down_url = it.getOrigin()
                         thumb_url = it.lowResolution
                         this.rect = rect
                         images.add(this)
@@ -90,8 +90,8 @@ class PostWideAndLongPicHolder(
             val images = item.post?.image_urls
             val imageUrl = images!![0]
             // ratio is height over width. A 800w x 1200h image gives 1.5.
-            var ratio: Float = if (imageUrl.h > 0 && imageUrl.w > 0) {
-                (imageUrl.h.toFloat()) / (imageUrl.w.toFloat())
+            var ratio: Float = if (imageUrl.getH() > 0 && imageUrl.getW() > 0) {
+                (imageUrl.getH().toFloat()) / (imageUrl.getW().toFloat())
             } else { // 宽高未知时按正方形处理
                 1f
             }

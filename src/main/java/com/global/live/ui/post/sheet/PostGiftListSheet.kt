@@ -44,7 +44,7 @@ class PostGiftListSheet(val activity: Activity, val postJson: PostJson? =null) :
 
     init {
         adapter = PostGiftAdapter(activity )
-        adapter?.setPostJson(this.postJson)
+        adapter?.postJson = this.postJson
 
         // Sheet height equals the screen width.
         mSheetDialog?.layoutParams?.height =  UIUtils.getScreenWidth()
@@ -54,7 +54,7 @@ class PostGiftListSheet(val activity: Activity, val postJson: PostJson? =null) :
 
 
         binding?.apply {
-            refreshLayout.adapter = adapter
+            refreshLayout.setAdapter(adapter)
             refreshLayout.setEnableLoadMore(true)
             refreshLayout.setOnBHRefreshListener(object :OnBHRefreshListener{
                 override fun onRefresh() {

@@ -35,7 +35,6 @@ class FeedTopLayout @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun setTopic(list: List<SimpleTopicJson>){
-        // Kotlin's List is covariant, so this cast to List<Any> cannot fail.
-        tabAdapter?.setData(list as List<Any>)
+        tabAdapter?.setData(list)
     }
 }

@@ -65,7 +65,7 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
             EventBus.getDefault().register(this)
         }
 
-        editTextHelper.setAtColor(ContextCompat.getColor(getContext(), R.color.CM))
+        editTextHelper.atColor = ContextCompat.getColor(getContext(), R.color.CM)
         editTextHelper.init(binding.etInput)
 
         binding.ivSend.progress = 0.0
@@ -112,7 +112,7 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
         }
 
         binding.ivEmoji.setOnClickListener(this)
-        binding.emojiView.setDeleteText {
+        binding.emojiView.deleteText = {
             // Deleting sends a real DEL key down/up, so the emoji panel goes through the same key
             // handling as backspace.
             val keyEventDown = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)
@@ -270,7 +270,7 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
                 selectAtFriendList,
                 "comment_edit"
             )
-            sheet.setFinishLister {
+            sheet.finishLister = {
                 oldSelectFriendList = selectAtFriendList
                 selectAtFriendList = it
                 changeAtFriend()

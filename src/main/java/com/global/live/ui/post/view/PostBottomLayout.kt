@@ -39,7 +39,7 @@ class PostBottomLayout : FrameLayout, View.OnClickListener {
     private val postApi by lazy {
         PostApi()
     }
-    private val binding: LayoutPostBottomBinding
+    private lateinit var binding: LayoutPostBottomBinding
     lateinit var topicAdapter: TopicPostItemAdapter
 
     private var feedJson: FeedJson? = null
@@ -110,7 +110,7 @@ class PostBottomLayout : FrameLayout, View.OnClickListener {
         val linearLayoutManager =
             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         topicAdapter = TopicPostItemAdapter(context)
-        topicAdapter.setToClick {
+        topicAdapter.toClick = {
             val params = HashMap<String, Any?>()
             params["from"] = from
             params["post_id"] = feedJson?.post?.fid
@@ -271,7 +271,7 @@ class PostBottomLayout : FrameLayout, View.OnClickListener {
                         .mainThread()
                         .progressSubscribe({
                             // The server's like_cnt replaces the locally adjusted count.
-                            post.post_ext?.like_cnt = it.like_cnt
+                            post.post_ext?.like_cnt = it.like_cnt?.toLong()
                             updateLikeCnt()
                             if (context is PostDetailsActivity) {
                                 (context as PostDetailsActivity).updatePost()

@@ -99,7 +99,7 @@ class PostDetailHeaderLayout @JvmOverloads constructor(
                 it.refresh(feedJson)
             }?:let {
                 controller= PostDetailController(binding.flContainer, feedJson,sourceFrom)
-                controller?.setToGift {
+                controller?.toGift = {
                     showGiftSheet()
                 }
                 binding.flContainer.viewTreeObserver?.addOnGlobalLayoutListener(object :ViewTreeObserver.OnGlobalLayoutListener{
@@ -287,7 +287,7 @@ class PostDetailHeaderLayout @JvmOverloads constructor(
     fun sendGift(gift_id: Long?) {
         // The gift goes to the post author alone; a null gift id is sent as 0, with a count of 1.
         roomLiveApi.sendGift(JSONArray().put(feedJson?.post?.member?.mid), null,
-            gift_id ?: 0, 1, 1, false, giftFrom, giftFrom, null, null, feedJson?.post?.fid,0,feedJson?.post?.topic_list?.map { it.id })
+            gift_id ?: 0, 1, 1, false, giftFrom, giftFrom, null, null, feedJson?.post?.fid,0,feedJson?.post?.topic_list?.mapNotNull { it.id })
             .mainThread()
             .subscribe({
                 // With supporters shown, the send icon pops into the regular gift icon. In the

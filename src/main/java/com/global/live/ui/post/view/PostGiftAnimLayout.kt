@@ -18,7 +18,7 @@ class PostGiftAnimLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     // Content root of the hosting activity
     var rootView: ViewGroup
-    var wivGift: WebImageView
+    lateinit var wivGift: WebImageView
     val runnableOne = Runnable {
         animScaleX = ObjectAnimator.ofFloat(wivGift, "scaleX", 1.2f, 0.9f)
         animScaleX?.duration = 200

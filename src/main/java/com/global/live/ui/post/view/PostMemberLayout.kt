@@ -281,7 +281,7 @@ class PostMemberLayout @JvmOverloads constructor(
                                 else -> 16
                             }
                             UserDetails2Activity.open(
-                                context, it, longType, extra = feedJson?.post?.fid ?: 0
+                                context, it, longType, from_post_id = feedJson?.post?.fid ?: 0
                             )
                         }
                     }
@@ -407,7 +407,7 @@ class PostMemberLayout @JvmOverloads constructor(
                                         feedJson?.post,
                                         it.optString("content")
                                     )
-                                    postSayhiSendSheet.setSubmit {
+                                    postSayhiSendSheet.submit = {
                                         // sayhi is set only when the sheet is submitted.
                                         // Dismissing the sheet leaves the hi button in place, so
                                         // it can be tapped again.

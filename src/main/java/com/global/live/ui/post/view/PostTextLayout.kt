@@ -59,7 +59,7 @@ class PostTextLayout @JvmOverloads constructor(context: Context, attrs: Attribut
                 }
             }
         }
-        binding.tvPostContent.text = spanString
+        binding.tvPostContent.setText(spanString)
     }
 
     fun setClick(click: () -> Unit) {

@@ -33,7 +33,7 @@ import com.kanyun.kace.KaceViewUtils
  * init; the send button row is driven by an item whose id is -1.
  */
 class GiftAdapter(
-    context: Context,
+    context: Context?,
     val isReceived: Boolean
 ) : HeaderAdapter<GiftJson?>(context) {
 

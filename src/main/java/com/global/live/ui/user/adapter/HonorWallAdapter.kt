@@ -11,7 +11,7 @@ import com.global.live.base.adapter.HeaderAdapter
 /**
  * Each item is a string handed to glideLoad for one honor image.
  */
-class HonorWallAdapter(context: Context) : HeaderAdapter<String>(context) {
+class HonorWallAdapter(context: Context?) : HeaderAdapter<String>(context) {
 
     override fun onBindAdapterViewHolder(baseViewHolder: BaseViewHolder<String?>?, position: Int) {
         // A null holder is skipped instead of bound.

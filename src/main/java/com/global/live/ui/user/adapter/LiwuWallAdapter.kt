@@ -21,7 +21,7 @@ import com.kanyun.kace.KaceViewUtils
  * Grid adapter for gift wall cells; the optional mid is handed unchanged to the illustrated sheet
  * when any cell is tapped.
  */
-class LiwuWallAdapter(context: Context, val mid:Long? = null) : HeaderAdapter<GiftWallData>(
+class LiwuWallAdapter(context: Context?, val mid:Long? = null) : HeaderAdapter<GiftWallData>(
     context
 ) {
 

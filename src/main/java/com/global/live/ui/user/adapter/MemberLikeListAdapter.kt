@@ -15,7 +15,7 @@ import com.global.live.widget.UserNameGendeLayout
 import com.global.live.widget.user.AvatarView
 import com.kanyun.kace.KaceViewUtils
 
-class MemberLikeListAdapter(context: Context) :
+class MemberLikeListAdapter(context: Context?) :
     HeaderAdapter<MemberHistoryJson?>(context) {
 
     override fun onCreateAdapterViewHolder(

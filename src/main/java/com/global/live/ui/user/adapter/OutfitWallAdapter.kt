@@ -12,7 +12,7 @@ import com.global.live.base.adapter.HeaderAdapter
 /**
  * Items are image URLs; an entry equal to "More" renders the more cell instead.
  */
-class OutfitWallAdapter(context: Context) :
+class OutfitWallAdapter(context: Context?) :
     HeaderAdapter<String>(context) {
 
     /**

@@ -26,7 +26,7 @@ import com.global.live.widget.fillet.FilletLabelTextView
 import com.solvevio.permission.PermissionProxy
 import com.solvevio.permission.PermissionProxyListener
 
-class PrivilegeAdapter(context: Context) : HeaderAdapter<PrivilegeJson>(context) {
+class PrivilegeAdapter(context: Context?) : HeaderAdapter<PrivilegeJson>(context) {
 
     var isUserDetails = false//这里显示的是个人中心
     var memberJson: MemberJson? = null

@@ -15,7 +15,7 @@ import com.global.resource.R
 import kotlinx.android.synthetic.main.item_user_special_friend.view.*
 
 class SpecialFriendAdapter(
-    context: Context,
+    context: Context?,
     val onItemClick: ((View, RelationUserInfoJson) -> Unit)? = null,
 ) : HeaderAdapter<RelationUserInfoJson>(context) {
 

@@ -14,7 +14,7 @@ import com.global.live.utils.NumberUtils
 import kotlinx.android.synthetic.main.item_user_supporter.view.*
 
 class SupporterAdapter(
-    context: Context,
+    context: Context?,
     val onItemClick: ((View, SendGiftUserInfoJson) -> Unit)? = null,
 ) : HeaderAdapter<SendGiftUserInfoJson>(context) {
 

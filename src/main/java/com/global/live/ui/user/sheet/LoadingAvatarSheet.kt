@@ -75,19 +75,19 @@ class LoadingAvatarSheet(
                     val mem = profileUpdtaJson?.member?.avatar_urls
                     if (mem != null) {
                         val img = ImgUrlJson()
-                        img.w = mem.w.toFloat()
-                        img.h = mem.h.toFloat()
+                        img.w = mem.getW().toFloat()
+                        img.h = mem.getH().toFloat()
                         img.id = mem.id
                         img.url = mem.originUrl
                         imageList.add(img)
                     }
                     PostCreateActivity.open(
-                        activity = activity,
-                        topic_id = profileUpdtaJson?.topic?.id ?: 0L,
-                        topic_name = profileUpdtaJson?.topic?.name ?: "",
-                        content_type = "update_photo",
-                        update_content = profileUpdtaJson?.update_avatar_content ?: "",
-                        img_urls = imageList
+                        context = activity,
+                        simple_topic_id = profileUpdtaJson?.topic?.id ?: 0L,
+                        simple_topic_name = profileUpdtaJson?.topic?.name ?: "",
+                        from = "update_photo",
+                        content_mes = profileUpdtaJson?.update_avatar_content ?: "",
+                        imgs = imageList
                     )
 
                     dismiss()
@@ -138,7 +138,7 @@ class LoadingAvatarSheet(
     fun updatePhotos() {
         accountApi.updateV2(
             1,
-            avatar = this.mAvatarID ?: 0L
+            cover_id = this.mAvatarID ?: 0L
         )
             .mainThread()
             .compose(this.bindUntilEvent())
@@ -165,11 +165,11 @@ class LoadingAvatarSheet(
         // This replaces avatar_urls.id with member.avatar as a Long, or 0 when absent. The share
         // click later copies this id into the ImgUrlJson it posts.
         profileUpdtaJson?.member?.avatar_urls?.id = profileUpdtaJson?.member?.avatar?.toLong() ?: 0L
-        findViewById<WebImageView>(R.id.wiv_album).setImageURI(profileUpdtaJson?.member?.avatar_urls?.origin)
+        findViewById<WebImageView>(R.id.wiv_album).setImageURI(profileUpdtaJson?.member?.avatar_urls?.getOrigin())
         CrashLogProxy.LogWebIV(
             "LoadingAvatarSheet",
             "setData",
-            profileUpdtaJson?.member?.avatar_urls?.origin
+            profileUpdtaJson?.member?.avatar_urls?.getOrigin()
         )
     }
 }

@@ -89,7 +89,7 @@ class UserPostTopLayout @JvmOverloads constructor(
             UserDetailsStat.stat("remind_to_post", memberJson, isDress , context)
         }
         ll_user_voice.setOnClickListener(this)
-        userTagLayoutView?.setClickTag {
+        userTagLayoutView?.clickTag = {
             UserDetailsStat.stat("post_tag", memberJson , isDress , context)
         }
 
@@ -106,7 +106,7 @@ class UserPostTopLayout @JvmOverloads constructor(
                         // The bio and voice sheets cast context to Activity, so this view must be
                         // created with an Activity context.
                         val changeBioSheet = ChangeBioSheet(context as Activity)
-                        changeBioSheet.setUpdateLister {
+                        changeBioSheet.updateLister = {
                             memberJson?.sign = it
                             setBio()
                         }

@@ -92,11 +92,11 @@ class UserTagLayoutView @JvmOverloads constructor(
                 liveEvent(context, "show", "guide_info_popup", props)
                 // context must be an Activity, otherwise the cast throws ClassCastException.
                 OpenPerfectUserUtils.openTag(
-                    context as Activity, callback = { status, _ ->
+                    context as Activity, onReturn = { status, _ ->
                         if (status == 1) {
                             changerListenr?.invoke()
                         }
-                    }, fromLive = false
+                    }
                 )
             } else {
                 UserMoreTagSheet(context as Activity, memberJson).showOption()

@@ -94,8 +94,8 @@ class UserTagLayoutView2 @JvmOverloads constructor(
             // 进入标签选择弹窗
             if (AccountManager.getInstance().isSelf(memberJson?.id)) {
                 OpenPerfectUserUtils.openTag(
-                    context as Activity, callback = { _, _ ->
-                    }, fromLive = false
+                    context as Activity, onReturn = { _, _ ->
+                    }
                 )
             } else {
                 // The sheet receives the merged list, including system and joined-days tags.

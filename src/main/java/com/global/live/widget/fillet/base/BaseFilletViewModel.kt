@@ -86,5 +86,15 @@ abstract class BaseFilletViewModel(val view: View) : FilletViewImp {
     var radiusRightTop = 0f
     var radiusRightBottom = 0f
 
+    @JvmName("radiusFun") fun getRadius() = radius
+    @JvmName("radiusSet") fun setRadius(value: Float) { radius = value }
+    @JvmName("radiusMatchFun") fun getRadiusMatch() = radiusMatch
+    @JvmName("radiusMatchSet") fun setRadiusMatch(value: Int) { radiusMatch = value }
+    @JvmName("drawRadiusSet") fun setDrawRadius(value: Int) { drawRadius = value }
+    @JvmName("radiusLeftTopSet") fun setRadiusLeftTop(value: Float) { radiusLeftTop = value }
+    @JvmName("radiusLeftBottomSet") fun setRadiusLeftBottom(value: Float) { radiusLeftBottom = value }
+    @JvmName("radiusRightTopSet") fun setRadiusRightTop(value: Float) { radiusRightTop = value }
+    @JvmName("radiusRightBottomSet") fun setRadiusRightBottom(value: Float) { radiusRightBottom = value }
+
 
 }

@@ -191,7 +191,7 @@ class FilletViewLableModel(view: View) : BaseFilletViewModel(view) {
                     canvas?.drawPath(pathStroke, paintStroke)
                 }
             }
-
+            Unit
         }
     }
 
@@ -231,6 +231,15 @@ class FilletViewLableModel(view: View) : BaseFilletViewModel(view) {
         strokeColorStateList = ColorStateList.valueOf(color)
         view.invalidate()
     }
+    var fillColor: Int
+        get() = fillColorStateList?.defaultColor ?: 0
+        @JvmName("fillColorSet") set(value) = setFillColor(value)
+    var strokeColor: Int
+        get() = strokeColorStateList?.defaultColor ?: 0
+        @JvmName("strokeColorSet") set(value) = setStrokeColor(value)
+    @JvmName("colorsSet") fun setColors(value: IntArray) { colors = value }
+    @JvmName("lableMatchSet") fun setLableMatch(value: Int) { lableMatch = value }
+    @JvmName("radiusWidthSet") fun setRadiusWidth(value: Float) { radiusWidth = value }
 
     /**
      * Disables both stroke branches in onDraw.

@@ -177,6 +177,14 @@ open class FilletViewLineModel(view: View) : BaseFilletViewModel(view) {
         view.invalidate()
     }
 
+    var fillColor: Int
+        get() = fillColorStateList?.defaultColor ?: 0
+        @JvmName("fillColorSet") set(value) = setFillColor(value)
+    var strokeColor: Int
+        get() = strokeColorStateList?.defaultColor ?: 0
+        @JvmName("strokeColorSet") set(value) = setStrokeColor(value)
+    @JvmName("radiusWidthSet") fun setRadiusWidth(value: Float) { radiusWidth = value }
+
     fun clearStroke() {
         strokeColorStateList = null
         view.invalidate()

@@ -219,7 +219,7 @@ public val View.iv_confirm_country: RtlImageView
         return KaceViewUtils.findViewById(this, R.id.iv_confirm_country, RtlImageView::class.java)
     }
 
-public val View.ml_preload: FrameLayout
+public val View.ml_preload: com.global.live.ui.webview.MlWebView
     get() {
-        return KaceViewUtils.findViewById(this, R.id.ml_preload, FrameLayout::class.java)
+        return KaceViewUtils.findViewById(this, R.id.ml_preload, com.global.live.ui.webview.MlWebView::class.java)
     }

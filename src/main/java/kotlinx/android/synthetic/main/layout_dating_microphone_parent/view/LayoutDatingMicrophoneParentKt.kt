@@ -35,9 +35,8 @@ inline fun View.getSpa_top4(): RatioTextView?
 inline fun View.getSpa_bottom1(): View?
 		= KaceViewUtils.findViewById(this,R.id.spa_bottom1, View::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getIv_pic(): RatioImageView?
-		= KaceViewUtils.findViewById(this,R.id.iv_pic, RatioImageView::class.java)
+public val View.iv_pic: RatioImageView
+  get() = KaceViewUtils.findViewById(this, R.id.iv_pic, RatioImageView::class.java)
 
 @Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
 inline fun View.getSpa_1(): RatioTextView?
@@ -47,58 +46,45 @@ inline fun View.getSpa_1(): RatioTextView?
  * The three heartbeat groups repeat the same RatioLayout, RatioImageView and FakeBoldTextView trio
  * with suffixes 1 to 3, so a type change in one group usually means the same change in the others.
  */
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getRl_heartbeat_webp1(): RatioLayout?
-		= KaceViewUtils.findViewById(this,R.id.rl_heartbeat_webp1, RatioLayout::class.java)
+public val View.rl_heartbeat_webp1: RatioLayout
+  get() = KaceViewUtils.findViewById(this, R.id.rl_heartbeat_webp1, RatioLayout::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getIv_heartbeat_webp1(): RatioImageView?
-		= KaceViewUtils.findViewById(this,R.id.iv_heartbeat_webp1, RatioImageView::class.java)
+public val View.iv_heartbeat_webp1: RatioImageView
+  get() = KaceViewUtils.findViewById(this, R.id.iv_heartbeat_webp1, RatioImageView::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getTv_heartbeat_webp1(): FakeBoldTextView?
-		= KaceViewUtils.findViewById(this,R.id.tv_heartbeat_webp1, FakeBoldTextView::class.java)
+public val View.tv_heartbeat_webp1: FakeBoldTextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv_heartbeat_webp1, FakeBoldTextView::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getRl_heartbeat_webp2(): RatioLayout?
-		= KaceViewUtils.findViewById(this,R.id.rl_heartbeat_webp2, RatioLayout::class.java)
+public val View.rl_heartbeat_webp2: RatioLayout
+  get() = KaceViewUtils.findViewById(this, R.id.rl_heartbeat_webp2, RatioLayout::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getIv_heartbeat_webp2(): RatioImageView?
-		= KaceViewUtils.findViewById(this,R.id.iv_heartbeat_webp2, RatioImageView::class.java)
+public val View.iv_heartbeat_webp2: RatioImageView
+  get() = KaceViewUtils.findViewById(this, R.id.iv_heartbeat_webp2, RatioImageView::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getTv_heartbeat_webp2(): FakeBoldTextView?
-		= KaceViewUtils.findViewById(this,R.id.tv_heartbeat_webp2, FakeBoldTextView::class.java)
+public val View.tv_heartbeat_webp2: FakeBoldTextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv_heartbeat_webp2, FakeBoldTextView::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getRl_heartbeat_webp3(): RatioLayout?
-		= KaceViewUtils.findViewById(this,R.id.rl_heartbeat_webp3, RatioLayout::class.java)
+public val View.rl_heartbeat_webp3: RatioLayout
+  get() = KaceViewUtils.findViewById(this, R.id.rl_heartbeat_webp3, RatioLayout::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getIv_heartbeat_webp3(): RatioImageView?
-		= KaceViewUtils.findViewById(this,R.id.iv_heartbeat_webp3, RatioImageView::class.java)
+public val View.iv_heartbeat_webp3: RatioImageView
+  get() = KaceViewUtils.findViewById(this, R.id.iv_heartbeat_webp3, RatioImageView::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getTv_heartbeat_webp3(): FakeBoldTextView?
-		= KaceViewUtils.findViewById(this,R.id.tv_heartbeat_webp3, FakeBoldTextView::class.java)
+public val View.tv_heartbeat_webp3: FakeBoldTextView
+  get() = KaceViewUtils.findViewById(this, R.id.tv_heartbeat_webp3, FakeBoldTextView::class.java)
 
 /**
  * The class argument fixes the expected type as DatingMicrophoneView2, so it must change together
  * with the layout element.
  */
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getMicrophone_host(): DatingMicrophoneView2?
-		= KaceViewUtils.findViewById(this,R.id.microphone_host, DatingMicrophoneView2::class.java)
+public val View.microphone_host: DatingMicrophoneView2
+  get() = KaceViewUtils.findViewById(this, R.id.microphone_host, DatingMicrophoneView2::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getFl_god(): FrameLayout?
-		= KaceViewUtils.findViewById(this,R.id.fl_god, FrameLayout::class.java)
+public val View.fl_god: FrameLayout
+  get() = KaceViewUtils.findViewById(this, R.id.fl_god, FrameLayout::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getFl_dating_top(): FrameLayout?
-		= KaceViewUtils.findViewById(this,R.id.fl_dating_top, FrameLayout::class.java)
+public val View.fl_dating_top: FrameLayout
+  get() = KaceViewUtils.findViewById(this, R.id.fl_dating_top, FrameLayout::class.java)
 
-@Suppress("UNCHECKED_CAST", "NOTHING_TO_INLINE")
-inline fun View.getDatingAnnounceResultsView(): DatingAnnounceResultsView?
-		= KaceViewUtils.findViewById(this,R.id.datingAnnounceResultsView, DatingAnnounceResultsView::class.java)
+public val View.datingAnnounceResultsView: DatingAnnounceResultsView
+  get() = KaceViewUtils.findViewById(this, R.id.datingAnnounceResultsView, DatingAnnounceResultsView::class.java)

@@ -46,3 +46,10 @@ public inline fun View.getDialog_cancel():
 public inline fun View.getDialog_confirm():
         com.global.live.widget.fillet.FilletTextView = KaceViewUtils.findViewById(this,
         com.global.live.app.R.id.dialog_confirm, FilletTextView::class.java) as com.global.live.widget.fillet.FilletTextView
+
+// Property forms of the lookups above, as the callers read them.
+val View.dialog_cancel: com.global.live.widget.fillet.FilletTextView @JvmName("dialog_cancel") get() = getDialog_cancel()
+val View.dialog_confirm: com.global.live.widget.fillet.FilletTextView @JvmName("dialog_confirm") get() = getDialog_confirm()
+val View.recyclerView: androidx.recyclerview.widget.RecyclerView @JvmName("recyclerView") get() = getRecyclerView()
+val View.tv_msg: android.widget.TextView @JvmName("tv_msg") get() = getTv_msg()
+val View.tv_title: android.widget.TextView @JvmName("tv_title") get() = getTv_title()

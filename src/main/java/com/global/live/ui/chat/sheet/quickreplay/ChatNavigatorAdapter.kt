@@ -59,8 +59,8 @@ class ChatNavigatorAdapter(val list: List<ChatQuickPageData>) : CommonNavigatorA
         indicator.setColorRes(com.global.resource.R.color.CM)
         // The line is 3dp tall and 16dp wide. Its radius equals its height, so the ends are fully
         // rounded.
-        val navigatorHeight = UIUtils.dpToPx(3.0f)
-        val borderWidth: Float = UIUtils.dpToPx(16f)
+        val navigatorHeight = UIUtils.dpToPx(3.0f).toFloat()
+        val borderWidth: Float = UIUtils.dpToPx(16f).toFloat()
         indicator.lineHeight = navigatorHeight
         indicator.lineWidth = borderWidth
         indicator.roundRadius = navigatorHeight

@@ -41,7 +41,7 @@ class ChatQuickReplayPageView @JvmOverloads constructor(
 
     private fun initRecyclerView() {
         mAdapter = ChatQuickReplayListAdapter(context)
-        mAdapter?.setOnChatQuickReplayClickListener(object : ChatQuickReplayListAdapter.OnChatQuickReplayClickListener {
+        mAdapter?.onChatQuickReplayClickListener = object : ChatQuickReplayListAdapter.OnChatQuickReplayClickListener {
 
             override fun onItemClick(data: ChatQuickMsgItemInfoJson?) {
                 data?.let { bean ->
@@ -131,7 +131,7 @@ class ChatQuickReplayPageView @JvmOverloads constructor(
                     }
                 }
             }
-        })
+        }
 
         mBinding.recyclerChatQuickReplay.apply {
             layoutManager = LinearLayoutManager(context)

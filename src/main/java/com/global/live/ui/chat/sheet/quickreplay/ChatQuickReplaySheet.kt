@@ -99,8 +99,8 @@ class ChatQuickReplaySheet(activity: Activity) : BaseBottomSheet(activity) {
         navigatorAdapter.registerViewPager(mBinding.viewpager2ChatQuick)
         mBinding.indicatorChatQuick.navigator = commonNavigator
         viewPager2Adapter = ChatQuickReplayPageVP2Adapter(pageList)
-        viewPager2Adapter?.setMOnChatQuickReplayClickListener(object : ChatQuickReplayListAdapter.OnChatQuickReplayClickListener {
-            override fun onItemClick(data: ChatQuickMsgItemInfoJson) {
+        viewPager2Adapter?.mOnChatQuickReplayClickListener = object : ChatQuickReplayListAdapter.OnChatQuickReplayClickListener {
+            override fun onItemClick(data: ChatQuickMsgItemInfoJson?) {
                 // Remember the page the reply came from so the next sheet reopens on it.
                 pageList.getOrNull(mBinding.viewpager2ChatQuick.currentItem)?.let {
                     updateLastPageType(it.type)
@@ -109,7 +109,7 @@ class ChatQuickReplaySheet(activity: Activity) : BaseBottomSheet(activity) {
                 h5CallbackStatus = 1
                 dismiss()
             }
-        })
+        }
         mBinding.viewpager2ChatQuick.adapter = viewPager2Adapter
         mBinding.viewpager2ChatQuick.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {

@@ -42,11 +42,11 @@ class ChatQuickReplayShortSheet(activity: Activity) :
             }
             dismiss()
         }
-        mBinding.replayPageView.setMOnChatQuickReplayClickListener(object : ChatQuickReplayListAdapter.OnChatQuickReplayClickListener {
-            override fun onItemClick(data: ChatQuickMsgItemInfoJson) {
+        mBinding.replayPageView.mOnChatQuickReplayClickListener = object : ChatQuickReplayListAdapter.OnChatQuickReplayClickListener {
+            override fun onItemClick(data: ChatQuickMsgItemInfoJson?) {
                 dismiss()
             }
-        })
+        }
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -52,7 +52,7 @@ class LiveGiftLayoutAdapter(context: Context) : HeaderAdapter<GiftDataJson>(cont
         val liveGiftLayout = LiveGiftLayout(context)
         // Read only at creation, so a later change affects only new layouts.
         liveGiftLayout.isSlideUpDown = isSlideUpDown
-        liveGiftLayout.setLiveGiftSheet(liveGiftSheet)
+        liveGiftLayout.liveGiftSheet = liveGiftSheet
         liveGiftLayout.initView()
         return Holder(liveGiftLayout)
     }

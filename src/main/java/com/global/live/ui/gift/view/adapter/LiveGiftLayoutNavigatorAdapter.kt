@@ -101,7 +101,7 @@ class LiveGiftLayoutNavigatorAdapter(val list: MutableList<GiftDataJson>)
     fun unSelected() {
         CrashLogProxy.log("LiveGiftLayoutNavigatorAdapter", "unSelected")
         for (entry in viewMap) {
-            entry.value.setUnSelected(true)
+            entry.value.isUnSelected = true
             entry.value.unSelected()
         }
     }
@@ -111,7 +111,7 @@ class LiveGiftLayoutNavigatorAdapter(val list: MutableList<GiftDataJson>)
      */
     fun onSelected() {
         for (entry in viewMap) {
-            entry.value.setUnSelected(false)
+            entry.value.isUnSelected = false
         }
     }
 

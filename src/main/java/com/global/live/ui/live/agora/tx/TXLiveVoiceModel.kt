@@ -32,6 +32,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
     }
 
     var mTRTCCloud: TRTCCloud? = null
+    @JvmName("getMTRTCCloudFun") fun getMTRTCCloud() = mTRTCCloud
 
     init {
         mTRTCCloud = TRTCCloud.sharedInstance(BaseApplication.__getApplication())
@@ -67,7 +68,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
             val roomType = RoomInstance.instance.type
             // Room type and role are checked again when the delay fires. If the user stepped down
             // or the room changed during the 300 ms, the mic stays muted.
-            if (roomType == RoomInstance.TYPE_SING && isBroadcaster) {
+            if (roomType == RoomInstance.TYPE_SING && isBroadcaster()) {
                 muteLocalAudioStream(false)
             }
         }
@@ -229,8 +230,8 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
         }
     }
 
-    override val isBroadcaster: Boolean
-        get() = (engineConfig != null
+    override fun isBroadcaster(): Boolean
+        = (engineConfig != null
                 && engineConfig?.mClientRole == TRTCCloudDef.TRTCRoleAnchor)
 
     /**
@@ -334,7 +335,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
      * 设置播放音量
      */
     override fun adjustPlaybackSignalVolume(volume: Int) {
-        onLiveVoiceListener?.setPlaybackSignal(volume)
+        onLiveVoiceListener?.playbackSignal = volume
         mTRTCCloud?.setAudioPlayoutVolume(volume)
         // Music playout follows the listener's gain while the volume is positive. A volume of 0 or
         // below also silences the music, for example volume 0 gives music playout 0.
@@ -357,7 +358,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
      */
     fun muteLocalAudioStream(muted: Boolean) {
         mTRTCCloud?.muteLocalAudio(muted)
-        setLocalAudioMuted(muted)
+        isLocalAudioMuted = muted
     }
 
     override fun onLoadProgress(id: Int, progress: Int) {
@@ -421,7 +422,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
                         if (otherUserInfo.volume > 20) {
                             uids.add(RoomInit.roomInstance?.selfId() ?: 0L)
                             if (otherUserInfo.vad == 1) {
-                                setMeVad(1)
+                                meVad = 1
                             }
                         }
                         if (otherUserInfo.vad == 1 && otherUserInfo.volume >= 20) {
@@ -431,7 +432,7 @@ class TXLiveVoiceModel : BaseLiveVoiceModel(), TXAudioEffectManager.TXMusicPrelo
                         if (otherUserInfo.volume > 20) {
                             uids.add(otherUserId)
                             if (otherUserInfo.vad == 1) {
-                                setMeVad(1)
+                                meVad = 1
                             }
                         }
                     }

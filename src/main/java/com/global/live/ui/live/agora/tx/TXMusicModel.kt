@@ -120,7 +120,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
         val trtcCloud = voiceModel.getMTRTCCloud()
         val voiceListener = voiceModel.getOnLiveVoiceListener()
         if (trtcCloud != null && voiceListener != null) {
-            voiceListener.setGain(volume)
+            voiceListener.gain = volume
             // Local playout follows playbackSignal; publish volume follows the mute flag. Gain is
             // stored either way so tryRestorePublishVolume can reapply it.
             adjustAudioMixingPlayoutVolume(if (voiceListener.playbackSignal > 0) volume else 0) //回放音-音乐
@@ -422,7 +422,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
                 if (HiyaBase.isSelf(RoomSongInstance.getInstance().rushSongInfo?.member?.mid)) {
                     val rushSongInfo = RoomSongInstance.getInstance().rushSongInfo
                     val songRound = rushSongInfo?.round
-                    val vad = voiceModel.getMeVad()
+                    val vad = voiceModel.meVad
                     // Rush rounds continue mid-song, e.g. 12000 ms played + 3000 ms offset = 15000
                     // ms sent.
                     val time = audioMixingCurrentPosition + (rushSongInfo?.continue_lrc_offset ?: 0)
@@ -443,7 +443,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
                     }
                     // VAD is cleared after each report, so each message carries only activity
                     // since the previous one.
-                    voiceModel.setMeVad(0)
+                    voiceModel.meVad = 0
                     RoomSongInstance.getInstance().updateDisplayLrc(songRound, curPtsMS.toInt())
                     // Rush mode returns here so the regular lyric message below is not also sent.
                     return
@@ -453,7 +453,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
                 val lrcId = musicJson?.song?.song?.sid
                 // Song duration is stored in seconds, e.g. 215 becomes 215000 ms.
                 val duration = (musicJson?.song?.song?.duration ?: 0) * 1000
-                val vad = voiceModel.getMeVad()
+                val vad = voiceModel.meVad
                 cmd["cmd"] = "setLrcTime" //命令
                 cmd["lrcId"] = lrcId //歌词ID
                 cmd["duration"] = duration //毫秒
@@ -468,7 +468,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
                 for (listener in onAudioMixingListeners) {
                     listener.updateDisplayLrc("setLrcTime", lrcId, duration.toLong(), audioMixingCurrentPosition, vad)
                 }
-                voiceModel.setMeVad(0)
+                voiceModel.meVad = 0
                 RoomSongInstance.getInstance().updateDisplayLrc(lrcId, curPtsMS.toInt())
             }
         }

@@ -47,7 +47,7 @@ class OnlineRoomFragment2(var pos: Int = -1) : BaseFragment() {
             val jsonObject= JSONObject().apply {
                 put("from","online_list_banner")
             }
-            HiyaBase.openActivityByUrl(requireContext(), LiveConfig.liveConfig.web_url_config?.aristocracy_url,ext = jsonObject)
+            HiyaBase.openActivityByUrl(requireContext(), LiveConfig.liveConfig.web_url_config?.aristocracy_url,ext = jsonObject.toString())
         }
         adapter = RoomOnlineAdapter(requireContext(), pos, isNewStyle = true, isShowLevel = true)
         adapter.addHeaderView(context?.let { LiveRoomOnLineTopView(it, null) })
@@ -129,7 +129,7 @@ class OnlineRoomFragment2(var pos: Int = -1) : BaseFragment() {
                     if (!it?.list.isNullOrEmpty()) {
                         list.addAll(it.list)
                     }
-                    adapter.setData(list)
+                    adapter.setData(list as List<MemberDataJson?>?)
                     // The first count is the size of vip_list, not of the member list.
                     flushData?.invoke(it?.vip_list?.size ?: 0, it?.member_cnt ?: 0)
                     showEmpty()

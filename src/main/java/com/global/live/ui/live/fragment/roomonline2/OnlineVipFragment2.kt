@@ -134,7 +134,7 @@ class OnlineVipFragment2(var pos: Int = -1) : BaseFragment() {
                         // Reports the VIP count and total member count to the host, only on
                         // refresh; load-more pages do not update them.
                         flushData?.invoke(res?.vip_list?.size ?: 0, res?.member_cnt ?: 0)
-                        adapter.data = list
+                        adapter.data = list as List<MemberDataJson?>?
                         showEmpty()
                     } else {
                         if (res != null && !res.vip_list.isNullOrEmpty()) {

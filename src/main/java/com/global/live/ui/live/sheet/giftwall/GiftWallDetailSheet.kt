@@ -72,7 +72,7 @@ class GiftWallDetailSheet(activity: Activity,var giftWallData: GiftWallData,var 
             getData()
         }
         getData()
-        liveEvent(mActivity,"show","gift_detail",hashMapOf())
+        liveEvent(mActivity,"show","gift_detail",hashMapOf<String, Any?>())
     }
     override fun onClick(v: View?) {
         if(FastClickUtils.isFastClick()){

@@ -1,0 +1,326 @@
+package com.global.live.ui.chat
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.Rect
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import com.example.matisse.matisse.MatisseHelper
+import com.global.base.ext.mainThread
+import com.global.base.json.account.MemberJson
+import com.global.base.json.chat.Chat
+import com.global.base.json.live.GiftJson
+import com.global.base.matisse.ui.MatisseActivity
+import com.global.base.utils.ToastUtil
+import com.global.base.utils.UIUtils
+import com.global.live.api.account.AccountApi
+import com.global.live.api.live.LiveApi
+import com.global.live.app.R
+import com.global.live.base.BaseActivity
+import com.global.live.base.refresh.OnBHRefreshListener
+import com.global.live.push.MsgSyncManager
+import com.global.live.push.callback.OnChatSyncListener
+import com.global.live.push.data.XMessage
+import com.global.live.push.data.XSession
+import com.global.live.push.database.XMessageDB
+import com.global.live.push.event.ChatInsertEvent
+import com.global.live.push.event.ChatUpdateEvent
+import com.global.live.push.event.MessageCrumbEvent
+import com.global.live.ui.badge.BadgeManager
+import com.global.live.ui.chat.recorder.ChatVoiceProxy
+import com.global.live.ui.gift.LiveGiftSheet
+import com.global.live.ui.live.widget.InputChatView
+import com.global.live.ui.user.UserDetails2Activity
+import com.global.live.widget.SoftInputMonitor
+import com.solvevio.json.JSON
+import com.solvevio.network.ClientErrorException
+import com.solvevio.permission.PermissionProxy
+import com.solvevio.permission.PermissionProxyListener
+import kotlinx.android.synthetic.main.activity_chat.*
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import java.io.File
+import kotlin.math.max
+
+/**
+ * The private chat with one user (opened by ChatProxy.open with a "session" extra): shows the
+ * stored conversation, pulls what is new, sends text, images, gifts and the messages other views
+ * hand to say, and marks the conversation read.
+ */
+class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
+
+    private lateinit var session: XSession
+    private val adapter = ChatAdapter()
+    private val chatVoiceProxy = ChatVoiceProxy()
+    private val liveApi = LiveApi()
+
+    /** the other user, once loaded */
+    var memberJson: MemberJson? = null
+
+    override fun getLayoutResId() = R.layout.activity_chat
+
+    fun getFrom(): String? = intent.getStringExtra("from")
+
+    override fun initView() {
+        session = intent.getParcelableExtra("session") ?: XSession()
+        adapter.bindSession(session)
+        adapter.bindChatVoiceProxy(chatVoiceProxy)
+        refreshLayout.setAdapter(adapter)
+        refreshLayout.recyclerView.addItemDecoration(ChatItemDecoration())
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnBHRefreshListener(object : OnBHRefreshListener {
+            override fun onRefresh() {
+                loadOlder()
+            }
+
+            override fun onLoadMore() {
+            }
+        })
+        iv_back.setOnClickListener { finish() }
+        tv_username.text = session.x_other?.name
+        iv_user.setOnClickListener { UserDetails2Activity.open(this, session.x_sid, 2) }
+        input_chat_view.to_memberId = session.x_sid
+        input_chat_view.toUserId = session.x_sid
+        input_chat_view.session = session
+        input_chat_view.refreshLayout = refreshLayout
+        input_chat_view.listener = this
+        input_chat_view.onSendGiftSuccess = object : LiveGiftSheet.OnSendGiftSuccess {
+            override fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String?) {
+                this@ChatActivity.onSendSuccess(gift, cnt, content)
+            }
+        }
+        SoftInputMonitor.from(this).startMonitor(input_chat_view)
+        refreshLayout.recyclerView.setOnTouchListener { _, _ ->
+            input_chat_view.hide()
+            false
+        }
+        loadChats()
+        MsgSyncManager.getInstance().syncLastChat(session)
+        AccountApi().accountInit(session.x_sid, "chat").mainThread().subscribe({
+            memberJson = it
+            adapter.chatMember = it
+            tv_username.text = it.name
+        }, {})
+        quickMsgList()
+        // A text handed over by the opener is sent at once.
+        intent.getStringExtra("content")?.let {
+            if (it.isNotEmpty()) say(it, (intent.getSerializableExtra("type") as? Int)?.takeIf { t -> t > 0 } ?: 1, false)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        input_chat_view.onResume()
+        MsgSyncManager.getInstance().sessionAllRead(session)
+        refreshUnread()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        input_chat_view.onPause()
+    }
+
+    override fun onDestroy() {
+        SoftInputMonitor.from(this).stopMonitor(input_chat_view)
+        chatVoiceProxy.onStop()
+        super.onDestroy()
+    }
+
+    private fun loadChats() {
+        adapter.resetData(MsgSyncManager.getInstance().loadChats(session))
+        refreshLayout.recyclerView.scrollToPosition(max(0, adapter.itemCount - 1))
+    }
+
+    /**
+     * Older messages come from the store while it holds them, else from the server.
+     */
+    private fun loadOlder() {
+        val first = adapter.first
+        val begin = XMessageDB.getSyncBegin(session)
+        if (first != null && first.id > begin) {
+            val list = XMessageDB.fetchChat(session, begin, first.id)
+            if (list.isEmpty()) ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.no_more_message) else adapter.insertBefore(list)
+            refreshLayout.finishRefresh()
+            return
+        }
+        val request = MsgSyncManager.createMessageRequest(session.x_sid, 0, begin, session.session_id, session.session_type, -1L)
+        com.solvevio.network.HttpEngine2.createAPI(com.global.live.push.api.ChatSyncService::class.java).message(request)
+            .map {
+                val array = it.optJSONArray("messages")
+                if (array != null && array.length() > 0) {
+                    XMessageDB.saveChats(session, 0, begin, array, "CONTINUE" == it.optString("state"))
+                }
+                XMessageDB.fetchChat(session, XMessageDB.getSyncBegin(session), first?.id ?: 0L)
+            }
+            .mainThread()
+            .subscribe({
+                if (it.isEmpty()) ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.no_more_message) else adapter.insertBefore(it)
+                refreshLayout.finishRefresh()
+            }, {
+                refreshLayout.finishRefresh()
+                ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.no_more_message)
+            })
+    }
+
+    override fun onSend(content: String, mids: List<Long>?) {
+        if (TextUtils.isEmpty(content.trim())) {
+            ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.chat_no_empty)
+            return
+        }
+        say(content, 1, false)
+    }
+
+    /**
+     * Stores the message under a new local id, shows it and sends it; the send result replaces
+     * the shown row.
+     */
+    @JvmOverloads
+    fun say(content: String, type: Int, system: Boolean = true) {
+        val localId = XMessageDB.generateLocalId()
+        val message = XMessage()
+        message.msgid = localId
+        message.content = content
+        message.mtype = type
+        message.fromuser = session.x_mask?.uid ?: 0L
+        message.time = System.currentTimeMillis() / 1000L
+        session.session_local_id = localId
+        session.time = message.time
+        session.x_last_msg_id = localId
+        session.x_msg = message
+        XMessageDB.updateLocalSession(session)
+        val chat = ChatProxy.generateChat(session, message)
+        chat.avatar = session.x_mask?.avatar
+        chat.avatar_urls = session.x_mask?.avatar_urls
+        chat.name = session.x_mask?.name
+        chat.gender = session.x_mask?.gender ?: 0
+        chat.system = system
+        XMessageDB.updateLocalChat(session, chat, localId)
+        adapter.addItem(chat)
+        refreshLayout.recyclerView.scrollToPosition(max(0, adapter.itemCount - 1))
+        MsgSyncManager.getInstance().sendChat(session, chat, object : OnChatSyncListener {
+            override fun onSuccess(cid: Long, m: Chat) {
+                adapter.updateItem(cid, m)
+                input_chat_view.chatMsgSendSuccess(type)
+            }
+
+            override fun onFailed(cid: Long, m: Chat, throwable: Throwable?, code: Int, msg: Int) {
+                if (throwable is ClientErrorException && throwable.errCode() == -1106) {
+                    ToastUtil.showLENGTH_SHORT(throwable.message)
+                } else {
+                    ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.fail_send)
+                }
+                adapter.updateItem(cid, m)
+            }
+        }, getFrom())
+    }
+
+    /**
+     * A gift sent from this chat is shown and sent as a gift message.
+     */
+    fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String?) {
+        gift?.let { chat_gift_view.onGiftMsg(it) }
+        if (!content.isNullOrEmpty()) {
+            say(content, 1005, false)
+        }
+    }
+
+    /**
+     * Refreshes the quick replies offered above the input.
+     */
+    fun quickMsgList() {
+        liveApi.quickMsgList(session.x_sid).mainThread().subscribe({
+            input_chat_view.setQuickMsgList(it)
+        }, {})
+    }
+
+    override fun onHeightChange(visible: Boolean, softInputHeight: Int) {
+        if (visible) refreshLayout.recyclerView.scrollToPosition(max(0, adapter.itemCount - 1))
+    }
+
+    override fun onPhoto() {
+        PermissionProxy.with(this, object : PermissionProxyListener {
+            override fun onGranted() {
+                MatisseHelper.openForSingleStaticImageSelect(this@ChatActivity, REQUEST_IMAGE, false, MatisseActivity::class.java)
+            }
+
+            override fun onDenied(permissions: MutableList<String>, cancel: Boolean) {
+                ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.turn_on_storage_to_preview_images)
+            }
+
+            override fun onSettingBack() {
+            }
+        }).title(getString(com.global.resource.R.string.turn_on_storage_to_preview_images))
+            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+            .needGoSetting(true)
+            .start()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != REQUEST_IMAGE || resultCode != RESULT_OK) return
+        val media = MatisseHelper.obtainLocalResult(data).firstOrNull() ?: return
+        if (TextUtils.isEmpty(media.path) || !File(media.path).exists()) {
+            ToastUtil.showLENGTH_SHORT("img null")
+            return
+        }
+        say(JSON.toJSONString(ChatMessageCreator.createImageMessage(media)), 2, false)
+    }
+
+    /**
+     * A message of this conversation is added and read here; others go to the base (banner).
+     */
+    override fun chatInsert(chatInsertEvent: ChatInsertEvent) {
+        val chat = chatInsertEvent.chat ?: return
+        if (chat.from != session.x_sid) {
+            super.chatInsert(chatInsertEvent)
+            return
+        }
+        if (!adapter.contains(chat.id)) {
+            adapter.addItem(chat)
+            refreshLayout.recyclerView.scrollToPosition(max(0, adapter.itemCount - 1))
+        }
+        MsgSyncManager.getInstance().sessionAllRead(session)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun chatUpdate(event: ChatUpdateEvent) {
+        if (event.other_uid != session.x_sid) return
+        XMessageDB.getSessionBySid(session.session_type, session.x_sid)?.let {
+            session.x_sync = it.x_sync
+            session.x_last_msg_id = it.x_last_msg_id
+            session.x_msg = it.x_msg
+            session.session_id = it.session_id
+        }
+        loadChats()
+        if (isResume) MsgSyncManager.getInstance().sessionAllRead(session)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun message(event: MessageCrumbEvent) {
+        refreshUnread()
+    }
+
+    private fun refreshUnread() {
+        BadgeManager.getAllChatCount(lifecycleScope) {
+            tv_unread.visibility = if (it > 0) View.VISIBLE else View.INVISIBLE
+            tv_unread.text = if (it > 99) "99+" else it.toString()
+        }
+    }
+
+    /**
+     * Space above the first row and below the last one.
+     */
+    class ChatItemDecoration : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+            val position = parent.getChildAdapterPosition(view)
+            if (position == 0) outRect.top = UIUtils.dpToPx(12f)
+            if (position == (parent.adapter?.itemCount ?: 0) - 1) outRect.bottom = UIUtils.dpToPx(12f)
+        }
+    }
+
+    companion object {
+        private const val REQUEST_IMAGE = 101
+    }
+}

@@ -1,0 +1,332 @@
+package com.global.live.ui.live.view
+
+import android.app.Activity
+import android.content.Context
+import android.util.ArrayMap
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import com.example.matisse.matisse.media.VoicePlayer
+import com.global.base.HiyaBase
+import com.global.base.ext.mainThread
+import com.global.base.json.live.MemberDataJson
+import com.global.base.json.live.BirthdayLikeMsgJson
+import com.global.base.json.live.EmojiMsgJson
+import com.global.base.json.live.LanguageJson
+import com.global.base.json.live.MicJson
+import com.global.base.json.live.PkRoomInfoJson
+import com.global.base.json.live.PkSongInfoJson
+import com.global.base.json.live.PkUpdateJson
+import com.global.base.json.live.RedPacketJson
+import com.global.base.json.live.RoomDetailJson
+import com.global.base.json.live.RoomMic
+import com.global.base.utils.Language2Util
+import com.global.base.utils.ToastUtil
+import com.global.live.room.R
+import com.global.live.ui.live.RoomHeartManager
+import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.mic.BaseMicrophoneParentView
+import com.global.live.ui.live.mic.BirthdayMicrophoneParentView
+import com.global.live.ui.live.mic.DatingMicrophoneParentView
+import com.global.live.ui.live.mic.GreedyMicrophoneParentView
+import com.global.live.ui.live.mic.KTVMicrophoneParentView
+import com.global.live.ui.live.mic.MicrophoneParentView
+import com.global.live.ui.live.mic.MicrophoneParentView2
+import com.global.live.ui.live.mic.MicrophoneParentView3
+import com.global.live.ui.live.mic.PKRoomUpdateImp
+import com.global.live.ui.live.mic.TwoMicrophoneParentView
+import com.global.live.ui.live.mic.WeddingMicrophoneParentView
+import com.global.live.ui.live.sheet.PkCureTaskInfoSheet
+import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
+import com.global.live.utils.LiveConfig
+import java.util.LinkedList
+
+/**
+ * The live room's content (LiveRoomActivity) over layout_live_room_content: the mic seats chosen by
+ * room type and seat count, the top bars, the bullet list and the bottom bar, which is inflated
+ * apart and handed in through initBottomView.
+ */
+class LiveContentView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    BaseLiveContentView(context, attrs) {
+
+    /** Red packet to open once the room is set up (from the ext of a type-3 entry). */
+    var rid: Long? = 0
+
+    var pkRoomView: PkRoomView? = null
+    val ll_extend_function: LiveExtendFunctionLayout? = findViewById(R.id.ll_extend_function)
+    private val liveAnnouncementView: LiveAnnouncementView? = findViewById(R.id.liveAnnouncementView)
+    private val liveUserPartyRoomView = LiveUserPartyRoomView(context)
+    private var ivBottomVoice: ImageView? = null
+    private var liveGuideMicApplyView: LiveGuideMicApplyView? = null
+    private var initBottomViewCallback: (() -> Unit)? = null
+
+    init {
+        findViewById<FrameLayout>(R.id.fl_live_user_container).addView(liveUserPartyRoomView)
+        liveUserPartyRoomView.onBottomClick = this
+        liveUserPartyRoomView.onSheetShowListener = this
+        // The voice-off icon exists once the top bar's layout is inflated.
+        liveUserPartyRoomView.onAddView = { liveUserPartyRoomView.getIvVoiceOff()?.setOnClickListener(this) }
+        liveAnnouncementView?.onSheetShowListener = this
+    }
+
+    override fun getLayoutResId(): Int = R.layout.layout_live_room_content
+
+    fun setInitBottomViewCallback(callback: () -> Unit) {
+        initBottomViewCallback = callback
+    }
+
+    /**
+     * Puts the bottom bar (layout_live_room_content_bottom) into ll_bottom, then runs the callback
+     * set with setInitBottomViewCallback, which needs the bar's gift button.
+     */
+    fun initBottomView(view: View) {
+        findViewById<FrameLayout>(R.id.ll_bottom).addView(view)
+        ivCommentEmoji = view.findViewById(R.id.iv_comment_emoji)
+        fllComment = view.findViewById(R.id.fll_comment)
+        fllCommentGreedy = view.findViewById(R.id.fll_comment_greedy)
+        tvCommentGreedy = view.findViewById(R.id.tv_comment_greedy)
+        tvGreedyMsgCount = view.findViewById(R.id.tv_greedy_msg_count)
+        ivGreedyArrow = view.findViewById(R.id.iv_greedy_arrow)
+        ivBottomActivity = view.findViewById(R.id.iv_bottom_activity)
+        viewBottomActivityCircle = view.findViewById(R.id.view_bottom_activity_circle)
+        ivGift = view.findViewById(R.id.iv_gift)
+        viewBottomGiftCircle = view.findViewById(R.id.view_bottom_gift_circle)
+        ivBottomVoice = view.findViewById(R.id.iv_bottom_voice)
+        listOf(ivCommentEmoji, fllComment, ivBottomActivity, ivGift, ivBottomVoice,
+            view.findViewById<View>(R.id.iv_chat), view.findViewById<View>(R.id.fl_game_center)).forEach { it?.setOnClickListener(this) }
+        updateVoice()
+        initBottomViewCallback?.invoke()
+    }
+
+    /** Hands the layouts inflated ahead of time (announcement, emoji panel, input) to their views. */
+    fun addAsynView(map: ArrayMap<Int, View>) {
+        map[R.layout.view_live_announcement]?.let { liveAnnouncementView?.initView(it) }
+        map[R.layout.view_live_emoji]?.let { inputEmojiView.initView(it) }
+        map[R.layout.view_live_input]?.let { inputBulletView.initView(it) }
+    }
+
+    /** Hands the blind-gift and enter layouts inflated ahead of time to their views. */
+    fun addAsynView2(map: ArrayMap<Int, View>) {
+        val blindGift = map[R.layout.view_blind_gift_msg]
+        val blindGiftItem = map[R.layout.view_gift_msg_new_blind_item]
+        if (blindGift != null && blindGiftItem != null) {
+            liveBlindGiftView?.initView(blindGift, blindGiftItem)
+        }
+        map[R.layout.view_live_enter]?.let { liveEnterView?.initView(it) }
+    }
+
+    override fun onClick(v: View) {
+        when {
+            v == liveUserPartyRoomView.getIvVoiceOff() -> RoomInstance.getInstance().updateRoomMute()
+            v == ivBottomVoice -> RoomInstance.getInstance().meMicJson?.apply {
+                // Toggles this user's own seat: close_status 1 opens it, any other value closes it.
+                RoomHeartManager.getInstance().roomChangeVoice(HiyaBase.mid ?: 0L, "self", pos,
+                    if (close_status == 1) 0 else 1, context)
+            }
+            v.id == R.id.iv_chat -> showChatSheet()
+            v.id == R.id.fl_game_center -> jumpToGameCenter()
+            else -> super.onClick(v)
+        }
+    }
+
+    override fun initOthers() {
+        roomId = roomDetailJson?.room_id ?: 0L
+        initEmoji()
+        initMicLocation()
+        setVoiceOff()
+        refreshTurntable()
+        initRedPacket()
+    }
+
+    private fun initRedPacket() {
+        roomApi.liveRedPacketList(roomJson?.room_id, rid)
+            .mainThread()
+            .subscribe({
+                RedPacketGallerySheet.setRedPackList(LinkedList<RedPacketJson>(it?.list ?: arrayListOf()))
+                // A red packet named by the entry opens in the gallery.
+                if ((rid ?: 0L) > 0L) {
+                    RedPacketGallerySheet.showGallery(context as Activity, rid)
+                }
+            }, {
+            })
+    }
+
+    override fun setRoomData(roomDetailJson: RoomDetailJson?) {
+        // The seats must exist before the base class sets up mic locations on the first data.
+        updateRoomType(roomDetailJson?.room_info?.type, roomDetailJson?.mic_room_info?.max_mic_cnt)
+        super.setRoomData(roomDetailJson)
+        liveUserPartyRoomView.setData(roomDetailJson)
+        liveAnnouncementView?.setData(roomDetailJson)
+        setMicData(roomDetailJson?.mic_room_info)
+        updateVoice()
+    }
+
+    /**
+     * Puts the seat view for the room type into fl_microphone; rooms without their own kind get 8,
+     * 10 or more seats by max_mic_cnt. The view is replaced only when the kind changes.
+     */
+    fun updateRoomType(type: Int?, maxMicCnt: Int?) {
+        val cnt = maxMicCnt ?: 8
+        val kind: Class<out BaseMicrophoneParentView> = when (type) {
+            RoomInstance.TYPE_SING -> KTVMicrophoneParentView::class.java
+            RoomInstance.TYPE_DATING -> DatingMicrophoneParentView::class.java
+            RoomInstance.TYPE_WEDDING -> WeddingMicrophoneParentView::class.java
+            RoomInstance.TYPE_BIRTHDAY -> BirthdayMicrophoneParentView::class.java
+            RoomInstance.TYPE_GREEDY -> GreedyMicrophoneParentView::class.java
+            RoomInstance.TYPE_2P -> TwoMicrophoneParentView::class.java
+            else -> if (cnt <= 8) MicrophoneParentView::class.java
+            else if (cnt <= 10) MicrophoneParentView2::class.java else MicrophoneParentView3::class.java
+        }
+        if (kind.isInstance(microphone)) return
+        val flMicrophone = findViewById<FrameLayout>(R.id.fl_microphone)
+        flMicrophone.removeAllViews()
+        val newMicrophone = kind.getConstructor(Context::class.java).newInstance(context)
+        flMicrophone.addView(newMicrophone)
+        microphone = newMicrophone
+        updateMicView()
+    }
+
+    fun initGod(maxMicCnt: Int?) {
+        microphone?.initGod(maxMicCnt)
+    }
+
+    fun updateMic(micJson: MicJson) {
+        microphone?.updateMic(micJson)
+        updateMicGuide(micJson)
+        updateVoice()
+    }
+
+    fun voiceChange(micJson: MicJson) {
+        microphone?.voiceChange(micJson)
+        updateVoice()
+    }
+
+    override fun setMicRoomInfo(mic_room_info: RoomMic?) {
+        super.setMicRoomInfo(mic_room_info)
+        setMicData(mic_room_info)
+        updateVoice()
+    }
+
+    override fun setIncome(income: Long?) {
+        super.setIncome(income)
+        liveAnnouncementView?.setIncome(income)
+    }
+
+    override fun setMemberCnt(member_cnt: Long?) {
+        liveAnnouncementView?.setMemberCnt(member_cnt)
+        liveUserPartyRoomView.setMemberCnt(member_cnt)
+    }
+
+    override fun setOnlineMembers(online_members: ArrayList<MemberDataJson>?) {
+        liveAnnouncementView?.setOnlineMembers(online_members)
+    }
+
+    /** The own-seat button shows 1 closed and 0 open; off the seats it is hidden. */
+    private fun updateVoice() {
+        when (RoomInstance.getInstance().voiceCloseStatus()) {
+            1 -> ivBottomVoice?.apply {
+                visibility = View.VISIBLE
+                setImageResource(com.global.resource.R.drawable.ic_game_room_voice_close)
+            }
+            0 -> ivBottomVoice?.apply {
+                visibility = View.VISIBLE
+                setImageResource(com.global.resource.R.drawable.ic_game_room_voice)
+            }
+            else -> ivBottomVoice?.visibility = View.GONE
+        }
+    }
+
+    /** The voice-off icon and VoicePlayer muting follow the room mute state. */
+    fun setVoiceOff() {
+        val isRoomMute = RoomInstance.getInstance().isRoomMute()
+        liveUserPartyRoomView.setVoiceOff(isRoomMute)
+        if (isRoomMute) VoicePlayer.getInstance().mute() else VoicePlayer.getInstance().unMute()
+    }
+
+    /** After a charge the first-recharge offer no longer applies. */
+    fun chargeSuccess() {
+        LiveConfig.getLiveConfig().func_config?.first_recharge_enable = false
+    }
+
+    fun setGameScoreEnterEnable(enable: Boolean) {
+        if (enable) {
+            ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_GAME_SCORE)
+        } else {
+            ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_GAME_SCORE)
+        }
+    }
+
+    /**
+     * The medical time of a PK starts: its item joins the extend bar and the description shows at
+     * the bar's height y.
+     */
+    fun setCureStart(desc: LanguageJson?, y: Int) {
+        RoomInstance.getInstance().roomDetailJson?.pk?.medical_desc = desc
+        ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_PK_CURE)
+        Language2Util.getStrByLanguage(desc)?.let { PkCureTaskInfoSheet(context as Activity, y, it).showOption() }
+    }
+
+    fun updatePK(pkUpdateJson: PkUpdateJson) {
+        (microphone as? PKRoomUpdateImp)?.apply {
+            updatePk(pkUpdateJson.pk_info)
+            updateBossSeatView(pkUpdateJson.pk_info)
+        }
+    }
+
+    /** The PK bar between two rooms is made on the first PK and then kept up to date. */
+    fun updatePKRoom(pkRoomInfoJson: PkRoomInfoJson?) {
+        if (pkRoomView == null) {
+            if (pkRoomInfoJson == null) return
+            pkRoomView = PkRoomView(context)
+            findViewById<FrameLayout>(R.id.flPkRoomView).addView(pkRoomView)
+        }
+        // Until the PK bar's layout is inflated, it applies the stored data itself.
+        if (pkRoomView?.setData(pkRoomInfoJson) == null) pkRoomView?.pkRoomInfoJson = pkRoomInfoJson
+    }
+
+    fun updateSongPk(data: PkSongInfoJson?) {
+        (microphone as? KTVMicrophoneParentView)?.pk_song_info = data
+    }
+
+    /** A like in a birthday room: its toast, and its animation on the liked seat. */
+    fun updateBirthdayMsg(birthdayLikeMsgJson: BirthdayLikeMsgJson) {
+        birthdayLikeMsgJson.toast?.takeIf { it.isNotEmpty() }?.let { ToastUtil.showLENGTH_SHORT(it) }
+        val member = RoomInstance.getInstance().getMic(birthdayLikeMsgJson.on_mic_mid ?: 0L)?.member ?: return
+        microphone?.onEmoji(EmojiMsgJson("", member, birthdayLikeMsgJson.dynamic_url))
+    }
+
+    fun updateJoinGroup() {
+        liveUserPartyRoomView.updateJoinGroup()
+    }
+
+    fun updateFollowGroup() {
+        liveUserPartyRoomView.updateFollowGroup()
+    }
+
+    fun getIvGameRoomGame(): View? = if (liveUserPartyRoomView.isAdd) liveUserPartyRoomView.getIvGameRoomGame() else null
+
+    /** Shows the apply-for-mic guide, unless one is already showing. */
+    fun onApplyMic() {
+        if (liveGuideMicApplyView?.visibility == View.VISIBLE) return
+        liveGuideMicApplyView?.let { removeView(it) }
+        liveGuideMicApplyView = LiveGuideMicApplyView.showGuide(0, 0, this)
+        liveGuideMicApplyView?.setOnClickListener {
+            liveGuideMicApplyView?.dismissGuide()
+            removeView(liveGuideMicApplyView)
+            liveGuideMicApplyView = null
+        }
+    }
+
+    /** After a sheet closes, the gift guide the room asks for may show. */
+    fun checkGuideNeedShow() {
+        showNewGift()
+    }
+
+    /** After a sheet closes, the rob-song button follows whether the room shows rush singing. */
+    fun checkRushGuideNeedShow() {
+        findViewById<View>(R.id.iv_rob_song)?.visibility =
+            if (RoomInstance.getInstance().robSongShow()) View.VISIBLE else View.GONE
+    }
+}
