@@ -144,7 +144,9 @@ public class DownloadDatabase implements FileDownloadHelper.DatabaseCustomMaker 
         public void insert(final FileDownloadModel model) {
             // The cache entry is put first, so it stays even if the row insert does not succeed.
             downloaderModelMap.put(model.getId(), model);
-            db.insert(TABLE_NAME, null, model.toContentInsertValues());
+            ContentValues values = model.toContentValues();
+            values.put("createTime", System.currentTimeMillis());
+            db.insert(TABLE_NAME, null, values);
 
         }
 
@@ -338,8 +340,6 @@ public class DownloadDatabase implements FileDownloadHelper.DatabaseCustomMaker 
                 model.setFilename(c.getString(c.getColumnIndex("filename")));
                 model.setConnectionCount(
                         c.getInt(c.getColumnIndex("connectionCount")));
-                model.setCreateTime(
-                        c.getInt(c.getColumnIndex("createTime")));
 
                 currentId = model.getId();
 

@@ -85,7 +85,7 @@ object HiyaBase {
     var setIsFirstConfig:((Boolean)->Unit)? = null
     var firebaseLogEvent: ((String)->Unit)? = null
     var webMessage: ((String?)->Unit)? = null
-    var webData: ((type:String, data:String)->Unit)? = null
+    var webData: ((type:String?, data:String)->Unit)? = null
     var isLiveRoom: ((Context)->Boolean)? = null
     var isGameRoom: ((Context)->Boolean)? = null
     var lastRoomClickTime: (()->Long)? = null
@@ -125,7 +125,7 @@ object HiyaBase {
     var setBannerTypeAndPos: ((Int,Int)-> Unit)? = null
 
     var exitRoom : (()-> Unit)? = null
-    var showAlertDialog: ((Activity,String)-> Unit)? = null
+    var showAlertDialog: ((Activity,String?)-> Unit)? = null
     var openMainActivity: ((Context)-> Unit)? = null
     /**
      * 打开钱包
@@ -234,7 +234,7 @@ object HiyaBase {
     var isLiveVideoRoom: (()-> Boolean)? = null
     var getLiveConfig: (()-> LiveConfigJson?)? = null
     var showNewUserSecondJoinRoomSheet: ((activity: Activity, wnpRoomPopJson: WnpRoomPopJson)-> Unit)? = null
-    var openGiftWallIllustrated: ((context: Context, from: Long)-> Unit)? = null
+    var openGiftWallIllustrated: ((context: Context, from: Long?)-> Unit)? = null
     /**
      * 小游戏弹框
      */
@@ -786,13 +786,13 @@ object HiyaBase {
 
     var onPicResult: ((intent: Intent?, activity: BaseParentActivity)-> Unit)? = null
     var openVipTipSheet: ((activity: Activity, entry: Int)-> Unit)? = null
-    var logoutEvent: ((LogoutEvent, BaseParentActivity)-> Unit)? = null
+    var logoutEvent: ((LogoutEvent?, BaseParentActivity)-> Unit)? = null
     var groupInsert: ((GroupMsgInsertEvent, BaseParentActivity)-> Unit)? = null
     var chatInsert: ((ChatInsertEvent, BaseParentActivity)-> Unit)? = null
     var broadCastInRoomInviteEvent: ((BroadCastInRoomInviteEvent, BaseParentActivity)-> Unit)? = null
     var mvpMsg: ((MvpMsgEvent, BaseParentActivity)-> Unit)? = null
     var ariPushEvent: ((AriPushEvent, BaseParentActivity)-> Unit)? = null
-    var openAriTipSheet: ((activity: Activity, auth: Int, tips: String)-> Unit)? = null
+    var openAriTipSheet: ((activity: Activity, auth: Int, tips: String?)-> Unit)? = null
 
     var getHeaderUrl: ((url:String, context: Context)-> String)? = null
     var getHeaderWithExtraUrl: ((url:String, context: Context, extraMapParams: HashMap<String, Any>)-> String)? = null

@@ -230,7 +230,7 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
                     .setConfirm(ResourceR.string.Yes, {
                         // Falls back to room id 0 when no room id provider is set.
                         val roomId = HiyaBase.getRoomId?.invoke() ?: 0L
-                        HiyaBase.openWallet1(context, "game_banner", roomId = roomId)
+                        HiyaBase.openWallet1(context, "game_banner", from_room = roomId)
                     })
                     .setCancel(ResourceR.string.No, {
                     })
@@ -295,9 +295,9 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
         }
         // The callback is chosen by from. Any value other than 0 or 1 sets no callback.
         if (from == 0) {
-            sheet.setCallback(::showNewSeason)
+            sheet.callback = ::showNewSeason
         } else if (from == 1) {
-            sheet.setCallback(::showNewSeason1)
+            sheet.callback = ::showNewSeason1
         }
 
         sheet.showOption()
@@ -323,7 +323,7 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
         // The sheet is shown only for a positive season number.
         if ((newSeasonInfoJson.new_season?.season_num ?: 0) > 0) {
             var sheetView = NewRankSeasonDisplaySheet(context as Activity, newSeasonInfoJson.new_season!!)
-            sheetView.setLister(object : NewRankSeasonDisplaySheet.GoLister {
+            sheetView.lister = (object : NewRankSeasonDisplaySheet.GoLister {
                 override fun goClick() {
                     rankMatch("new_season_click_go")
                 }

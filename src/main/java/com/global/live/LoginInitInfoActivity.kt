@@ -345,7 +345,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
             if (AppController.instance?.curUrl.isNNNEmpty()) {
                 val url = ServerHelper.getPreLoadHeaderUrl(AppController.instance?.curUrl!!, this)
                 isPreLoad = true
-                ml_preload.loadUrl(url)
+                ml_preload.loadUrl(url!!)
             }
         }
         // registerForActivityResult must run before the activity is STARTED, so both launchers are

@@ -408,7 +408,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
         val code = et_data.text.toString()
         Loading.showLoading(this)
         getAccountApi().login(email, region, code, channel)
-            .mainThread().compose<JSONObject>(bindUntilEvent() as Observable.Transformer<JSONObject, JSONObject>)
+            .mainThread().compose<JSONObject>(bindUntilEvent<JSONObject>() as Observable.Transformer<JSONObject, JSONObject>)
             .subscribe({ json ->
                 liveEvent(this, "click_input_verifycode", "next")
                 Loading.dismiss(this)

@@ -110,7 +110,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
     var extraHeight = 0
 
     override fun initView() {
-        setType(intent.getIntExtra(KEY_TYPE, 0))
+        type = intent.getIntExtra(KEY_TYPE, 0)
         extraHeight = StatusBarHeightUtil.getStatusBarHeight(this)
         findViewById<FilletTextView>(R.id.tv_login_next).setOnClickListener(this)
         findViewById<FakeBoldTextView>(R.id.tv_region).setOnClickListener(this)
@@ -171,7 +171,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
         }, 300)
         findViewById<LinearLayout>(R.id.ll_top_feedback).setPadding(0, extraHeight, 0, 0)
         // 非年龄认证页时隐藏年龄认证
-        if (getType() != 1) {
+        if (type != 1) {
             findViewById<LinearLayout>(R.id.ll_login_age_of_18).visibility = View.GONE
         }
     }
@@ -290,7 +290,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
             // earlier, 45000 < 60000, so no new SMS is requested.
             if (validSmsTimestamp != null && validSmsTimestamp > 0L && now - validSmsTimestamp < 60000) {
                 // 一分钟内已获取过验证码，直接跳转到下一页
-                LoginInputCodeActivity.open(this@LoginPhoneActivity, getType(), flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, currentChannel = info?.list?.get(0)?.channel ?: 0)
+                LoginInputCodeActivity.open(this@LoginPhoneActivity, type, flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, channel = info?.list?.get(0)?.channel ?: 0)
             } else {
                 LiveConfig.setChannel(info)
                 accountApi.sendCode(flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(), "login", info?.list?.get(0)?.channel
@@ -300,7 +300,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                     // blocks an immediate retry.
                     LiveConfig.getVerificationCodes().put("${flagJsonResult?.country_code}${flagJsonResult?.national_number}${info?.list?.get(0)?.channel
                             ?: 0}", System.currentTimeMillis())
-                    LoginInputCodeActivity.open(this@LoginPhoneActivity, getType(), flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, currentChannel = info?.list?.get(0)?.channel ?: 0)
+                    LoginInputCodeActivity.open(this@LoginPhoneActivity, type, flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, channel = info?.list?.get(0)?.channel ?: 0)
                     setShowTip(true)
                 }, this, onError = { code ->
                     LoginErrorEvent.loginErrorEvent(this, "get_vcode", code)
@@ -310,7 +310,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                 liveEvent("click_input_phone", "next")
             }
         }, this, onError = {
-            if(ReportNetLog.isNeedDialog()) {
+            if(ReportNetLog.isNeedDialog) {
                 // The net-log dialog appears only when ReportNetLog asks for it. The input is
                 // cleared on every parse failure.
                 showNetLog()

@@ -175,7 +175,8 @@ fun ImageView.glideLoad(url: String?, placeHolder: Int? = null, vararg transform
     }
 }
 
-fun ImageView.glideLoad(url: String?, placeHolder: Int?, transformations: Array<out Transformation<Bitmap>>, needPlaceHolder: Boolean = false) =
+@JvmName("glideLoadArray")
+fun ImageView.glideLoad(url: String?, placeHolder: Int? = null, transformations: Array<out Transformation<Bitmap>>, needPlaceHolder: Boolean = false) =
     glideLoad(url, placeHolder, *transformations, needPlaceHolder = needPlaceHolder)
 
 /**

@@ -29,7 +29,7 @@ import com.global.base.home.hometabv3.HomeSquareTabFragment
 import com.global.base.home.hometabv3.HomeTabV3BaseFragment
 import com.global.base.home.indicater.HomeFragmentTabView
 import com.global.base.home.sheet.NewFeedGuideSheet
-import com.global.base.home.sheet.setLayoutType
+import com.global.base.home.sheet.layoutType
 import com.global.base.home.skin.SkinManager
 import com.global.base.json.live.AllHomePagerJson
 import com.global.base.json.live.FollowHomePagerJson
@@ -245,7 +245,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
         if (isFriendsShow && isSquareShow) return@Runnable
 
         if (!isFriendsShow) {
-            setLayoutType(1)
+            layoutType = 1
             // The sheet needs an Activity, so this assumes the fragment's context is one.
             val sheet = NewFeedGuideSheet(requireContext() as Activity, relatedTab)
             sheet.showOption()
@@ -261,7 +261,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
             }
 
         } else if (!isSquareShow) {
-            setLayoutType(2)
+            layoutType = 2
             val sheet = NewFeedGuideSheet(requireContext() as Activity, squareTab)
             sheet.showOption()
             sheet.postDelayed({

@@ -1174,8 +1174,8 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
      * 首页Banner
      */
     inner class BannerHolder(itemView: View) : BaseViewHolder<RoomJson?>(itemView) {
-        val bannerView: Banner<LiveBannerJson, BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder?>> =
-            itemView.findViewById<Banner<LiveBannerJson, BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder?>>>(
+        val bannerView: Banner<LiveBannerJson, BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>> =
+            itemView.findViewById<Banner<LiveBannerJson, BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>>>(
                 R.id.banner
             )
         var mItem: RoomJson? = null

@@ -173,7 +173,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             if (status == kConnecting) {
                 status = kDisconnect
             }
-            longConnectionListener?.onFailure(0, null)
+            longConnectionListener?.onFailure(0, "")
             UiHandler.removeCallbacks(this)
             connect()
         }

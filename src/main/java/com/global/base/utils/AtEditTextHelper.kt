@@ -42,6 +42,7 @@ class AtEditTextHelper {
 
     @ColorInt
     var atColor = ContextCompat.getColor(BaseApplication.getAppContext(), R.color.CC_4)
+    @JvmName("atColorSet") fun setAtColor(color: Int) { atColor = color }
 
     /**
      * 设置最多@的人数

@@ -20,7 +20,7 @@ object LottieUtils {
                 // The null cache key means the composition is not cached. The listener applies it
                 // once parsing completes.
                 LottieCompositionFactory.fromJsonInputStream(inputStream, null).addListener {
-                    view.composition = it
+                    view.setComposition(it)
                     if (isPlay) {
                         view.playAnimation()
                     }

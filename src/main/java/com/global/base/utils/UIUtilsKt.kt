@@ -60,11 +60,13 @@ fun highlightSubstring(fullText: String, target: String, color: Int): SpannableS
     return spannable
 }
 
+fun String.highlightSubstring(target: String, color: Int) = highlightSubstring(this, target, color)
+
 /** 给文本里出现的关键词着色（大小写不敏感） */
 fun highlightKeywordsColor(
     textView: TextView,
     fullText: String?,
-    keywords: List<String>?,
+    keywords: List<String?>?,
     color: Int
 ) {
     // Empty or missing input still sets the text, so old content is replaced; null text becomes
@@ -79,7 +81,7 @@ fun highlightKeywordsColor(
     for (word in keywords) {
         // An empty word would match at every index with end == start, so the search would never
         // move forward.
-        if (word.isEmpty()) continue
+        if (word.isNullOrEmpty()) continue
         var start = fullText.indexOf(word, ignoreCase = true)
         while (start >= 0) {
             // Matches never overlap: "aaaa" with "aa" gets spans 0..2 and 2..4.
@@ -97,6 +99,9 @@ fun highlightKeywordsColor(
 
     textView.text = ssb
 }
+
+fun TextView.highlightKeywordsColor(fullText: String?, keywords: List<String?>?, color: Int) =
+    highlightKeywordsColor(this, fullText, keywords, color)
 
 /**
  * Unlike highlightSubstring, this bolds every match and ignores case. The empty check keeps the

@@ -224,7 +224,7 @@ abstract class BaseParentActivity : RxAppCompatActivity(), AndroidExtensions by 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The result is sent to every attached sheet first, then to SocialApi.
-        val sheetViews = BaseParentSheet.getSheetViews(this)
+        val sheetViews = BaseParentSheet.getSheetViews<BaseParentSheet>(this)
         if (sheetViews.isNotEmpty()) {
             for (sheetView in sheetViews) {
                 sheetView.onActivityResult(requestCode, resultCode, data)
@@ -265,7 +265,7 @@ abstract class BaseParentActivity : RxAppCompatActivity(), AndroidExtensions by 
         // isResume is set before super.onResume(), so it is already true inside the super call.
         isResume = true
         super.onResume()
-        val sheetViews = BaseParentSheet.getSheetViews(this)
+        val sheetViews = BaseParentSheet.getSheetViews<BaseParentSheet>(this)
         if (sheetViews.isNotEmpty()) {
             for (sheetView in sheetViews) {
                 sheetView.onResume()
@@ -287,7 +287,7 @@ abstract class BaseParentActivity : RxAppCompatActivity(), AndroidExtensions by 
     override fun onPause() {
         isResume = false
         super.onPause()
-        val sheetViews = BaseParentSheet.getSheetViews(this)
+        val sheetViews = BaseParentSheet.getSheetViews<BaseParentSheet>(this)
         if (sheetViews.isNotEmpty()) {
             for (sheetView in sheetViews) {
                 sheetView.onPause()
@@ -300,7 +300,7 @@ abstract class BaseParentActivity : RxAppCompatActivity(), AndroidExtensions by 
 
     override fun onStart() {
         super.onStart()
-        val sheetViews = BaseParentSheet.getSheetViews(this)
+        val sheetViews = BaseParentSheet.getSheetViews<BaseParentSheet>(this)
         if (sheetViews.isNotEmpty()) {
             for (sheetView in sheetViews) {
                 sheetView.onStart()
@@ -310,7 +310,7 @@ abstract class BaseParentActivity : RxAppCompatActivity(), AndroidExtensions by 
 
     override fun onStop() {
         super.onStop()
-        val sheetViews = BaseParentSheet.getSheetViews(this)
+        val sheetViews = BaseParentSheet.getSheetViews<BaseParentSheet>(this)
         if (sheetViews.isNotEmpty()) {
             for (sheetView in sheetViews) {
                 sheetView.onStop()

@@ -10,20 +10,20 @@ import java.util.HashMap
 /**
  * 直播事件
  */
-fun liveEvent(context: Context, action: String, otype: String, data: HashMap<*, *> = HashMap<String?, Any?>()){
+fun liveEvent(context: Context, action: String, otype: String, data: MutableMap<*, *> = HashMap<String?, Any?>()){
     // The caller's map is changed in place. dt and ver overwrite any values already under those
     // keys.
-    data as HashMap<String?, Any?>
+    data as MutableMap<String?, Any?>
     data["dt"] = 0
     data["ver"] = BaseApplication.getVersionName()
     StatAnalytics.event(context, action, otype, HiyaBase.LIVE_SOURCE, data)
 }
 
 @JvmName("liveEventOn")
-fun Context.liveEvent(action: String, otype: String, data: HashMap<*, *> = HashMap<String?, Any?>()) = liveEvent(this, action, otype, data)
+fun Context.liveEvent(action: String, otype: String, data: MutableMap<*, *> = HashMap<String?, Any?>()) = liveEvent(this, action, otype, data)
 
-fun liveEvent(action: String, otype: String, data: HashMap<*, *> = HashMap<String?, Any?>()){
-    data as HashMap<String?, Any?>
+fun liveEvent(action: String, otype: String, data: MutableMap<*, *> = HashMap<String?, Any?>()){
+    data as MutableMap<String?, Any?>
     data["dt"] = 0
     data["ver"] = BaseApplication.getVersionName()
     StatAnalytics.event(BaseApplication.getAppContext(), action, otype,HiyaBase.LIVE_SOURCE, data)

@@ -262,7 +262,7 @@ object BaseActivityEvent {
 
     fun onPicResult(data: Intent?, activity: BaseParentActivity) {
         // Picker results go to an open ChatSheet or ChatGroupSheet; any other sheet ignores them.
-        BaseParentSheet.getSheetView(activity)?.let {
+        BaseParentSheet.getSheetView<BaseParentSheet>(activity)?.let<BaseParentSheet, Unit> {
             if (it is ChatSheet) {
                 (it as? ChatSheet)?.onPicResult(data)
             } else if (it is ChatGroupSheet) {

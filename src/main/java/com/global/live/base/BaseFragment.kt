@@ -33,7 +33,14 @@ abstract class BaseFragment : RxFragment(), AndroidExtensions by AndroidExtensio
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         emptyView = isNeedLec()?.let { EmptyView.setView(it) }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) = this@BaseFragment.onViewAttachedToWindow(v)
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
     }
+
+    /** Called each time the fragment's view is attached to a window. */
+    open fun onViewAttachedToWindow(v: View) {}
 
     override fun onResume() {
         super.onResume()

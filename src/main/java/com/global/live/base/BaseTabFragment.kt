@@ -243,7 +243,7 @@ open class BaseTabFragment : BaseFragment() {
         } else if (json is NewUserStimulateEvent) {
             doNewUserStimulate(json)
         } else if (json is HighRichUserJson) {
-            HiyaBase.highRichUserEvent?.invoke(HighRichUserEvent(json), activity)
+            HiyaBase.highRichUserEvent?.invoke(HighRichUserEvent(json), requireActivity())
         } else if (json is PKSelectedNotifyJson) {
             showPkSelectedSheet(json)
         } else if (json is HonorWallGuideJson) {
@@ -255,7 +255,7 @@ open class BaseTabFragment : BaseFragment() {
         } else if (json is WebCommonDialogJson) {
             HiyaBase.showWebCommonSheet?.invoke(context as Activity, json)
         } else if (json is PositiveCommentPopJson) {
-            HiyaBase.showAppScoreSheet?.invoke(context as Activity, json.options)
+            HiyaBase.showAppScoreSheet?.invoke(context as Activity, json.options ?: emptyList())
         } else if(json is WnpRoomPopJson){
             HiyaBase.showNewUserSecondJoinRoomSheet?.invoke(context as Activity, json)
         } else {
@@ -274,7 +274,7 @@ open class BaseTabFragment : BaseFragment() {
                 val sheet =
                     GameWelcomeRoomSheet(context as Activity)
                 sheet.showOption()
-                sheet.data = data
+                sheet.setData(data)
             }
         }
     }
@@ -287,7 +287,7 @@ open class BaseTabFragment : BaseFragment() {
         if (data != null && isAdded) {
             val sheet =
                 HonorWallGuideSheet(requireActivity())
-            sheet.data = data
+            sheet.setData(data)
             sheet.showOption()
 
         }
@@ -303,11 +303,11 @@ open class BaseTabFragment : BaseFragment() {
                 SelectedPKCompetitionSheet(requireActivity())
 
             // 跳转链接
-            sheet.jumpLink = data.link
+            sheet.setJumpLink(data.link)
             // 标题
-            sheet.title = data.title_url
-            sheet.rewardCount = data.price_url
-            sheet.pKTime = data.content
+            sheet.setTitle(data.title_url)
+            sheet.setRewardCount(data.price_url)
+            sheet.setPKTime(data.content)
 
             sheet.show()
 
@@ -491,7 +491,7 @@ open class BaseTabFragment : BaseFragment() {
     private fun showHighValueUserSheet(json: RoomGuideJson) {
         val sheet = HighValueUserGuideSheet(requireActivity())
         sheet.showOption()
-        sheet.data = json
+        sheet.setData(json)
     }
 
     fun doGreedyJump(json: GreedyJumpJson?) {
@@ -500,7 +500,7 @@ open class BaseTabFragment : BaseFragment() {
             if (json.is_show == true) {
                 val sheet = GreedyJumpSheet(
                     requireActivity(), json,
-                    source = 1
+                    type = 1
                 )
                 sheet.showOption()
                 return
@@ -670,7 +670,7 @@ open class BaseTabFragment : BaseFragment() {
                     ReportEventAnalyzeManager.analyzeEnterRoomEvent(
                         0,
                         "response natural_new_user_guide,tabIsHidden:${isHidden}",
-                        eventID = "natural_new_user_guide",
+                        action_name = "natural_new_user_guide",
                         object : JSONObject() {
                             init {
                                 put("is_ok", json.is_ok)
@@ -709,7 +709,7 @@ open class BaseTabFragment : BaseFragment() {
                     ReportEventAnalyzeManager.analyzeEnterRoomEvent(
                         0,
                         "response natural_new_user_guide",
-                        eventID = "natural_new_user_guide",
+                        action_name = "natural_new_user_guide",
                         object : JSONObject() {
                             init {
                                 put("error_message", e.message)

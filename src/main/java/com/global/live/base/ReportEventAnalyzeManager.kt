@@ -60,7 +60,7 @@ object ReportEventAnalyzeManager {
     /**
      * A null dataMap is sent as a null "data" entry.
      */
-    fun analyzeGoodReviveEvent(type:String,dataMap:HashMap<String,Any>?=null){
+    fun analyzeGoodReviveEvent(type:String,dataMap:HashMap<String,*>?=null){
         val params = hashMapOf<String, Any?>(
             "action_name" to type,
             "data" to dataMap?.toJSONString

@@ -1,5 +1,6 @@
 package com.global.live.common
 
+import com.global.live.FirebaseInstanceIdManager
 import android.content.res.Resources
 import android.view.View
 import cn.melsania.push.Push
@@ -202,6 +203,7 @@ open class AppController : BaseApplication() {
         HiyaBase.getGeeId = { geeId }
         HiyaBase.getShumeiId = { shumeiId }
         HiyaBase.setIsFirstConfig = { isFirstConfig = it }
+        HiyaBase.initFirebaseInstanceID = { FirebaseInstanceIdManager.init(this) }
         HiyaBase.isRtl = { com.global.base.utils.Language2Util.isRtl() }
         HiyaBase.getLiveConfig = { LiveConfig.liveConfig }
 
@@ -347,6 +349,7 @@ open class AppController : BaseApplication() {
         HiyaBase.getWebGameSheet = { activity, url, gameView -> WebGameSheet(activity, url, gameView!!) }
         HiyaBase.getBannerMissionAdapter = { BannerMissionAdapter(it) }
         HiyaBase.getHomeBannerAdapter = { list, tag -> HomeBannerAdapter(list, tag) }
+        HiyaBase.setBannerTypeAndPos = { type, pos -> com.global.live.ui.home.bannerType = type; com.global.live.ui.home.bannerPos = pos }
         HiyaBase.getMlBannerAdapter = { list, tag -> MlBannerAdapter(list, tag) }
         HiyaBase.getWebView = { MlWebView(it) }
         HiyaBase.getNestWebView = { NestedScrollWebView(it) }

@@ -33,7 +33,7 @@ class GameFriendRoomHolder(view: View) : FriendsRoomListAdapter.FriendRoomHolder
     override fun setRoomTypeCover(item: FeedFriendRoomJson) {
     }
 
-    override fun getPlaceAvatar(): Int {
+    override val placeAvatar: Int get() {
         return R.drawable.icon_placeholder_game_square
     }
 

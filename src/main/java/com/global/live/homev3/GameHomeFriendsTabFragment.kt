@@ -19,11 +19,11 @@ class GameHomeFriendsTabFragment : HomeFriendsTabFragment() {
         }
     }
 
-    override fun getPlaceHolderImage(): Int {
+    override val placeHolderImage: Int get() {
         return R.drawable.icon_placeholder_game_square
     }
 
-    override fun getAvatarPlaceHolderImage(): Int {
+    override val avatarPlaceHolderImage: Int get() {
         return R.drawable.icon_placeholder_game_round
     }
 
@@ -55,7 +55,7 @@ class GameHomeFriendsTabFragment : HomeFriendsTabFragment() {
                         mCurrentTab = friendTab.tabType
                         // Also stores the tab on the adapter class, so every holder reads the same
                         // value.
-                        FriendsRoomListAdapter.setCurrentTab(mCurrentTab)
+                        FriendsRoomListAdapter.currentTab = mCurrentTab
                     }
                 }
                 return friendTab

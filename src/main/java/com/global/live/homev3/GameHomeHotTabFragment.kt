@@ -31,15 +31,15 @@ class GameHomeHotTabFragment : HomeHotTabFragment() {
         }
     }
 
-    override fun getAvatarPlaceHolder(): Int {
+    override val avatarPlaceHolder: Int get() {
         return R.drawable.icon_placeholder_game_round
     }
 
-    override fun getSinglePatternIcon(): Int {
+    override val singlePatternIcon: Int get() {
         return R.drawable.ic_list_switch_single_game
     }
 
-    override fun getDoublePatternIcon(): Int {
+    override val doublePatternIcon: Int get() {
         return R.drawable.ic_list_switch_double_game
     }
 

@@ -27,7 +27,7 @@ class GameHomeTabV3Fragment : HomeTabV3Fragment(){
     }
 
     override fun getTabIndicatorStyle(context: Context): HomeFragmentTabView {
-        return HomeFragmentTabView(context, isGame = true)
+        return HomeFragmentTabView(context, isGameApp = true)
     }
 
 }

@@ -12,7 +12,7 @@ import com.global.resource.R
 class GameHotMyAttentionHolder(view: View) :
     MyAttentionListAdapter.AttentionHeadHolder(view) {
 
-    override fun getAvatarPlaceHolder(): Int {
+    override val avatarPlaceHolder: Int get() {
         return R.drawable.icon_placeholder_game_round
     }
 

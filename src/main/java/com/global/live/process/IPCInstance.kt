@@ -193,7 +193,7 @@ class IPCInstance {
 
             }
             IPCType.OPEN_VIDEO_PROCESS ->{
-                HiyaBase.openVideoRoom?.invoke(mContext,(data?:"0").toInt())
+                mContext?.let { HiyaBase.openVideoRoom?.invoke(it,(data?:"0").toInt()) }
             }
             IPCType.REFRESH_MAIN_CONFIG -> {
                 mContext?.let {

@@ -41,7 +41,7 @@ object SyncUtils {
             val roomDetailJson = MoshiUtils.parseObject(data, RoomDetailJson::class.java)!!
             RoomInstance.getInstance().setData(MoshiUtils.parseObject(data, RoomDetailJson::class.java)!!)
             if(GameService.ext == null || (GameService.ext?.length?:0) <= 0) GameService.ext = roomDetailJson.ext
-            (RoomInstance.getInstance() as BaseRoomInstance).join(if((GameService.ext?.length?:0) > 0) JSONObject((GameService.ext?:"{}")) else null, sdkType = roomDetailJson.sdk_type)
+            (RoomInstance.getInstance() as BaseRoomInstance).join(if((GameService.ext?.length?:0) > 0) JSONObject((GameService.ext?:"{}")) else null, sdk_type = roomDetailJson.sdk_type)
         } catch (e: Exception) {
             XLLog.d("TAG_TEST","1-${GameService.ext == null}-${e.message}")
         }

@@ -294,6 +294,8 @@ public class NumberUtils
         }
     }
 
+    public static String getOneStepStr2(long number) { return getOneStepStr2((double) number); }
+
     public static String getOneStepStr2(double number)
     {
         return getOneStepZhStr2(number, false);

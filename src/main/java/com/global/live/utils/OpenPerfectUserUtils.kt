@@ -67,7 +67,7 @@ object OpenPerfectUserUtils {
      * 老用户第一次登录完善资料弹窗
      */
     @Throws(JSONException::class)
-    fun oldUserfirstOpen(activity: Activity, onReturn: ((Int, String?) -> Unit?)? = null) {
+    fun oldUserfirstOpen(activity: Activity, onReturn: ((Int, String?) -> Unit)? = null) {
         val case = isAllowOpen(activity, 1)
         if (case > 0 && this.isShowOldUserfirst) {
             val jsonObject = jsonObject
@@ -86,7 +86,7 @@ object OpenPerfectUserUtils {
      * 通话匹配信息代理入口,这里会通话匹配过程中的来电显式
      */
     @Throws(JSONException::class)
-    fun openMatchDate(activity: Activity, num: Int, onReturn: ((Int, String?) -> Unit?)? = null, matchDat: String? = null) {
+    fun openMatchDate(activity: Activity, num: Int, onReturn: ((Int, String?) -> Unit)? = null, matchDat: String? = null) {
         val jsonObject = jsonObject
         var heartbeat = jsonObject.optBoolean("firstHeartbeat", true)
         val case = isAllowOpen(activity, 1)
@@ -119,8 +119,8 @@ object OpenPerfectUserUtils {
      * case 为 8 时不判断头像
      */
     fun isAllowOpen(activity: Activity, case: Int = 8): Int {
-        if (BaseParentSheet.getSheetView(activity, com.global.live.app.R.id.id_user_add_tag) != null) return 0
-        if (BaseParentSheet.getSheetView(activity, com.global.live.app.R.id.id_user_add_photo) != null) return 0
+        if (BaseParentSheet.getSheetView<android.view.View>(activity, com.global.live.app.R.id.id_user_add_tag) != null) return 0
+        if (BaseParentSheet.getSheetView<android.view.View>(activity, com.global.live.app.R.id.id_user_add_photo) != null) return 0
         val userInfo = AccountManager.getInstance().userInfo
         val vs = userInfo?.impressions?.isNotEmpty() == true
         val isDefault = if (case != 8) userInfo?.arty_photos?.isNotEmpty() == true && userInfo.arty_photos[0].is_default else false
@@ -147,10 +147,10 @@ object OpenPerfectUserUtils {
      * @param matchDat 传递给外部回调
      */
     @Throws(JSONException::class)
-    fun open(activity: Activity, case: Int = 8, onReturn: ((Int, String?) -> Unit?)? = null, mid: Long? = null, matchDat: String? = null) {
-        if (BaseParentSheet.getSheetView(activity, com.global.live.app.R.id.id_user_add_tag) != null) {
+    fun open(activity: Activity, case: Int = 8, onReturn: ((Int, String?) -> Unit)? = null, mid: Long? = null, matchDat: String? = null) {
+        if (BaseParentSheet.getSheetView<android.view.View>(activity, com.global.live.app.R.id.id_user_add_tag) != null) {
             onReturn?.let { it(-1, null) }
-        } else if (BaseParentSheet.getSheetView(activity, com.global.live.app.R.id.id_user_add_photo) != null) {
+        } else if (BaseParentSheet.getSheetView<android.view.View>(activity, com.global.live.app.R.id.id_user_add_photo) != null) {
             onReturn?.let { it(-1, matchDat) }
         } else {
             val userInfo = AccountManager.getInstance().userInfo
@@ -188,10 +188,10 @@ object OpenPerfectUserUtils {
      * @param isSetImpression   展示标签
      * @param isSetPhoto 展示头像
      */
-    fun openDetermine(activity: Activity, case: Int, onReturn: ((Int, String?) -> Unit?)?, matchDat: String?, isSetImpression: Boolean, isSetPhoto: Boolean) {
-        if (BaseParentSheet.getSheetView(activity, com.global.live.app.R.id.id_user_add_tag) != null) {
+    fun openDetermine(activity: Activity, case: Int, onReturn: ((Int, String?) -> Unit)?, matchDat: String?, isSetImpression: Boolean, isSetPhoto: Boolean) {
+        if (BaseParentSheet.getSheetView<android.view.View>(activity, com.global.live.app.R.id.id_user_add_tag) != null) {
             onReturn?.let { it(0, null) }
-        } else if (BaseParentSheet.getSheetView(activity, com.global.live.app.R.id.id_user_add_photo) != null) {
+        } else if (BaseParentSheet.getSheetView<android.view.View>(activity, com.global.live.app.R.id.id_user_add_photo) != null) {
             onReturn?.let { it(0, null) }
         } else {
             val data = hashMapOf<String, Any>()
@@ -219,7 +219,7 @@ object OpenPerfectUserUtils {
      */
     fun openTag(activity: Activity, case: Int = 8,
                 isNext: Boolean = false,
-                onReturn: ((Int, String?) -> Unit?)? = null,
+                onReturn: ((Int, String?) -> Unit)? = null,
                 matchDat: String? = null, jsonObject: JSONObject? = null,
                 isEdit: Boolean = false,
                 isGuide: Int = 0) {
@@ -246,7 +246,7 @@ object OpenPerfectUserUtils {
      * @param case case 入口判断
      */
     fun openPhoto(activity: Activity, case: Int = 8,
-                  onReturn: ((Int, String?) -> Unit?)? = null,
+                  onReturn: ((Int, String?) -> Unit)? = null,
                   matchDat: String? = null, jsonObject: JSONObject? = null) {
         UserAddPhotoSheet(activity, case, onReturn, matchDat).showOption()
         if (jsonObject != null) {

@@ -256,10 +256,10 @@ object OpenRoomUtils {
                 val errorReason = it is ClientErrorException
                 // Only ClientErrorException carries errCode; other failures fall through to the
                 // toast.
-                if (errorReason && -2004 == it.errCode()) {
+                if (errorReason && -2004 == (it as ClientErrorException).errCode()) {
                     //弹出密码输入框
                     PasswordJoinSheet(activity, from, roomId, ext).showOption()
-                } else if (errorReason && -2003 == it.errCode()) {
+                } else if (errorReason && -2003 == (it as ClientErrorException).errCode()) {
                     GLAlertDialog.Builder(context)
                         .setMessage(it.message)
                         .setCancelable(false)
@@ -277,7 +277,7 @@ object OpenRoomUtils {
                     "joinRoomDetail response join_v2", "join_v2", JSONObject().apply {
                         // error_code is logged only for ClientErrorException.
                         if (errorReason) {
-                            put("error_code", it.errCode())
+                            put("error_code", (it as ClientErrorException).errCode())
                         }
                         put("error_message", it.message)
                     })

@@ -146,7 +146,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
 
                         12 -> {//高倍场
                             // mode = 1 is the only difference from model 11's match call.
-                            HiyaBase.rankMatch(context, mode = 1, game_id = quickMatchData?.game_common?.game_id, from = "homepage_new")
+                            HiyaBase.rankMatch(context, currency_mode = 1, game_id = quickMatchData?.game_common?.game_id, from = "homepage_new")
                             map["type_str"] = "ludo_gold"
                         }
 
@@ -159,7 +159,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
                             // New-guide users match with ludo.game_id directly and skip the season
                             // flow.
                             if (quickMatchData?.ludo?.new_user_guide == true) {
-                                HiyaBase.rankMatch(context, new_user_guide = true, game_id = quickMatchData?.ludo?.game_id, from = "homepage_new")
+                                HiyaBase.rankMatch(context, is_new = true, game_id = quickMatchData?.ludo?.game_id, from = "homepage_new")
                             } else {
                                 newSeasonInfo()
                             }
@@ -224,7 +224,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
             Loading.dismiss(context)
             // A null result only dismisses the loading; no room opens.
             it?.let { quickMatchData ->
-                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id,"direct_matching")
+                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id.toLong(),"direct_matching")
             }
         }, {
             // Loading is dismissed on both success and error, so the overlay never outlives the
@@ -240,7 +240,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
         baseLiveApi.liveRoomGetMatchingRoom(0).mainThread().compose(RxLifecycleUtil.bindUntilEvent(context)).subscribe({
             Loading.dismiss(context)
             it?.let { quickMatchData ->
-                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id,"direct_matching")
+                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id.toLong(),"direct_matching")
             }
         }, {
             ToastUtil.showLENGTH_LONG(it)
@@ -254,7 +254,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
         baseLiveApi.liveRoomGetMatchingRoom(1).mainThread().compose(RxLifecycleUtil.bindUntilEvent(context)).subscribe({
             Loading.dismiss(context)
             it?.let { quickMatchData ->
-                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id,"direct_matching")
+                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id.toLong(),"direct_matching")
             }
         }, {
             Loading.dismiss(context)
@@ -271,7 +271,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
             .compose(RxLifecycleUtil.bindUntilEvent(context)).subscribe({
             Loading.dismiss(context)
             it?.let { quickMatchData ->
-                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id,"direct_matching")
+                HiyaBase.openRoomUtilsOpenRoom(context, quickMatchData.room_id.toLong(),"direct_matching")
             }
         }, {
             Loading.dismiss(context)
@@ -299,7 +299,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
             } else if(it?.status == 2) {
                 GLAlertDialog.Builder(context)
                     .setMessage(resources.getString(com.global.resource.R.string.Not_enough_chip, it.chips.toString()),context.getString(com.global.resource.R.string.Alert))
-                    .setConfirm(com.global.resource.R.string.Yes) { HiyaBase.openWallet1(context,coin_away_search = "game_banner",roomId = HiyaBase.getRoomId?.invoke()?:0L) }
+                    .setConfirm(com.global.resource.R.string.Yes) { HiyaBase.openWallet1(context,from = "game_banner",from_room = HiyaBase.getRoomId?.invoke()?:0L) }
                     .setCancel(com.global.resource.R.string.No) {}
                     .show()
             }
@@ -322,7 +322,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
             } else if(it?.status == 2 ) {
                 GLAlertDialog.Builder(context!!)
                     .setMessage(context.getResources().getString(com.global.resource.R.string.Not_enough_chip, "" + it.chips), context.getString(com.global.resource.R.string.Alert))
-                    .setConfirm(com.global.resource.R.string.Yes) { HiyaBase.openWallet1(context,coin_away_search = "game_banner",roomId = HiyaBase.getRoomId?.invoke()?:0L) }
+                    .setConfirm(com.global.resource.R.string.Yes) { HiyaBase.openWallet1(context,from = "game_banner",from_room = HiyaBase.getRoomId?.invoke()?:0L) }
                     .setCancel(com.global.resource.R.string.No) {}
                     .show()
             }

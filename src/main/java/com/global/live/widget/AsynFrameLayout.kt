@@ -82,6 +82,7 @@ abstract class AsynFrameLayout @JvmOverloads constructor(
     }
 
     var isAdd = false
+    @JvmName("isAddFun") fun isAdd() = isAdd
 
     override fun onDetachedFromWindow() {
         // This ends any inflation still pending, so its view is never added. Reattaching does not

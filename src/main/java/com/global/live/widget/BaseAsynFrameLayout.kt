@@ -18,4 +18,5 @@ abstract class BaseAsynFrameLayout @JvmOverloads constructor(
 
 
     var isAdd = false
+    @JvmName("isAddFun") fun isAdd() = isAdd
 }

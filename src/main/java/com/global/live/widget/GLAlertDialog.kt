@@ -52,7 +52,7 @@ class GLAlertDialog private constructor(context: Context, resource: Int = R.layo
      */
     private fun getAdapterSelectId(): Int {
         return if (adapter != null) {
-            adapter!!.getSelectItem()
+            adapter!!.selectItem
         } else -1
     }
 
@@ -88,7 +88,7 @@ class GLAlertDialog private constructor(context: Context, resource: Int = R.layo
      */
     private fun setMaxHeight(maxHeight: Int) {
         contentView.findViewById<MaxHeightLinearLayout?>(R.id.maxHeightLinearLayout)?.let {
-            it.maxHeight = maxHeight
+            it.setMaxHeight(maxHeight)
         }
     }
 

@@ -46,7 +46,7 @@ class GiftWallNameplateView @JvmOverloads constructor(context: Context, attrs: A
         }
         tv_name.text = name
         item.nameplate_text_color?.let {
-            tv_name.setTextGradientColor(it)
+            tv_name.setTextGradientColor(it.filterNotNull())
         }
     }
 

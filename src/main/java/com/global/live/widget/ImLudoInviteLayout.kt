@@ -111,6 +111,10 @@ open class ImLudoInviteLayout @JvmOverloads constructor(
     var isStop = false
     var imMsgRemindData: ImMsgRemindData? = null
 
+    private lateinit var mTopInAnimation: Animation
+    private lateinit var mTopOutAnimation: Animation
+    private lateinit var mTopOutAnimation200: Animation
+
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_im_ludo_msg_remind, this)
         setPadding(0, StatusBarHeightUtil.getStatusBarHeight(context) - UIUtils.dpToPx(5f), 0, 0)
@@ -229,9 +233,6 @@ open class ImLudoInviteLayout @JvmOverloads constructor(
         getRootView(context as Activity).removeView(this)
     }
 
-    private lateinit var mTopInAnimation: Animation
-    private lateinit var mTopOutAnimation: Animation
-    private lateinit var mTopOutAnimation200: Animation
 
     fun show() {
         // Clearing first makes repeated calls restart the timer. In state 1 nothing is scheduled,

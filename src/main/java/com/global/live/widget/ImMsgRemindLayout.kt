@@ -101,7 +101,7 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
                     }
                     //已在该会话中时只关闭提醒
                     if (context is BaseLiveRoomActivity) {
-                        val parent = BaseParentSheet.getSheetView(context as Activity)
+                        val parent = BaseParentSheet.getSheetView<View>(context as Activity)
                         if (parent is ChatSheet) {
                             val xSession: XSession? = parent.xSession
                             if (xSession != null && xSession.x_sid == from) {
@@ -125,7 +125,7 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
                     stop()
                 } else if (imMsgRemindData?.groupMsgJson != null) { //群聊跳到聊天室
                     if (context is BaseLiveRoomActivity) {
-                        val parent = BaseParentSheet.getSheetView(context as Activity)
+                        val parent = BaseParentSheet.getSheetView<View>(context as Activity)
                         if (parent is ChatGroupSheet) {
                             val groupId = parent.getGroupEnterJson().group_info?.group_id
                             val truId = imMsgRemindData?.groupMsgJson?.group_id
@@ -176,16 +176,16 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
                     // type of 11001 is handled like chat type 1001.
                     var type = imMsgRemindData.groupMsgJson!!.type - 10000
                     var prex = ""
-                    if (imMsgRemindData.groupMsgJson == null || imMsgRemindData.groupMsgJson!!.from_member == null || imMsgRemindData.groupMsgJson!!.from_member.name == null || imMsgRemindData.groupMsgJson!!.from_member.name.length <= 0) {
+                    if (imMsgRemindData.groupMsgJson == null || imMsgRemindData.groupMsgJson!!.from_member == null || imMsgRemindData.groupMsgJson!!.from_member!!.name == null || imMsgRemindData.groupMsgJson!!.from_member!!.name.length <= 0) {
                         prex = ""
                     } else {
-                        prex = "${imMsgRemindData.groupMsgJson!!.from_member.name}" + ":"
+                        prex = "${imMsgRemindData.groupMsgJson!!.from_member!!.name}" + ":"
                     }
                     // For message types that support mentions, "@all" replaces the sender prefix,
                     // and each mentioned member is appended. Example: "@All @Ann @Bob " followed
                     // by the message text.
                     if (ChatContentUtils.isSupportAt(type)) {
-                        if (imMsgRemindData.groupMsgJson?.is_all() == true) {
+                        if (imMsgRemindData.groupMsgJson?.is_all == true) {
                             prex = "@" + context.getString(com.global.resource.R.string.all) + " "
                         }
                         if (!imMsgRemindData.groupMsgJson?.at_members.isNullOrEmpty()) {
@@ -211,7 +211,7 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
                     // name or no avatar of its own. getView refuses group messages when there is
                     // no family.
                     val group = AccountManager.getInstance().getUserInfo().getFamily()
-                    if (imMsgRemindData.groupMsgJson!!.group_name != null && imMsgRemindData.groupMsgJson!!.group_name.length > 0) {
+                    if (imMsgRemindData.groupMsgJson!!.group_name != null && imMsgRemindData.groupMsgJson!!.group_name!!.length > 0) {
                         findViewById<FakeBoldTextView>(R.id.tv_msg_name).text = imMsgRemindData.groupMsgJson!!.group_name
                     } else {
                         findViewById<FakeBoldTextView>(R.id.tv_msg_name).text = group?.name ?: ""

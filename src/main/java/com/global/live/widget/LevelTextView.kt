@@ -15,7 +15,7 @@ open class LevelTextView @JvmOverloads constructor(
      * Bold face is set once, at construction.
      */
     init {
-        typeface = TypeFaceInstances.instances.getTypeface(Typeface.BOLD)
+        typeface = TypeFaceInstances.getInstances().getTypeface(Typeface.BOLD)
     }
 
 

@@ -222,7 +222,7 @@ class MvpInviteLayout @JvmOverloads constructor(context: Context, attrs: Attribu
      * after one second, "(1)" after two seconds, and after three seconds duration reaches 0 and
      * the layout stops.
      */
-    val runnable = Runnable { 
+    val runnable: Runnable by lazy { Runnable { 
         mData?.groupMsgJson?.duration = (mData?.groupMsgJson?.duration ?: 0L) - 1L
 
         // A missing duration counts as 0, so a null duration closes the layout on the first tick.
@@ -233,7 +233,7 @@ class MvpInviteLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             findViewById<TextView>(R.id.tv_time).text = resources.getString(com.global.resource.R.string.chat) +  "(${mData?.groupMsgJson?.duration})"
             postDelayed(runnable, 1000)
         }
-    }
+    } }
 
 
 

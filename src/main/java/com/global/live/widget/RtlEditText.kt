@@ -34,6 +34,7 @@ open class RtlEditText : AppCompatEditText {
     }
 
     var onSelectionChangeListener: OnSelectionChangeListener? = null
+    @JvmName("onSelectionChangeListenerSet") fun setOnSelectionChangeListener(listener: OnSelectionChangeListener?) { onSelectionChangeListener = listener }
 
     /**
      * The listener is optional; selection changes with no listener are ignored.

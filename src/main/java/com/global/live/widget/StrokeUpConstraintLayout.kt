@@ -17,6 +17,7 @@ open class StrokeUpConstraintLayout @JvmOverloads constructor(
     var mDownPosY = 0f
     var mActivePointerId = 0
     var isDismiss = false
+    @JvmName("dismissSet") fun setDismiss(value: Boolean) { isDismiss = value }
     val scaledTouchSlop by lazy {
         ViewConfiguration.get(context).scaledTouchSlop
     }

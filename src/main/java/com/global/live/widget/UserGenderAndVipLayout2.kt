@@ -310,7 +310,7 @@ class UserGenderAndVipLayout2 @JvmOverloads constructor(
         }
         live_privilege?.mystery_medal_list?.forEachIndexed { i, mdj ->
             val iv = WebImageView(context)
-            var hw_ratio = mdj.hw_ratio
+            var hw_ratio = mdj.hw_ratio ?: 0f
             if (hw_ratio == null || hw_ratio <= 0) {
                 hw_ratio = 0.45f
             }

@@ -31,7 +31,7 @@ import com.global.base.home.sheet.CorrectHometownBubbleSheet
 import com.global.base.home.sheet.CorrectHometownSheet
 import com.global.base.home.sheet.NewFeedGuideSheet
 import com.global.base.home.sheet.SelectCountryHotSheet
-import com.global.base.home.sheet.setLayoutType
+import com.global.base.home.sheet.layoutType
 import com.global.base.json.account.SelectedLanguageJson
 import com.global.base.json.live.KindJson
 import com.global.base.json.live.RelationRoomJson
@@ -259,7 +259,7 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
             // 24 hours is 86,400,000 ms. Once shown, the switch flag is stored as true, so the
             // guide appears at most once. A stored time of 0 lets the first check pass.
             if (!hasUserClickSwitchList) {
-                setLayoutType(3)
+                layoutType = 3
                 val sheet = NewFeedGuideSheet(requireContext() as Activity, requireView().findViewById(R.id.iv_list_switch))
                 sheet.showOption()
                 // The guide closes itself after 5 seconds.

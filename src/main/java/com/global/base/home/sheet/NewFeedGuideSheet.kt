@@ -11,13 +11,6 @@ import com.global.base.utils.setMargin
 import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 import com.kanyun.kace.KaceViewUtils
 
-private var layoutType = 0
-
-/** Picks the guide the next NewFeedGuideSheet shows. */
-fun setLayoutType(type: Int) {
-    layoutType = type
-}
-
 /**
  * layoutType must be FRIEND, SQUARE or SWITCH before construction, because it picks both the
  * layout and which margins are set. Any other value gets guide_3 with no margins.

@@ -51,6 +51,7 @@ public class MemberJson implements Parcelable {
     public String magic_phone;
     public Integer official;
     public Integer role;
+    public Integer group_role;
     public String mark;
     public Long gold;
     public Long extra;
@@ -89,6 +90,8 @@ public class MemberJson implements Parcelable {
     public String residence_country_name;
     public Boolean allow_update_hometown;
     public Boolean allow_update_residence;
+    public Boolean allow_update_region;
+    public ProfileGuideJson profile_guide;
 
     public RelationUserInfoJson cp_info;
     public List<RelationUserInfoJson> relation_list;

@@ -58,7 +58,7 @@ public class LiveConfigJson {
     public List<CustomBgCoverConfigJson> custom_bg_cover_config;
     public List<LiveBannerJson> banners;
     public List<LiveBannerJson> width_banners;
-    public LiveBannerJson competition_banner;
+    public PKBannerJson competition_banner;
     public List<LiveBannerJson> mixed_banner_list;
     public List<AssetsStructJson> assets_list;
     public List<AssetsStructJson> assets_list_when_in_use;

@@ -8,4 +8,4 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class RedBagItemTypeJson(
     var text: String? = null
-)
+) : java.io.Serializable

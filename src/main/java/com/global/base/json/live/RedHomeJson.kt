@@ -27,4 +27,4 @@ data class RedHomeJson(
     var default_countdown_id: Int? = null,
     var rule_url: String? = null,
     var record_url: String? = null
-)
+) : java.io.Serializable

@@ -44,7 +44,7 @@ object CacheUtils {
             }
 
             val imagePipelineFactory = Fresco.getImagePipelineFactory()
-            imagePipelineFactory?.diskCachesStoreSupplier?.get()?.mainFileCache?.apply {
+            imagePipelineFactory?.mainFileCache?.apply {
                 // Trimming evicts entries first, so measuring the size also shrinks the Fresco
                 // disk cache.
                 trimToMinimum()

@@ -633,7 +633,7 @@ interface RoomService {
      * the caller must match that converter's expectations.
      */
     @POST(statSentry)
-    fun statSentry(@Body body: String): Observable<EmptyJson>
+    fun statSentry(@Body body: String?): Observable<EmptyJson>
 
     // 房间操作
     @POST(roomCreate)
@@ -730,22 +730,22 @@ interface RoomService {
      * with plain EmptyJson.
      */
     @POST(updateScoreboardStatus)
-    fun updateScoreboardStatus(@Body body: JSONObject): Observable<EmptyJson?>
+    fun updateScoreboardStatus(@Body body: JSONObject): Observable<EmptyJson>
 
     @POST(updateInviteStatus)
-    fun updateInviteStatus(@Body body: JSONObject): Observable<EmptyJson?>
+    fun updateInviteStatus(@Body body: JSONObject): Observable<EmptyJson>
 
     @POST(birthdayRoomLike)
-    fun birthdayRoomLike(@Body body: JSONObject): Observable<EmptyJson?>
+    fun birthdayRoomLike(@Body body: JSONObject): Observable<EmptyJson>
 
     @POST(publishBroadcast)
-    fun publishBroadcast(@Body body: JSONObject): Observable<EmptyJson?>
+    fun publishBroadcast(@Body body: JSONObject): Observable<EmptyJson>
 
     @POST(setRoomThemeEnable)
-    fun setRoomThemeEnable(@Body body: JSONObject): Observable<EmptyJson?>
+    fun setRoomThemeEnable(@Body body: JSONObject): Observable<EmptyJson>
 
     @POST(setMicCount)
-    fun setMicCount(@Body body: JSONObject): Observable<EmptyJson?>
+    fun setMicCount(@Body body: JSONObject): Observable<EmptyJson>
 
     @POST(updateRoomType)
     fun updateRoomType(@Body body: JSONObject): Observable<JSONObject>

@@ -466,9 +466,6 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
     public boolean isNoMoreData() {
         return isNoMoreData;
     }
-    public String getNo_more_data() {
-        return no_more_data;
-    }
     public void setNo_more_data(String no_more_data) {
         this.no_more_data = no_more_data;
     }

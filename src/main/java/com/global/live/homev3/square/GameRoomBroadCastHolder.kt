@@ -10,6 +10,6 @@ class GameRoomBroadCastHolder(view: View) : RoomStaggeredAdapter.RoomBroadCastHo
      * The game theme overrides only the broadcast background image.
      */
     override fun setViewStyle() {
-        setWivBroadCastBGRes(R.drawable.ic_game_broadcast_bg)
+        wivBroadCastBGRes = R.drawable.ic_game_broadcast_bg
     }
 }

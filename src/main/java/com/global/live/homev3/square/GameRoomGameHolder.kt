@@ -8,14 +8,14 @@ import com.global.resource.R
 class GameRoomGameHolder(view: View) : RoomStaggeredAdapter.RoomGameHolder(view) {
 
     override fun initDefaultViewBGColors() {
-        setDefaultViewBGColors(
+        defaultViewBGColors = (
             intArrayOf(
                 ColorUtils.parseColor("#D399EC"),
                 ColorUtils.parseColor("#DECAE9"),
             )
         )
         // White fading to fully transparent, because the second value has alpha 00.
-        setDefaultViewFlagBGDrawable(
+        defaultViewFlagBGDrawable = (
             intArrayOf(
                 ColorUtils.parseColor("#FFFFFF"),
                 ColorUtils.parseColor("#00FFFFFF"),
@@ -25,7 +25,7 @@ class GameRoomGameHolder(view: View) : RoomStaggeredAdapter.RoomGameHolder(view)
             it.filletViewModel.setFillColor(it.context.resources.getColor(R.color.live_white_50))
         }
         // This setter takes a colour string, not a parsed int.
-        setIconBoderColor("#FFFFFF")
+        iconBoderColor = "#FFFFFF"
 
         // The mic count, game name and member count labels share one text colour.
         onMicNumTV?.setTextColor(ColorUtils.parseColor("#68606F"))

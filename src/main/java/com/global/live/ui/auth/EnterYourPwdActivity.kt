@@ -53,8 +53,8 @@ class EnterYourPwdActivity : BaseActivity(), View.OnClickListener, OnAuthListene
     val accountApi: AccountApi by lazy { AccountApi() }
     var isShowPassword = true
     private var mJumpLink: String? = null
-    override val layoutResId: Int
-        get() = R.layout.activity_enter_your_pwd
+    override fun getLayoutResId(): Int
+        = R.layout.activity_enter_your_pwd
 
     override fun initView() {
         val memberStr = intent.getStringExtra("memberJson")

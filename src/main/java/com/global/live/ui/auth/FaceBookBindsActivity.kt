@@ -62,7 +62,7 @@ class FaceBookBindsActivity : BaseThirdActivity(), View.OnClickListener {
                 object : TypeToken<List<FaceBookMemberJson?>?>() {}.type
             )
             adapter = FaceBookBindsAdapter(this)
-            adapter?.setSelect { isSelect: Boolean ->
+            adapter?.select = { isSelect: Boolean ->
                 tv_bind_to_this_account.isSelected = isSelect
             }
             refreshLayout.setAdapter(adapter)

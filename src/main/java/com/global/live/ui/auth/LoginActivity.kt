@@ -238,7 +238,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
             // Type 1 is the "can't log in" lookup, while getHistoryLogin uses 0. A jump URL wins
             // over the list. If there is no jump and the list is empty, nothing opens. On failure,
             // QuickLoginActivity opens with an empty list and the trailing flag set.
-            getAccountApi().quickLoginList(1).mainThread().compose(bindUntilEvent()).progressSubscribe({ json: BaseDataJson ->
+            getAccountApi().quickLoginList(1).mainThread().compose(bindUntilEvent()).progressSubscribe({ json: BaseDataJson<MemberJson> ->
                 if (!TextUtils.isEmpty(json.jump) && json.jump.isNotEmpty()) {
                     SchemeUtils.openActivityByUrl(this@LoginActivity, json.jump)
                 } else if (json.list != null && json.list.isNotEmpty()) {
@@ -262,7 +262,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
     val llMemberContainerWrapper by lazy { ViewWrapper(findViewById<LinearLayout>(R.id.ll_member_container)) }
 
     fun getHistoryLogin() {
-        getAccountApi().quickLoginList(0).mainThread().compose(bindUntilEvent()).progressSubscribe({ json: BaseDataJson ->
+        getAccountApi().quickLoginList(0).mainThread().compose(bindUntilEvent()).progressSubscribe({ json: BaseDataJson<MemberJson> ->
             setHistoryLogin(json.list)
             if (json.list.isNNNEmpty()) {
                 findViewById<View>(R.id.ll_login_icon).visibility = View.VISIBLE

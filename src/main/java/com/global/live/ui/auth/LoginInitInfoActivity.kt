@@ -87,7 +87,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
     /**
      * The locally chosen avatar. Its path is replaced by the cropped file after cropping.
      */
-    private var temp: LocalMedia? = null
+    var temp: LocalMedia? = null
     private val reqCodeSelectPicture = 100
     private val kPhotoMaxSaveSideLen = 800
     private val REQUEST_CODE_REGION = 704
@@ -291,7 +291,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                     preloadWebView = MlWebView(this@LoginInitInfoActivity)
                     findViewById<FrameLayout>(R.id.ml_preload).addView(preloadWebView)
                 }
-                preloadWebView?.loadUrl(preloadHeaderUrl)
+                preloadWebView?.loadUrl(preloadHeaderUrl!!)
             }
         }
 
@@ -575,7 +575,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                     // Only the hometown picker gets the detected country and the "reg" scene type.
                     SelectCountryV1Activity.open(
                         this, titleStr, startHomeTown,
-                        detectCountry = detectCountry, detectCountrySceneType = "reg"
+                        detectCountry = detectCountry, from = "reg"
                     )
                 }
                 findViewById<LinearLayout>(R.id.ll_country) -> { //所在地
@@ -1018,7 +1018,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                     DayActiveEventUtils.initTime,
                     System.currentTimeMillis()
                 )
-                dayActiveEventJson.put(
+                dayActiveEventJson?.put(
                     AccountManager.getInstance().getId().toString(),
                     activeEventJson
                 )

@@ -346,7 +346,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                             this@LoginPhoneActivity) {
                                 // On a parse failure the network log dialog may open, and the
                                 // input is always cleared.
-                                if (ReportNetLog.isNeedDialog()) {
+                                if (ReportNetLog.isNeedDialog) {
                                     showNetLog()
                                 }
                                 et_email.setText("")

@@ -41,16 +41,16 @@ class QuickLoginActivity : BaseThirdActivity(), View.OnClickListener {
         val data = intent.getParcelableArrayListExtra<MemberJson>("data")
         val feedback_url = intent.getStringExtra("feedback_url")
             adapter = QuickLoginAdapter(this)
-        adapter?.setLogin { item: MemberJson ->
+        adapter?.login = { item: MemberJson ->
             quickLogin(item.id)
         }
-        adapter?.setToFeedback {
+        adapter?.toFeedback = {
             SchemeUtils.openActivityByUrl(this@QuickLoginActivity, feedback_url)
         }
         refreshLayout.setAdapter(adapter)
 
-        refreshLayout.isEnableRefresh = false
-        refreshLayout.isEnableLoadMore = false
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setEnableLoadMore(false)
         adapter?.setData(data)
         val left = UIUtils.dpToPx(24f)
         val padding = UIUtils.dpToPx(28f)

@@ -77,7 +77,7 @@ class UnbindActivity : BaseActivity(), View.OnClickListener,
         findViewById<FilletTextView>(R.id.tv_unbind).setOnClickListener(this)
         accountApi.getThirdInfo(type)
             .mainThread()
-            .compose(bindUntilEvent() as Observable.Transformer<JSONObject, JSONObject>)
+            .compose(bindUntilEvent<JSONObject>() as Observable.Transformer<JSONObject, JSONObject>)
             .progressSubscribe({
                 val headImgUrl = it?.optString("image")
                 val name = it?.optString("name")
@@ -213,7 +213,7 @@ class UnbindActivity : BaseActivity(), View.OnClickListener,
         Loading.dismiss(this)
         accountApi.changeBind(bindJson, from)
             .mainThread()
-            .compose(bindUntilEvent() as Observable.Transformer<JSONObject, JSONObject>)
+            .compose(bindUntilEvent<JSONObject>() as Observable.Transformer<JSONObject, JSONObject>)
             .progressSubscribe(
                 {
                     ToastUtil.showLENGTH_LONG(ResourceR.string.Success)

@@ -182,8 +182,8 @@ class VerityPhonePwdActivity : BaseActivity(), View.OnClickListener, OnAuthListe
                         region_code = (getPhoneJson?.flag?.region_code ?: 0).toString(),
                         phone = getPhoneJson?.phone,
                         current_pwd = pwd.encodePassword(),
-                        has_set_pwd = true,
-                        member_id = member?.id,
+                        isHashed = true,
+                        mid = member?.id,
                     )
                 ).compose(bindUntilEvent())
                 progressSubscribe(
@@ -314,14 +314,14 @@ class VerityPhonePwdActivity : BaseActivity(), View.OnClickListener, OnAuthListe
         Loading.dismiss(this)
         val disposable = mainThread(
             accountApi.verifyIdentity(
-                bind_json = bindJson,
+                bindJson = bindJson,
                 kind = kind,
                 region_code = region_code,
                 phone = phone,
                 vcode = vcode,
                 current_pwd = current_pwd?.encodePassword(),
-                member_id = member?.id,
-                has_set_pwd = true,
+                mid = member?.id,
+                isHashed = true,
             )
         ).compose(bindUntilEvent())
         progressSubscribe(disposable, { json: JSONObject ->

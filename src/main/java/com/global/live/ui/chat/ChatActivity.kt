@@ -57,7 +57,8 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
     private val liveApi = LiveApi()
 
     /** the other user, once loaded */
-    var memberJson: MemberJson? = null
+    @get:JvmName("memberJsonValue") var memberJson: MemberJson? = null
+    fun getMemberJson() = memberJson
 
     override fun getLayoutResId() = R.layout.activity_chat
 

@@ -45,7 +45,7 @@ class EquityCenterGuideSheet(activity: Activity, anchorView: View) : BaseCenterS
         val equityIconLocation = IntArray(2)
         anchorView.getLocationOnScreen(equityIconLocation)
         setCancelable(true)
-        setInterceptTouchEvent(false)
+        interceptTouchEvent = false
         mBinding.tvContent.background = GradientDrawable(
             GradientDrawable.Orientation.LEFT_RIGHT,
             if (HiyaBase.isRtl()) {

@@ -139,7 +139,7 @@ class InputCntH5Sheet (activity: Activity,data:String? = null): BaseBottomSheet(
         super.dismiss()
     }
 
-    override fun showOption(rootView: ViewGroup, isTop: Boolean, isShowNav: Boolean): Boolean {
+    override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         // Must stay paired with stopMonitor in performDismiss, or the listener outlives the sheet.
         SoftInputMonitor.from(context as Activity).startMonitor(this)
         // The keyboard is requested 100 ms after the show starts rather than at once.

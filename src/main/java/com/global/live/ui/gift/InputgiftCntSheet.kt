@@ -112,7 +112,7 @@ class InputgiftCntSheet(activity: Activity, var maxCount: Int = 999) : BaseBotto
 
     override fun getLayoutResId(): Int? = R.layout.sheet_input_gift_cnt
 
-    override fun showOption(rootView: ViewGroup, isTop: Boolean, isShowNav: Boolean): Boolean {
+    override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         // Monitoring starts before the keyboard is requested, so its first visibility change is
         // caught.
         SoftInputMonitor.from(context as Activity).startMonitor(this)

@@ -97,7 +97,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
         val scaleYAnimator1 = PropertyValuesHolder.ofFloat("scaleY", 1F, 0F)
 
         ObjectAnimator.ofPropertyValuesHolder(
-            findViewById(R.id.ll_gift_batter_count),
+            findViewById<View>(R.id.ll_gift_batter_count),
             scaleXAnimator1,
             scaleYAnimator1
         ).apply {
@@ -283,7 +283,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
                 val scaleXAnimator1 = PropertyValuesHolder.ofFloat("scaleX", curScale, 1.5F, 1F)
                 val scaleYAnimator1 = PropertyValuesHolder.ofFloat("scaleY", curScale, 1.5F, 1F)
                 showNumAnimator = ObjectAnimator.ofPropertyValuesHolder(
-                    findViewById(R.id.ll_gift_batter_count),
+                    findViewById<View>(R.id.ll_gift_batter_count),
                     scaleXAnimator1,
                     scaleYAnimator1
                 ).apply {
@@ -297,7 +297,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
                 val scaleXAnimator1 = PropertyValuesHolder.ofFloat("scaleX", 1F, 1.5F, 1.25F, 1F)
                 val scaleYAnimator1 = PropertyValuesHolder.ofFloat("scaleY", 1F, 1.5F, 1.25F, 1F)
                 showNumAnimator = ObjectAnimator.ofPropertyValuesHolder(
-                    findViewById(R.id.ll_gift_batter_num),
+                    findViewById<View>(R.id.ll_gift_batter_num),
                     scaleXAnimator1,
                     scaleYAnimator1
                 ).apply {
@@ -753,7 +753,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
                             liveEvent(context, "click", "banner_crystal", param)
                             val extras = JSONObject()
                             extras.put("from", "gift_banner")
-                            HiyaBase.openActivityByUrl(context, treasureHuntInfo?.url, extra = extras)
+                            HiyaBase.openActivityByUrl(context, treasureHuntInfo?.url, otherInfoJson = extras)
                         }
                     }
                 } else {
@@ -886,7 +886,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
         // result gives 0. For example, 30/60 gives 0.5, which selects the "_50" image and the
         // "almost" text. With a target of 0, float division yields Infinity or NaN, both of which
         // land in the last branch of each when.
-        val curPercent = t?.lucky_res?.lucky_score?.let { it.cur_score?.div(it.target_score ?: 1F) } ?: 0f
+        val curPercent = t?.lucky_res?.lucky_score?.let { it.cur_score?.div(it.target_score.toFloat()) } ?: 0f
         when {
             curPercent < 0.5f -> {
                 findViewById<ImageView>(R.id.iv_luck_lose).setImageResource(R.drawable.ic_lucky_fail_image)

@@ -260,7 +260,7 @@ class LiveGiftSheet(
     }
 
     private fun updateSend() {
-        binding.tvSend.isEnabled = curGift != null && receivers.isNotEmpty()
+        binding.tvSend.isEnabled = receivers.isNotEmpty()
         binding.tvSend.alpha = if (binding.tvSend.isEnabled) 1f else 0.5f
     }
 
@@ -301,7 +301,6 @@ class LiveGiftSheet(
         if (event.index >= 0) selectIndex = event.index + event.pageIndex.coerceAtLeast(0) * 8
         updateCount(gift.enable_send_cnts?.firstOrNull() ?: 1)
         pageAdapter.getViewAt(curTabId)?.notifyDataSetChanged()
-        updateSend()
     }
 
     /** The naming of the gifts for the receiver, shown on the gifts of the panel. */

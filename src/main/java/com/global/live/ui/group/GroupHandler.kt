@@ -300,7 +300,7 @@ object GroupHandler {
                 val activity = ActivityStackManager.getCurrentActivity()
                 if (activity != null) {
                     val sheetView =
-                        BaseParentSheet.getSheetView(activity, R.id.id_room_greedy_sheet)
+                        BaseParentSheet.getSheetView<android.view.View>(activity, R.id.id_room_greedy_sheet)
                     // While the greedy sheet is open, the payload is queued instead of inserted
                     // into the current screen.
                     if (sheetView != null) {

@@ -294,7 +294,7 @@ class MlBannerAdapter constructor(bannerList: List<LiveBannerJson>, val from: St
             // The load listener is attached only for room banners. error reads the holder's
             // current data and url at the moment of failure.
             if (this@MlBannerAdapter.isReportLoadFailEvent) {
-                webView?.setloadOver(success = {}, error = { errorCode: Int, errorDesc: String?, errorPage: String? ->
+                webView?.setloadOver(loadOverCallback = {}, onReceivedError = { errorCode: Int, errorDesc: String?, errorPage: String? ->
                     if (this@MlBannerAdapter.isReportLoadFailEvent) {
                         if (data != null && !data!!.isReportFailEvent) {
                             val map = hashMapOf<String, Any?>()

@@ -3,6 +3,7 @@ package com.global.live.ui.home
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import com.global.base.json.RecAttJson
 import com.global.base.ext.mainThread
 import com.global.base.utils.ToastUtil
 import com.global.live.api.live.LiveApi
@@ -37,7 +38,7 @@ class RecAttListActivity: BaseActivity() {
         refreshLayout.setEnableLoadMore(false)
         // Data is set only for a non-empty shared list. Otherwise the adapter stays empty.
         if (LiveConstants.recAttListJson?.list != null && !LiveConstants.recAttListJson?.list.isNullOrEmpty()){
-            adapter.setData(LiveConstants.recAttListJson?.list)
+            adapter.setData(LiveConstants.recAttListJson?.list as List<RecAttJson?>?)
         }
         tv_follow_all.setOnClickListener {
             run {

@@ -43,7 +43,7 @@ class HomeWebFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         arguments?.getString(KEY_URL,"")?.let {
-            var url = ServerHelper.getHeaderUrl(it, view.context)
+            var url = ServerHelper.getHeaderUrl(it, view.context)!!
             val jsonObject = JSONObject()
             // The bottom tab height is passed in dp, so the page can leave room for the tab bar.
             jsonObject.put("home_tab_height", UIUtils.pxToDp(UIPxUtils.mainBottomTabHeight).toInt())
@@ -62,7 +62,7 @@ class HomeWebFragment : BaseFragment() {
         mBinding?.homeActivityWebview?.registerHandler("getCurrentMainTabPageIndex"
         ) { _, callback ->
             if (activity is MainActivity){
-                val currentTabID = (activity as MainActivity).currentTabID
+                val currentTabID = (activity as MainActivity).getCurrentTabID()
                 val obj = JSONObject()
                 obj.put("index",currentTabID)
                 callback.onCallBack(obj.toString())

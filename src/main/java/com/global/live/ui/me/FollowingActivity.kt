@@ -32,7 +32,7 @@ class FollowingActivity : BaseUserListActivity(){
         refreshLayout?.setAdapter(adapter)
         getList(true)
         findViewById<CommonTitleView>(com.global.live.app.R.id.titleView).setRightClickListener {
-            val list = ArrayList<BaseSelectBottomSheet.OptionItem?>()
+            val list = ArrayList<BaseSelectBottomSheet.OptionItem>()
             list.add(BaseSelectBottomSheet.OptionItem(getString(R.string.Hiya_following_list_sortby_recent),R.string.Hiya_following_list_sortby_recent))
             list.add(BaseSelectBottomSheet.OptionItem(getString(R.string.Hiya_following_list_sortby_earliest),R.string.Hiya_following_list_sortby_earliest))
             val sheet = SelectBottomSheet(this@FollowingActivity, object : BaseSelectBottomSheet.OnSheetItemClickListener {

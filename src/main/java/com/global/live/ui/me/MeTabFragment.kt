@@ -254,8 +254,8 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
                 SchemeUtils.openActivityByUrl(
                     requireContext(),
                     LiveConfig.getLiveConfig().web_url_config?.title_medal_wall_url,
-                    null,
-                    null,
+                    "",
+                    "",
                     params
                 )
                 // Marks the title badge as seen; this pairs with the check in initView.
@@ -303,8 +303,8 @@ class MeTabFragment : BaseViewBindingFragment<FragmentMyTabBinding>(), View.OnCl
                 SchemeUtils.openActivityByUrl(
                     requireContext(),
                     LiveConfig.getLiveConfig().web_url_config?.privilege_role_center_url,
-                    null,
-                    null,
+                    "",
+                    "",
                     params2
                 )
             } else if (v === binding?.flVipLimitMission) {

@@ -15,7 +15,7 @@ object OpenWalletUtils {
         // A null or zero amount leaves num out of the payload entirely.
         if (recharge_num !=null && recharge_num != 0L)
             jsonObject.put("num", recharge_num)
-        SchemeUtils.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.wallet_url,null, null ,jsonObject, false)
+        SchemeUtils.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.wallet_url,"", "" ,jsonObject, false)
     }
     @JvmStatic
     @Throws(JSONException::class)
@@ -25,7 +25,7 @@ object OpenWalletUtils {
         // Unlike num, tab is always put. A null tab leaves no key, because JSONObject.put with a
         // null value removes the mapping.
         jsonObject.put("tab", tab)
-        SchemeUtils.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.wallet_url,null, null ,jsonObject, false)
+        SchemeUtils.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.wallet_url,"", "" ,jsonObject, false)
     }
 
     @JvmStatic
@@ -35,13 +35,13 @@ object OpenWalletUtils {
         jsonObject.put("from_game", from_game)
         jsonObject.put("from_room", from_room)
         // This opens chips_url rather than wallet_url. from_room is always sent, including 0.
-        SchemeUtils.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.chips_url,null, null ,jsonObject, false)
+        SchemeUtils.openActivityByUrl(context, LiveConfig.getLiveConfig().web_url_config?.chips_url,"", "" ,jsonObject, false)
     }
 
     fun openGuizu(context: Context, url: String?, from: String?) {
         val jsonObject = JSONObject()
         jsonObject.put("from", from)
-        SchemeUtils.openActivityByUrl(context, url,null, null ,jsonObject, false)
+        SchemeUtils.openActivityByUrl(context, url,"", "" ,jsonObject, false)
     }
 
 }

@@ -192,7 +192,7 @@ class ImageBrowseFragment : BasePreviewFragment(), View.OnLongClickListener {
             imageJson?.raw_url?.let {
                 if (it.startsWith("http")) {
                     if (requireView().findViewById<BigImageView>(R.id.big_image)?.imageFile != null) {
-                        val list: MutableList<BaseSelectBottomSheet.OptionItem?> = ArrayList()
+                        val list: MutableList<BaseSelectBottomSheet.OptionItem> = ArrayList()
                         list.add(
                             BaseSelectBottomSheet.OptionItem(
                                 AppController.instance?.getString(com.global.resource.R.string.Save_into_the_album),

@@ -9,7 +9,7 @@ import com.global.live.ui.home.BannerViewHolder
  */
 class RoomBannerViewHolder : BannerViewHolder<LiveBannerJson>() {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_live_room_banner
     }
 }

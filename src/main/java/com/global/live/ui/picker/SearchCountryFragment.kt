@@ -39,7 +39,7 @@ class SearchCountryFragment : Fragment(), AndroidExtensions {
      * Uses recycler, so it must run after onCreateView. A query that arrived before the data is
      * applied here.
      */
-    fun bindData(data: List<FlagJson>) {
+    fun bindData(data: List<FlagJson>?) {
         mData = data
         mAdapter = SearchAdapter()
         val manager = LinearLayoutManager(activity)

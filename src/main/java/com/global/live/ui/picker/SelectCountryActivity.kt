@@ -74,7 +74,7 @@ class SelectCountryActivity : BaseActivity() {
 
     private fun startConfig() {
         getEmptyView()?.showLoading()
-        accountApi.flagList
+        accountApi.getFlagList()
             .mainThread()
             .progressSubscribe({
                 // The empty view appears only when both list and hot_list are null or empty.

@@ -143,9 +143,9 @@ class BackpackRecordSheet(activity: Activity) : BaseBottomSheet(activity) {
                 // Store the next-page position before applying the list, so the following load
                 // continues from it.
                 mOffsetMap = offset_map
-                mAdapter.setExpireImage(expire_icon)
-                mAdapter.setUseImage(use_icon)
-                mAdapter.setItemTab(mCurrentTabIndex)
+                mAdapter.expireImage = expire_icon
+                mAdapter.useImage = use_icon
+                mAdapter.itemTab = mCurrentTabIndex
                 // A missing "more" flag counts as the last page.
                 mHasMore = more ?: false
                 if (isLoadMore) {
@@ -154,7 +154,7 @@ class BackpackRecordSheet(activity: Activity) : BaseBottomSheet(activity) {
                         mAdapter.addRange(list)
                         // After the last page, a showLoading item is appended once as the list
                         // footer.
-                        mAdapter.addData(BackpackRecordsItemJson(showLoading = true))
+                        mAdapter.addData(BackpackRecordsItemJson(isBottomText = true))
                     }
 
                 } else {
@@ -172,7 +172,7 @@ class BackpackRecordSheet(activity: Activity) : BaseBottomSheet(activity) {
                         mAdapter.setData(list)
                         if (!mHasMore) mAdapter.addData(
                             BackpackRecordsItemJson(
-                                showLoading = true
+                                isBottomText = true
                             )
                         )
                     }
@@ -220,11 +220,11 @@ class BackpackRecordSheet(activity: Activity) : BaseBottomSheet(activity) {
                 val simplePagerTitleView = BackpackRecordItemTabView(context)
                 if (index == 0) {
                     mTabList.entries.elementAt(index).key.let {
-                        simplePagerTitleView.setData(it, false, size = width)
+                        simplePagerTitleView.setData(it, false, textWidth = width)
                     }
                 } else {
                     mTabList.entries.elementAt(index).key.let {
-                        simplePagerTitleView.setData(it, true, size = width)
+                        simplePagerTitleView.setData(it, true, textWidth = width)
                     }
                 }
 

@@ -112,7 +112,7 @@ class ButtomSharePostSheet(
             }
         }
         groupApi.shareFeed(data.postJson?.fid, friendIds,
-                groupId, findViewById<RtlEditText>(R.id.et_mes).text.toString().trim(), data.postJson?.topic_list?.map { it.id }
+                groupId, findViewById<RtlEditText>(R.id.et_mes).text.toString().trim(), data.postJson?.topic_list?.mapNotNull { it.id }
         ).mainThread().progressSubscribe({ json ->
             ToastUtil.showLENGTH_LONG(context.getString(com.global.resource.R.string.Share_successfully))
             AndroidPlatformUtil.hideSoftInput(context as Activity)
@@ -149,7 +149,7 @@ class ButtomSharePostSheet(
 
     fun setFriendList() {
         adapter = PostSimpleFriendAdapter(context).apply {
-            setSelectChangeListener(object : PostSimpleFriendAdapter.SelectChangeListener {
+            selectChangeListener = (object : PostSimpleFriendAdapter.SelectChangeListener {
                 override fun change(newValue: ArrayList<FriendOrGroupJson>) {
                     // Any selection swaps the other-way row for the message area, and clearing the
                     // selection swaps them back.
@@ -269,7 +269,7 @@ class ButtomSharePostSheet(
             view.findViewById<TextView>(R.id.tv_name).text = resources.getString(com.global.resource.R.string.Select_friend)
             view.setOnClickListener {
                 ChooseShareFriendSheet(
-                        context as Activity, this.data, null, {
+                        context as Activity, this.data, notifyChange = {
                     notifyChange?.invoke(it)
                 }
                 ).showOption()

@@ -42,12 +42,12 @@ class ChooseShareFriendSheet constructor(val activity: Activity, var data: Botto
         findViewById<TextView>(R.id.tv_add).setOnClickListener(this)
         findViewById<TextView>(R.id.tv_search).setOnClickListener(this)
         // Clearing the box returns to the unfiltered friend list without pressing search.
-        findViewById<CleanableEditText>(R.id.et_search).clearListener = {
+        findViewById<CleanableEditText>(R.id.et_search).setClearListener {
             isSearch = false
             onFriendRefresh(true)
         }
         adapter = PostShareFriendAdapter(context, data)
-        adapter?.setNotifyChange { id -> notifyChange?.invoke(id) }
+        adapter?.notifyChange = { id -> notifyChange?.invoke(id) }
         findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setAdapter(adapter)
         findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {

@@ -99,7 +99,7 @@ class ChooseTopicSheet constructor(val activity: Activity, topicJson: ArrayList<
             findViewById<TextView>(R.id.tv_add) -> {
                 // The adapter's getTopicJson() result is read before dismissing; nothing is
                 // delivered when addLister is null.
-                addLister?.invoke(adapter?.getTopicJson())
+                addLister?.invoke(adapter?.topicJson)
                 dismiss()
             }
         }

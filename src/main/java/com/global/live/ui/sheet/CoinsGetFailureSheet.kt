@@ -48,7 +48,7 @@ class CoinsGetFailureSheet(activity: Activity, val data: SuperAtmSheetJson) : Ba
                 liveEvent(
                     "click",
                     "newbie_moneybag_fail",
-                    hashMapOf<String, Any>().apply {
+                    hashMapOf<String, Any?>().apply {
                         this["user_type"] = data.user_type
                     }
                 )
@@ -62,13 +62,13 @@ class CoinsGetFailureSheet(activity: Activity, val data: SuperAtmSheetJson) : Ba
         return mBinding.root
     }
 
-    override fun showOption(rootView: ViewGroup, isTop: Boolean, isShowNav: Boolean): Boolean {
+    override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         // Logged before super runs, so a show event is recorded even when super.showOption returns
         // false.
         liveEvent(
             "show",
             "newbie_moneybag_fail",
-            hashMapOf<String, Any>().apply {
+            hashMapOf<String, Any?>().apply {
                 this["user_type"] = data.user_type
             }
         )

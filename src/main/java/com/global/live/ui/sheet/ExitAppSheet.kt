@@ -66,7 +66,7 @@ class ExitAppSheet(val activity: Activity, val chatUser: ChatUser) : BaseCenterS
         findViewById<FilletTextView>(R.id.dialog_confirm).removeCallbacks(runnable)
     }
 
-    override fun showOption(rootView: ViewGroup, isTop: Boolean, isShowNav: Boolean): Boolean {
+    override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         // Uses post, not postDelayed, so the first tick runs at once and the count shows
         // immediately.
         findViewById<FilletTextView>(R.id.dialog_confirm).post(runnable)

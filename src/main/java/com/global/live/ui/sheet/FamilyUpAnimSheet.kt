@@ -79,7 +79,7 @@ class FamilyUpAnimSheet(val activity: Activity, val levelUpJson: FamilyLevelUpJs
     }
 
     override fun showOption(
-        rootView: ViewGroup,
+        rootView: ViewGroup?,
         isTop: Boolean,
         isShowNav: Boolean
     ): Boolean {

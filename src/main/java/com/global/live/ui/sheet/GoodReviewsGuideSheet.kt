@@ -126,7 +126,7 @@ class GoodReviewsGuideSheet(
                     if (fraction < 5) {
                         // With a null data list the sheet returns here without showing the
                         // feedback sheet and stays open.
-                        SorryFeedbackCenterSheet(mActivity, data ?: return, fraction).showOption()
+                        SorryFeedbackCenterSheet(mActivity, data?.filterNotNull() ?: return, fraction).showOption()
                         dismiss()
                     } else {
                         ReportEventAnalyzeManager.analyzeGoodReviveEvent("evaluate_api_request")

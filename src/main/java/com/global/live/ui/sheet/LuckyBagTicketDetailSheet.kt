@@ -91,7 +91,7 @@ class LuckyBagTicketDetailSheet(activity: Activity) : BaseCenterSheet(activity) 
                     INFLUENTIAL_USER_RED_PACKET_ID,
                     mData?.property_id,
                     cnt = 1,
-                    roomId = HiyaBase.getRoomId?.invoke()
+                    room_id = HiyaBase.getRoomId?.invoke()
                 ).mainThread()
                     .compose(bindUntilEvent())
                     .subscribe({

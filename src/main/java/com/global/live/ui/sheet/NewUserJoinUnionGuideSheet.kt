@@ -73,12 +73,12 @@ class NewUserJoinUnionGuideSheet(activity: Activity, type: Int, isDownArrow: Boo
                 } else { // 右对齐
                     UIUtils.getScreenWidth() - anchorX - anchorWidth + anchorWidth / 2
                 } - getDp(8).toInt()
-                mBinding.ivArrow.setMargin(left = ivArrowLeftMargin, top = anchorY - getDp(18).toInt())
+                mBinding.ivArrow.setMargin(start = ivArrowLeftMargin, top = anchorY - getDp(18).toInt())
                 mBinding.tvContent.text = resources.getString(R.string.agency_scout_guide1)
                 // The bubble's height is zero until it has been laid out, so its margin is set in
                 // post, after layout, when the height is known.
                 mBinding.tvContent.post {
-                    mBinding.tvContent.setMargin(left = UIUtils.getScreenWidth() - getDp(240).toInt(), top = anchorY - mBinding.tvContent.height - getDp(16).toInt())
+                    mBinding.tvContent.setMargin(start = UIUtils.getScreenWidth() - getDp(240).toInt(), top = anchorY - mBinding.tvContent.height - getDp(16).toInt())
                 }
             }
             ACTIVITY_CENTER_GUIDE -> {
@@ -87,7 +87,7 @@ class NewUserJoinUnionGuideSheet(activity: Activity, type: Int, isDownArrow: Boo
                 } else { // 右对齐
                     UIUtils.getScreenWidth() - anchorX - anchorWidth + anchorWidth / 2
                 } - getDp(8).toInt()
-                mBinding.ivArrow.setMargin(left = ivArrowLeftMargin, top = anchorY - getDp(18).toInt())
+                mBinding.ivArrow.setMargin(start = ivArrowLeftMargin, top = anchorY - getDp(18).toInt())
                 mBinding.tvContent.text = resources.getString(R.string.agency_scout_guide2)
                 mBinding.tvContent.post {
                     val tvContentLeftMargin = if (!HiyaBase.isRtl()){
@@ -95,22 +95,22 @@ class NewUserJoinUnionGuideSheet(activity: Activity, type: Int, isDownArrow: Boo
                     } else { // 右对齐
                         UIUtils.getScreenWidth() - anchorX - anchorWidth
                     }
-                    mBinding.tvContent.setMargin(left = tvContentLeftMargin,
+                    mBinding.tvContent.setMargin(start = tvContentLeftMargin,
                         top = anchorY - mBinding.tvContent.height - getDp(16).toInt())
                 }
             }
             AGENCY_REWARD_GUIDE -> {
                 // The arrow uses a fixed 252dp left margin and sits below the anchor. The bubble
                 // is centred horizontally.
-                mBinding.ivArrow.setMargin(left = getDp(252).toInt(), top = anchorY + anchorHeight + getDp(2).toInt())
+                mBinding.ivArrow.setMargin(start = getDp(252).toInt(), top = anchorY + anchorHeight + getDp(2).toInt())
                 mBinding.tvContent.text = resources.getString(R.string.agency_scout_guide3)
                 mBinding.tvContent.post {
-                    mBinding.tvContent.setMargin(left = (UIUtils.getScreenWidth() - mBinding.tvContent.width) / 2,
+                    mBinding.tvContent.setMargin(start = (UIUtils.getScreenWidth() - mBinding.tvContent.width) / 2,
                         top = anchorY + anchorHeight + getDp(10).toInt())
                 }
             }
             MESSAGE_GUIDE -> {
-                mBinding.ivArrow.setMargin(left = if (!HiyaBase.isRtl()){
+                mBinding.ivArrow.setMargin(start = if (!HiyaBase.isRtl()){
                                         anchorX + (anchorWidth - getDp(8).toInt()) / 2
                                     } else { // 右对齐
                                         UIUtils.getScreenWidth() - anchorX - (anchorWidth + getDp(16).toInt()) / 2
@@ -118,7 +118,7 @@ class NewUserJoinUnionGuideSheet(activity: Activity, type: Int, isDownArrow: Boo
                                     top = anchorY - getDp(18).toInt())
                 mBinding.tvContent.text = resources.getString(R.string.agency_scout_guide4)
                 mBinding.tvContent.post {
-                    mBinding.tvContent.setMargin(left = UIUtils.getScreenWidth() - mBinding.tvContent.width - getDp(8).toInt(),
+                    mBinding.tvContent.setMargin(start = UIUtils.getScreenWidth() - mBinding.tvContent.width - getDp(8).toInt(),
                         top = anchorY - mBinding.tvContent.height - getDp(16).toInt())
                 }
             }
@@ -128,7 +128,7 @@ class NewUserJoinUnionGuideSheet(activity: Activity, type: Int, isDownArrow: Boo
                 } else { // 右对齐
                     UIUtils.getScreenWidth() - anchorX - anchorWidth + anchorWidth / 2
                 } - getDp(8).toInt()
-                mBinding.ivArrow.setMargin(left = ivArrowLeftMargin, top = anchorY + anchorHeight - getDp(5).toInt())
+                mBinding.ivArrow.setMargin(start = ivArrowLeftMargin, top = anchorY + anchorHeight - getDp(5).toInt())
                 mBinding.tvContent.text = resources.getString(R.string.agency_scout_guide5)
                 mBinding.tvContent.post {
                     // If the bubble would run past the right edge, it is pinned to that edge.
@@ -148,7 +148,7 @@ class NewUserJoinUnionGuideSheet(activity: Activity, type: Int, isDownArrow: Boo
                             UIUtils.getScreenWidth() - anchorX - anchorWidth - getDp(5).toInt()
                         }
                     }
-                    mBinding.tvContent.setMargin(left = tvContentLeftMargin,
+                    mBinding.tvContent.setMargin(start = tvContentLeftMargin,
                         top = anchorY + anchorHeight + getDp(4).toInt())
                 }
             }

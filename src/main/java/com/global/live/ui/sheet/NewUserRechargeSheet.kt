@@ -361,12 +361,12 @@ class NewUserRechargeSheet(
             } else {
                 isShowDetentionSheet = true
                 val sheet = DetentionMesSheet(context as Activity)
-                sheet.setGiveUp {
+                sheet.giveUp = {
                     sheet.dismiss()
                 }
                 // Accepting the offer in the retention sheet starts the same purchase as the
                 // confirm button, but it logs no click event.
-                sheet.setRight {
+                sheet.right = {
                     sheet.dismiss()
 
                     val channel = HiyaBase.channel()
@@ -434,7 +434,7 @@ class NewUserRechargeSheet(
         EventBus.getDefault().post(WebSheetDismissEvent())
     }
 
-    override fun getSheetProductType(): SheetProductType? {
+    override fun getSheetProductType(): SheetProductType {
         return SheetProductType.Marketing
     }
 

@@ -149,7 +149,7 @@ class SorryFeedbackCenterSheet(
                 updateSubmitSelected()
             }
         })
-        mAdapter.setUpdate {
+        mAdapter.update = {
             updateSubmitSelected()
         }
     }
@@ -160,7 +160,7 @@ class SorryFeedbackCenterSheet(
      */
     fun updateSubmitSelected() {
         val text = binding.etInputData.text?.toString()?.trimStart()
-        binding.tvSheetSubmit.isSelected = (text?.length ?: 0) > 0 || mAdapter.isSelected
+        binding.tvSheetSubmit.isSelected = (text?.length ?: 0) > 0 || mAdapter.isSelected()
     }
 
     /**

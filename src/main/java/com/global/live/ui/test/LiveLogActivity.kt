@@ -45,7 +45,7 @@ class LiveLogActivity : BaseParent2Activity(), View.OnClickListener {
         }
         // The switch state is set before the listener is attached, so the initial value is not
         // written back.
-        findViewById<AppSwitch>(R.id.switch_live_connection).isChecked = LiveLogUtils.isLiveLogSave()
+        findViewById<AppSwitch>(R.id.switch_live_connection).isChecked = LiveLogUtils.isLiveLogSave
         // Ignores changes not made by a press, such as programmatic isChecked updates; only a user
         // toggle saves the setting.
         findViewById<AppSwitch>(R.id.switch_live_connection).setOnCheckedChangeListener { button: CompoundButton, value: Boolean ->

@@ -24,6 +24,7 @@ import com.global.live.ui.auth.event.LogoutEvent
 import com.global.live.ui.me.LanguageActivity
 import com.global.live.ui.webview.SchemeUtils
 import com.global.live.utils.LiveConfig
+import com.global.live.widget.GLAlertDialog
 import com.solvevio.common.base.BaseApplication
 import com.xl.basic.coreutils.log.XLLog
 import kotlinx.android.synthetic.main.activity_test1.*

@@ -71,8 +71,8 @@ object TestLanguageUtils {
 
         val langModel = TestLanguageDataJson(
             list = readList,
-            enList = enList,
-            taList = taList
+            taList = enList,
+            teList = taList
         )
         return JSON.toJSONString(langModel)
 

@@ -443,7 +443,7 @@ class EditInfoActivity_V2 : BaseActivity() {
                             ProfileGiftSheet(this, s).showOption()
                             // 3 updates the item's UI state right after the claim succeeds;
                             // setData then reloads the reward data.
-                            mutableState.value = 3
+                            mutableState?.value = 3
                             // flush
                             setData()
                         }

@@ -261,8 +261,8 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
             SchemeUtils.openActivityByUrl(
                 context ?: return,
                 LiveConfig.getLiveConfig().web_url_config?.title_medal_wall_url,
-                null,
-                null,
+                "",
+                "",
                 map,
                 false
             )

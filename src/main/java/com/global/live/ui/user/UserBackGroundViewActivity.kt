@@ -68,7 +68,7 @@ class UserBackGroundViewActivity : BaseActivity(), View.OnClickListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             StatusBarCompat.setStatusBarColor(this, Color.TRANSPARENT)
         }
-        if (isFullScreen) {
+        if (isFullScreen()) {
             setFullScreenFlag(window)
         }
         this.setSystemBarMode(false, false)
@@ -270,6 +270,5 @@ class UserBackGroundViewActivity : BaseActivity(), View.OnClickListener {
         }
     }
 
-    override val isFitsNavigationBar: Boolean
-        get() = false
+    override fun isFitsNavigationBar(): Boolean = false
 }

@@ -324,7 +324,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
         // runs.
         handle.postDelayed({
             smartRefresh?.finishRefresh()
-            smartRefresh?.isEnableRefresh = isFinish
+            smartRefresh?.setEnableRefresh(isFinish)
         }, 100)
     }
     private var userId: Long = 0
@@ -517,7 +517,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
                 // A null response or list counts as zero medals and hides the row.
                 val size = it?.list?.size ?: 0
                 if (size > 0) {
-                    mBigSuperMedalAdapter?.setData(it?.list)
+                    mBigSuperMedalAdapter?.setData(it?.list?.toList())
                     findViewById<RecyclerView>(R.id.rcl_super_medal).setVisibility(View.VISIBLE)
                     changeBarHeightWithMedal()
 
@@ -798,8 +798,8 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
                     imageJson.type = 0
                     // Without avatar_urls, the entry keeps only type and rect.
                     memberJson?.avatar_urls?.let {
-                        imageJson.raw_url = it.origin
-                        imageJson.down_url = it.origin
+                        imageJson.raw_url = it.getOrigin()
+                        imageJson.down_url = it.getOrigin()
                         imageJson.thumb_url = it.lowResolution
                     }
                     imageJson.rect = rect
@@ -1639,7 +1639,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
         memberJson?.let {
             if (AccountManager.getInstance().isSelf(userId)) {
                 MemberUtils.updateMemberDesc(it, AccountManager.getInstance().userInfo)
-                setUserInfo(it)
+                setUserInfo(it, false)
             }
         }
         if (isRefresh) {

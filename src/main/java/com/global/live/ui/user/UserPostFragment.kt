@@ -75,7 +75,7 @@ class UserPostFragment : PostBaseFragment<FragmentUserPostBinding>() {
             }
         }
         adapter?.setFooterPadding(UIUtils.dpToPx(60f))
-        binding?.postRefreshLayout?.setAdapter(adapter as HeaderAdapter?)
+        binding?.postRefreshLayout?.setAdapter(adapter as HeaderAdapter<*>?)
         binding?.postRefreshLayout?.setEnableLoadMore(true)
         binding?.postRefreshLayout?.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {}

@@ -437,7 +437,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             val jsPurchase = JSON.parseObject(data, JSPurchase::class.java)
             if (!TextUtils.isEmpty(jsPurchase.productId)) {
                 payHandler?.apply {
-                    this.isEnd = true
+                    this.end = true
                 }
                 payHandler =
                     PayHandler(context, jsPurchase.productId, this, jsPurchase.from)
@@ -994,7 +994,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
 
     fun destroyPay() {
         payHandler?.apply {
-            this.isEnd = true
+            this.end = true
         }
         payHandler?.destroy()
     }

@@ -56,6 +56,8 @@ class PayHandler(
     var skuId: String = ""
     var retry: Int = 0
     var isEnd = false
+    var end: Boolean get() = isEnd
+        @JvmName("setEndValue") set(value) { isEnd = value }
 
     var mContentWearReference: WeakReference<Context>? = null
     var mCallbackWeakReference: WeakReference<PayCallback>? = null

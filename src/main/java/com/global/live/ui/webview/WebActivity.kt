@@ -295,7 +295,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
                 webView.mCalendarHelper?.onPermissionGuard(isGranted)
             }
             webView.mCalendarHelper = CalendarHelper(this)
-            webView.mCalendarHelper?.setLauncher(mRequestPermissionLauncher)
+            webView.mCalendarHelper?.launcher = mRequestPermissionLauncher
         }
     }
 
@@ -447,7 +447,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
               findViewById<FrameLayout>(R.id.fl_show_propsView).visibility = View.GONE
               findViewById<ImageView>(R.id.wiv_avatar_ext).glideLoad(
                 temp.icon,
-                listener = object : RequestListener<Drawable> {
+                requestListener = object : RequestListener<Drawable> {
                   override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,

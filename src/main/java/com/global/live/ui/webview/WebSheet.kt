@@ -280,7 +280,7 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 fl_show_propsView.visibility = View.GONE
                 ll_pic_show.visibility = View.GONE
 
-                wiv_avatar_ext.glideLoad(avatar.icon, listener = object : RequestListener<Drawable> {
+                wiv_avatar_ext.glideLoad(avatar.icon, requestListener = object : RequestListener<Drawable> {
                     override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                         return false
                     }

@@ -587,7 +587,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
         return null
     }
 
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry

@@ -9,7 +9,7 @@ import androidx.core.widget.NestedScrollView;
  * Caps its height at maxHeight when that is positive; content taller than that scrolls.
  */
 public class MaxHeightScrollView extends NestedScrollView {
-    private int maxHeight;
+    public int maxHeight;
 
     public MaxHeightScrollView(Context context) {
         this(context,null);

@@ -7,7 +7,7 @@ import com.global.resource.R
 import org.libpag.PAGFile
 import org.libpag.PAGView
 
-class MyPAGView @JvmOverloads constructor(
+open class MyPAGView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : PAGView(context, attrs, defStyleAttr) {
     /**

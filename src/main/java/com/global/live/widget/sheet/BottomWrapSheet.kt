@@ -8,6 +8,6 @@ import android.content.Context
 open class BottomWrapSheet(context: Context) : ZYBottomSheet(context) {
     init {
         enableWrap = true
-        enableDrag = false
+        setEnableDrag(false)
     }
 }

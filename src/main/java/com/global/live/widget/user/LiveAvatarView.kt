@@ -36,11 +36,11 @@ open class LiveAvatarView @JvmOverloads constructor(context: Context, attrs: Att
      * Both callbacks return false, so Glide still sets the loaded image or the placeholder. The
      * flag only records whether the last load failed.
      */
-    val LoadListener = object : RequestListener<Drawable?> {
+    val LoadListener = object : RequestListener<Drawable> {
         override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: Target<Drawable?>,
+            target: Target<Drawable>,
             isFirstResource: Boolean
         ): Boolean {
             // Lets the next call with the same URL reload instead of returning early.
@@ -51,7 +51,7 @@ open class LiveAvatarView @JvmOverloads constructor(context: Context, attrs: Att
         override fun onResourceReady(
             resource: Drawable,
             model: Any,
-            target: Target<Drawable?>?,
+            target: Target<Drawable>?,
             dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {

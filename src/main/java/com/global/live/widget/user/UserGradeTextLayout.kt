@@ -55,6 +55,11 @@ class UserGradeTextLayout @JvmOverloads constructor(
             }
         }
 
+    @JvmName("includeFontPaddingSet") fun setIncludeFontPadding(value: Boolean) { includeFontPadding = value }
+    @JvmName("textSzieSet") fun setTextSzie(value: Float) { textSzie = value }
+    @JvmName("maxLinesSet") fun setMaxLines(value: Int) { maxLines = value }
+    @JvmName("maxWidthSet") fun setMaxWidth(value: Int) { maxWidth = value }
+
     init {
         userGradeTextView.maxLines = 1
         userGradeTextView.ellipsize = TextUtils.TruncateAt.END

@@ -17,6 +17,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.global.live.app.R
 import com.global.live.ui.live.view.LiveEnterView
+import com.global.live.ui.user.view.UserDetailsPopLayout
 import com.global.live.ui.user.view.UserDetailsTopMainLayout
 import com.global.live.ui.user.view.UserDetailsTopVisitorLayout
 import com.global.live.widget.EmptyView
@@ -608,3 +609,7 @@ val Activity.live_enter_view: LiveEnterView get() = (this as AndroidExtensionsBa
 val Fragment.live_enter_view: LiveEnterView get() = (this as AndroidExtensionsBase).live_enter_view
 
 private inline val AndroidExtensionsBase.live_enter_view: LiveEnterView get() = findViewByIdCached(this, R.id.live_enter_view, LiveEnterView::class.java)
+
+val Activity.userDetailsPopLayout: UserDetailsPopLayout get() = (this as AndroidExtensionsBase).userDetailsPopLayout
+
+private inline val AndroidExtensionsBase.userDetailsPopLayout: UserDetailsPopLayout get() = findViewByIdCached(this, R.id.userDetailsPopLayout, UserDetailsPopLayout::class.java)

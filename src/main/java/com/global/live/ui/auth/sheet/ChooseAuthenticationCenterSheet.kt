@@ -30,9 +30,9 @@ class ChooseAuthenticationCenterSheet(activity: Activity, var channel: Long = 0L
         setOtherWay()
     }
 
-    @get:LayoutRes
-    override val layoutResId: Int
-        get() = R.layout.sheet_choose_authentication_center
+    @LayoutRes
+    override fun getLayoutResId(): Int
+        = R.layout.sheet_choose_authentication_center
 
     /**
      * Adds one item to fl_others for each configured channel with is_show true. Channel 0 is SMS,

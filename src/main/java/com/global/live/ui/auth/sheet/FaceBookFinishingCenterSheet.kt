@@ -31,9 +31,9 @@ class FaceBookFinishingCenterSheet(activity: Activity, var bind_facebook_config:
         KaceViewUtils.findViewById(this, R.id.tv_upgraded_the_login, FakeBoldTextView::class.java).text=bind_facebook_config?.msg1
     }
 
-    override val layoutResId: Int
-        @LayoutRes
-        get() = R.layout.sheet_facebook_finishing_center
+    @LayoutRes
+    override fun getLayoutResId(): Int
+        = R.layout.sheet_facebook_finishing_center
 
     override fun onClick(v: View) {
         // tv_to_ok dismisses only when isFastClick() returns true.

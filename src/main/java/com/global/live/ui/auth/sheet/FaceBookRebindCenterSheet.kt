@@ -45,8 +45,8 @@ class FaceBookRebindCenterSheet(
     init {
         setCancelable(false)
         findViewById<FilletTextView>(R.id.tv_to_bind).setOnClickListener(this)
-        findViewById<MaxHeightScrollView>(R.id.sv_upgraded_the_login).maxHeight =
-            UIUtils.dpToPx(180f)
+        findViewById<MaxHeightScrollView>(R.id.sv_upgraded_the_login).setMaxHeight(
+            UIUtils.dpToPx(180f))
         findViewById<WebImageView>(R.id.wiv_fackbook_img).setImageURI(bind_facebook_config?.img)
         findViewById<WebImageView>(R.id.wiv_fackbook_img).reportLog("FaceBookRebindCenterSheet","init",bind_facebook_config?.img)
         findViewById<FakeBoldTextView>(R.id.tv_upgraded_the_login).text = bind_facebook_config?.msg

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
 import com.example.matisse.matisse.media.VoicePlayer
 import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.setOnRepeatListener
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.global.base.ext.isNNNEmpty
 import com.global.base.utils.UIUtils

@@ -27,7 +27,7 @@ abstract class LiveGiftBatterGeneralBannerBaseView(
     val mTransFormY = UIUtils.dpToPx(10f)
 
 
-    abstract fun setData(data: LiveGiftBatterGeneralBannerData?)
+    abstract fun setData(data: LiveGiftBatterGeneralBannerData)
 
     override fun onDetachedFromWindow() {
         release()

@@ -37,7 +37,7 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
         // The start value is read from the stored previous data when this call runs. A missing
         // previous value or missing current value counts as 0. For example, previous 5 and current
         // 12 counts 5, 6 … 12.
-        val mid_number_1 = getMPreData()?.mid_number_1 ?:0 //pre
+        val mid_number_1 = mPreData?.mid_number_1 ?:0 //pre
         val mid_number_1_cur = mData.mid_number_1 ?: 0 //cur
         // While slot 1 is busy, the data is only queued. onAnimationEnd replays the queue in
         // arrival order, one item per finished animation.
@@ -133,7 +133,7 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
     }
 
     private fun playIncrementLayout2Anim(mData: LiveGiftBatterGeneralBannerData) {
-        val mid_number_2 = getMPreData()?.mid_number_2 ?:0//pre
+        val mid_number_2 = mPreData?.mid_number_2 ?:0//pre
         val mid_number_2_cur = mData.mid_number_2 ?: 0 //cur
         // Same queueing rule as slot 1, with a separate flag and queue, so the two slots never
         // block each other.
@@ -245,7 +245,7 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
         setLayout2(mData)
 
         //保存本轮数据
-        setMPreData(mData)
+        mPreData = mData
     }
 
     /**

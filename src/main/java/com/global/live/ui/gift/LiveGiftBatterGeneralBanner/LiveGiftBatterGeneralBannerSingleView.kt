@@ -21,7 +21,7 @@ class LiveGiftBatterGeneralBannerSingleView(context: Context)
 
     override fun setData(data: LiveGiftBatterGeneralBannerData) {
         data.background?.let {
-            loadIVRes(data.is_background_animate(), it, mBinding.ivBatterBannerBg)
+            loadIVRes(data.is_background_animate, it, mBinding.ivBatterBannerBg)
         }
         setLeftLayout(data)
         setLayout1(data)
@@ -41,7 +41,7 @@ class LiveGiftBatterGeneralBannerSingleView(context: Context)
                 mBinding.flBatterBannerLeftLayout.visibility = this.visibility
             }
             if (checkImageViewVisibility(data.big_icon, mBinding.ivBatterBannerBigIcon)) {
-                loadIVRes(data.is_big_icon_animate(), data.big_icon, mBinding.ivBatterBannerBigIcon)
+                loadIVRes(data.is_big_icon_animate, data.big_icon, mBinding.ivBatterBannerBigIcon)
             }
             setFakeText(data.left_bottom_text, data.left_bottom_text_color, data.left_bottom_text_weight, mBinding.tvBatterBannerLeftBottomText)
             if (checkImageViewVisibility(data.left_bottom_icon, mBinding.ivBatterBannerLeftBottomIcon)) {
@@ -56,7 +56,7 @@ class LiveGiftBatterGeneralBannerSingleView(context: Context)
             loadIVRes(false, data.mid_icon_1, mBinding.ivBatterBannerMidIcon1Icon)
         }
         if (checkImageViewVisibility(data.increment_icon_1, mBinding.ivBatterBannerIncrementIcon1Icon)) {
-            loadIVRes(data.is_increment_icon_1_animate(), data.increment_icon_1, mBinding.ivBatterBannerIncrementIcon1Icon)
+            loadIVRes(data.is_increment_icon_1_animate, data.increment_icon_1, mBinding.ivBatterBannerIncrementIcon1Icon)
         }
         playIncrementLayout1Anim(data)
     }

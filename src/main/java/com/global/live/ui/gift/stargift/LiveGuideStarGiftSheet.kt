@@ -25,7 +25,7 @@ class LiveGuideStarGiftSheet(
     init {
         setCancelable(true)
         val gradientDrawable = GradientDrawable()
-        gradientDrawable.cornerRadius = UIUtils.dpToPx(8f)
+        gradientDrawable.cornerRadius = UIUtils.dpToPxF(8f)
         gradientDrawable.setColor(ColorUtils.parseColor("#232136"))
         // mBinding is set only in getView, so this block depends on getView having already run.
         mBinding.flStartGiftEnter.background = gradientDrawable

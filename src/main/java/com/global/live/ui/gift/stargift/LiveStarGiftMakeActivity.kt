@@ -33,7 +33,7 @@ class LiveStarGiftMakeActivity : BaseParent2Activity() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             StatusBarCompat.setStatusBarColor(this, 0)
         }
-        if (isFullScreen) {
+        if (isFullScreen()) {
             setFullScreenFlag(window)
         }
         StatusBarCompat.setLightStatusBar(window, false)
@@ -85,7 +85,7 @@ class LiveStarGiftMakeActivity : BaseParent2Activity() {
                 }
             }
         }
-        mBinding.vp2GiftStarGift.adapter = BaseFragmentPagerAdapter2(this, fragments)
+        mBinding.vp2GiftStarGift.adapter = BaseFragmentPagerAdapter2(this, fragments!!)
         // The indicator is not bound to ViewPager2, so scroll and select events are forwarded to
         // it.
         mBinding.vp2GiftStarGift.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

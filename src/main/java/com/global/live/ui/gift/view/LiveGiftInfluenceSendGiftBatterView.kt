@@ -59,7 +59,7 @@ class LiveGiftInfluenceSendGiftBatterView @JvmOverloads constructor(
     fun updateTicket(resp: InfluentialUserRes?) {
         // On the first award the first_ticket bonus is added to the regular tickets
         resp?.let {
-            val addTicket = if (it.is_first() == true) {
+            val addTicket = if (it.is_first == true) {
                 getTicketNum(it.tickets) + getTicketNum(it.first_ticket)
             } else {
                 getTicketNum(it.tickets)

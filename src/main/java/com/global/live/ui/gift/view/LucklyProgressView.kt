@@ -24,8 +24,8 @@ class LucklyProgressView(context: Context, attributeSet: AttributeSet) : FrameLa
      * width 0.25 and "30/120".
      */
     fun checkCurPercent(data: LuckyScoreInfo? = null) {
-        val curScore = data?.cur_score ?: 0F
-        val targetScore = data?.target_score ?: 1F
+        val curScore = data?.cur_score?.toFloat() ?: 0F
+        val targetScore = data?.target_score?.toFloat() ?: 1F
         val percent = curScore / targetScore
 
         val layoutParams = (findViewById<FilletLabelTextView>(R.id.ll_cur).layoutParams as ConstraintLayout.LayoutParams)

@@ -134,9 +134,9 @@ class FamilyRedGoldsActivity : BaseParent2Activity() {
             } else {
                 // Lists shorter than 6 items get no "no more data" text under them.
                 if (adapter.data.size < 6) {
-                    adapter.no_more_data = ""
+                    adapter.setNo_more_data("")
                 } else {
-                    adapter.no_more_data = getString(com.global.resource.R.string.no_more_data)
+                    adapter.setNo_more_data(getString(com.global.resource.R.string.no_more_data))
                 }
                 findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)?.finishLoadMoreWithNoMoreData()
             }

@@ -1,6 +1,7 @@
 package com.global.live.ui.live.activity
 
 import android.content.Context
+import com.global.base.json.live.RoomModeItemJson
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -419,7 +419,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
     }
 
     private val onRoomChangedListener: BaseRoomInstance.OnRoomChangedListener =
-        object : BaseRoomInstance.OnRoomChangedListener {
+        object : BaseRoomInstance.OnRoomChangedListener() {
             override fun updateDetail(newsDetailJson: RoomDetailJson) {
                 if (!isExit) {
                     live_content?.setRoomData(newsDetailJson)
@@ -480,7 +480,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
         }
 
     private val onRoomExpandListener: RoomInstance.OnRoomExpandListener =
-        object : RoomInstance.OnRoomExpandListener {
+        object : RoomInstance.OnRoomExpandListener() {
             override fun updateJoinGroup() {
                 super.updateJoinGroup()
                 live_content?.updateJoinGroup()
@@ -520,7 +520,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
         }
 
     private val onLiveVoiceModelListener: LiveVoiceModel.OnLiveVoiceModelListener =
-        object : LiveVoiceModel.OnLiveVoiceModelListener {
+        object : LiveVoiceModel.OnLiveVoiceModelListener() {
             // Volume updates reach the UI only while resumed. The room is marked as having speech
             // on every report.
             override fun stat(mids: List<Long>?) {
@@ -680,7 +680,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                 if (RoomInstance.instance.roomId == null) {
                     RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
                     RoomInstance.instance.exit()
-                    RoomViewInstance.instance.gamingUser = null
+                    RoomViewInstance.instance.setGamingUser(null)
                 } else if (RoomViewInstance.instance.isGamingUser) {
                     GLAlertDialog.Builder(this)
                         .setCancelable(false)
@@ -688,7 +688,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                         .setConfirm(ResR.string.Confirm) { v1 ->
                             RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
                             RoomInstance.instance.exit()
-                            RoomViewInstance.instance.gamingUser = null
+                            RoomViewInstance.instance.setGamingUser(null)
                         }
                         .show()
                 } else {
@@ -741,7 +741,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
                     val imgId = imgIds[0]
 
                     // bindUntilEvent ties the request to this screen's lifecycle.
-                    getRoomApi().liveSendImgDmk(
+                    roomApi.liveSendImgDmk(
                         RoomInstance.instance.roomId,
                         imgId,
                         w,
@@ -781,7 +781,7 @@ class LiveGameActivity : BaseLiveRoomActivity(), LiveConnection.OnNewMsgListener
      * The new-user reward sheet is shown only when the reward count is above 0.
      */
     fun eventHomePage() {
-        getRoomApi().newUserChipsReward()
+        roomApi.newUserChipsReward()
             .mainThread()
             .compose(bindUntilEvent())
             .progressSubscribe(

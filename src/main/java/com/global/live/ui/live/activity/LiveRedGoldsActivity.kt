@@ -161,7 +161,7 @@ class LiveRedGoldsActivity : BaseParent2Activity(), View.OnClickListener {
         // message.
         if (isSetRedPacketInfoLayout) return
         isSetRedPacketInfoLayout = true
-        if (!data?.receive_msg.isNNNEmpty) return
+        if (!data?.receive_msg.isNNNEmpty()) return
         ll_red_golds_info_layout.visibility = View.VISIBLE
         val receiveMsg = data?.receive_msg ?: ""
         tv_red_golds_info.text = receiveMsg
@@ -190,9 +190,9 @@ class LiveRedGoldsActivity : BaseParent2Activity(), View.OnClickListener {
             // When fewer than 6 rows are shown on the last page, the footer text stays blank
             // instead of reading "no more data".
             if (adapter.data.size < 6){
-                adapter.no_more_data = ""
+                adapter.setNo_more_data("")
             }else{
-                adapter.no_more_data = getString(ResR.string.no_more_data)
+                adapter.setNo_more_data(getString(ResR.string.no_more_data))
             }
             refreshLayout.finishLoadMoreWithNoMoreData()
         }

@@ -94,6 +94,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
     var roomJson: RoomJson? = null
     var isFastIn = false
     var live_content: LiveContentView? = null
+    val liveContentView: LiveContentView? get() = live_content
     var liveBottomView: View? = null
     /**
      * View setup state: 0 means nothing is scheduled, 1 means initLiveContent is posted but hasn't
@@ -223,9 +224,9 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
         if (LiveVoiceModel.instance.curWhineEffect == 0 && userInfo != null && userInfo.open_mystery == 1) {
             LiveVoiceModel.instance.setWhineEffect(1)
         } else {
-            LiveVoiceModel.instance.whineEffect = if (userInfo != null) {
+            LiveVoiceModel.instance.setWhineEffect(if (userInfo != null) {
                 if (userInfo.open_mystery == 1) LiveVoiceModel.instance.curWhineEffect else 0
-            } else 0
+            } else 0)
         }
         //相关后置初始化
         live_content?.initGiftNewView()
@@ -234,11 +235,11 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
 
     private fun initGuide() {
 
-        fl_guide.setOnGuideFinish(object : LiveGuideView.OnGuideFinish {
+        fl_guide.onGuideFinish = object : LiveGuideView.OnGuideFinish {
             override fun onGuideFinish() {
                 live_content?.onGuideFinish()
             }
-        })
+        }
         fl_guide.initGuide(live_content, mType == 1)
     }
 
@@ -1013,7 +1014,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
     }
 
 
-    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener {
+    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener() {
 
         override fun updateDetail(newsDetailJson: RoomDetailJson) {
             if (isExit)
@@ -1088,7 +1089,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
     /**
      * 扩展监听
      */
-    private val onRoomExpandListener = object : RoomInstance.OnRoomExpandListener {
+    private val onRoomExpandListener = object : RoomInstance.OnRoomExpandListener() {
         override fun updateJoinGroup() {
             super.updateJoinGroup()
             live_content?.updateJoinGroup()
@@ -1126,7 +1127,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
 
     }
 
-    private val onRoomSongListener = object : RoomSongInstance.OnRoomSongListener {
+    private val onRoomSongListener = object : RoomSongInstance.OnRoomSongListener() {
 
 
         override fun updateSongPk(data: PkSongInfoJson?) {
@@ -1148,8 +1149,8 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
     /**
      * 本地语音处理监听
      */
-    private val onLiveVoiceModelListener = object : LiveVoiceModel.OnLiveVoiceModelListener {
-        override fun stat(volumes: MutableList<Long>?) {
+    private val onLiveVoiceModelListener = object : LiveVoiceModel.OnLiveVoiceModelListener() {
+        override fun stat(volumes: List<Long>?) {
             // Volume levels reach the UI only while resumed, but hasSpeakInRoom is set on every
             // callback.
             if (isResume)

@@ -826,7 +826,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
             hashMapOf("Role" to if (RoomInstance.instance.isFangzhu()) 0 else 1))
     }
 
-    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener {
+    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener() {
 
         override fun onFinish(room_id: Long) {
         }

@@ -390,7 +390,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
         )
         // Refresh the announcement entry once the sheet is closed
         sheet.setOnSheetDismissListener(object : BaseParentSheet.OnSheetDismissListener {
-            override fun onDismiss() {
+            override fun dismiss() {
                 checkShowRoomAnnouncementButton()
             }
         })
@@ -817,7 +817,7 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
             RoomInstance.getInstance().roomDetailJson?.admin_modify_room_type_right == 0
     }
 
-    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener {
+    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener() {
         override fun updateDetail(newsDetailJson: RoomDetailJson) {
             // Detail pushes are applied only while resumed; onResume calls setData anyway, which
             // covers updates missed in the background.

@@ -54,19 +54,19 @@ class MessageFragment : BaseFragment() {
                 }
             })
         adapter = NotifyAdapter(requireContext())
-        adapter!!.setTab(tab)
+        adapter!!.tab = tab
         refreshLayout
             .setAdapter(adapter)
         emptyView?.setOnRefreshClick {
             getList(true)
         }
         emptyView?.setOnBtnClick {
-            val map: MutableMap<String, Any?> =
+            val map: HashMap<String, Any?> =
                 java.util.HashMap()
             map["tab"] = tab
             liveEvent("click", "nothing_hint_btn", map)
-            if (tab == 1) PostCreateActivity.open(requireContext(), source = "notification_post")
-            else PostCreateActivity.open(requireContext(), source = "notification_follow")
+            if (tab == 1) PostCreateActivity.open(requireContext(), from = "notification_post")
+            else PostCreateActivity.open(requireContext(), from = "notification_follow")
         }
     }
 
@@ -74,7 +74,7 @@ class MessageFragment : BaseFragment() {
         if (isFirst) {
             getList(true)
         }
-        val map: MutableMap<String, Any?> = java.util.HashMap()
+        val map: HashMap<String, Any?> = java.util.HashMap()
         map["from"] = activity?.from
         map["tab"] = tab
         liveEvent("show", "notification", map)

@@ -35,7 +35,7 @@ class RoomsActivity : BaseActivity(),
      */
     var loadType = 0
 
-    var myRoomHolder: BaseViewHolder<RoomJson>? = null
+    var myRoomHolder: BaseViewHolder<RoomJson?>? = null
 
     /**
      * Each tab keeps its own cursor, so switching tabs does not mix the two page sequences.
@@ -54,7 +54,7 @@ class RoomsActivity : BaseActivity(),
         // Falls back to 0 when the extra is missing.
         id = intent.getLongExtra(KEY_ID, 0)
         adapter = RoomsListAdapter(this)
-        adapter.setFrom("room_profile_list")
+        adapter.from = "room_profile_list"
         // Built from the adapter's view type 0 so the user's own room looks like a list row.
         myRoomHolder = adapter.onCreateAdapterViewHolder(fl_my_room_container, 0)
         fl_my_room_container.addView(myRoomHolder?.itemView)
@@ -108,9 +108,9 @@ class RoomsActivity : BaseActivity(),
         // ignores the stored cursor.
         val observable = liveApi.joinRoomList(if (isFresh) null else offsetJoin, id)
                 .mainThread()
-                .compose(bindUntilEvent() as Observable.Transformer<JoinRoomListDataJson, JoinRoomListDataJson>)
+                .compose(bindUntilEvent<JoinRoomListDataJson>())
         observable.subscribe({
-            adapter.setLoadType(loadType)
+            adapter.loadType = loadType
             if (isFresh) {
                 titleView.setTitleMsg(getString(com.global.resource.R.string.rooms))
                 // The room total is broadcast only when the listed user is the signed-in account.
@@ -151,9 +151,9 @@ class RoomsActivity : BaseActivity(),
         }
         val observable = liveApi.following(if (isFresh) null else offsetFollow, id)
                 .mainThread()
-                .compose(bindUntilEvent() as Observable.Transformer<JoinRoomListDataJson, JoinRoomListDataJson>)
+                .compose(bindUntilEvent<JoinRoomListDataJson>())
         observable.subscribe({
-            adapter.setLoadType(loadType)
+            adapter.loadType = loadType
             if (isFresh) {
                 adapter.setData(it?.list)
                 showEmpty()

@@ -140,7 +140,7 @@ class RoomsList1Adapter(context: Context) : HeaderAdapter<FamilHomeItemJson>(con
                     val param = JSONObject().apply {
                         put("type", 2)
                     }
-                    OpenRoomUtils.openRoom(it.context, mItem?.room_info?.room_id ?: 0, from = this@RoomsList1Adapter.from, params = param)
+                    OpenRoomUtils.openRoom(it.context, mItem?.room_info?.room_id ?: 0, from = this@RoomsList1Adapter.from, ext = param)
                 } else {
                     OpenRoomUtils.openRoom(it.context, mItem?.room_info?.room_id ?: 0, from = this@RoomsList1Adapter.from)
                 }

@@ -93,7 +93,7 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
                                     .progressSubscribe {
                                         // Removes the index recorded at the last bind, then
                                         // reports that same index so the row animates out.
-                                        mDataList.remove(mPosition)
+                                        mDataList.removeAt(mPosition)
                                         notifyItemRemoved(mPosition)
                                     }
                             }.show()
@@ -107,7 +107,7 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
                                 RoomLiveApi().follow(mItem?.room_id, 2)
                                     .mainThread()
                                     .progressSubscribe {
-                                        mDataList.remove(mPosition)
+                                        mDataList.removeAt(mPosition)
                                         notifyItemRemoved(mPosition)
                                     }
 

@@ -13,6 +13,7 @@ import com.global.live.app.R
 import com.global.live.base.BaseFragment
 import com.global.live.base.refresh.OnBHRefreshListener
 import com.global.live.ui.chat.SystemNotifyAdapter
+import com.global.base.json.live.NotifyJson
 
 import kotlinx.android.synthetic.main.fragment_member_like.*
 
@@ -70,7 +71,7 @@ class SystemMessageFragment: BaseFragment() {
                 getList(false)
             }
         })
-        adapter = SystemNotifyAdapter(requireContext()).apply { this.setTab(tab) }
+        adapter = SystemNotifyAdapter(requireContext()).apply { this.tab = this@SystemMessageFragment.tab }
         refreshLayout.setAdapter(adapter)
         emptyView?.setOnRefreshClick {
             getList(true)

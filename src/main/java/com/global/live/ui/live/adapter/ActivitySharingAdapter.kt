@@ -85,7 +85,7 @@ class ActivitySharingAdapter(context: Context, val api: RoomLiveApi) :
             mBinding.ivPic.glideLoad(
                 url = item.image,
                 null,
-                transforms = arrayOf(
+                transformations = arrayOf(
                     RoundedCorners(getDp(8).toInt())
                 )
             )

@@ -221,7 +221,7 @@ class BubbleAdapter(
                                 .setTitle(R.string.Please_select_the_payment_method) as BaseParentSheet)
                                 .showOption()
                     } else if (mItem?.discount != null && mItem?.discount?.type != null && mItem?.discount?.type == 2) {
-                        ShopDiscountConfirmSheet(mContext as Activity, block = {
+                        ShopDiscountConfirmSheet(mContext as Activity, buyCallback = {
                             buy(mItem!!, 0)
                         }).apply {
                             setData(mItem)

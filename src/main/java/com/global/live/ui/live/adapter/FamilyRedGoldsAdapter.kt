@@ -60,7 +60,7 @@ class FamilyRedGoldsAdapter(context: Context) : HeaderAdapter<RedPacketMemberJso
 
             // INVISIBLE keeps the lucky badge's space, so rows line up whether or not is_best() is
             // true. A null item counts as not best.
-            if (t?.is_best() == true) {
+            if (t?.is_best == true) {
                 itemView.findViewById<LinearLayout>(R.id.ll_lucky).visibility =
                     View.VISIBLE
             } else {

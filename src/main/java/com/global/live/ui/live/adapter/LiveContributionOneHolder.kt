@@ -30,7 +30,7 @@ class LiveContributionOneHolder(parent: ViewGroup, layout: Int, var total: Int? 
         avatar.setAvatar(item?.member)
 
         // A null total is shown as 0.
-        itemView.findViewById<FakeBoldTextView>(R.id.tv_total).text = NumberUtils.getTwoStepStr(total ?: 0)
+        itemView.findViewById<FakeBoldTextView>(R.id.tv_total).text = NumberUtils.getTwoStepStr((total ?: 0).toLong())
 
         itemView.findViewById<FakeBoldTextView>(R.id.tv_nick).text = item?.member?.name
         item?.contribution?.let {

@@ -68,7 +68,7 @@ class LiveModeAdapter(context: Context) :
                     val dialog = PasswordCreateSheet(mContext as Activity, password, select_id)
                     // select_id and selectListener change only once the sheet reports a password.
                     // If the sheet closes without reporting one, the selection is left as it was.
-                    dialog.setFinishLister {
+                    dialog.finishLister = {
                         password = it
                         select_id = item?.id
                         notifyDataSetChanged()

@@ -52,8 +52,8 @@ class PkRoomReslutAdapter(context: Context) : HeaderAdapter<PkRoomMemberJson>(co
                 }
             }
             itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_rank_name).text = (mItem?.name ?: "")
-            itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_count).text = (NumberUtils.getTwoStepZhStr(mItem?.score
-                    ?: 0, false))
+            itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_count).text = (NumberUtils.getTwoStepZhStr((mItem?.score
+                    ?: 0).toDouble(), false))
             // Both branches set visibility, so a holder reused from row 0 does not carry the MVP
             // marker to other rows.
             if (position == 0) {

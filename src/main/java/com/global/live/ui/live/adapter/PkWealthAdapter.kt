@@ -68,7 +68,7 @@ class PkWealthAdapter(context: Context) : HeaderAdapter<PkRoomMemberJson>(contex
 
             itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_rank_name).text = mItem?.name ?: ""
             // A null score is shown as 0.
-            itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_count).text = NumberUtils.getTwoStepZhStr(mItem?.score ?: 0L, false)
+            itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_count).text = NumberUtils.getTwoStepZhStr((mItem?.score ?: 0L).toDouble(), false)
             // Both branches set visibility so a recycled first row cannot leave the badge on
             // another row.
             if (position == 0 && type == 0) {

@@ -57,7 +57,7 @@ class PkWealthRankAdapter(context: Context, private val mPkType: Int?) : HeaderA
                 return
             }
             mItem = item
-            itemView.findViewById<PkWealthRankView>(R.id.pkWealthRankView).setType(item)
+            itemView.findViewById<PkWealthRankView>(R.id.pkWealthRankView).type = item
             // The reward link is visible only for item 0. Every other type hides it, which also
             // resets recycled rows.
             if (item == 0) {

@@ -123,7 +123,7 @@ class RedCoverAdapter(roomApi: RoomApi, context: Context, val refreshDataCallbac
                         // The request is tied to mContext's lifecycle, and success counts only
                         // when err_msg is empty; the failure handler is empty, so no message is
                         // shown.
-                        roomApi.setRedPacketCover(mData?.id).mainThread().compose<SetPwdJson>(RxLifecycleUtil.bindUntilEvent<Any?>(mContext)).subscribe({
+                        roomApi.setRedPacketCover(mData?.id).mainThread().compose<SetPwdJson>(RxLifecycleUtil.bindUntilEvent<SetPwdJson>(mContext)).subscribe({
                             if (it?.err_msg.isNullOrEmpty()){
                                 ToastUtil.showLENGTH_SHORT(mContext.getString(R.string.Saved_successfully))
                                 liveEvent("click","lucky_bag_cover")

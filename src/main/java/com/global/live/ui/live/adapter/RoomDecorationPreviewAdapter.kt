@@ -93,7 +93,7 @@ class RoomDecorationPreviewAdapter(context: Context) :
             BaseViewHolder<RoomDecorationPreviewInfo?>(mBinding.root) {
         override fun bind(item: RoomDecorationPreviewInfo?, position: Int) {
             // A null item is treated as not local.
-            mBinding.ivPreview.setBg(item?.bgCoverJson, isLocal = item?.isLocal ?: false)
+            mBinding.ivPreview.setBg(item?.bgCoverJson, isLocalFile = item?.isLocal ?: false)
             mBinding.ivPreviewCover.glideLoad(item?.bgCover)
         }
 

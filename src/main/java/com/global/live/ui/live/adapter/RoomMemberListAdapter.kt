@@ -190,7 +190,7 @@ class RoomMemberListAdapter(context: Context, val removeClick: (() -> Unit)? = n
                     }
                 } else {
                     // A tap anywhere else on the row posts ClickUserEvent tagged "member_list".
-                    EventBus.getDefault().post(ClickUserEvent(id = id, comeFrom = "member_list"))
+                    EventBus.getDefault().post(ClickUserEvent(mid = id, from = "member_list"))
                 }
             }
         }
@@ -204,7 +204,7 @@ class RoomMemberListAdapter(context: Context, val removeClick: (() -> Unit)? = n
                     .setConfirm(com.global.resource.R.string.Confirm) {
                         roomApi
                                 .liveKickGroup(RoomInstance.instance.roomId, memberDataJson?.member?.id)
-                                .compose(RxLifecycleUtil.bindUntilEvent(mContext) as Observable.Transformer<EmptyJson, EmptyJson>?)
+                                .compose(RxLifecycleUtil.bindUntilEvent<EmptyJson>(mContext))
                                 .mainThread()
                                 .progressSubscribe({
                                     // The row is removed only after the server call succeeds;
@@ -221,7 +221,7 @@ class RoomMemberListAdapter(context: Context, val removeClick: (() -> Unit)? = n
         fun liveUpdateGroupManager(role: Int) {
             roomApi
                     .liveUpdateGroupManager(RoomInstance.instance.roomId, memberDataJson?.member?.id, role)
-                    .compose(RxLifecycleUtil.bindUntilEvent(mContext) as Observable.Transformer<EmptyJson, EmptyJson>?)
+                    .compose(RxLifecycleUtil.bindUntilEvent<EmptyJson>(mContext))
                     .mainThread()
                     .progressSubscribe({
                         // The local role changes only on success, and the icon is redrawn to

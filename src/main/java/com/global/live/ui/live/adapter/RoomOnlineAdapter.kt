@@ -188,7 +188,7 @@ class RoomOnlineAdapter(
                     item?.joined
                 )
             }
-            itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout).maxLine = 1
+            itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout).setMaxLine(1)
             itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout)
                 .setAristocracy(memberJson?.live_privilege)
             itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout)
@@ -196,7 +196,7 @@ class RoomOnlineAdapter(
             itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout)
                 .setOutfitLevel(memberJson?.collection_level)
             itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout)
-                .setUserActiveValue(item?.active_value?:0)
+                .setUserActiveValue((item?.active_value?:0).toDouble())
             itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout)
                 .setVipXunzhangContainer(memberJson?.live_privilege)
             itemView.findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout)
@@ -458,7 +458,7 @@ class RoomOnlineAdapter(
                 // "Invited", dims, and stops reacting to clicks. Errors are only logged, so the
                 // button stays clickable.
                 GameApi().invite_inter_game(model)
-                    .compose(RxLifecycleUtil.bindUntilEvent(mContext) as Observable.Transformer<in EmptyJson, out EmptyJson>)
+                    .compose(RxLifecycleUtil.bindUntilEvent<EmptyJson>(mContext))
                     .mainThread()
                     .subscribe(object : Observer<EmptyJson> {
                         override fun onCompleted() {
@@ -486,7 +486,7 @@ class RoomOnlineAdapter(
         private fun inviteUpMic() {
             roomApi.liveInviteMicV2(
                 RoomInstance.getInstance().roomId ?: 0L,
-                arrayListOf(onlineMemberJson?.member?.id), pos
+                arrayListOf(onlineMemberJson?.member?.id ?: 0L), pos
             )
                 .mainThread()
                 .progressSubscribe({

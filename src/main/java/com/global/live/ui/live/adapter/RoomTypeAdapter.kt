@@ -56,7 +56,7 @@ class RoomTypeAdapter(context: Context) :
             itemView.setOnClickListener {
                 if (FastClickUtils.isFastClick()) {
                     select?.invoke(mItem)
-                    itemView.findViewById<RoomTypeView>(R.id.roomTypeView).roomRedDot.visibility = View.INVISIBLE
+                    itemView.findViewById<RoomTypeView>(R.id.roomTypeView).getRoomRedDot().visibility = View.INVISIBLE
                 }
             }
         }

@@ -47,7 +47,7 @@ class EnFloatingView(context: Context) : FloatingMagnetView(context, null), View
         }
 
         // Kept in a field so the same instance can be unregistered on detach.
-        onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener {
+        onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener() {
             override fun updateDetail(newsDetailJson: RoomDetailJson) {
                 setData(newsDetailJson)
             }

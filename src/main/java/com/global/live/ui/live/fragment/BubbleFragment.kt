@@ -54,9 +54,9 @@ class BubbleFragment : BaseFragment() {
         member = arguments?.getParcelable(INTENT_MEMBER_JSON)
         // Falls back to 0 when the fragment has no arguments.
         isShowBuy = arguments?.getInt(INTENT_SHOW_BUY, 0) ?: 0
-        adapter = BubbleAdapter(activity, isShowBuy, {
+        adapter = BubbleAdapter(requireActivity(), isShowBuy, {
             if (member != null) {
-                EquipSendUtils.equipSend(activity!!, member!!, it, from, discount = it.discount?.type==2)
+                EquipSendUtils.equipSend(activity!!, member!!, it, from, isDiscountCard = it.discount?.type==2)
             } else {
                 SendFollowActivity.open(context!!, from, it)
             }

@@ -72,7 +72,7 @@ class OnMicFragment : BaseFragment() {
 
     private fun showEmpty() {
         if (adapter.data.isNullOrEmpty()) {
-            emptyView?.showEmpty(res = com.global.resource.R.drawable.ic_empty_no_data_visitors)
+            emptyView?.showEmpty(resId = com.global.resource.R.drawable.ic_empty_no_data_visitors)
         } else {
             emptyView?.hideEmpty()
         }
@@ -87,8 +87,7 @@ class OnMicFragment : BaseFragment() {
         }
     }
 
-    override val isNeedLec: View?
-        get() = refreshLayout
+    override fun isNeedLec(): View? = refreshLayout
 
     companion object {
         fun newInstance() = OnMicFragment()

@@ -56,10 +56,7 @@ class OnlineVipFragment @JvmOverloads constructor(var pos: Int = -1) : BaseFragm
         }
         adapter = RoomOnlineAdapter(
             requireContext(),
-            pos,
-            isManager = false,
-            isRemoveManager = true,
-            isEmptyMsg = false
+            pos
         )
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)
             .setAdapter(adapter)
@@ -223,7 +220,7 @@ class OnlineVipFragment @JvmOverloads constructor(var pos: Int = -1) : BaseFragm
 
     //防止数据重复刷新
     fun removeMember(
-        mainList: MutableList<MemberDataJson>,
+        mainList: MutableList<MemberDataJson?>,
         data: RoomOnlineDataJson,
     ) {
         val iterator = data.vip_list.iterator()

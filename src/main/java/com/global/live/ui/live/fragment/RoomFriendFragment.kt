@@ -29,13 +29,12 @@ class RoomFriendFragment() : BaseFragment() {
         return inflater.inflate(R.layout.fragment_online, container, false)
     }
 
-    override val isNeedLec: View?
-        get() = refreshlayout
+    override fun isNeedLec(): View? = refreshlayout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         adapter = RoomFriendAdapter(requireContext())
-        refreshlayout.setAdapter(adapter as HeaderAdapter?)
+        refreshlayout.setAdapter(adapter as HeaderAdapter<*>?)
         refreshlayout?.apply {
             setEnableLoadMore(true)
             setNeedOnlyFooterView(true)

@@ -139,7 +139,7 @@ class RoomOnlineFragment : BaseFragment() {
     }
 
     // Replaces members already shown with their fresh entries and drops those from the incoming page
-    fun removeMember(mainList: MutableList<MemberDataJson>, data: RoomOnlineDataJson) {
+    fun removeMember(mainList: MutableList<MemberDataJson?>, data: RoomOnlineDataJson) {
         // Uses the iterator to remove matched entries from data.list while walking it.
         val iterator = data.list.iterator()
         while (iterator.hasNext()) {

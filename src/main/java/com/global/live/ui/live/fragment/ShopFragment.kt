@@ -219,7 +219,7 @@ class ShopFragment : BaseFragment() {
                     // SendFollowActivity is opened with the item. The isDiscount flag is true only
                     // for discount type 2.
                     if (member != null) {
-                        EquipSendUtils.equipSend(activity!!,member!!,it,from,isDiscount = mItem?.discount?.type == 2)
+                        EquipSendUtils.equipSend(activity!!,member!!,it,from,isDiscountCard = mItem?.discount?.type == 2)
                     } else {
                         SendFollowActivity.open(context!!, from, mItem!!)
                     }

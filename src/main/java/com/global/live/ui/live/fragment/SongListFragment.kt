@@ -71,7 +71,7 @@ class SongListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // With no arguments the tab falls back to 0, which is HOT.
         from = arguments?.getInt("from") ?: 0
-        adapter = SongListAdapter(activity, from)
+        adapter = SongListAdapter(requireActivity(), from)
         if (from == 0) {
             requireView().findViewById<FrameLayout>(R.id.fl_song_library).visibility = View.VISIBLE
             requireView().findViewById<FrameLayout>(R.id.fl_song_library).setOnClickListener {
@@ -81,7 +81,7 @@ class SongListFragment : BaseFragment() {
         } else {
             requireView().findViewById<FrameLayout>(R.id.fl_song_library).visibility = View.GONE
         }
-        adapter?.downLoadListener = object : DownLoadListener {
+        adapter?.setDownLoadListener(object : DownLoadListener {
 
             // The progress goes to every bound Holder along with the sid;
             // findViewHolderForAdapterPosition returns null for rows not laid out, so offscreen
@@ -145,7 +145,7 @@ class SongListFragment : BaseFragment() {
 
 
             }
-        }
+        })
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshlayout).setAccentColor(
                 ContextCompat.getColor(
                         requireContext(),

@@ -52,7 +52,7 @@ class SongPkListFragment : BaseFragment() {
         refreshlayout = view.findViewById(R.id.refreshlayout)
         // A missing argument falls back to 0, which is HOT.
         from = arguments?.getInt("from", 0) ?: 0
-        adapter = SongPkListAdapter(activity, from)
+        adapter = SongPkListAdapter(requireActivity(), from)
         // Only the hot list shows the song library entry.
         if (from == HOT) {
             fl_song_library?.visibility = View.VISIBLE
@@ -90,7 +90,7 @@ class SongPkListFragment : BaseFragment() {
         // Every resume reloads the first page and logs one show event for the current list type.
         getData(true)
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["room_id"] = RoomInstance.getInstance().roomId
         when (from) {
             HOT -> {//热门列表页

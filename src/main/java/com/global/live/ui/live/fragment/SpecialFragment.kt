@@ -114,7 +114,7 @@ class SpecialFragment : BaseFragment() {
         member = arguments?.getParcelable(INTENT_MEMBER_JSON)
         // With a member, types 10/20/30 and 101/102 go straight to EquipSendUtils for that member.
         // Without one, they first load data and open a picker screen.
-        adapter = SpecialAdapter(activity) {
+        adapter = SpecialAdapter(requireActivity()) {
             if (member != null) {
                 when (it.type) {
                     10,

@@ -426,13 +426,13 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
                             custom_bg_cover_id = null
                             temp = null
                             isRefresh = true
-                            (activity as ThemeActivity?)!!.setSelectId(bg_cover_id)
+                            (activity as ThemeActivity?)!!.selectId = bg_cover_id
                             ToastUtil.showLENGTH_LONG(com.global.resource.R.string.Upload_succeeded)
                             RoomHeartManager.getInstance().refreshDetail()
                         }, activity, true)
     }
 
-    private val onRoomChangedListener: BaseRoomInstance.OnRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener {
+    private val onRoomChangedListener: BaseRoomInstance.OnRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener() {
         override fun updateDetail(newsDetailJson: RoomDetailJson) {
             setData(newsDetailJson.room_info)
         }

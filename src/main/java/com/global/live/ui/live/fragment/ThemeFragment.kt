@@ -80,7 +80,7 @@ class ThemeFragment : BaseFragment() {
         }
 
         // The list must use a GridLayoutManager, or this cast throws.
-        val layoutManager = refreshlayout?.getRecyclerView()?.getLayoutManager() as GridLayoutManager
+        val layoutManager = refreshlayout?.recyclerView?.layoutManager as GridLayoutManager
         layoutManager.apply {
             // Group title rows (no id) span the full width of the grid
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -117,7 +117,7 @@ class ThemeFragment : BaseFragment() {
                 // group adds only its title.
                 it.list?.forEach<BgCoverGroupJson> lit@{
                     it.name.takeIf { it != null && it.isNotEmpty() }?.let {
-                        list.add(BgCoverJson(name = it))
+                        list.add(BgCoverJson(title = it))
                     }
                     if (it.list.isNullOrEmpty()) {
                         return@lit

@@ -72,7 +72,7 @@ class WebGameSheet(val activity: Activity,
         postDelayed(runnable, 5000L)
     }
 
-    override fun callHandler(name: String, data: String?) {
+    override fun callHandler(name: String?, data: String?) {
         // Game actions run on the GL thread. If cocosHelper is null, the call is dropped.
         cocosHelper?.runOnGLThread {
             HYCCGamesJSB.excuteGameAction(

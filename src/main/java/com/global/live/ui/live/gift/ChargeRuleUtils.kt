@@ -24,7 +24,7 @@ object ChargeRuleUtils {
     fun checkRule(context: Context, rule: Int) {
         // 只有明确未充值过才显示
         if (LiveConfig.getLiveConfig().has_pay != false) return
-        val sheetView = BaseParentSheet.getSheetView(context as Activity, R.id.id_sheet_first_charge)
+        val sheetView = BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity, R.id.id_sheet_first_charge)
         // While the first-charge sheet is showing, nothing is counted or saved.
         if (sheetView != null && !sheetView.isDismiss) {
             return

@@ -58,6 +58,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
     var ivHighValueTag: ImageView? = null
     var privilegeTreasureChest: ImageView? = null
     var micJson: MicJson? = null
+    @JvmName("getMicJsonFun") fun getMicJson() = micJson
     var luckGiftGetAni: PAGImageView? = null
         set(value) {
             value?.addListener(object : PagImageViewListenerAdapter() {

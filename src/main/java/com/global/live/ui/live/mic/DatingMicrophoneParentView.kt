@@ -305,7 +305,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                     rl_heartbeat_webp2?.visibility = View.VISIBLE
                     loadWebP(iv_heartbeat_webp2, 10049)
                 }
-                tv_heartbeat_webp2.text = NumberUtils.getOneStepStr2(allMovingValue.toDouble())
+                tv_heartbeat_webp2.text = NumberUtils.getOneStepStr2(allMovingValue)
             }
 
             3 -> {
@@ -319,7 +319,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                     rl_heartbeat_webp1?.visibility = View.VISIBLE
                     loadWebP(iv_heartbeat_webp1, 10048)
                 }
-                tv_heartbeat_webp1.text = NumberUtils.getOneStepStr2(allMovingValue.toDouble())
+                tv_heartbeat_webp1.text = NumberUtils.getOneStepStr2(allMovingValue)
             }
 
             5 -> {
@@ -333,7 +333,7 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
                     rl_heartbeat_webp3?.visibility = View.VISIBLE
                     loadWebP(iv_heartbeat_webp3, 10049)
                 }
-                tv_heartbeat_webp3.text = NumberUtils.getOneStepStr2(allMovingValue.toDouble())
+                tv_heartbeat_webp3.text = NumberUtils.getOneStepStr2(allMovingValue)
             }
         }
     }

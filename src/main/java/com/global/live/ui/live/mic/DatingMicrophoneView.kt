@@ -174,7 +174,7 @@ class DatingMicrophoneView @JvmOverloads constructor(
                 findViewById<RatioPAGView>(R.id.slav_heart_float).clearAnimation()
                 findViewById<FilletWebImageView>(R.id.win_avatar_carousel).visibility =
                     View.INVISIBLE
-                parentView?.setAni(false)
+                parentView?.isAni = false
             }
 
             override fun onAnimationCancel(pagView: PAGView?) {
@@ -241,13 +241,13 @@ class DatingMicrophoneView @JvmOverloads constructor(
         // seat's moving_hand_pos from the dating info, falling back to its own pos. Otherwise use
         // its own pos, or -1 when pos is null.
         val is_ani =
-            if (parentView?.moveDateInfo?.match_success == true && parentView?.isAni() != true) {
+            if (parentView?.moveDateInfo?.match_success == true && parentView?.isAni != true) {
                 datingMicInfo?.moving_hand_pos ?: micJson?.pos
             } else {
                 micJson?.pos ?: -1
             }
         moving_hand_pos = is_ani
-        if (parentView?.isAni() != true) {
+        if (parentView?.isAni != true) {
             findViewById<FrameLayout>(R.id.fl_dating_ext).visibility = View.VISIBLE
         } else {
             findViewById<FrameLayout>(R.id.fl_dating_ext).visibility = View.INVISIBLE
@@ -367,7 +367,7 @@ class DatingMicrophoneView @JvmOverloads constructor(
         }
         // Need-line callbacks fire only for positions 1, 3 and 5.
         if (moving_hand_pos == 1 || moving_hand_pos == 3 || moving_hand_pos == 5) {
-            if (parentView?.moveDateInfo?.match_success == true && parentView?.isAni() != true && datingMicInfo != null && datingMicInfo.is_need_line == true) {
+            if (parentView?.moveDateInfo?.match_success == true && parentView?.isAni != true && datingMicInfo != null && datingMicInfo.is_need_line == true) {
                 showNeedLine?.invoke(moving_hand_pos ?: -1, datingMicInfo)
             } else {
                 hideNeedLine?.invoke(moving_hand_pos ?: -1)

@@ -137,9 +137,9 @@ class GameMicrophoneParentView : BaseMicrophoneParentView {
     // Any sheet already open at this player's index is dismissed first, so each player shows at
     // most one message.
     fun addMesSheetOnMir(url: String?, jSgameUserInfo: JSgameUserInfo) {
-        BaseParentSheet.getSheetViews(context as Activity).forEach { view ->
+        BaseParentSheet.getSheetViews<View>(context as Activity).forEach { view ->
             if (view is LudoGameMesSheet) {
-                if (view.getPosition() == jSgameUserInfo.index) {
+                if (view.position == jSgameUserInfo.index) {
                     view.dismiss()
                 }
             }

@@ -16,6 +16,7 @@ import com.global.live.room.R
 import com.global.live.ui.live.RoomInstance
 
 import rx.android.schedulers.AndroidSchedulers
+import kotlinx.android.synthetic.main.layout_microphone_parent_greedy.view.*
 
 class GreedyMicrophoneParentView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null,
@@ -41,7 +42,7 @@ class GreedyMicrophoneParentView @JvmOverloads constructor(
     override fun getHost(): BaseMicrophoneView = microphone_host
 
     override fun getHostAvatar(): View? {
-        return host?.rl_avatar
+        return getHost()?.findViewById(R.id.rl_avatar)
     }
 
     override fun getBoss(): AppBaseMicrophoneView? {
@@ -49,7 +50,7 @@ class GreedyMicrophoneParentView @JvmOverloads constructor(
     }
 
     override fun getBossAvatar(): View? {
-        return boss?.rl_avatar
+        return getBoss()?.findViewById(R.id.rl_avatar)
     }
 
     override fun setMicData(micRoomInfo: RoomMic?): Boolean {
@@ -61,7 +62,7 @@ class GreedyMicrophoneParentView @JvmOverloads constructor(
         for (i in 0 until ll_god.childCount) {
             val v = ll_god.getChildAt(i) as GreedyMicrophoneView
             if (v.visibility == View.VISIBLE) {
-                v.realPos = ++position
+                v.setRealPos(++position)
                 if (HiyaBase.isSelf(v.micJson?.member?.id)) {
                     selfPos = position
                 }

@@ -124,7 +124,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
                         // The lock is checked again when the item is clicked, not only when the
                         // sheet was built.
                         val is_block_greedy_mic =
-                            RoomInstance.getInstance().roomDetailJson?.mic_room_info?.is_block_greedy_mic() == true
+                            RoomInstance.getInstance().roomDetailJson?.mic_room_info?.is_block_greedy_mic == true
                         if (is_block_greedy_mic) {
                             ToastUtil.showLENGTH_SHORT(ResR.string.Seat_locked_by_owner)
                             return
@@ -149,7 +149,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
             // If getRoomInstance() or any link in the chain is null, the seat counts as unlocked
             // and "lock" is offered.
             val is_block_greedy_mic =
-                RoomInit.getRoomInstance()?.roomDetailJson?.mic_room_info?.is_block_greedy_mic() == true
+                RoomInit.getRoomInstance()?.roomDetailJson?.mic_room_info?.is_block_greedy_mic == true
             if (is_block_greedy_mic) {
                 optionItems.add(
                     BaseSelectBottomSheet.OptionItem(
@@ -168,7 +168,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
             // The host is never offered to take this seat.
             if (!RoomInstance.getInstance().isHost()) {
                 val is_block_greedy_mic =
-                    RoomInstance.getInstance().roomDetailJson?.mic_room_info?.is_block_greedy_mic() == true
+                    RoomInstance.getInstance().roomDetailJson?.mic_room_info?.is_block_greedy_mic == true
                 if (!is_block_greedy_mic) {
                     optionItems.add(
                         BaseSelectBottomSheet.OptionItem(
@@ -190,7 +190,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
             }
         } else {
             val is_block_greedy_mic =
-                RoomInstance.getInstance().roomDetailJson?.mic_room_info?.is_block_greedy_mic() == true
+                RoomInstance.getInstance().roomDetailJson?.mic_room_info?.is_block_greedy_mic == true
             if (!is_block_greedy_mic) {
                 optionItems.add(
                     BaseSelectBottomSheet.OptionItem(
@@ -254,7 +254,7 @@ class GreedyMicrophoneUserView @JvmOverloads constructor(
      */
     fun updateUserData(
         block: Boolean = RoomInstance.getInstance().roomDetailJson?.mic_room_info
-            ?.is_block_greedy_mic() == true
+            ?.is_block_greedy_mic == true
     ) {
         //true 是关闭抢麦 锁抢麦位
         if (block) {

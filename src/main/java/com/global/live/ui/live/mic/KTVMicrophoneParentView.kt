@@ -109,6 +109,7 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
     var ktvRushToSingView: KtvRushToSingView? = null
 
     var isSwitchMic = false
+    @JvmName("isSwitchMicFun") fun isSwitchMic() = isSwitchMic
 
     /**
      * With isUpdate false only the flag changes and the seat views keep their current
@@ -118,7 +119,7 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
         if (isSwitchMic != this.isSwitchMic) {
             this.isSwitchMic = isSwitchMic
             if (isUpdate) {
-                godViews.forEach { (it as KTVMicrophoneView2).ktvSwitchMic = isSwitchMic }
+                godViews.forEach { (it as KTVMicrophoneView2).setKtvSwitchMic(isSwitchMic) }
             }
         }
     }
@@ -129,10 +130,12 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
             // a newer target.
             if (value != field) {
                 field = value
-                godViews.forEach { (it as KTVMicrophoneView2).ktvSwitchMic = isSwitchMic }
+                godViews.forEach { (it as KTVMicrophoneView2).setKtvSwitchMic(isSwitchMic) }
                 removeCallbacks(pkChangeMicRun)
             }
         }
+
+    @JvmName("getSwitchMicMidFun") fun getSwitchMicMid() = switchMicMid
 
     var pk_song_info: PkSongInfoJson? = null
         set(value) {
@@ -141,6 +144,7 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
             field = value
             ktvSongView?.pk_song_info = value
         }
+    @JvmName("getPk_song_infoFun") fun getPk_song_info() = pk_song_info
     private val pkChangeMicRun = Runnable {
         switchMicMid = null
         setSwitchMic(false)
@@ -220,7 +224,7 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
                 }
                 microphoneView2.layoutParams = layoutParams
                 godViews.add(microphoneView2)
-                microphoneView2.data = MicJson(i)
+                microphoneView2.setData(MicJson(i))
                 findViewById<FrameLayout>(R.id.fl_god).addView(microphoneView2)
             }
         }

@@ -353,10 +353,10 @@ class KTVMicrophoneView @JvmOverloads constructor(
         if (oldPos != moving_hand_pos) {//麦位变了
             // When our own seat moves, any pending swap request and swap mode are cleared.
             if (HiyaBase.isSelf(micJson?.member?.id)) {
-                parentView?.setSwitchMicMid(null)
+                parentView?.switchMicMid = null
                 parentView?.setSwitchMic(false)
             }
-            val arrayP = parentView?.getArrayP()
+            val arrayP = parentView?.arrayP
             // Offsets are looked up by the moved seat: index 0 is x and index 1 is y. With no
             // entry the view keeps its old translation.
             val floats = arrayP?.get(moving_hand_pos)
@@ -370,7 +370,7 @@ class KTVMicrophoneView @JvmOverloads constructor(
                     scaleY = 1.0f
                     val vIndex = IntArray(2)
                     avatarView?.getLocationOnScreen(vIndex)
-                    updateMicLocation(vIndex[0], vIndex[1])
+                    updateMicLocation(vIndex[0].toFloat(), vIndex[1].toFloat())
                 }
             }
 

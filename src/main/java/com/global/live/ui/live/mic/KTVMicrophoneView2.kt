@@ -171,7 +171,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
             isInvisible = true
             filletViewModel?.lableMatch = 2
             filletViewModel?.radiusMatch = 1
-            this.filletViewModel?.colors = intArrayOf(config.f23DBF, config.f26184)
+            this.filletViewModel?.colors = intArrayOf(config.F23DBF, config.F26184)
         }
         addView(
             tv_mic_host,
@@ -311,7 +311,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
                                 return
                             }
                         }
-                        if (this.micJson?.is_blocked() == true) {
+                        if (this.micJson?.is_blocked == true) {
                             ToastUtil.showLENGTH_SHORT(R.string.Seat_locked_by_owner)
                             return
                         }
@@ -340,7 +340,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
                         // Once on mic, the lock only stops non-managers. Managers always end at
                         // the manage sheet.
                         if (!RoomInstance.getInstance().isManager()) {
-                            if (this@KTVMicrophoneView2.micJson?.is_blocked() == true) {
+                            if (this@KTVMicrophoneView2.micJson?.is_blocked == true) {
                                 ToastUtil.showLENGTH_SHORT(R.string.Seat_locked_by_owner)
                                 return
                             }
@@ -356,7 +356,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
                         // Non-managers on a locked seat already returned earlier, and managers
                         // returned at the sheet. The move itself falls back to pos 1 when micJson
                         // is null.
-                        if (this@KTVMicrophoneView2.micJson?.is_blocked() == true) return
+                        if (this@KTVMicrophoneView2.micJson?.is_blocked == true) return
                         changeMic(this@KTVMicrophoneView2.micJson?.pos ?: 1)
                     }
                 } else {
@@ -485,7 +485,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
 
 
     override fun showEmpty() {
-        if (micJson?.is_blocked() == true) {
+        if (micJson?.is_blocked == true) {
             setImageResource(R.drawable.ic_live_mic_lock)
         } else {
             setImageResource(R.drawable.ic_live_mic_god_seat)
@@ -543,7 +543,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
                     scaleY = 1F
                     val location = IntArray(2)
                     avatarView?.getLocationOnScreen(location)
-                    updateMicLocation(location[0], location[1])
+                    updateMicLocation(location[0].toFloat(), location[1].toFloat())
                 }
             }
             // Positions 2..5 (and 1 in RTL) get the red style, positions above 5 (and 1 in LTR) the blue one
@@ -575,7 +575,7 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
         }
         // The green dot needs all of these: PK status 1, a seat other than 1, the choice flag set,
         // and an occupant. It is created lazily, and only once microphoneConfig exists.
-        if (moving_hand_pos != 1 && parentView?.pk_song_info?.status == 1 && pkSongMapJson?.is_choice() == true && this@KTVMicrophoneView2.micJson?.member != null) {
+        if (moving_hand_pos != 1 && parentView?.pk_song_info?.status == 1 && pkSongMapJson?.is_choice == true && this@KTVMicrophoneView2.micJson?.member != null) {
             if (iv_switch_choice == null) {
                 microphoneConfig?.let { config ->
                     iv_switch_choice = FilletTextView(context).apply {
@@ -690,12 +690,12 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
                                         setPaddingRelative(config.dp6, 0, config.dp6, 0)
                                         maxLines = 1
                                         filletViewModel?.radiusMatch = 1
-                                        filletViewModel?.fillColor = config.cM
+                                        filletViewModel?.fillColor = config.CM
                                         filletViewModel?.radiusWidth = config.dp1f
                                         filletViewModel?.strokeColor = Color.WHITE
                                         setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp10f)
                                         setTextColor(Color.WHITE)
-                                        setFakeBoldText(true)
+                                        paint.isFakeBoldText = true
                                         setText(R.string.Applying)
                                         layoutParams = FrameLayout.LayoutParams(
                                             FrameLayout.LayoutParams.WRAP_CONTENT, config.dp20
@@ -728,8 +728,8 @@ class KTVMicrophoneView2 @JvmOverloads constructor(
                                         filletViewModel?.radiusMatch = 1
                                         filletViewModel?.fillColor = Color.WHITE
                                         setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp10f)
-                                        setTextColor(config.fF2555)
-                                        setFakeBoldText(true)
+                                        setTextColor(config.FF2555)
+                                        paint.isFakeBoldText = true
                                         setText(R.string.Exchange)
                                         layoutParams = FrameLayout.LayoutParams(
                                             FrameLayout.LayoutParams.WRAP_CONTENT,

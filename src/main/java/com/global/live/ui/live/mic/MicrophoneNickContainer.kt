@@ -28,7 +28,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     private var micJson: MicJson? = null
 
     fun setTextSize(textSzie: Float) {
-        tv_mic_nick.setTextSzie(textSzie)
+        tv_mic_nick.textSzie = textSzie
     }
 
     fun setData(micJson: MicJson, nameColor: Int = ResR.color.CB) {

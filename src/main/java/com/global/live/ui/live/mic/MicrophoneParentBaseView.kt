@@ -37,7 +37,7 @@ abstract class MicrophoneParentBaseView @JvmOverloads constructor(
         }
 
     open fun updateBoss() {
-        bossMicrophoneView?.setBoss_seat_info(boss_seat_info)
+        bossMicrophoneView?.boss_seat_info = boss_seat_info
     }
 
 

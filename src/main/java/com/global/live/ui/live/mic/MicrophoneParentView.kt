@@ -115,7 +115,7 @@ class MicrophoneParentView @JvmOverloads constructor(context: Context, attrs: At
         for (i in 1..(mic_cnt ?: 8)) {
             val god = MicrophoneView(context).apply {
                 layoutParams = ViewGroup.MarginLayoutParams(microphoneWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
-                initView(microphoneConfig, false)
+                initView(this@MicrophoneParentView.microphoneConfig, false)
             }
             godViews.add(god)
             god.setData(MicJson(i))

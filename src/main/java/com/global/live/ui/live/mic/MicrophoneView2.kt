@@ -296,7 +296,7 @@ class MicrophoneView2 @JvmOverloads constructor(
                             // called with null.
                             if (RoomInit.getRoomInstance() != null) {
                                 val roomDetailJson2: RoomDetailJson? =
-                                    RoomInit.getRoomInstance()?.getRoomDetailJson()
+                                    RoomInit.getRoomInstance()?.roomDetailJson
                                 val info: RoomJson? = roomDetailJson2?.room_info
                                 type = info?.type
                             }
@@ -312,7 +312,7 @@ class MicrophoneView2 @JvmOverloads constructor(
                             var type2: Int? = null
                             if (RoomInit.getRoomInstance() != null) {
                                 val roomDetailJson3: RoomDetailJson? =
-                                    RoomInit.getRoomInstance()?.getRoomDetailJson()
+                                    RoomInit.getRoomInstance()?.roomDetailJson
                                 val info2: RoomJson? = roomDetailJson3?.room_info
                                 type2 = info2?.type
                             }
@@ -352,7 +352,7 @@ class MicrophoneView2 @JvmOverloads constructor(
                         var type3: Int? = null
                         if (RoomInit.getRoomInstance() != null) {
                             val roomDetailJson4: RoomDetailJson? =
-                                RoomInit.getRoomInstance()?.getRoomDetailJson()
+                                RoomInit.getRoomInstance()?.roomDetailJson
                             val info3: RoomJson? = roomDetailJson4?.room_info
                             type3 = info3?.type
                         }

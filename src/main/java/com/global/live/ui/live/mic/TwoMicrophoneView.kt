@@ -138,7 +138,7 @@ class TwoMicrophoneView @JvmOverloads constructor(
             this@TwoMicrophoneView, R.id.nick_container, MicrophoneNickContainer::class.java
         ).setData(getMicJson()!!)
 
-        if (getTouziMsgJson() != null) showTouzi(getTouziMsgJson()!!)
+        if (touziMsgJson != null) showTouzi(touziMsgJson!!)
         // The scoreboard shows only for on_call other than -1 with scoreboard_status 1. INVISIBLE
         // keeps its space so the layout does not shift, and a null score shows as 0.
         if (getMicJson()?.on_call == -1 || RoomInstance.getInstance().getRoomJson()

@@ -36,7 +36,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
     }
 
     public override fun getHostAvatar(): View? {
-        return host?.findViewById<View>(R.id.rl_avatar)
+        return getHost()?.findViewById<View>(R.id.rl_avatar)
     }
 
     public override fun getBoss(): BaseMicrophoneView? {
@@ -44,7 +44,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
     }
 
     public override fun getBossAvatar(): View? {
-        return boss?.findViewById<View>(R.id.rl_avatar)
+        return getBoss()?.findViewById<View>(R.id.rl_avatar)
     }
 
     public override fun initGod(mic_cnt: Int?) {

@@ -13,6 +13,7 @@ class MusicJson {
     var song: SongSearchItemJson? = null
     var isPlay = false
     var isEnable = false
+    var isSelect = false
     var isLoadCover = false
     var musicState = 0
 }

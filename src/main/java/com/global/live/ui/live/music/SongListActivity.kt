@@ -35,12 +35,12 @@ class SongListActivity : BaseParent2Activity() {
                 activity = this
             ) {
                 // The upload screen opens with isSong = true, which it passes on to WebService.
-                CommonTitle(stringResource(R.string.Music), R.drawable.ic_upload_song_cpu, onRightClick = remember(this) {
+                CommonTitle(stringResource(R.string.Music), R.drawable.ic_upload_song_cpu, onEndClick = remember(this) {
                     {
                         UploadMusicActivity.open(this, true)
                     }
                 })
-                SongListLayout(songViewModel = songViewModel, onClick = remember(this) {
+                SongListLayout(model = songViewModel, onItemClick = remember(this) {
                     {
                         EventBus.getDefault().post(ClickSongEvent(it))
                         // Finish after posting; the screen is not kept open for a second pick.

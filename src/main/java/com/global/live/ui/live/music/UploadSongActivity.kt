@@ -105,7 +105,7 @@ class UploadSongActivity : BaseParent2Activity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun clickSongEvent(event: ClickSongEvent) {
-        uploadModel.setMusicJson(event.musicJson)
+        uploadModel.musicJson = event.musicJson
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -15,6 +15,7 @@ import com.global.live.room.databinding.ViewPushBackgroundViewBinding
 import com.global.live.widget.pag.MyPAGView
 
 import org.libpag.PAGFile
+import org.libpag.PAGView
 
 class PushBackGroundView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -66,7 +67,7 @@ class PushBackGroundView @JvmOverloads constructor(context: Context, attrs: Attr
         }
     }
 
-    fun loadPagView(view: MyPAGView, path: String?) {
+    fun loadPagView(view: PAGView, path: String?) {
         // The download is asynchronous. On error nothing changes, so whatever was shown before
         // stays.
         UseLoadResource.loadResourceFromUrl(

@@ -147,7 +147,7 @@ class PushBanner1055View @JvmOverloads constructor(context: Context, attrs: Attr
             mBinding.ivLeft.glideLoad(
                 data.avatar_1,
                 null,
-                transformations = *arrayOf(CircleCrop())
+                transformations = arrayOf(CircleCrop())
             )
             var layoutParams = mBinding.ivLeft.layoutParams
             val size = UIUtils.dpToPx(48f);
@@ -231,8 +231,8 @@ class PushBanner1055View @JvmOverloads constructor(context: Context, attrs: Attr
                         // span replaces.
                         builder.addSpan("  ").replaceSpan("  ") { _ ->
                             GlideImageSpan(
-                                textView = mBinding.tvContent,
-                                imagePath = it
+                                view = mBinding.tvContent,
+                                url = it
                             ).setAlign(GlideImageSpan.Align.CENTER)
                                 .setRequestOption(RequestOptions.circleCropTransform()).setDrawableSize(
                                     UIUtils.dpToPx(14f)
@@ -253,12 +253,12 @@ class PushBanner1055View @JvmOverloads constructor(context: Context, attrs: Attr
             if (isSingleLine()) {
                 mBinding.tvContent.ellipsize = TextUtils.TruncateAt.MARQUEE
                 mBinding.tvContent.marqueeRepeatLimit = -1
-                mBinding.tvContent.lines = 1
+                mBinding.tvContent.setLines(1)
                 mBinding.tvContent.setSingleLine(true)
                 mBinding.tvContent.isSelected = true
             } else {
                 mBinding.tvContent.ellipsize = TextUtils.TruncateAt.END
-                mBinding.tvContent.lines = 2
+                mBinding.tvContent.setLines(2)
                 mBinding.tvContent.setSingleLine(false)
             }
             endAnim()

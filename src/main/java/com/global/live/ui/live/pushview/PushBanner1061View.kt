@@ -58,7 +58,7 @@ class PushBanner1061View @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     fun setData(data: LivePush1061Json) {
-        setRightBgSize(data.isOldSrc())
+        setRightBgSize(data.isOldSrc)
 
         postBannerAnim(data.animation_time)
 

@@ -63,7 +63,7 @@ class PushBanner1062View @JvmOverloads constructor(
                     null
                 }
             }
-            HiyaBase.openActivityByUrl(this.context, mData?.scheme, jsonObject = otherInfo)
+            HiyaBase.openActivityByUrl(this.context, mData?.scheme, otherInfoJson = otherInfo)
         }
 
         // 设备等级较高时才开启跑马灯

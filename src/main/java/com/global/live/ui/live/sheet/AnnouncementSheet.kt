@@ -156,7 +156,7 @@ class AnnouncementSheet(
                 title,
                 desc
             ).mainThread()
-                .compose(bindUntilEvent() as Observable.Transformer<in EmptyJson, out Any>)
+                .compose(bindUntilEvent<EmptyJson>() as Observable.Transformer<in EmptyJson, out Any>)
         // The cached room detail is updated only in onNext, so the next open shows the saved,
         // trimmed text.
         progressSubscribe(observable, onNext = {

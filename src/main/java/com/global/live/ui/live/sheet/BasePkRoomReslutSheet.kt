@@ -41,7 +41,7 @@ abstract class BasePkRoomReslutSheet(val activity: Activity, val pkRoomResJson: 
         // reply has a non-empty list, and it is handed this sheet's closeCallback.
         progressSubscribe(roomApi.pkShareResult(RoomInstance.instance.roomId, pkRoomResJson?.id, pkRoomResJson?.before_pk_level?.pk_level_int, pkRoomResJson?.after_pk_level?.pk_level_int, pkRoomResJson?.win_streak, pkRoomResJson?.mvp_mid).mainThread().compose(bindUntilEvent()), {
             if (it.list?.isNotEmpty() == true) {
-                HiyaBase.showPkRoomShareSheet?.invoke(activity, it, this.closeCallback)
+                HiyaBase.showPkRoomShareSheet?.invoke(activity, it, this.closeCallback ?: {})
             }
         }, mActivity)
     }

@@ -53,7 +53,7 @@ class BroadCastInRoomInviteSheet(activity: Activity, val data: BroadCastInRoomIn
         findViewById<FilletTextView>(com.global.live.app.R.id.tv_sheet_go).setOnClickListener(this)
         // Tapping anywhere on the dialog body acts like the Go button.
         findViewById<StrokeUpConstraintLayout>(com.global.live.app.R.id.layout_sheet_dialog)?.setOnClickListener(this)
-        findViewById<StrokeUpConstraintLayout>(com.global.live.app.R.id.layout_sheet_dialog)?.setDismiss {
+        findViewById<StrokeUpConstraintLayout>(com.global.live.app.R.id.layout_sheet_dialog)?.dismiss = {
             dismiss()
         }
         findViewById<WebImageView>(com.global.live.app.R.id.iv_sheet_broad_cast_bg).setImageResource(R.drawable.ic_sheet_broad_cast_bg)

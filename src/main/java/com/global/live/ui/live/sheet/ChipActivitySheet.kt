@@ -92,7 +92,7 @@ class ChipActivitySheet(
                         val weeklyCardView = WeeklyCardView(context)
                         // Each time the card's data arrives, a show event is logged with the
                         // current purchase state.
-                        weeklyCardView.setGetDataCallback {
+                        weeklyCardView.getDataCallback = {
                             setWeeklyCardPoint(weeklyCardView)
                         }
                         pagerAdapter.addData(weeklyCardView, false)
@@ -134,7 +134,7 @@ class ChipActivitySheet(
                     override fun onPageSelected(position: Int) {
                         findViewById<MagicIndicator>(AppR.id.indicator).onPageSelected(position)
 
-                        val data = pagerAdapter.getViews().get(position)
+                        val data = pagerAdapter.views.get(position)
                         if(data is WeeklyCardView){
                             setWeeklyCardPoint(data)
 
@@ -144,8 +144,8 @@ class ChipActivitySheet(
                         }
                         else{
                             val params = hashMapOf<String, Any?>()
-                            if (pagerAdapter.getViews().get(position) is BenefitWebView) {
-                                params["from"] = (pagerAdapter.getViews()
+                            if (pagerAdapter.views.get(position) is BenefitWebView) {
+                                params["from"] = (pagerAdapter.views
                                     .get(position) as BenefitWebView).data?.from
                             }
                             context.liveEvent("click","welfare_item",params)

@@ -182,7 +182,7 @@ class EquityGiftSheet(
 
         KaceViewUtils.findViewById(this, R.id.pag_show, MyPAGView::class.java)
             .addListener(object : PagViewListenerAdapter() {
-                override fun onAnimationEnd(pagView: PAGView) {
+                override fun onAnimationEnd(pagView: PAGView?) {
                     super.onAnimationEnd(pagView)
                     KaceViewUtils.findViewById(
                         this@EquityGiftSheet,
@@ -203,12 +203,11 @@ class EquityGiftSheet(
             .setAdapter(equityRuleAdapter)
 
         KaceViewUtils.findViewById(this, R.id.gh_topic, GradientHorizenTextView::class.java)
-            .setColors(
+            .colors =
                 intArrayOf(
                     ColorUtils.parseColor("#F08BED"),
                     ColorUtils.parseColor("#77E2F9")
                 )
-            )
 
         // Data is bound before any animation starts, so the first visible frame already shows the
         // prices and gifts.
@@ -550,7 +549,7 @@ class EquityGiftSheet(
 
     override fun onPayResult(
         code: Int,
-        gift_list: ArrayList<FirstChargeGiftJson?>?,
+        gift_list: ArrayList<FirstChargeGiftJson>?,
         order_id: String?,
         coin: Long?
     ) {

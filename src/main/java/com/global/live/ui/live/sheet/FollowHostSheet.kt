@@ -113,7 +113,7 @@ class FollowHostSheet(activity: Activity,val memberJson: MemberJson,val msg:Stri
         }
 
         // A null follow state counts as 0, meaning not followed.
-        if ((event.isFollow() ?: 0) > 0) {
+        if ((event.isFollow ?: 0) > 0) {
             dismiss()
         }
     }

@@ -105,7 +105,7 @@ class GameCenterGuideSheet(activity: Activity, val pos: IntArray) : BaseCenterSh
         )
 
         mBinding.llContent.setMargin(
-            right = if (HiyaBase.isRtl()) (pos[0] - 4.dp.toInt())
+            end = if (HiyaBase.isRtl()) (pos[0] - 4.dp.toInt())
             else (UIUtils.getScreenWidth() - pos[0] - 40.dp.toInt())
         )
     }

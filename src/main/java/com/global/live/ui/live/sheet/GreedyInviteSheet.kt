@@ -82,7 +82,7 @@ class GreedyInviteSheet(activity: Activity) : BaseBottomSheet(activity), View.On
         getData(true)
         adapter?.run {
             // Remaining-count updates from the adapter go to the same label as the server value.
-            setUpdateRemainTime { remainCnt ->
+            updateRemainTime = { remainCnt ->
                 setRemainInviteCount(remainCnt)
             }
 

@@ -217,7 +217,7 @@ class InfluenceLuckyBagSheet(val activity: Activity, val data: InfluencePeopleLu
     }
 
 
-    override fun showOption(rootView: ViewGroup, isTop: Boolean, isShowNav: Boolean): Boolean {
+    override fun showOption(rootView: ViewGroup?, isTop: Boolean, isShowNav: Boolean): Boolean {
         liveEvent(context, "show", "event_lucky_bag_pop")
         return super.showOption(rootView, isTop, isShowNav)
     }

@@ -151,7 +151,7 @@ class JoinRoomMicSheet(activity: Activity, val from: String?) :
                 else -> {
                     // Marks the group as joined locally before refreshing room details and join
                     // state.
-                    roomInfo?.group_info?.setJoined(true)
+                    roomInfo?.group_info?.joined = true
                     ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.Join_successfully)
                     RoomHeartManager.getInstance().refreshDetail()
                     RoomInstance.getInstance().updateJoinGroup()

@@ -30,8 +30,8 @@ class LiveAriShareThankSheet(
     init {
         // The sheet cannot be cancelled, so the timer is what closes it.
         isCancelable = false
-        setInterceptTouchEvent(false)
-        setInterceptKeycodeBack(false)
+        interceptTouchEvent = false
+        interceptKeycodeBack = false
         findViewById<ImageView>(R.id.iv_emoji).glideLoad(emojiJson?.url)
 
         // Missing coordinates fall back to 0 and are then raised to the minimums below.

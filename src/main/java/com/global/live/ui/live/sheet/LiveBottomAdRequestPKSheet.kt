@@ -68,7 +68,7 @@ class LiveBottomAdRequestPKSheet(
                         map["administrator_id"] = invite.mid
                         liveEvent(context, "click", "application_page", map)
 
-                        for (sheetView in BaseParentSheet.getSheetViews(mActivity)) {
+                        for (sheetView in BaseParentSheet.getSheetViews<View>(mActivity)) {
                             // Accepting closes every open request sheet of this kind in the
                             // activity, while refusing closes only this one.
                             if (sheetView is LiveBottomAdRequestPKSheet) {

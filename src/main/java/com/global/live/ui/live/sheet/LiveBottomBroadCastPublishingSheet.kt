@@ -144,10 +144,10 @@ class LiveBottomBroadCastPublishingSheet(activity: Activity, var avatarData: Bro
      */
     private fun closePublish(){
         roomApi.publishBroadcast(
-            status = 1,
+            action = 1,
             room_id = RoomInstance.instance.roomId,
-            theme_id = RoomInstance.instance.roomDetailJson?.broadcast?.topic_id?.toInt(),
-            description = RoomInstance.instance.roomDetailJson?.broadcast?.desc
+            topic_id = RoomInstance.instance.roomDetailJson?.broadcast?.topic_id?.toInt(),
+            desc = RoomInstance.instance.roomDetailJson?.broadcast?.desc
         ).mainThread().progressSubscribe({
             ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.close_publish_success)
             // Clearing this makes later reads of the room's broadcast see none.
@@ -171,7 +171,7 @@ class LiveBottomBroadCastPublishingSheet(activity: Activity, var avatarData: Bro
                 // failure it stays open.
                 roomApi.getBroadcastTopic(RoomInstance.instance.roomId)
                     .mainThread().progressSubscribe({
-                        LiveBottomBroadCastSheet(context as Activity,it,false,true,contextType = "fixed_pup_releasing").showOption()
+                        LiveBottomBroadCastSheet(context as Activity,it,false,true,from = "fixed_pup_releasing").showOption()
                         dismiss()
                     })
             }

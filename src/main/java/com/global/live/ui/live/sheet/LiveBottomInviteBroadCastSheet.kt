@@ -51,10 +51,10 @@ class LiveBottomInviteBroadCastSheet : BaseBottomSheet, View.OnClickListener {
      * needPublisher picks the title and the analytics event; "from" is reported only when
      * needPublisher is false.
      */
-    constructor(activity: Activity, from: String = "release_after", needPublisher: Boolean = false) : super(activity) {
+    constructor(activity: Activity, from: String? = "release_after", needPublisher: Boolean = false) : super(activity) {
         this.needPublisher = needPublisher
 
-        val hashMap: HashMap<String, Any> = HashMap<String, Any>()
+        val hashMap: HashMap<String, Any?> = HashMap<String, Any?>()
         if (this.needPublisher) {
             liveEvent(context, "show", "broadcast_success", hashMap)
 

@@ -290,7 +290,7 @@ class LiveBottomPkPickSongSheet(activity: Activity) : BaseBottomSheet(activity),
                     if (size == 0) {
                         adapter?.no_more_data = ""
                     } else {
-                        adapter?.no_more_data1 = clickText
+                        adapter?.setNo_more_data1(clickText)
                     }
                     search_refreshlayout.finishLoadMoreWithNoMoreData()
                 }

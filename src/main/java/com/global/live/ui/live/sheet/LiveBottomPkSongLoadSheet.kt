@@ -42,7 +42,7 @@ class LiveBottomPkSongLoadSheet(activity: Activity, var mItem: SongSearchItemJso
         isCancelable = false
         findViewById<TextView>(R.id.tv_close).setOnClickListener(this)
 
-        downLoadManager.downLoadLister = object : DownLoadListener {
+        downLoadManager.downLoadListener = object : DownLoadListener {
             override fun successful(item: SongSearchItemJson, pickFailCallBack: (() -> Unit)?) {
 
                 //下完载完了再消失等两秒
@@ -67,13 +67,13 @@ class LiveBottomPkSongLoadSheet(activity: Activity, var mItem: SongSearchItemJso
                                 context as Activity,
                                 R.id.id_pk_pick_song_sheet
                             ) as LiveBottomPkPickSongSheet?
-                            item._choose = true
+                            item.is_choose = true
                             // The pk_song_map entry is marked only when the user is on a mic and
                             // their pos has an entry. Listeners are notified only in that case.
                             val data = RoomInstance.getInstance().meMicJson
                             data?.let {
                                 RoomInstance.getInstance().roomDetailJson?.pk_song_info?.pk_song_map?.get(it.pos)?.let { json ->
-                                    json._choice = true
+                                    json.is_choice = true
                                     RoomSongInstance.getInstance().roomSongListener.forEach {
                                         it.updateSongPk(RoomInstance.getInstance().roomDetailJson?.pk_song_info)
                                     }

@@ -134,7 +134,7 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
         super.onDetachedFromWindow()
         RoomInstance.instance.unregisterOnChangedListener(onRoomChangedListener)
     }
-    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener {
+    private val onRoomChangedListener = object : BaseRoomInstance.OnRoomChangedListener() {
         override fun updateDetail(newsDetailJson: RoomDetailJson) {
             setDesc(newsDetailJson)
         }

@@ -292,7 +292,7 @@ class LiveMusicListSheet @JvmOverloads constructor(activity: Activity) :
     }
 
     override fun updateDisplayLrc(
-        cmd: String,
+        cmd: String?,
         lrcId: Long?,
         total: Long?,
         cur: Long?,

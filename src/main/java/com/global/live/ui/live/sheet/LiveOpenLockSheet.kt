@@ -75,7 +75,7 @@ class LiveOpenLockSheet : BaseBottomSheet, View.OnClickListener {
                 HiyaBase.openGuizu(context, LiveConfig.getLiveConfig().web_url_config?.aristocracy_url_level_3, "lockroom_card")
                 // Sets the refresh flag so LiveSetActivity can reload after the aristocracy page.
                 if(mActivity is LiveSetActivity){
-                    (mActivity as LiveSetActivity).refresh = true
+                    (mActivity as LiveSetActivity).isRefresh = true
                 }
             }
         }

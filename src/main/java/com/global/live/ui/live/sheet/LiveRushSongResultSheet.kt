@@ -63,7 +63,7 @@ class LiveRushSongResultSheet(activity: Activity, result: Long?= 1) : BaseCenter
     // also dismisses the sheet, whichever comes first.
     init {
         isCancelable = false
-        setInterceptTouchEvent(false);
+        interceptTouchEvent = false;
         if(result==1L){
             DownloaderAssets.loadAndStartLottie(context, lav_result, 10064L)
             tv_result.text = (resources.getString(com.global.resource.R.string.Challenge_success))

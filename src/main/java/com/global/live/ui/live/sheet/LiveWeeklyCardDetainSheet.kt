@@ -113,7 +113,7 @@ class LiveWeeklyCardDetainSheet(
                             huaweiPayHandler?.createOrder()
                         } else {
                             // Any earlier handler is marked ended before it is replaced.
-                            payHandler?.setEnd(true)
+                            payHandler?.isEnd = true
                             payHandler = PayHandler(
                                 context,
                                 it?.product_id ?: "",
@@ -162,7 +162,7 @@ class LiveWeeklyCardDetainSheet(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        payHandler?.setEnd(true)
+        payHandler?.isEnd = true
         rotateAnimation?.cancel()
         payHandler?.destroy()
         if (EventBus.getDefault().isRegistered(this)) {
@@ -185,7 +185,7 @@ class LiveWeeklyCardDetainSheet(
         order_id: String?,
         coin: Long?
     ) {
-        payHandler?.setEnd(true)
+        payHandler?.isEnd = true
         // Code 0 is success: the sheet closes, then seven-day buyers get a toast and others get
         // payresult. Other codes leave the sheet open.
         if (code == 0) {

@@ -79,7 +79,7 @@ class LiveWeeklyCardSevenSheet(activity: Activity, val count: Int, val percent: 
                 } else {
                     // Any earlier handler is marked ended before a new one replaces it, so
                     // repeated taps each get a fresh handler.
-                    payHandler?.setEnd(true)
+                    payHandler?.isEnd = true
                     payHandler = PayHandler(context, infomation?.product_id?: "", this, "buy_again")
                     payHandler?.createOrder()
                 }
@@ -97,7 +97,7 @@ class LiveWeeklyCardSevenSheet(activity: Activity, val count: Int, val percent: 
         KaceViewUtils.findViewById(this, R.id.iv_light, ImageView::class.java).clearAnimation()
         // The pay handler is ended and destroyed along with the sheet so it does not outlive the
         // view.
-        payHandler?.setEnd(true)
+        payHandler?.isEnd = true
         rotateAnimation?.cancel()
         payHandler?.destroy()
     }
@@ -125,7 +125,7 @@ class LiveWeeklyCardSevenSheet(activity: Activity, val count: Int, val percent: 
      * Code 0 means success. Any other code dismisses and then opens the retention sheet.
      */
     override fun onPayResult(code: Int, gift_list: ArrayList<FirstChargeGiftJson>?, order_id: String?, coin: Long?) {
-        payHandler?.setEnd(true)
+        payHandler?.isEnd = true
         dismiss()
         if (code == 0) {
             ToastUtil.showLENGTH_SHORT(resources.getString(com.global.resource.R.string.Weekly_buy_again_success))

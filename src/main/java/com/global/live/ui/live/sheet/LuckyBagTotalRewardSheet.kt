@@ -68,7 +68,7 @@ class LuckyBagTotalRewardSheet(
     init {
         // Not cancelable: the timed reverse is the only path that closes the sheet.
         isCancelable = false
-        setInterceptTouchEvent(false)
+        interceptTouchEvent = false
         // Scaling grows out of the top corner on the anchor side: x 0 in left-to-right layouts,
         // 80dp in right-to-left ones.
         mBinding.flRoot.pivotX = if (HiyaBase.isRtl_2) 80.dp else 0f
@@ -142,7 +142,7 @@ class LuckyBagTotalRewardSheet(
         anchorView.getLocationOnScreen(location)
         // Top margin lines up with the anchor's vertical middle on screen; an anchor at y 300 and
         // 100 px high gives a top of 350.
-        mBinding.flRoot.setMargin(l = 8.dp.toInt(), t = location[1] + anchorView.height / 2)
+        mBinding.flRoot.setMargin(start = 8.dp.toInt(), top = location[1] + anchorView.height / 2)
 
     }
 

@@ -38,8 +38,8 @@ class LudoGameMesSheet : BaseCenterSheet{
         this.activity = activity
         timer= Timer(3)
         setCancelable(false)
-        setInterceptTouchEvent(false)
-        setInterceptKeycodeBack(false)
+        interceptTouchEvent = false
+        interceptKeycodeBack = false
         // The first run happens at once and drops 3 to 2, so runs land at 0s, 1s and 2s, and the
         // sheet dismisses about two seconds after it is built.
         postDelayed(timer,0)

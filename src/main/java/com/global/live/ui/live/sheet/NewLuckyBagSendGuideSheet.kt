@@ -67,7 +67,7 @@ class NewLuckyBagSendGuideSheet(
 
         // With anchor y 600 at density 3, the line's top margin is 690.
         mBinding.ivGuideLine.setMargin(
-            left = 14.dp.toInt(),
+            start = 14.dp.toInt(),
             top = location[1] + 30.dp.toInt()
         )
 

@@ -65,7 +65,7 @@ class NewLuckyBagSendGuideSheet1(activity: Activity,val anchorView: View) : Base
     }
 
     override fun showOption(
-        rootView: ViewGroup,
+        rootView: ViewGroup?,
         isTop: Boolean,
         isShowNav: Boolean
     ): Boolean {

@@ -241,7 +241,7 @@ class PasswordCreateSheet(
      * choice. The usage event is logged before the request is sent.
      */
     private fun updatePassword(password: String?) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["room_id"] = RoomInstance.instance.roomId
         map["host_id"] = HiyaBase.mid
         mActivity.liveEvent("use", "room_lock", map)

@@ -34,8 +34,8 @@ import org.json.JSONObject
 class PasswordJoinSheet(activity: Activity, val from: String, val roomId: Long, val ext: JSONObject? = null, val success: ((RoomDetailJson) -> Unit)? = null, val close: (() -> Unit)? = null) : BaseCenterSheet(activity), View.OnClickListener {
     private val roomApi: RoomApi by lazy { RoomApi() }
 
-    override val layoutResId: Int?
-        get() = R.layout.sheet_live_password_join
+    override fun getLayoutResId(): Int? =
+        R.layout.sheet_live_password_join
 
     init {
         findViewById<AppCompatTextView>(R.id.et_1).setOnClickListener(this)

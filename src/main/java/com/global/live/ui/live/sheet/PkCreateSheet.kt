@@ -56,7 +56,7 @@ class PkCreateSheet(activity: Activity) : BaseBottomSheet(activity),View.OnClick
             findViewById<TextView>(R.id.tv_three).text =
                 (LiveConfig.liveConfig.pk_config?.duration_list?.get(2)?:0).div(60).toString() + resources.getString(com.global.resource.R.string.min)
         }
-        val map = HashMap<String,Any>()
+        val map = HashMap<String,Any?>()
         map["room_id"] =RoomInstance.getInstance().roomId
         liveEvent(context!!, "live_show", "pk_board", map)
             // The gradient needs the measured height, which is 0 before layout. The listener

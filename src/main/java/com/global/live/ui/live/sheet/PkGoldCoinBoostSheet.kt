@@ -85,16 +85,16 @@ class PkGoldCoinBoostSheet(activity: Activity) : BaseCenterSheet(activity) {
         val screenWidth = UIUtils.getScreenWidth().toFloat()
         // This centres a 280dp banner. For example, a 1080px screen at density 3 gives (1080 -
         // 840) / 2 = 120px. It enters from fully off the right edge and exits fully past the left.
-        val centerX = (screenWidth - 280.getDp) / 2f
+        val centerX = (screenWidth - 280.getDp()) / 2f
         mEnterAnim = ObjectAnimator.ofFloat(
             mBinding.tvBannerAni, "translationX",
-            screenWidth + 280.getDp, centerX
+            screenWidth + 280.getDp(), centerX
         ).apply {
             duration = 300
         }
         mExitAnim = ObjectAnimator.ofFloat(
             mBinding.tvBannerAni, "translationX",
-            centerX, -280.getDp
+            centerX, -280.getDp()
         ).apply {
             startDelay = 2300
             duration = 300
@@ -132,7 +132,7 @@ class PkGoldCoinBoostSheet(activity: Activity) : BaseCenterSheet(activity) {
         mBinding.clBg.background = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(ColorUtils.parseColor("#F4D9B7"), ColorUtils.parseColor("#E7C794"))
-        ).apply { cornerRadius = 20.getDp }
+        ).apply { cornerRadius = 20.getDp() }
     }
 
     fun setData(data: PkCoinBoostJson, type: Int = 1, cnt: Int? = null) {

@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.EventBus
 class PkReslutSheet(val activity: Activity, val pkResultJson: PkResultJson?)
     : BaseCenterSheet(activity), View.OnClickListener {
 
-    override val layoutResId: Int?
-        get() = R.layout.sheet_pk_result
+    override fun getLayoutResId(): Int? =
+        R.layout.sheet_pk_result
 
     init {
         // Back and outside touches do not close the sheet, so iv_close is the only way out.

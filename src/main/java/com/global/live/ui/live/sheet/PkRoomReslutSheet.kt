@@ -81,8 +81,8 @@ class PkRoomReslutSheet constructor(
             setReverse(!Language2Util.isRtl())
         }
 
-        tv_left_text.text = NumberUtils.getTwoStepZhStr(pkRoomResJson?.score ?: 0, false)
-        tv_right_text.text = NumberUtils.getTwoStepZhStr(pkRoomResJson?.t_score ?: 0, false)
+        tv_left_text.text = NumberUtils.getTwoStepZhStr((pkRoomResJson?.score ?: 0).toDouble(), false)
+        tv_right_text.text = NumberUtils.getTwoStepZhStr((pkRoomResJson?.t_score ?: 0).toDouble(), false)
 
         val layoutParams = findViewById<StretchedImageView>(R.id.iv_pk_room_result_bg1).layoutParams as ViewGroup.MarginLayoutParams
         // The top margin scales with screen width. For example, 1080 px gives 442 px.

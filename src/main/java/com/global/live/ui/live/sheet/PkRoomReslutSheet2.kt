@@ -97,7 +97,7 @@ class PkRoomReslutSheet2(activity: Activity, pkRoomResJson: PkRoomResJson?) : Ba
         }
 
 
-        if (pkRoomResJson?.color != null && pkRoomResJson.color == 0) {
+        if (pkRoomResJson?.color != null && pkRoomResJson?.color == 0) {
             setReverse(Language2Util.isRtl())
         } else {
             setReverse(!Language2Util.isRtl())

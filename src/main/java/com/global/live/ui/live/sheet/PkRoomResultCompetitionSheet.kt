@@ -31,7 +31,7 @@ class PkRoomResultCompetitionSheet(activity: Activity, pkRoomResJson: PkRoomResJ
     }
     init {
         // The close button goes through dismiss(), so the reward sheets still follow.
-        setCloseCallback { dismiss() }
+        closeCallback = { dismiss() }
         initView()
         postDelayed(dismissRunnable, 1000 * 10L)
     }

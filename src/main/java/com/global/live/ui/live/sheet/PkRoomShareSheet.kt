@@ -15,6 +15,7 @@ import com.global.base.json.account.MemberJson
 import com.global.base.json.group.ShareMemberAndGroup
 import com.global.base.json.live.ChatGroupJson
 import com.global.base.json.live.PkRoomResJson
+import com.global.base.json.live.PkRoomPosterJson
 import com.global.base.json.live.PkRoomShareResultJson
 import com.global.base.utils.CaptureUtils
 import com.global.base.utils.FastClickUtils
@@ -101,7 +102,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
         flShare.setOnClickListener(this)
 
         //聊天列表
-        refreshLayout.adapter = adapter
+        refreshLayout.setAdapter(adapter)
         refreshLayout.setEnableLoadMore(true)
         refreshLayout.setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
@@ -120,7 +121,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
         findViewById<ImageView>(R.id.iv_pk_room_download).setOnClickListener(this)
 
 
-        findViewById<Banner>(R.id.banner_home).addOnPageChangeListener(object : OnPageChangeListener{
+        findViewById<Banner<*, *>>(R.id.banner_home).addOnPageChangeListener(object : OnPageChangeListener{
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -140,7 +141,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
                         if (banner_home.currentItem == 0 || banner_home.currentItem == size + 1) return
                     }
                 }
-                showPoster(banner_home.realPosition)
+                showPoster(banner_home.adapter.getRealPosition(banner_home.currentItem))
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -148,7 +149,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
             }
         })
 
-        banner_home.setAdapter(PkRoomShareBannerAdapter(data.list, data))
+        (banner_home as Banner<PkRoomPosterJson, PkRoomShareBannerAdapter>).setAdapter(PkRoomShareBannerAdapter(data.list, data))
         banner_home.setIndicator(indicator_home, false)
         // The indicator is mirrored so its order matches right-to-left layouts.
         if (RtlUtils.isRtl()) {
@@ -219,7 +220,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
                     val list = arrayListOf<ShareMemberAndGroup>()
                     it!!.group_list?.forEach {
                         list.add(
-                            ShareMemberAndGroup(groupJson = it)
+                            ShareMemberAndGroup(group_info = it)
                         )
                     }
                     it.list?.forEach {
@@ -304,7 +305,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
         val data = data.list
         val size = data?.size?:0
 
-            val currentItem = banner_home.realPosition
+            val currentItem = banner_home.adapter.getRealPosition(banner_home.currentItem)
             if (currentItem in 0 until size) {
 
                 val shareType = this.data.list!![currentItem].type

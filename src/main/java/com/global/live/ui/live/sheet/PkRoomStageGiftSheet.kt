@@ -43,7 +43,7 @@ class PkRoomStageGiftSheet(
         }
         // The order of sheets is score rewards, then list rewards, then the current-season start
         // sheet.
-        getMDimView()?.setOnClickListener {
+        mDimView?.setOnClickListener {
             // The handler does anything only when isFastClick returns true.
             if (FastClickUtils.isFastClick()) {
                 dismiss()

@@ -56,7 +56,7 @@ class PkRoomStageSheet(
         }
 
         // Only the showAgain variant moves on. With false the tap just dismisses.
-        getMDimView()?.setOnClickListener {
+        mDimView?.setOnClickListener {
             if (FastClickUtils.isFastClick()) {
                 dismiss()
                 if (showAgain) {

@@ -9,7 +9,7 @@ import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 class PkSendGiftGuideSheet(activity: Activity) : BaseCenterSheet(activity) {
     init {
         // A tap anywhere on the sheet dismisses the guide.
-        getMSheetDialog()?.setOnClickListener { dismiss() }
+        mSheetDialog?.setOnClickListener { dismiss() }
     }
 
     override fun getLayoutResId(): Int {

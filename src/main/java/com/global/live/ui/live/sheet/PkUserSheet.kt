@@ -27,7 +27,7 @@ class PkUserSheet(activity: Activity, val pkMemberDataJson: PkMemberDataJson, va
     }
 
     init {
-        getMSheetDialog()?.layoutParams?.height = UIUtils.dpToPx(406f)
+        mSheetDialog?.layoutParams?.height = UIUtils.dpToPx(406f)
         // With no members, INVISIBLE keeps the list's space while the empty view and its gift
         // button show. The click listener is only set here, so onClick only fires for the empty
         // state.
@@ -98,7 +98,7 @@ class PkUserSheet(activity: Activity, val pkMemberDataJson: PkMemberDataJson, va
 
             // The host id falls back to 0 when there is no host. The event is posted before the
             // sheet closes.
-            EventBus.getDefault().post(ClickUserGiftEvent(RoomInstance.getInstance()?.host?.member?.id?:0L,"pk_boss_broad",null,l))
+            EventBus.getDefault().post(ClickUserGiftEvent(RoomInstance.getInstance()?.host?.member?.id?:0L,"pk_boss_broad",null,ArrayList(l.filterNotNull())))
             dismiss()
         }
     }

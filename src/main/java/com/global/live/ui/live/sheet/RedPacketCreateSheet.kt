@@ -100,7 +100,7 @@ class RedPacketCreateSheet : BottomActivity(), AndroidExtensions {
     super.onCreate(savedInstanceState)
     bottomSheet.setEnableDrag(false)
 
-    json = intent.getParcelableExtra("data")
+    json = intent.getSerializableExtra("data") as RedHomeJson?
     mFrom = intent.getStringExtra("from")
     // Without a "data" extra, showDialog never runs, so no listeners are wired and no fields are
     // filled.
@@ -438,7 +438,7 @@ class RedPacketCreateSheet : BottomActivity(), AndroidExtensions {
   private fun getRedCoverList() {
     // The subscription is bound through bindUntilEvent. Errors are ignored, so the current cover
     // list stays as it is.
-    mainThread(mRoomApi.redPacketCoverList)
+    mainThread(mRoomApi.getRedPacketCoverList())
       .compose(bindUntilEvent())
       .subscribe({
         it?.let { coverListJson ->

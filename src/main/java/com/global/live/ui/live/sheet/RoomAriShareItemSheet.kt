@@ -39,7 +39,7 @@ class RoomAriShareItemSheet(activity: Activity, val liveUserJson: GiftUserJson) 
         )
         findViewById<TextView>(R.id.tv_cnt).text = stringBuilder
         val viewModel = (findViewById(R.id.ll_content) as FilletLabelLinearLayout).filletViewModel
-        viewModel.setColors(ColorUtils.parseColor("#DCDDFF"), ColorUtils.parseColor("#FFFFFF"), ColorUtils.parseColor("#C6D5FF"))
+        viewModel.setColors(intArrayOf(ColorUtils.parseColor("#DCDDFF"), ColorUtils.parseColor("#FFFFFF"), ColorUtils.parseColor("#C6D5FF")))
         setClick()
         findViewById<FakeBoldTextView>(R.id.tv_topic).text = resources.getString(com.global.resource.R.string.Hiya_noble_share_prop, liveUserJson.member?.name)
     }

@@ -69,7 +69,7 @@ class RoomGameOkeySheet(activity: Activity, val mData: LiveToolFunctionJson? = n
             with(mBinding.webviewOkey) {
                 initBaiShunGameWebView(this)
                 webGameManager?.startLoad(this, 1)
-                loadUrl(contentUrl)
+                loadUrl(contentUrl ?: "")
             }
             showLoadingView()
         } else {
@@ -227,7 +227,7 @@ class RoomGameOkeySheet(activity: Activity, val mData: LiveToolFunctionJson? = n
         private fun getGameOkeyUserStatus(context: Context) {
             // A failed request also closes the sheet for good, so it never stays hidden with an
             // unknown status.
-            roomApi.gameOkeyUserStatus
+            roomApi.getGameOkeyUserStatus()
                     .compose(RxLifecycleUtil.bindUntilEvent(context))
                     .mainThread()
                     .progressSubscribe(
@@ -242,7 +242,7 @@ class RoomGameOkeySheet(activity: Activity, val mData: LiveToolFunctionJson? = n
                                     if (gameStatus != 1) {
                                         release(true)
                                     } else ToastUtil.showLENGTH_SHORT_CENTER(R.string.okey_closetap_toast)
-                                    val paramsMap = HashMap<String, Any>()
+                                    val paramsMap = HashMap<String, Any?>()
                                     paramsMap["bet_amount"] = json.optInt("bet_amount")
                                     paramsMap["room_id"] = RoomInstance.instance.roomId
                                     paramsMap["bet_round_id"] = json.optString("round_id")

@@ -83,7 +83,7 @@ class RoomGreedySheet(
         id = com.global.resource.R.id.id_room_greedy_sheet
         // A null or empty schemeFrom is sent as "webview".
         liveApi.functionList(
-            if (schemeFrom.isNNNEmpty()) schemeFrom else "webview",
+            if (schemeFrom.isNNNEmpty()) schemeFrom!! else "webview",
             if (isFullScreen) 1 else 0
         ).mainThread()
             .compose(bindUntilEvent())
@@ -148,7 +148,7 @@ class RoomGreedySheet(
                 })
 
         // Load finish lifts the leave guard and closes an exit sheet already on screen.
-        findViewById<GameWebView>(R.id.webview).setOnGameLoadFinish {
+        findViewById<GameWebView>(R.id.webview).onGameLoadFinish = {
             mIsGameLoadFinish = true
 
             liveEvent(
@@ -438,7 +438,7 @@ class RoomGreedySheet(
                     }
 
                     findViewById<GameWebView>(R.id.webview).loadUrl(
-                        url
+                        url ?: ""
                     )
                     HiyaProfilerPlugin.addAction(
                         "${HiyaProfilerPlugin.HP_ACTION_GAME}_${mData?.get(position)?.from}"
@@ -574,12 +574,12 @@ class RoomGreedySheet(
     /**
      * -1 closes the sheet. Any other value is taken as a tab index and loaded with from=miner_pop.
      */
-    private fun handleGoldMinerJump(sheet: RoomGreedySheet, callback: Int) {
+    private fun handleGoldMinerJump(sheet: RoomGreedySheet, callback: Int?) {
         when (callback) {
             -1 -> sheet.dismiss()
             else -> {
                 sheet.mIsFromGoldMinerSheet = true
-                sheet.indicatorClick(callback)
+                sheet.indicatorClick(callback ?: return)
             }
         }
     }
@@ -615,7 +615,7 @@ class RoomGreedySheet(
             )
             exitSheet = GreedyExitSheet(activity, curCloseToastInfo, curFrom)
             exitSheet?.showOption()
-            exitSheet?.setOnLeave {
+            exitSheet?.onLeave = {
                 liveEvent(
                     "show", "exit_block", hashMapOf(
                         "mid" to AccountManager.getInstance().id,

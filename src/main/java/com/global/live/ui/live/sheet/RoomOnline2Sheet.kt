@@ -45,11 +45,11 @@ class RoomOnline2Sheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(a
         // The "Online" page is always index 0. The VIP page exists only when vipEnabled. The
         // titles added below must follow the same order.
         val room = OnlineRoomFragment2.newInstance(pos)
-        room.setFlushData(::upDataCurIndicator)
+        room.flushData = ::upDataCurIndicator
         fragments.add(room)
         if (LiveConfig.vipEnabled) {
             val vip = OnlineVipFragment2.newInstance(pos)
-            vip.setFlushData(::upDataCurIndicator)
+            vip.flushData = ::upDataCurIndicator
             fragments.add(vip)
         }
 
@@ -133,7 +133,7 @@ class RoomOnline2Sheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(a
             val height1 =
                 KaceViewUtils.findViewById(this, R.id.layout_sheet_dialog, FilletLinearLayout::class.java).height
             val ruleSheet = RoomOnlineRuleSheet(mContext, height1)
-            BaseParentSheet.showOption(ruleSheet)
+            ruleSheet.showOption()
         }
     }
 
@@ -156,10 +156,10 @@ class RoomOnline2Sheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(a
         fun open(activity: Activity, pos: Int? = null) {
             // Greedy rooms show GameOnlineSheet instead, and pos is not used.
             if (RoomInstance.instance.isGreedyRoom()) {
-                BaseParentSheet.showOption(GameOnlineSheet(activity))
+                GameOnlineSheet(activity).showOption()
                 return
             }
-            BaseParentSheet.showOption(RoomOnline2Sheet(activity, pos))
+            RoomOnline2Sheet(activity, pos).showOption()
         }
 
         /**

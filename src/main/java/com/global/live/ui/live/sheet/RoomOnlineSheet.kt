@@ -43,11 +43,11 @@ class RoomOnlineSheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(ac
         // VIP goes in at index 0 and the room page at index 1. Swapping them means swapping the
         // titles and upDataCurIndicator too.
         val vip = OnlineVipFragment.newInstance(pos)
-        vip.setFlushData(::upDataCurIndicator)
+        vip.flushData = ::upDataCurIndicator
         fragments.add(vip)
 
         val room =  OnlineRoomFragment.newInstance(pos)
-        room.setFlushData(::upDataCurIndicator)
+        room.flushData = ::upDataCurIndicator
         fragments.add(room)
 
         // The context must be a FragmentActivity, or this cast throws ClassCastException.
@@ -174,10 +174,10 @@ class RoomOnlineSheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(ac
         fun open(activity: Activity, pos: Int? = null) {
             // Greedy rooms show GameOnlineSheet instead, and pos is not used.
             if (RoomInstance.instance.isGreedyRoom()) {
-                BaseParentSheet.showOption(GameOnlineSheet(activity))
+                GameOnlineSheet(activity).showOption()
                 return
             }
-            BaseParentSheet.showOption(RoomOnlineSheet(activity,pos))
+            RoomOnlineSheet(activity,pos).showOption()
 
         }
     }

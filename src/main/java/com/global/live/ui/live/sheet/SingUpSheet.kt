@@ -84,7 +84,7 @@ class SingUpSheet(activity: Activity) : BaseCenterSheet(activity) {
     }
 
     override fun showOption(
-        rootView: ViewGroup,
+        rootView: ViewGroup?,
         isTop: Boolean,
         isShowNav: Boolean
     ): Boolean {

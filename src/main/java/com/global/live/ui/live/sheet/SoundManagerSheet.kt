@@ -28,8 +28,8 @@ class SoundManagerSheet(activity: Activity) : BaseBottomSheet(activity), View.On
      * seat.
      */
     var close_status = 0
-    override val layoutResId: Int?
-        get() = R.layout.sheet_sound_manager_layout
+    override fun getLayoutResId(): Int? =
+        R.layout.sheet_sound_manager_layout
 
     override fun onClick(view: View) {
         // The ids are matched by identity against this sheet's own views, so each id must stay
@@ -76,7 +76,7 @@ class SoundManagerSheet(activity: Activity) : BaseBottomSheet(activity), View.On
      * onAttachedToWindow.
      */
     private var onRoomChangedListener: BaseRoomInstance.OnRoomChangedListener =
-        object : BaseRoomInstance.OnRoomChangedListener {
+        object : BaseRoomInstance.OnRoomChangedListener() {
             override fun onVoiceOpen(mid: Long) {
                 if (HiyaBase.isSelf(mid)) {
                     close_status = 0

@@ -218,7 +218,7 @@ class SuperAtmBagSheet(val activity: Activity, val flyPos: IntArray) : BaseCente
     fun setData(data: SuperAtmSheetJson) {
         mData = data
         mBinding.tvTip.text = data.remain_text
-        mBinding.customProgress.setMaxProgress(data.max_coins ?: 0f)
+        mBinding.customProgress.maxProgress = data.max_coins ?: 0f
         setMaxCount(data.max_coins ?: 0f)
         mBinding.customProgress.setProgress(data.cur_coins ?: 0f)
         // et is an absolute time in epoch seconds. If it has already passed, an empty string comes
@@ -254,7 +254,7 @@ class SuperAtmBagSheet(val activity: Activity, val flyPos: IntArray) : BaseCente
                         )
                 // Centres the title with a left margin: (screen width - text width) / 2.
                 mBinding.tvTitle.setMargin(
-                    left = (UIUtils.getScreenWidth() - DrawTextUtils.getTextWidth(
+                    start = (UIUtils.getScreenWidth() - DrawTextUtils.getTextWidth(
                         mBinding.tvTitle.paint,
                         data.title ?: ""
                     ).toInt()) / 2
@@ -292,7 +292,7 @@ class SuperAtmBagSheet(val activity: Activity, val flyPos: IntArray) : BaseCente
                     duration = 600
                     addUpdateListener {
                         val value = it.animatedValue as Float
-                        mBinding.tvUpdateTip.setMargin(left = value.toInt())
+                        mBinding.tvUpdateTip.setMargin(start = value.toInt())
                     }
                     addListener(object : Animator.AnimatorListener {
                         // The reset is needed because the line may have been moved and faded out
@@ -341,7 +341,7 @@ class SuperAtmBagSheet(val activity: Activity, val flyPos: IntArray) : BaseCente
                     duration = 600
                     addUpdateListener {
                         val value = it.animatedValue as Float
-                        mBinding.tvTitle.setMargin(left = value.toInt())
+                        mBinding.tvTitle.setMargin(start = value.toInt())
                     }
 
                     addListener(object : Animator.AnimatorListener {

@@ -137,7 +137,7 @@ class SuperAtmMissionGuideSheet(activity: Activity) : BaseCenterSheet(activity) 
         mBinding.customProgress.apply {
             // All coin values use the same /100 scale as the gain text. The background bar marks
             // add_coins; the filled part marks cur_coins.
-            setMaxProgress((data.max_coins ?: 0f) / 100)
+            maxProgress = (data.max_coins ?: 0f) / 100
             setMaxCoin((data.max_coins ?: 0f) / 100)
             setProgress((data.cur_coins ?: 0f) / 100)
             setProgressBg((data.add_coins ?: 0f) / 100f)

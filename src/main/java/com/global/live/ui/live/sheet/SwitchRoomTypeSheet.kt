@@ -43,7 +43,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
      * the dismiss check keeps it from touching a sheet that has already closed.
      */
     val runnable = Runnable {
-        if (!isDismiss()) {
+        if (!isDismiss) {
             findViewById<MarqueeTextView>(R.id.tv_limited_time).ellipsize = TextUtils.TruncateAt.MARQUEE
         }
     }
@@ -149,7 +149,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
             if (v.roomTypeJson?.gameTag?.room_red_dot == true) {
                 v.roomTypeJson?.gameTag?.room_red_dot = false
                 setCoinsBetInfo(v.roomTypeJson?.gameTag)
-                v.roomRedDot.visibility = View.INVISIBLE
+                v.getRoomRedDot().visibility = View.INVISIBLE
                 if (!RoomInstance.instance.isGameRoomRed()) {
                     RoomInstance.instance.updateGameRoomRed()
                 }
@@ -163,7 +163,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
                 GameScoreAlertSheet(context as Activity)
                     .setData(context.getString(com.global.resource.R.string.Hiyagame_gamescore_title_tips),
                             context.getString(com.global.resource.R.string.Hiyagame_gamescore_tips_changeroom),
-                            drawableResId = com.global.resource.R.drawable.ic_game_score_alert_gold)
+                            drawable = com.global.resource.R.drawable.ic_game_score_alert_gold)
                     .setOnButtonClickListener { pos ->
                         if (pos == 1) {
                             this.changeRoomType()
@@ -233,7 +233,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
 
     fun updateRoomTypeTurntableDialog(room_type: Int?, game_tag: String? = null, last_status: Int? = null) {
         val designRoomSheet = CloseTurntableSheet(mActivity)
-        designRoomSheet.setCloseRoom {
+        designRoomSheet.closeRoom = {
             this.updateRoomType(room_type, game_tag, last_status, designRoomSheet)
         }
         designRoomSheet.showOption()

@@ -32,8 +32,8 @@ class VipLimitMissionSheet1(activity: Activity, data: LiveVipLimitMissionJson, r
      */
     private val mApi = RoomLiveApi()
 
-    override val view: View?
-        get() {
+    override fun getView(): View?
+        {
             // init reads mBinding, so this getter has to run before init. Every read inflates a
             // new binding.
             mBinding = SheetVipLimitMission1Binding.inflate(LayoutInflater.from(context), this, false)
@@ -65,8 +65,8 @@ class VipLimitMissionSheet1(activity: Activity, data: LiveVipLimitMissionJson, r
             .subscribe({
                 it?.apply {
                     GlideLoader.loadWebP(mBinding.ivMedalBg, effect_image)
-                    glideLoad(mBinding.ivVipLevel, level_image)
-                    glideLoad(mBinding.ivVipHead, image)
+                    mBinding.ivVipLevel.glideLoad(level_image)
+                    mBinding.ivVipHead.glideLoad(image)
                     mBinding.tvVipUpgrade.text = require_msg
                     // countdown is a target in epoch seconds. Falling back to 0 puts it in the
                     // past, so no time is shown.

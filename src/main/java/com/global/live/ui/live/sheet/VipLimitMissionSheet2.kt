@@ -23,8 +23,8 @@ import com.global.live.widget.bottomSheet.center.BaseCenterSheet
 class VipLimitMissionSheet2(val activity: Activity, val from: Int, val roomType: Int? = null) :
     BaseCenterSheet(activity) {
 
-    override val view: View?
-        get() {
+    override fun getView(): View?
+        {
             // init reads mBinding, so this getter has to run before init. Every read inflates a
             // new binding.
             mBinding = SheetVipLimitMission2Binding.inflate(LayoutInflater.from(context), this, false)
@@ -112,7 +112,7 @@ class VipLimitMissionSheet2(val activity: Activity, val from: Int, val roomType:
     }
 
     private fun setData(result: GetVipTaskInfoJson) {
-        glideLoad(mBinding.ivVipLevel, result.level_image)
+        mBinding.ivVipLevel.glideLoad(result.level_image)
         highlightKeywordsColor(
             mBinding.tvDes,
             result.task_msg,

@@ -34,7 +34,7 @@ class WebCommonSheet(
         // 300 gives height 200.
         post {
             val w = mBinding.webview.width
-            mBinding.webview.setSize(h = (w / (data.w_h_ratio ?: 0f)).toInt())
+            mBinding.webview.setSize(height = (w / (data.w_h_ratio ?: 0f)).toInt())
         }
 
         // The lambda's data is the JS payload and shadows the sheet's data.

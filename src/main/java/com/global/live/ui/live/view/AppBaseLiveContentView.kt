@@ -134,7 +134,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
             }
         }
         if (action == ACTION_BULLET_WELCOM_NEW) {
-            val args: MutableMap<String, Any> = HashMap()
+            val args: HashMap<String, Any?> = HashMap()
             args["room_id"] = RoomInstance.getInstance().roomId
             liveEvent(context, "live_show", "welcome_new", args)
             // 欢迎语
@@ -176,7 +176,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
      */
     open fun onNewMsg(action: Int, msgJson: MsgJson) {
         if (action == ACTION_BULLET_WELCOM_NEW) {
-            val args: MutableMap<String, Any> = HashMap()
+            val args: HashMap<String, Any?> = HashMap()
             args["room_id"] = RoomInstance.getInstance().roomId
             liveEvent(context, "live_show", "welcome_new", args)
             // 欢迎语
@@ -371,7 +371,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
                 json.type = LiveAction.ACTION_BROAD_CAST_IN_ROOM
                 liveBulletView.addMsg(json)
                 // 全站进入
-                val args: MutableMap<String, Any?> = HashMap()
+                val args: HashMap<String, Any?> = HashMap()
                 args["from"] = msgJson.onlookers_type
                 liveEvent(context, "show", "broadcast_enter_msg", args)
             } else {
@@ -430,7 +430,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
         val targetHeight = 30.getDp()
         val layoutHeight = 30.getDp().toInt()
 
-        val saleMessagePassageView = SaleMessagePassageView(context, height = layoutHeight).apply {
+        val saleMessagePassageView = SaleMessagePassageView(context, startHeight = layoutHeight).apply {
             setData(json)
         }
         flSaleMessageContainer.addView(saleMessagePassageView)
@@ -512,7 +512,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
                 flSaleMessageContainer.getChildAt(0) as SaleMessagePassageView
 
             val newJson = mBottomMsgList.poll()
-            val newMessageView = SaleMessagePassageView(context, height = 0).apply {
+            val newMessageView = SaleMessagePassageView(context, startHeight = 0).apply {
                 setData(newJson)
             }
             val objectAnimator = ObjectAnimator.ofFloat(oldMessageView, "alpha", 1f, 0f)

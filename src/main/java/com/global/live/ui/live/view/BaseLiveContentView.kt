@@ -282,7 +282,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
 
     var microphone: BaseMicrophoneParentView? = null
     var fl_new_gift: View? = null
-    private var pickpickView: LivePickSongView? = null
+    var pickpickView: LivePickSongView? = null
     private var isShowExit = false
 
     private var follow_mid: Long? = 0L
@@ -307,6 +307,9 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
 
     var onContentClickListener: OnContentClickListener? = null
 
+
+    /** Nothing in the tree sets it; while false only onResume re-checks the queued sheets. */
+    var mIsGoodGame = false
 
     /**
      * Created on first access and reused, so the same instance can be posted and removed.
@@ -471,7 +474,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
      * is created.
      */
     private var lastClickTime = System.currentTimeMillis()
-    private var isResume = true
+    var isResume = true
 
     fun showGiftInfo(
         mid: Long?,
@@ -649,7 +652,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         // The chip activity sheet is closed and first recharge is disabled before the coin sheet
         // opens. Clearing the json makes the sheet show once per response.
         if (threeSideFirstChargeJson?.coin != null) {
-            BaseParentSheet.getSheetView(
+            BaseParentSheet.getSheetView<BaseParentSheet>(
                 context as Activity,
                 com.global.resource.R.id.id_chip_activity_sheet
             )?.dismiss();
@@ -1064,7 +1067,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 MoshiUtils.parseAsync(data, InvitePkJson::class.java) {
                     // The PK accept sheet is not stacked: it opens, and the show event is logged,
                     // only when no sheet with this id is showing.
-                    if (BaseParentSheet.getSheetView(context as Activity, R.id.id_pk_accept) == null) {
+                    if (BaseParentSheet.getSheetView<View>(context as Activity, R.id.id_pk_accept) == null) {
                         LiveBottomAcceptPKSheet(
                             activity = context as Activity,
                             invite = it,
@@ -1767,7 +1770,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                             obj.avatars = obj.gift?.avatars
                             obj.blind_level = gift.blind_level
                             if (toMemberJson.size > 1) {
-                                obj.moreMember = true
+                                obj.isMoreMember = true
                             }
                             // Each recipient's copy gets its own time one millisecond apart, in
                             // list order. For example, a base of 1000 with three recipients gives
@@ -1828,7 +1831,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                     if (memberJson != null) {
                         microphone?.onGetPrivilegeGift(memberJson, liveGiftMsgJson.vip_effect)
                         if (HiyaBase.isSelf(memberJson.id)) {
-                            onSend(liveGiftMsgJson.vip_effect?.content, 0, null)
+                            liveGiftMsgJson.vip_effect?.content?.let { onSend(it, 0, null) }
                         }
                     }
                 }
@@ -1874,7 +1877,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
 
                 msgJson.recvGiftPushData?.let {
                     if (!it.return_gifts.isNullOrEmpty()) {
-                        msgJson.recvGiftPushData?.return_gifts!!.forEach {
+                        msgJson.recvGiftPushData?.return_gifts!!.filterNotNull().forEach {
                             val returnGift = recvGiftPushJson.gift_map?.get(it.gift_id)
                             if (returnGift == null) {
                                 if (!isShowSupport) {
@@ -2708,7 +2711,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
             //终止礼物飘屏
             return
         }
-        giftMsgEvent.giftJson?.show = true
+        giftMsgEvent.giftJson?.isShow = true
         val msgJson = MsgJson()
         msgJson.extra = 1 //标识为飘屏数据
         msgJson.giftMsgJson = giftMsgEvent.giftJson
@@ -2996,7 +2999,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 bulletTurntableInfoJson = null
             } else if (bulletTurntableIndex == count - 1) { //通知最终胜利者
                 if (turntableGameSheet == null) {
-                    if (BaseParentSheet.getSheetView(
+                    if (BaseParentSheet.getSheetView<View>(
                             context as Activity, R.id.id_sheet_turntable_game_victory
                         ) == null
                     ) {
@@ -3528,7 +3531,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                     sheet.context,
                     "click",
                     "miner_online_pop",
-                    HashMap()
+                    HashMap<String, Any?>()
                 )
             }
             sheet.closeCallback = {
@@ -3542,7 +3545,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 sheet.context,
                 "show",
                 "miner_online_pop",
-                HashMap()
+                HashMap<String, Any?>()
             )
         } else if(json is InfluencePeopleInviteLetterJson){
             showInfluencePeopleInviteLetterSheet(json)
@@ -3570,7 +3573,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
 
     private fun showSuperAtmSheet(data: SuperAtmSheetJson) {
         // 已有弹窗显示时不再弹出
-        if (BaseParentSheet.getSheetView(context as Activity, com.global.resource.R.id.id_room_greedy_sheet) == null) {
+        if (BaseParentSheet.getSheetView<View>(context as Activity, com.global.resource.R.id.id_room_greedy_sheet) == null) {
             AndroidPlatformUtil.hideSoftInput(context as Activity)
             when (data.status) {
                 // Statuses 0 to 2 show the bag sheet anchored to the banner. Any other status
@@ -3690,7 +3693,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
     private fun onGetInfluenceInviteLetter(data: String ) {
         // While the room_greedy sheet is open, the raw payload is stored in preferences instead of
         // being shown, so it can be picked up later.
-        if (BaseParentSheet.getSheetView(context as Activity, com.global.resource.R.id.id_room_greedy_sheet) != null) {
+        if (BaseParentSheet.getSheetView<View>(context as Activity, com.global.resource.R.id.id_room_greedy_sheet) != null) {
             AppInstances.getCommonPreference().edit().putString("key_get_influence_people_invite_letter", data).apply()
         } else {
             MoshiUtils.parseAsync(data, InfluencePeopleInviteLetterJson::class.java) { insertDataInList(it) }
@@ -3717,7 +3720,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
     private fun onGetInfluencePeopleVoteMsg(data: String) {
         // Same rule as the invite letter: while the room_greedy sheet is open, the payload is kept
         // in preferences. Otherwise it is parsed and queued through insertDataInList.
-        if (BaseParentSheet.getSheetView(context as Activity, com.global.resource.R.id.id_room_greedy_sheet) != null) {
+        if (BaseParentSheet.getSheetView<View>(context as Activity, com.global.resource.R.id.id_room_greedy_sheet) != null) {
             AppInstances.getCommonPreference().edit().putString("key_get_influence_people_vote_msg", data).apply()
         } else {
             MoshiUtils.parseAsync(data, InfluenceVoteJson::class.java) { insertDataInList(it) }

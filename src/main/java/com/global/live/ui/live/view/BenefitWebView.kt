@@ -32,7 +32,7 @@ class BenefitWebView @JvmOverloads constructor(
             if (jsStaticEffect != null) {
                 // This assumes the view's context is an Activity, or else the cast throws.
                 JSShowStaticImageSheet(context as Activity).apply {
-                    this.data = jsStaticEffect
+                    this.setData(jsStaticEffect)
                     this.showOption()
                 }
             }
@@ -40,7 +40,7 @@ class BenefitWebView @JvmOverloads constructor(
         // The page loads only when a non-empty url is given, and the url passes through
         // getToolHeaderUrl with 48.
         if (data != null && !data.url.isNullOrEmpty()) {
-            findViewById<GameWebView>(R.id.webview).loadUrl(ServerHelper.getToolHeaderUrl(data?.url ?: "", 48, context))
+            ServerHelper.getToolHeaderUrl(data?.url ?: "", 48, context)?.let { findViewById<GameWebView>(R.id.webview).loadUrl(it) }
         }
 
     }

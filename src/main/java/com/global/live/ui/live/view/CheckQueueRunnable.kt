@@ -14,7 +14,7 @@ class CheckQueueRunnable(private val contentView: BaseLiveContentView) : Runnabl
             // and no big gift is running. Otherwise the normal gift queues run and the new gift
             // view is shown.
             if (contentView.liveBlindGiftView == null || !contentView.liveBlindGiftView!!.isAdd ||
-                contentView.liveBlindGiftView!!.isOverBlindAni || EffectManager.getInstance().isBigGiftStart
+                contentView.liveBlindGiftView!!.isOverBlindAni() || EffectManager.getInstance().isBigGiftStart
             ) {
                 EffectManager.getInstance().checkQueue()
                 contentView.live_gift_new_view?.run {

@@ -97,7 +97,7 @@ class FristChargeView(context: Context, val from: String = "activity", val funct
     }
 
     fun getData() {
-        liveApi.rechargeGiftInfo
+        liveApi.getRechargeGiftInfo()
             .compose(RxLifecycleUtil.bindUntilEvent(context))
             .mainThread()
             .progressSubscribe({
@@ -173,7 +173,7 @@ class FristChargeView(context: Context, val from: String = "activity", val funct
 
     override fun onClick(v: View?) {
         if (v == iv_bug_or_receive) {
-            liveApi.firstRechargeAllowedBuy
+            liveApi.firstRechargeAllowedBuy()
                 .compose(RxLifecycleUtil.bindUntilEvent(context))
                 .mainThread()
                 .progressSubscribe({
@@ -186,7 +186,7 @@ class FristChargeView(context: Context, val from: String = "activity", val funct
                     } else {
                         // The previous handler is ended before it is replaced, so on repeated taps
                         // only the newest order flow stays active.
-                        payHandler?.setEnd(true)
+                        payHandler?.end = true
                         payHandler = PayHandler(context, it?.product_id ?: "", this, from)
                         payHandler?.createOrder()
                     }
@@ -210,7 +210,7 @@ class FristChargeView(context: Context, val from: String = "activity", val funct
         super.onDetachedFromWindow()
         animScaleX?.cancel()
         animScaleY?.cancel()
-        payHandler?.setEnd(true)
+        payHandler?.end = true
         payHandler?.destroy()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -232,7 +232,7 @@ class FristChargeView(context: Context, val from: String = "activity", val funct
         order_id: String?,
         coin: Long?
     ) {
-        payHandler?.setEnd(true)
+        payHandler?.end = true
         if (code == 0) {
             function()
             // chargeSuccess is only called when curGameRoomId is 0.

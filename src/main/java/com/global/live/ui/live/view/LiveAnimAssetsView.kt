@@ -19,6 +19,7 @@ import cn.galbelor.gift.player.EffectPlayer
 
 import com.example.matisse.matisse.media.VoicePlayer
 import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.setOnRepeatListener
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.global.base.download.Downloader
 import com.global.base.download.DownloaderAssets

@@ -20,6 +20,7 @@ import cn.galbelor.gift.OnRepeatListener
 import cn.galbelor.gift.player.EffectPlayer
 
 import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.setOnRepeatListener
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.global.base.download.Downloader
 import com.global.base.json.account.MemberJson
@@ -395,7 +396,7 @@ class LiveAnimSwView @JvmOverloads constructor(context: Context, attrs: Attribut
                                 marginStart = left.toInt()
                                 topMargin = top.toInt()
                                 avatar_view.layoutParams = this
-                                avatar_view.avatar = memberJson
+                                avatar_view.setAvatar(memberJson)
                             }
 
                         }
@@ -510,7 +511,7 @@ class LiveAnimSwView @JvmOverloads constructor(context: Context, attrs: Attribut
             // can't be loaded, the URL string is passed instead.
             if (!svga_avatar_key.isNullOrEmpty() && showAvatar == true){
                 dynamicEntity = SVGADynamicEntity()
-                FrescoUtils.loadBitmap(memberJson?.avatar_urls?.lowResolution?:""){
+                FrescoUtils.loadBitmap(memberJson?.avatar_urls?.lowResolution?:"", FrescoUtils.OnLoadListener {
                     if(it != null) {
                         dynamicEntity!!.setDynamicImage(it, svga_avatar_key ?: "")
                         val drawable = SVGADrawable(videoItem, dynamicEntity!!)
@@ -522,7 +523,7 @@ class LiveAnimSwView @JvmOverloads constructor(context: Context, attrs: Attribut
                         svgaImageView.setImageDrawable(drawable)
                         svgaImageView.startAnimation()
                     }
-                }
+                })
 
 
 

@@ -20,6 +20,7 @@ import cn.galbelor.gift.player.EffectPlayer
 
 import com.example.matisse.matisse.media.VoicePlayer
 import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.setOnRepeatListener
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.global.base.download.Downloader
 import com.global.base.firebase.CrashLogProxy
@@ -753,8 +754,11 @@ class LiveAnimView : BaseAsynFrameLayout, SVGACallback {
 
     var onAnimPrePareListener: OnAnimPrePareListener? = null
     var onAnimListener: OnAnimListener? = null
+    @JvmName("setOnAnimListenerFun") fun setOnAnimListener(listener: OnAnimListener?) { onAnimListener = listener }
     var apngDrawable: APNGDrawable? = null
     var player: EffectPlayer? = null
+    @JvmName("getApngDrawableFun") fun getApngDrawable() = apngDrawable
+    @JvmName("getPlayerFun") fun getPlayer() = player
     /**
      * This is called by the SVGA view when its loops are done. The injected avatar objects are
      * released here.

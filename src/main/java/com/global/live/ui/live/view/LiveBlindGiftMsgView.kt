@@ -18,6 +18,7 @@ import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.activity.LiveRoomActivity
 import com.global.live.widget.BaseAsynFrameLayout
+import kotlinx.android.synthetic.main.view_blind_gift_msg.view.*
 
 import java.util.LinkedList
 
@@ -215,7 +216,7 @@ class LiveBlindGiftMsgView @JvmOverloads constructor(context: Context, attrs: At
                 addOpenGift()
             }
         }
-        live_anim_view.setRepeat(false)
+        live_anim_view.isRepeat = false
         live_anim_view.anim(
             last?.type,
             last?.blind_ani,
@@ -289,7 +290,7 @@ class LiveBlindGiftMsgView @JvmOverloads constructor(context: Context, attrs: At
 
     fun onGiftMsg(giftMsgJson: GiftMsgJson) {
         if (RoomInstance.getInstance().type
-                .equals(RoomInstance.TYPE_GREEDY)) {
+                == RoomInstance.TYPE_GREEDY) {
             // Greedy rooms only show blind gifts sent by the current user.
             if (!HiyaBase.isSelf(giftMsgJson.member?.id)) return
         }

@@ -9,9 +9,11 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.global.base.json.live.GiftMsgJson
 import com.global.base.json.live.MsgJson
 import com.global.live.room.databinding.ViewLiveBulletBinding
 import com.global.live.room.databinding.ViewLiveBulletItemBinding
+import com.global.live.ui.live.width.InputBulletView
 import com.global.live.widget.RtlImageView
 import java.lang.ref.WeakReference
 
@@ -64,6 +66,38 @@ class LiveBulletView @JvmOverloads constructor(
         } else if (countUnread) {
             showUnread(unreadCount + 1)
         }
+    }
+
+    /** The content view that owns this list and its input. */
+    var listener: InputBulletView.OnActionListener? = null
+
+    fun setListener(listener: InputBulletView.OnActionListener?) {
+        this.listener = listener
+    }
+
+    /** Starts the list of a newly set room: earlier messages go. */
+    fun setData() {
+        clear()
+    }
+
+    /** A prompt to follow the host (a follow message of kind 2) joins the list. */
+    fun addFollowHost(msgJson: MsgJson) {
+        addMsg(msgJson)
+    }
+
+    /** Once the user follows mid, the prompts to follow mid leave the list. */
+    fun romoveFollowHost(mid: Long) {
+        if (messages.removeAll { it.kind == 2 && it.member?.id == mid }) {
+            adapter.notifyDataSetChanged()
+        }
+    }
+
+    /** A combo of a gift already in the list adds its count to the latest message of that gift. */
+    fun giftRepeat(giftMsgJson: GiftMsgJson) {
+        val index = messages.indexOfLast { it.giftMsgJson != null && it.giftMsgJson == giftMsgJson }
+        if (index < 0) return
+        messages[index].giftMsgJson?.let { it.cnt += giftMsgJson.cnt }
+        adapter.notifyItemChanged(index)
     }
 
     fun clear() {

@@ -90,7 +90,7 @@ class LiveContributionView(
                 // appends rows.
                 if (isRefresh) {
                     setMyRank(it?.my_rank)
-                    adapter.setTotal(it?.total)
+                    adapter.total = it?.total
                     adapter.setData(it?.list as List<MemberDataJson?>?)
                 } else {
                     adapter.addData(it?.list as List<MemberDataJson?>?)

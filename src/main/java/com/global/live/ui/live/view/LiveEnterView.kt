@@ -256,7 +256,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
                         })
                 }.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<String, String>?)
+                    .compose(RxLifecycleUtil.bindUntilEvent<String>(context))
                     .subscribe({
                         // A reported path with no file behind it starts nothing, and the loading
                         // indicator stays up.
@@ -471,9 +471,9 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
         if (tv_nick == null) {
             tv_nick = UserGradeTextLayout(context)
             tv_nick?.setFakeBoldText(2)
-            tv_nick?.setIncludeFontPadding(false)
-            tv_nick?.setTextSzie(UIPxUtils.dp14f)
-            tv_nick?.setMaxLines(1)
+            tv_nick?.includeFontPadding = false
+            tv_nick?.textSzie = UIPxUtils.dp14f
+            tv_nick?.maxLines = 1
             val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
             lp.marginStart = UIPxUtils.dp2
             // Both views go in at index 0. The badge layout, added second, ends up before the
@@ -528,7 +528,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
         userGenderAndVipLayout?.setWealthLevel(memberJson?.wealth_level)
         userGenderAndVipLayout?.setCampaignTag(memberJson?.live_privilege?.campaign_tags)
         userGenderAndVipLayout?.updateView()
-        tv_nick?.setMaxWidth(maxWidth.toInt())
+        tv_nick?.maxWidth = maxWidth.toInt()
 
         transAnimStart(memberJson)
         // When car_url is set, the end of the entry comes from the car APNG finishing, not from
@@ -612,7 +612,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
 
     private fun animBgWebP() {
         iv_content_apng.scaleType = ImageView.ScaleType.CENTER_CROP
-        glideLoadWebp(iv_content_apng, curMember?.live_privilege?.vfx?.light_url_v2, 3)
+        iv_content_apng.glideLoadWebp(curMember?.live_privilege?.vfx?.light_url_v2, 3)
     }
 
     /**
@@ -635,7 +635,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
                 })
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<String, String>?)
+            .compose(RxLifecycleUtil.bindUntilEvent<String>(context))
             .subscribe({
                 if (!FileUtil.exists(it)) return@subscribe
                 val loader = FileLoader(it)
@@ -675,7 +675,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
                     }
                 })
         }.subscribeOn(Schedulers.io())
-            .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<String, String>?)
+            .compose(RxLifecycleUtil.bindUntilEvent<String>(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (!FileUtil.exists(it)) return@subscribe
@@ -716,7 +716,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
                     }
                 })
         }.subscribeOn(Schedulers.io())
-            .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<String, String>?)
+            .compose(RxLifecycleUtil.bindUntilEvent<String>(context))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 if (!FileUtil.exists(it)) return@subscribe

@@ -93,7 +93,7 @@ class LiveExtendFunctionLayout @JvmOverloads constructor(
             targetView = context?.let { context ->
                 LiveExtendItemPKCureLayout(context, null, extendBean).apply {
                     setData(data)
-                    setOnTimeDownFinishListener {
+                    onTimeDownFinishListener = {
                         this@LiveExtendFunctionLayout.hideItemView(VIEW_PK_CURE)
                     }
                 }

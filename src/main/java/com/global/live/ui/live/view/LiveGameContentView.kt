@@ -14,7 +14,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.matisse.matisse.media.VoicePlayer
@@ -55,6 +55,7 @@ import com.global.base.json.live.TaskRefreshJson
 import com.global.base.json.live.UserBannerJson
 import com.global.base.utils.GlideLoader
 import com.global.base.utils.RxLifecycleUtil
+import com.global.base.utils.SVGAUtil
 import com.global.base.utils.ToastUtil
 import com.global.base.utils.UIUtils
 import com.global.base.utils.moshi.MoshiUtils
@@ -198,7 +199,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
         // With no lifecycle owner on the view tree yet, nothing is fetched and the badge keeps its
         // current state.
-        ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.let {
+        findViewTreeLifecycleOwner()?.lifecycleScope?.let {
             BadgeManager.getAllChatCount(it) { count ->
                 if (count > 0) {
                     findViewById<TextView>(R.id.tv_game_badge)?.visibility = VISIBLE
@@ -398,7 +399,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
             val gameStatusJson = MoshiUtils.parseObject(data, GameStatusJson::class.java)
             // gameId is written before the status check, so it is updated (0 when missing) even
             // when the status is unknown and the handler returns early.
-            RoomInstance.getInstance().gameId = gameStatusJson?.game_id ?: 0
+            RoomInstance.getInstance().roomDetailJson?.room_info?.gaming_game_id = gameStatusJson?.game_id ?: 0
             val status = gameStatusJson?.status
             // Status 1 and 2 are copied as they are. Status 3 is kept only when the turn belongs
             // to this user and is stored as 2 otherwise. Status 4 resets to 0. Any other value,
@@ -431,7 +432,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 // stacking another dialog on top.
                 invite_dialog?.dismiss()
                 invite_dialog = GLAlertDialog.Builder(context).setMessage(message, context.getString(com.global.resource.R.string.Tips))//提示
-                        .setExtraMessage(game_name ?: "", NumberUtils.getTwoStepZhStr2(bets, false))
+                        .setExtraMessage(game_name ?: "", NumberUtils.getTwoStepZhStr2(bets.toDouble(), false))
                         .setCancel(com.global.resource.R.string.cancel) {
 
                             var param = HashMap<String, Any?>()
@@ -572,10 +573,14 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 if (RoomInstance.getInstance().roomId == luckGiftJson.room_id) {
                     val filePath = DownloaderAssets.getFilePath(context as Activity, 10082L)
                     if (filePath == null) {
-                        DownloaderAssets.download(context as Activity, 10082L) {
-                            luckGiftJson.path = it
-                            lucklyGiftChip.add(luckGiftJson)
-                        }
+                        DownloaderAssets.download(context as Activity, 10082L, object : SVGAUtil.OnDownloadComplete {
+                            override fun onComplete(filePathCallback: String) {
+                                luckGiftJson.path = filePathCallback
+                                lucklyGiftChip.add(luckGiftJson)
+                            }
+
+                            override fun onError() {}
+                        })
                     } else {
                         luckGiftJson.path = filePath
                         lucklyGiftChip.add(luckGiftJson)
@@ -597,7 +602,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 val list = RoomViewInstance.getInstance().gameUserList?.list
                 for (i in 0 until (list?.size ?: 0)) {
                     if (msgJson.member?.id == list?.get(i)?.uid) {
-                        BaseParentSheet.getSheetViews(context as Activity)?.apply {
+                        BaseParentSheet.getSheetViews<View>(context as Activity)?.apply {
                             forEach { sheet ->
                                 if (sheet is LudoGameMesSheet && sheet.position == list!![i].index) {
                                     sheet.dismiss()
@@ -1282,7 +1287,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
         // The coffer entry goes to index 0, so it sits before every other entry.
         if ((cofferDataJson?.info?.rid ?: 0L) > 0) {
-            var banner = UserBannerJson(8, info = cofferDataJson)
+            var banner = UserBannerJson(8, cofferDataJson = cofferDataJson)
             banner5List.remove(banner)
             banner5List.add(0, banner)
             val map = HashMap<String, Any?>()

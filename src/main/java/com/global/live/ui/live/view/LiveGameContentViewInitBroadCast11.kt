@@ -13,7 +13,7 @@ class LiveGameContentViewInitBroadCast11 : BaseParentSheet.OnSheetDismissListene
     }
 
     override fun dismiss() {
-        view.inputBulletView.setListener(view)
+        view.inputBulletView.listener = view
     }
 
     override fun cancel() {

@@ -35,6 +35,7 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
      * effect ends, or no end point exists.
      */
     var isAnimDone = false
+    @JvmName("isAnimDoneFun") fun isAnimDone() = isAnimDone
     /**
      * These are the views still flying that have not yet been removed.
      */

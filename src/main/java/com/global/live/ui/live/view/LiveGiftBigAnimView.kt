@@ -15,7 +15,9 @@ import com.global.live.widget.BaseAsynFrameLayout
 
 class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : BaseAsynFrameLayout(context, attrs), LiveAnimView.OnAnimListener {
     var curMsgJson: GiftMsgJson? = null
+    @JvmName("getCurMsgJsonFun") fun getCurMsgJson() = curMsgJson
     var isStart = false
+    @JvmName("isStartFun") fun isStart() = isStart
 
     init {
         // Inflation happens here only on the main thread. Otherwise no child is added in this

@@ -34,6 +34,7 @@ class LiveGiftLuckItemView @JvmOverloads constructor(context: Context, attrs: At
      * False from setData until the fade-out finishes.
      */
     var isAnimDone = true
+    @JvmName("isAnimDoneFun") fun isAnimDone() = isAnimDone
 
     var animSetOut = AnimatorSet()
     var animInTranX: ObjectAnimator? = null

@@ -156,7 +156,7 @@ class LiveGiftNewBlindItemView @JvmOverloads constructor(
         val map = HashMap<String, Any>()
         liveEvent(context, "live_show", "live_giftsend_notice", map)
         //性能日志埋点
-        HiyaProfilerPlugin.addAction(HiyaProfilerPlugin.HP_ACTION_GIFT + "_" + giftMsgJson.gift_id)
+        HiyaProfilerPlugin.addAction("${HiyaProfilerPlugin.HP_ACTION_GIFT}_${giftMsgJson.gift_id}")
     }
 
     private fun setItemBg(giftMsgJson: GiftMsgJson){

@@ -27,7 +27,10 @@ import com.global.live.widget.WebImageView
 class LiveGiftNewCenterView @JvmOverloads constructor(context: Context, attr: AttributeSet? = null) :
     BaseAsynFrameLayout(context, attr) {
     var isAnimDone = true
+    @JvmName("isAnimDoneFun") fun isAnimDone() = isAnimDone
     var curMsgJson: GiftMsgJson? = null
+    @JvmName("getCurMsgJsonFun") fun getCurMsgJson() = curMsgJson
+    @JvmName("setCurMsgJsonFun") fun setCurMsgJson(json: GiftMsgJson?) { curMsgJson = json }
     var animInTranY: ObjectAnimator? = null
     var animScaleX: ObjectAnimator? = null
     var animScaleY: ObjectAnimator? = null

@@ -107,6 +107,7 @@ class LiveGiftNewItemView(
     }
 
     var isAnimDone = true
+    @JvmName("isAnimDoneFun") fun isAnimDone() = isAnimDone
     fun setData(giftMsgJson: GiftMsgJson, isAlreadyShow: Boolean = false) {
         isAnimDone = false
         msgJson = giftMsgJson

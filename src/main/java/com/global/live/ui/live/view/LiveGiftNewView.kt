@@ -92,9 +92,9 @@ class LiveGiftNewView : FrameLayout {
 
         // After a big animation ends, a gift with a to_mid_show_url that lists me as a recipient
         // is queued again for the full-screen other_gift_view.
-        findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).setAnimEndFun {
-            if (findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).getCurMsgJson()?.getTo_mid_show_url()!=null) {
-                findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).getCurMsgJson()?.getTo_members()?.forEach { memberJson ->
+        findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).animEndFun = {
+            if (findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).getCurMsgJson()?.to_mid_show_url!=null) {
+                findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).getCurMsgJson()?.to_members?.forEach { memberJson ->
                     if ( memberJson.getId() == HiyaBase.getMid()) {
                         findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).getCurMsgJson()?.let {
                             otherGiftAnim.addLast(it)
@@ -195,8 +195,8 @@ class LiveGiftNewView : FrameLayout {
         if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).isAnimDone() && findViewById<LiveOtherAnimView>(R.id.other_gift_view).getCurMsgJson() != null) {
             // In the greedy room type, center animations are dropped without playing.
             if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.TYPE_GREEDY) {
-                if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.getTo_mid_show_url()!=null) {
-                    findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.getTo_members()?.forEach { memberJson ->
+                if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.to_mid_show_url!=null) {
+                    findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.to_members?.forEach { memberJson ->
                         if ( memberJson.getId() == HiyaBase.getMid()) {
                             findViewById<LiveOtherAnimView>(R.id.other_gift_view).getCurMsgJson()?.let {
                                 otherGiftAnim.addLast(it)
@@ -226,7 +226,7 @@ class LiveGiftNewView : FrameLayout {
                 findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).anim(bigMsg)
                 EffectManager.getInstance().listBigAnim.pollLast()
             } else {
-                if (HiyaBase.isSelf(bigMsg.getMember()?.getId()) || checkIsMe(bigMsg)) {
+                if (HiyaBase.isSelf(bigMsg.member?.getId()) || checkIsMe(bigMsg)) {
                     findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).anim(bigMsg)
                     EffectManager.getInstance().listBigAnim.pollLast()
                 } else {
@@ -283,9 +283,9 @@ class LiveGiftNewView : FrameLayout {
             gift_one?.onAnimEnd = {
                 delayRemove(it)
             }
-            gift_one?.onGiftFlyToMic = {startIcon,msg->
+            gift_one?.onGiftFlyToMic = fly@{startIcon,msg->
                 CrashLogProxy.log("LiveGiftNewView","addGiftOne",startIcon.toString())
-                val view = gift_one?.getNewGiftCountView(msg) ?: return@setOnGiftFlyToMic
+                val view = gift_one?.getNewGiftCountView(msg ?: return@fly) ?: return@fly
                 addView(view)
                 // The y offset subtracts the status-bar height from the item's count-view
                 // position. The cast throws if this view's context is not an Activity.
@@ -316,8 +316,8 @@ class LiveGiftNewView : FrameLayout {
             gift_two?.onAnimEnd = {
                 delayRemove(it)
             }
-            gift_two?.onGiftFlyToMic = {startIcon,msg->
-                val view = gift_two?.getNewGiftCountView(msg) ?: return@setOnGiftFlyToMic
+            gift_two?.onGiftFlyToMic = fly@{startIcon,msg->
+                val view = gift_two?.getNewGiftCountView(msg ?: return@fly) ?: return@fly
                 addView(view)
                 view.setMargin(gift_two?.getCountViewPos()?.get(0), null, (gift_two?.getCountViewPos()?.get(1) ?: 0) - UIUtils.getStatusHeightByDecor(context as Activity), null)
                 gift_two?.startTransAnim(view,startIcon,msg)
@@ -359,7 +359,7 @@ class LiveGiftNewView : FrameLayout {
     private fun startMicScaleAnim(msgJson: GiftMsgJson) {
         // The pulse targets only the first recipient's mic view. It is skipped when no view is
         // returned for that uid.
-        val toId = msgJson.getTo_members()?.get(0)?.getId()
+        val toId = msgJson.to_members?.get(0)?.getId()
         val micView = getMicPhoneView?.invoke(toId)
         if (micView != null) {
             // Pulses to 1.26× and back over 320 ms after a 760 ms delay. Only the latest set is
@@ -415,12 +415,12 @@ class LiveGiftNewView : FrameLayout {
         // One copy is made per cash-back member, each narrowed to that single recipient and marked
         // not global. My own cash-back is added at the tail, so it shows before others.
         giftMsgJson.getCash_back_list()?.forEach {
-            if (it.getMember() != null) {
+            if (it.member != null) {
                 val luckMsgJson = giftMsgJson.deepCopy()
-                luckMsgJson.getTo_members()?.clear()
-                luckMsgJson.getTo_members()?.add(it.getMember()!!)
+                luckMsgJson.to_members?.clear()
+                luckMsgJson.to_members?.add(it.member!!)
                 luckMsgJson.set_all(false)
-                if (HiyaBase.isSelf(it.getMember()?.getId())) {
+                if (HiyaBase.isSelf(it.member?.getId())) {
                     listLuck.addLast(luckMsgJson)
                 } else {
                     listLuck.addFirst(luckMsgJson)
@@ -444,7 +444,7 @@ class LiveGiftNewView : FrameLayout {
         var cellCount = 13
         var snowCount = 3
         // Rain level 2 gives 20 cells and 6 flakes. Any other or null level gives 13 and 3.
-        when (giftFallingJson.getRain_level()?.toInt()) {
+        when (giftFallingJson.rain_level?.toInt()) {
             1 -> {
                 cellCount = 13
                 snowCount = 3
@@ -474,7 +474,7 @@ class LiveGiftNewView : FrameLayout {
 
         // speedMax is 15 × 1.5 = 22.5, truncated to 22.
         val params = SnowParamsConfig(
-            icon = giftFallingJson.getIcon(),
+            icon = giftFallingJson.icon,
             topHeight = UIUtils.dpToPx(minH),
             bottomHeight = UIUtils.dpToPx(maxH),
             speedMin = 15,
@@ -497,15 +497,15 @@ class LiveGiftNewView : FrameLayout {
         // Merging with a slot that is still showing only bumps its count. Both slots are checked,
         // and equality is whatever GiftMsgJson.equals defines. isCombo stops the message from also
         // being queued.
-        if (gift_one != null && checkIsCanCombo(giftMsgJson, gift_one!!.getMsgJson()) && !gift_one!!.isInAnimOut() && !gift_one!!.isAnimDone() && gift_one!!.getMsgJson() != null) {
-            gift_one!!.getMsgJson()!!.setCnt(gift_one!!.getMsgJson()!!.getCnt() + giftMsgJson.getCnt())
+        if (gift_one != null && checkIsCanCombo(giftMsgJson, gift_one!!.msgJson) && !gift_one!!.isInAnimOut && !gift_one!!.isAnimDone() && gift_one!!.msgJson != null) {
+            gift_one!!.msgJson!!.cnt = gift_one!!.msgJson!!.cnt + giftMsgJson.cnt
             gift_one!!.refreshCount()
             EventBus.getDefault().post(GiftRepeatMsgEvent(giftMsgJson))
             isCombo = 1
         }
 
-        if (gift_two != null && checkIsCanCombo(giftMsgJson, gift_two!!.getMsgJson()) && !gift_two!!.isInAnimOut() && !gift_two!!.isAnimDone() && gift_two!!.getMsgJson() != null) {
-            gift_two!!.getMsgJson()!!.setCnt(gift_two!!.getMsgJson()!!.getCnt() + giftMsgJson.getCnt())
+        if (gift_two != null && checkIsCanCombo(giftMsgJson, gift_two!!.msgJson) && !gift_two!!.isInAnimOut && !gift_two!!.isAnimDone() && gift_two!!.msgJson != null) {
+            gift_two!!.msgJson!!.cnt = gift_two!!.msgJson!!.cnt + giftMsgJson.cnt
             gift_two!!.refreshCount()
             EventBus.getDefault().post(GiftRepeatMsgEvent(giftMsgJson))
             isCombo = 1
@@ -513,7 +513,7 @@ class LiveGiftNewView : FrameLayout {
         if (isCombo != 0) return
 
         // Same routing as addList. A missing own id falls back to 0L.
-        val needShowCacheList = if (HiyaBase.isSelf(giftMsgJson.getMember()?.getId())) {
+        val needShowCacheList = if (HiyaBase.isSelf(giftMsgJson.member?.getId())) {
             needShowMeToOtherCacheList
         } else if (giftMsgJson.isToMember(HiyaBase.getId() ?: 0L)) {
             needShowOtherToMeCacheList
@@ -528,20 +528,20 @@ class LiveGiftNewView : FrameLayout {
         // The slot is already animating out, so its count can't be shown there. The count is added
         // to the slot's message, which is then pushed to the tail of the re-show list so it plays
         // again next with the new total.
-        if (gift_one != null && checkIsCanCombo(giftMsgJson, gift_one!!.getMsgJson()) && gift_one!!.isInAnimOut() && gift_one!!.getMsgJson() != null) {
-            gift_one!!.getMsgJson()!!.setCnt(gift_one!!.getMsgJson()!!.getCnt() + giftMsgJson.getCnt())
+        if (gift_one != null && checkIsCanCombo(giftMsgJson, gift_one!!.msgJson) && gift_one!!.isInAnimOut && gift_one!!.msgJson != null) {
+            gift_one!!.msgJson!!.cnt = gift_one!!.msgJson!!.cnt + giftMsgJson.cnt
             needShowCacheList.remove(giftMsgJson)
-            gift_one!!.getMsgJson()?.let {
+            gift_one!!.msgJson?.let {
                 needShowCacheList.addLast(it)
             }
             EventBus.getDefault().post(GiftRepeatMsgEvent(giftMsgJson))
             return
         }
 
-        if (gift_two != null && checkIsCanCombo(giftMsgJson, gift_two!!.getMsgJson()) && gift_two!!.isInAnimOut() && gift_two!!.getMsgJson() != null) {
-            gift_two!!.getMsgJson()!!.setCnt(gift_two!!.getMsgJson()!!.getCnt() + giftMsgJson.getCnt())
+        if (gift_two != null && checkIsCanCombo(giftMsgJson, gift_two!!.msgJson) && gift_two!!.isInAnimOut && gift_two!!.msgJson != null) {
+            gift_two!!.msgJson!!.cnt = gift_two!!.msgJson!!.cnt + giftMsgJson.cnt
             needShowCacheList.remove(giftMsgJson)
-            gift_two!!.getMsgJson()?.let {
+            gift_two!!.msgJson?.let {
                 needShowCacheList.addLast(it)
             }
             EventBus.getDefault().post(GiftRepeatMsgEvent(giftMsgJson))
@@ -551,7 +551,7 @@ class LiveGiftNewView : FrameLayout {
         //判断队列中是否有礼物，若有则加数量,否则添加队列
         if (listCache.contains(giftMsgJson) && !giftMsgJson.is_all()) {
             val pos = listCache.indexOf(giftMsgJson)
-            listCache.get(pos).setCnt(listCache.get(pos).getCnt() + giftMsgJson.getCnt())
+            listCache.get(pos).cnt = listCache.get(pos).cnt + giftMsgJson.cnt
             //队列礼物数量累加后判断大礼物是否需要重播
             if (giftMsgJson.getType() != 0) {
                 findViewById<LiveGiftBigAnimView>(R.id.gift_big_anim_view).checkNeedPlay()
@@ -569,7 +569,7 @@ class LiveGiftNewView : FrameLayout {
         if (!isAdd) return
 
         //处理中间弱或强
-        val list = if (HiyaBase.isSelf(giftMsgJson.getMember()?.getId())) {
+        val list = if (HiyaBase.isSelf(giftMsgJson.member?.getId())) {
             meToOther
         } else if (giftMsgJson.isToMember(HiyaBase.getId() ?: 0L)) {
             otherToMe
@@ -597,7 +597,7 @@ class LiveGiftNewView : FrameLayout {
         if (giftMsgJson.is_all()) return false
         if (list.contains(giftMsgJson)) {
             val pos = list.indexOf(giftMsgJson)
-            list.get(pos).setCnt(list.get(pos).getCnt() + giftMsgJson.getCnt())
+            list.get(pos).cnt = list.get(pos).cnt + giftMsgJson.cnt
             return true
         } else {
             return false
@@ -627,19 +627,19 @@ class LiveGiftNewView : FrameLayout {
         if (comboAnim(giftMsgJson)) return
         if (listCenterAnim.contains(giftMsgJson)) {
             val pos = listCenterAnim.indexOf(giftMsgJson)
-            listCenterAnim.get(pos).setCnt(listCenterAnim.get(pos).getCnt() + giftMsgJson.getCnt())
+            listCenterAnim.get(pos).cnt = listCenterAnim.get(pos).cnt + giftMsgJson.cnt
         } else {
             if (giftMsgJson.getActivity() == true) {
                 if (giftMsgJson.getType() == 0) {
                     // Non-global center animations are queued only for type 0 gifts sent to more
                     // than one member. A null member list counts as 0.
-                    if (giftMsgJson.getTo_members()?.size ?: 0 > 1) {
+                    if (giftMsgJson.to_members?.size ?: 0 > 1) {
                         listCenterAnim.addLast(giftMsgJson)
                     }
                 }
             } else {
                 if (giftMsgJson.getType() == 0) {
-                    if (giftMsgJson.getTo_members()?.size ?: 0 > 1) {
+                    if (giftMsgJson.to_members?.size ?: 0 > 1) {
                         addListWithMe(listCenterAnim, giftMsgJson)
                     }
                 }
@@ -675,7 +675,7 @@ class LiveGiftNewView : FrameLayout {
     private fun checkIsMe(giftMsgJson: GiftMsgJson): Boolean {
         // is_all gifts count as addressed to me. Otherwise this relies on the current user being
         // equal to one of to_members.
-        return if (giftMsgJson.is_all() || (giftMsgJson.getTo_members() != null && giftMsgJson.getTo_members()!!.contains(HiyaBase.getUser()))) {
+        return if (giftMsgJson.is_all() || (giftMsgJson.to_members != null && giftMsgJson.to_members!!.contains(HiyaBase.getUser()))) {
             true
         } else {
             false
@@ -683,7 +683,7 @@ class LiveGiftNewView : FrameLayout {
     }
 
     private fun checkIsMeSend(giftMsgJson: GiftMsgJson): Boolean {
-        return if (giftMsgJson.getMember() == HiyaBase.getUser()) {
+        return if (giftMsgJson.member == HiyaBase.getUser()) {
             true
         } else {
             false
@@ -691,13 +691,13 @@ class LiveGiftNewView : FrameLayout {
     }
 
     private fun comboAnim(giftMsgJson: GiftMsgJson): Boolean {
-        XLLog.d("LiveGiftNewView", (checkIsCanCombo(giftMsgJson, findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson())).toString() + "--" + (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson() != null) + "--" + (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getFlGift().visibility==0))
+        XLLog.d("LiveGiftNewView", (checkIsCanCombo(giftMsgJson, findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson())).toString() + "--" + (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson() != null) + "--" + (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).flGift.visibility==0))
         if (checkIsCanCombo(giftMsgJson, findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson())
                 && findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson() != null
-                && findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getFlGift().visibility==0) {
+                && findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).flGift.visibility==0) {
             if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson() != null) {
-                findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.setCnt(findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.getCnt()!!
-                        + giftMsgJson.getCnt())
+                findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.setCnt(findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.cnt!!
+                        + giftMsgJson.cnt)
             }
             XLLog.d("LiveGiftNewView", "combo")
             findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).combo(giftMsgJson)
@@ -752,23 +752,23 @@ class LiveGiftNewView : FrameLayout {
         if (union_msg_id == null)
             return null
         meToOther.forEach {
-            if (union_msg_id == it.getUnion_msg_id()) {
+            if (union_msg_id == it.union_msg_id) {
                 return it
             }
         }
         otherToMe.forEach {
-            if (union_msg_id == it.getUnion_msg_id()) {
+            if (union_msg_id == it.union_msg_id) {
                 return it
             }
         }
         listLeft.forEach {
-            if (union_msg_id == it.getUnion_msg_id()) {
+            if (union_msg_id == it.union_msg_id) {
                 return it
             }
         }
 
         listBig.forEach {
-            if (union_msg_id == it.getUnion_msg_id()) {
+            if (union_msg_id == it.union_msg_id) {
                 return it
             }
         }

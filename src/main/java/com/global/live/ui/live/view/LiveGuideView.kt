@@ -245,7 +245,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
         get() {
             // Null outside LiveRoomActivity.
             if (context is LiveRoomActivity) {
-                return (context as LiveRoomActivity).ivGameRoomGame
+                return (context as LiveRoomActivity).getIvGameRoomGame()
             }
             return null
         }

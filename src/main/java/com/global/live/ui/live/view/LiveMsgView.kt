@@ -483,7 +483,7 @@ class LiveMsgView @JvmOverloads constructor(
 
         // The same shortened name is used in the appended text and in both end-relative offsets
         // below, so they must stay identical.
-        val name = sendGiftName?.name?.let { getMaxLenString(it, 8) }
+        val name = sendGiftName?.name?.let { it.getMaxLenString(8) }
         spannableString.append(" " + resources.getString(R.string.Hiya_magic_gift_for) + " " + name)
         val textcolor = resources.getColor(R.color.live_white)
         val colorSpan1 = ForegroundColorSpan(textcolor)

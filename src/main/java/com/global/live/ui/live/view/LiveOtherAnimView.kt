@@ -24,8 +24,10 @@ class LiveOtherAnimView @JvmOverloads constructor(
     }
 
     var curMsgJson: GiftMsgJson? = null
+    @JvmName("getCurMsgJsonFun") fun getCurMsgJson() = curMsgJson
 
     var isStart = false
+    @JvmName("isStartFun") fun isStart() = isStart
 
     fun anim(giftMsgJson: GiftMsgJson) {
         // While effects are stopped globally, the message is dropped and any current message is
@@ -47,7 +49,7 @@ class LiveOtherAnimView @JvmOverloads constructor(
             live_anim_view.anim(
                 2,
                 curMsgJson?.to_mid_show_url,
-                from = "LiveOtherAnimView"
+                funInvokeFrom = "LiveOtherAnimView"
             )
 
             setFirstChargeGiftText()

@@ -48,13 +48,13 @@ class LivePickSongView @JvmOverloads constructor(context: Context, attrs: Attrib
                 2,
                 data.effect_url,
                 data.mp3_url,
-                from = "LivePickSongView_1"
+                funInvokeFrom = "LivePickSongView_1"
             )
         }else {
             live_anim_view.anim(
                 2,
                 data.effect_url,
-                from = "LivePickSongView_2"
+                funInvokeFrom = "LivePickSongView_2"
             )
         }
 

@@ -56,7 +56,7 @@ class LivePropsMsgView @JvmOverloads constructor(
             last?.avatar_location,
             last?.member,
             last?.svga_avatar_key,
-            from = "LivePropsMsgView"
+            funInvokeFrom = "LivePropsMsgView"
         )
     }
 

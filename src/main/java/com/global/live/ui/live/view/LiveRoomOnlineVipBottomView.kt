@@ -93,7 +93,7 @@ class LiveRoomOnlineVipBottomView @JvmOverloads constructor(
         findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout).setAristocracy(data?.member?.live_privilege)
         findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout).setRaXunzhangContainer(data?.member?.live_privilege)
         findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout).setUserActiveValue(
-            data?.active_value ?: 0
+            (data?.active_value ?: 0).toDouble()
         )
         findViewById<UserGenderAndVipLayout2>(R.id.userGenderAndVipLayout).setVipXunzhangContainer(
             data?.member?.live_privilege

@@ -108,7 +108,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
     /**
      * Whether the current push animation has finished
      */
-    private var isEnd = true
+    var isEnd = true
 
     /**
      * animOne slides ll_content in and animThree slides it out; each animEnter call rebuilds both.
@@ -264,7 +264,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 push1061View = view
                 push1061Ref = WeakReference(push1061View)
                 pushBannerViewMap[1061] = push1061Ref
-                view.setOnAnimEndCallback {
+                view.onAnimEndCallback = {
                     push1061Ref?.get()?.let {
                         fl_banner_container.removeView(it)
                     }
@@ -311,7 +311,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 push1055View = view
                 push1055Ref = WeakReference(push1055View)
                 pushBannerViewMap[1055] = push1055Ref
-                view.setOnAnimEndCallback {
+                view.onAnimEndCallback = {
                     push1055Ref?.get()?.let {
                         fl_banner_container.removeView(it)
                     }
@@ -351,7 +351,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 pushView = view
                 pushRef = WeakReference(pushView)
                 pushBannerViewMap[1062] = pushRef
-                view.setOnAnimEndCallback {
+                view.onAnimEndCallback = {
                     pushRef?.get()?.let {
                         fl_banner_container.removeView(it)
                     }
@@ -465,7 +465,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 typeface = Typeface.DEFAULT_BOLD
             }
             tv_nick_red_top?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp16f)
-            tv_nick_red_top?.maxLines = 1
+            tv_nick_red_top?.setMaxLines(1)
             tv_nick_red_top?.setTextColor(UIPxUtils.CC_12)
 
             layoutParams =
@@ -559,8 +559,8 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
             tv_nick_gift_top = com.global.live.widget.user.UserGradeTextLayout(context).apply {
                 setFakeBoldText(2)
             }
-            tv_nick_gift_top?.setTextSzie(UIPxUtils.dp14f)
-            tv_nick_gift_top?.setMaxLines(1)
+            tv_nick_gift_top?.textSzie = UIPxUtils.dp14f
+            tv_nick_gift_top?.maxLines = 1
 
             layoutParams =
                 LinearLayout.LayoutParams(
@@ -849,10 +849,10 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
             tv_nick = com.global.live.widget.user.UserGradeTextLayout(context).apply {
                 setFakeBoldText(2)
             }
-            tv_nick?.setTextSzie(UIPxUtils.dp14f)
-            tv_nick?.setIncludeFontPadding(false)
-            tv_nick?.setMaxLines(1)
-            tv_nick?.setMaxWidth(UIPxUtils.dp120)
+            tv_nick?.textSzie = UIPxUtils.dp14f
+            tv_nick?.includeFontPadding = false
+            tv_nick?.maxLines = 1
+            tv_nick?.maxWidth = UIPxUtils.dp120
 
             llUserGenderAndVipLayout.addView(
                 tv_nick,
@@ -1022,7 +1022,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
             }
             tv_nick_rocket_top?.ellipsize = TextUtils.TruncateAt.END
             tv_nick_rocket_top?.setTextSize(TypedValue.COMPLEX_UNIT_PX, UIPxUtils.dp14f)
-            tv_nick_rocket_top?.maxLines = 1
+            tv_nick_rocket_top?.setMaxLines(1)
             tv_nick_rocket_top?.setTextColor(Color.WHITE)
 
             layoutParams =

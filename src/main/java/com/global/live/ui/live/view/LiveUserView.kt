@@ -405,7 +405,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
             // The shop switch is looked up by game_tag, using "" when absent. A missing map or
             // entry means off.
             val prop_mall_switch = if (gameRoomConfigJson != null && gameRoomConfigJson.prop_mall_switch_map != null) {
-                gameRoomConfigJson.prop_mall_switch_map[(if (roomInfo == null || roomInfo.room_info == null || roomInfo.room_info.game_tag == null) "" else roomInfo.room_info.game_tag)] == true
+                gameRoomConfigJson.prop_mall_switch_map!![(if (roomInfo == null || roomInfo.room_info == null || roomInfo.room_info.game_tag == null) "" else roomInfo.room_info.game_tag)] == true
             } else false
             if (prop_mall_switch) {
                 // The image is loaded only when the shop changes from hidden to visible, not on

@@ -18,7 +18,7 @@ class LuckyGiftActivationLayout @JvmOverloads constructor(
         inflate(context, R.layout.layout_lucky_gift_activation, this)
     }
 
-    fun setData(level: Int, avatar: String) {
+    fun setData(level: Int, avatar: String?) {
         // Levels 1 and 2 have their own images; every other value, including 0, negatives and
         // anything above 2, uses the third image.
         when (level) {

@@ -20,6 +20,7 @@ class PkBossSeatView2 @JvmOverloads constructor(context: Context, attributeSet: 
     var isRed: Boolean = false
 
     var pkContributorInfo: PkRoomMemberJson? = null
+    @JvmName("getPkContributorInfoFun") fun getPkContributorInfo() = pkContributorInfo
 
     fun setImageResource(resId: Int, isRed: Boolean) {
         this.isRed = isRed

@@ -491,7 +491,7 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             weakReference.get()?.apply {
@@ -501,10 +501,10 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Plays the animated WebP once instead of looping.

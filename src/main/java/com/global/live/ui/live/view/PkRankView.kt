@@ -87,7 +87,7 @@ class PkRankView(context: Context, val function: () -> Unit, val setAcceptPk: (B
                     val pkRank = it.pk_rank?.toInt() ?: 0
                     rank_ranking.text = if (pkRank == 0 || pkRank > 999) "999+" else it.pk_rank.toString()
                     win_streak.text = it.winning_streak.toString()
-                    win_rate.text = it.win_rate + "%"
+                    win_rate.text = "${it.win_rate}%"
                 }
 
                 baseJson.apply_count_down?.let {
@@ -183,7 +183,7 @@ class PkRankView(context: Context, val function: () -> Unit, val setAcceptPk: (B
                     tv_cancel.setOnClickListener {
 
                     }
-                    val map = HashMap<String, Any>()
+                    val map = HashMap<String, Any?>()
                     map["mid"] = HiyaBase.getMid()
                     context.liveEvent("click", "apply_button", map)
                 }

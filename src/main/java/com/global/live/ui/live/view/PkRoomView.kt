@@ -88,8 +88,8 @@ class PkRoomView @JvmOverloads constructor(
      */
     val minPercent by lazy { 55f / UIUtils.getPhysicsScreenSize() }
     var pkRoomInfoJson: PkRoomInfoJson? = null
-    private var mLastLeftScore: Long = 0
-    private var mLastRightScore: Long = 0
+    var mLastLeftScore: Long = 0
+    var mLastRightScore: Long = 0
     var pkSendGiftGuideSheet: PkSendGiftGuideSheet? = null
     var closeCallback: ((pkRoomInfoJson: PkRoomInfoJson?) -> Unit)? = null
     val pagFileBlue = PAGFile.Load(context.assets, "anim/live/pk_extra_score_blue.pag")
@@ -137,9 +137,9 @@ class PkRoomView @JvmOverloads constructor(
             com.global.resource.R.drawable.ic_pk_room_bg
         )
         findViewById<FakeBoldTextView>(R.id.tv_pk_rank)
-            ?.setTypeface(TypeFaceInstances.instances.getTypeface(3))
+            ?.setTypeface(TypeFaceInstances.getInstances().getTypeface(3))
         findViewById<FakeBoldTextView>(R.id.tv_pk_points)
-            ?.setTypeface(TypeFaceInstances.instances.getTypeface(3))
+            ?.setTypeface(TypeFaceInstances.getInstances().getTypeface(3))
         // The bomb layer is two thirds of the screen width tall. For example, 1080 px gives 720.
         findViewById<FrameLayout>(R.id.fl_bomb)?.layoutParams?.height =
             (0.6666667f * screenWidth).toInt()
@@ -1314,10 +1314,12 @@ class PkRoomView @JvmOverloads constructor(
     fun getVipMicLeft(): View? {
         return findViewById<AvatarView>(R.id.avatar_pk_left)
     }
+    val vipMicLeft @JvmName("vipMicLeftValue") get() = getVipMicLeft()
 
     fun getVipMicRight(): View? {
         return findViewById<AvatarView>(R.id.avatar_pk_right)
     }
+    val vipMicRight @JvmName("vipMicRightValue") get() = getVipMicRight()
 
     var bossSeatViewLeft3: PkBossSeatView2? = null
     var bossSeatViewLeft2: PkBossSeatView2? = null

@@ -33,7 +33,7 @@ class PkWealthRankView @JvmOverloads constructor(
             field = value
             // Changing the type reloads the list from the first page.
             getList(true)
-            adapter.setType(value)
+            adapter.type = value
         }
     val adapter by lazy { PkWealthAdapter(context) }
     val roomApi by lazy { RoomApi() }

@@ -138,9 +138,9 @@ class PropsView @JvmOverloads constructor(
         // Glide may answer after the view is gone. The weak reference keeps the request from
         // holding the view, and a collected view makes the callbacks do nothing.
         val weakRef = WeakReference(this)
-        iv_live_bullet.loadNinePathWebP(bgUrl, object : RequestListener<Drawable?> {
+        iv_live_bullet.loadNinePathWebP(bgUrl, object : RequestListener<Drawable> {
             override fun onLoadFailed(
-                e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean
+                e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean
             ): Boolean {
                 weakRef.get()?.setDefaultBubble()
                 // Returning true marks the failure as handled, so Glide does not touch the target
@@ -151,7 +151,7 @@ class PropsView @JvmOverloads constructor(
             override fun onResourceReady(
                 resource: Drawable,
                 model: Any,
-                target: Target<Drawable?>?,
+                target: Target<Drawable>?,
                 dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {

@@ -118,7 +118,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
         val d = getDp(400) + getScreenWidth() * (0.8f / 3f) / 2
         findViewById<FrameLayout>(R.id.ll_enter).post {
             kotlin.run {
-                findViewById<FrameLayout>(R.id.ll_enter).setMargin(bottomMargin = d.toInt() - findViewById<FrameLayout>(R.id.ll_enter).height / 2)
+                findViewById<FrameLayout>(R.id.ll_enter).setMargin(bottom = d.toInt() - findViewById<FrameLayout>(R.id.ll_enter).height / 2)
             }
         }
     }
@@ -330,7 +330,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun animBgWebP() {
         findViewById<ImageView>(R.id.iv_content_apng).scaleType = ImageView.ScaleType.CENTER_CROP
-        glideLoadWebp(findViewById<ImageView>(R.id.iv_content_apng), curMember?.live_privilege?.vfx?.light_url_v2, 3)
+        findViewById<ImageView>(R.id.iv_content_apng).glideLoadWebp(curMember?.live_privilege?.vfx?.light_url_v2, 3)
     }
 
     var apngBgDrawable: APNGDrawable? = null
@@ -543,7 +543,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
             tv_nick = UserGradeTextLayout(context)
             tv_nick?.setFakeBoldText(2)
             tv_nick?.includeFontPadding = false
-            tv_nick?.setTextSzie(UIPxUtils.dp14f)
+            tv_nick?.textSzie = UIPxUtils.dp14f
             tv_nick?.maxLines = 1
             val params: LinearLayout.LayoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT
@@ -602,7 +602,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
         userGenderAndVipLayout?.setCampaignTag(curMember?.live_privilege?.campaign_tags, UserInfoTagConfig(RoomInstance.instance.roomDetailJson))
 
         userGenderAndVipLayout?.updateView()
-        tv_nick?.setMaxWidth(dx.toInt())
+        tv_nick?.maxWidth = dx.toInt()
         // The slide starts before any APNG download, so the strip never waits on car, avatar or
         // background assets.
         transAnimStart(curMember)
@@ -801,7 +801,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
         ));
         // This 400 dp matches the base used for ll_enter, so both strip styles sit at the same
         // height.
-        mLiveRoomEnterStripNewView?.setMargin(bottomMargin = getDp(400).toInt())
+        mLiveRoomEnterStripNewView?.setMargin(bottom = getDp(400).toInt())
 
         // 进场条淡入效果
         mEnterRoomStripStartAnimator = ObjectAnimator.ofFloat(mLiveRoomEnterStripNewView, "alpha", 0F, 1F);

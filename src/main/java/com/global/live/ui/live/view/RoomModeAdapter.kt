@@ -75,7 +75,7 @@ class RoomModeAdapter : RecyclerView.Adapter<RoomModeAdapter.RoomModeHolder>() {
                         // plain update below from also running.
                         if (id == 3L) {
                             PasswordCreateSheet(itemView.context as Activity, null, id).apply {
-                                setFinishLister {
+                                finishLister = {
                                     it?.let {
                                         updateRoomMode(id, it)
                                     }

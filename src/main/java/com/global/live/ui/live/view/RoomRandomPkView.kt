@@ -43,7 +43,7 @@ class RoomRandomPkView(
             function.invoke()
         }
         // Refresh and load-more are disabled, so data arrives only through getList.
-        refreshLayout.setAdapter(adapter as HeaderAdapter?)
+        refreshLayout.setAdapter(adapter as HeaderAdapter<*>?)
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setEnableLoadMore(false)
         setViewClick()
@@ -95,7 +95,7 @@ class RoomRandomPkView(
     override fun onClick(v: View?) {
         when (v) {
             speed_dating -> {//参与闪电速配
-                liveEvent(context, "click", "cross_match_pk", hashMapOf())
+                liveEvent(context, "click", "cross_match_pk", hashMapOf<String, Any?>())
 
                 // function runs only after the request succeeds.
                 roomApi.startRandomPk(RoomInstance.instance.roomId, 0, 0).mainThread()

@@ -104,7 +104,7 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
 
     fun loadData() {
         liveApi.weeksCardInfo()
-                .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<WeeksCardInfoJson, WeeksCardInfoJson>)
+                .compose(RxLifecycleUtil.bindUntilEvent<WeeksCardInfoJson>(context))
                 .mainThread()
                 .progressSubscribe({
                     // Elvis binds tighter than ==, so this reads (size ?: 0) == 7. A response
@@ -200,7 +200,7 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
             if ((data?.weeks_cards?.get((data?.sign_day ?: 1) - 1)?.is_sign_in ?: 0) < 1) {
                 findViewById<ImageView>(R.id.iv_bug_or_receive).setOnClickListener {
                     liveApi.weeksCardSignIn(data?.sign_day?.toLong())
-                            .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<WeeksCardSignJson, WeeksCardSignJson>)
+                            .compose(RxLifecycleUtil.bindUntilEvent<WeeksCardSignJson>(context))
                             .mainThread()
                             .progressSubscribe({
                                 if (it?.success == false) {
@@ -234,7 +234,7 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
         } else {
             findViewById<ImageView>(R.id.iv_bug_or_receive).setOnClickListener {
                 liveApi.weeksCardAllowedBuy()
-                        .compose(RxLifecycleUtil.bindUntilEvent(context) as Observable.Transformer<ShopInfomation, ShopInfomation>)
+                        .compose(RxLifecycleUtil.bindUntilEvent<ShopInfomation>(context))
                         .mainThread()
                         .progressSubscribe({
                             // The HUAWEI channel takes a separate order path. Its activity result

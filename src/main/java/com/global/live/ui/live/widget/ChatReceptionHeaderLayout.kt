@@ -105,7 +105,7 @@ class ChatReceptionHeaderLayout @JvmOverloads constructor(
             )
         )
         beans.forEachIndexed { index, tabBean ->
-            val view = ChatReceptionHeaderFilterItemView(context, tabBean)
+            val view = ChatReceptionHeaderFilterItemView(context, data = tabBean)
             view.setOnClickListener(this)
             findViewById<LinearLayout>(R.id.ll_tab).addView(view, LayoutParams(-2, -2))
             // Weighted spacers go between tabs but not after the last, so 4 must equal the last

@@ -119,7 +119,7 @@ class ChatUnionReceptionHeaderLayout @JvmOverloads constructor(
             mData?.summon_info?.summon_url?.let {
                 json.put("deeplink_scheme", it)
             }
-            OpenRoomUtils.openRoom(context, roomId, routerParams = json)
+            OpenRoomUtils.openRoom(context, roomId, ext = json)
         }
     }
 

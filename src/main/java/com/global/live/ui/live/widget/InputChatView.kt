@@ -186,7 +186,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
         iv_gift.setOnClickListener {
             showGift()
         }
-        editTextHelper.setAtColor(ContextCompat.getColor(context, com.global.resource.R.color.CT_1))
+        editTextHelper.atColor = ContextCompat.getColor(context, com.global.resource.R.color.CT_1)
 
         emoji_pager.adapter = EmojiPanelAdapter()
         initEmoji()
@@ -335,7 +335,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
             // happen.
             false
         }
-        etInput.setOnSelectionChangeListener(this)
+        etInput.onSelectionChangeListener = this
 
         // Zero means no keyboard height has been saved yet. Otherwise the bottom panel area is
         // sized to the last known keyboard height before the keyboard is first shown.
@@ -378,7 +378,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                         (context as ChatActivity).quickMsgList()
                     }
                 }
-                privateQuickMesSheet.setItemClickLister(PrivateQuickMesItemClickLister(this@InputChatView, context))
+                privateQuickMesSheet.itemClickLister = PrivateQuickMesItemClickLister(this@InputChatView, context)
                 AndroidPlatformUtil.hideSoftInput(context, etInput)
                 privateQuickMesSheet.showOption()
                 liveEvent(context, "click", "add_quick_word")
@@ -407,7 +407,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                     liveEvent(context, "send", "quick_word", map)
                 }
             }
-            listener?.onSend(it.msg, null)
+            listener?.onSend(it.msg ?: "", null)
 
             // In chat-job mode, sending a bubble also switches the quick bubble off through the
             // "quick_bubble_send" switch.
@@ -523,7 +523,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                     viewQuickReplay?.getTopIconLayoutView()?.let {
                         val sheet = QuickReplayEnterGuideSheet((context as ChatActivity) as Activity,it)
                         sheet.showInOption()
-                        sheet.setOnDismissCallback {
+                        sheet.onDismissCallback = {
                             // Dismissing the guide opens the quick-reply sheet straight away.
                             ChatQuickReplaySheet.showSheet(sheet.context as ChatActivity,"chat")
                         }
@@ -935,7 +935,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     fun misScwitchCtl(value: Int, switch_name: String = "quick_msg_show") {
-        val observable = liveApi.misScwitchCtl(switch_name, value, toUserId = toUserId).mainThread()
+        val observable = liveApi.misScwitchCtl(switch_name, value, mid = toUserId).mainThread()
             .compose(RxLifecycleUtil.bindUntilEvent(context))
         progressSubscribe(observable, {
             // Only value 1 hides the list and logs the delete event. Other values change nothing
@@ -1026,7 +1026,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                     progressSubscribe(liveApi.getDiceQuestion(1).mainThread(), {
                         // The question sheet sends through ChatActivity.say. In other hosts the
                         // pick sends nothing.
-                        ChatInterActionAnswerSheet(context as Activity, 1, it?.question_list, to_memberId = to_memberId) { msg, msgType ->
+                        ChatInterActionAnswerSheet(context as Activity, 1, it?.question_list, toId = to_memberId) { msg, msgType ->
                             if (context is ChatActivity) {
                                 (context as ChatActivity).say(msg, msgType, false)
                             }
@@ -1048,7 +1048,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                     liveEvent(context, "click", "interactive_tool_portal", map)
                     // Once the dice join succeeds, the same text is used for both sides and sent
                     // as message type 1042.
-                    progressSubscribe(liveApi.joinDice(joinUserId = to_memberId, joinStatus = 3).mainThread(), {
+                    progressSubscribe(liveApi.joinDice(t_mid = to_memberId, kind = 3).mainThread(), {
                         if (context is ChatActivity) {
                             val jsonObject = JSONObject()
                             jsonObject.put("from_msg", resources.getString(com.global.resource.R.string.Hiya_dice_message))

@@ -68,7 +68,7 @@ class InputBulletView(
 
     override fun initView(v: View) {
         addView(v)
-        setAdd(true)
+        isAdd = true
 
         findViewById<RtlImageView>(R.id.iv_greedy_emoji).setOnClickListener {
             this.dismiss()
@@ -209,7 +209,7 @@ class InputBulletView(
 
             }
         })
-        etInput?.setOnSelectionChangeListener(this)
+        etInput?.onSelectionChangeListener = this
         // The saved keyboard height is used when known, else 325dp.
         softInputHeight = HiyaBase.softInputHeight?.invoke() ?: 0
         if (softInputHeight == 0) {
@@ -503,13 +503,13 @@ class InputBulletView(
                 // Fields with text keep it.
                 if (sheet != null) {
                     val et = (sheet as View).findViewById<CleanableEditText>(R.id.et_search)
-                    if (et.text != null && et.text.length == 0) {
+                    if (et.text != null && et.text?.length == 0) {
                         sheet.findViewById<CleanableEditText>(R.id.et_search).clearFocus()
                     }
                 }
                 if (pkSheet != null) {
                     val et = (pkSheet as View).findViewById<CleanableEditText>(R.id.et_search)
-                    if (et.text != null && et.text.length == 0) {
+                    if (et.text != null && et.text?.length == 0) {
                         pkSheet.findViewById<CleanableEditText>(R.id.et_search).clearFocus()
                     }
                 }
@@ -521,7 +521,7 @@ class InputBulletView(
     private fun addAtMember() {
         if (isAdd()) {
             val atHelper = AtEditTextHelper()
-            atHelper.setAtColor(resources.getColor(ResR.color.CC_74))
+            atHelper.atColor = resources.getColor(ResR.color.CC_74)
             atHelper.init(etInput)
             atHelper.newSpannable(context, atMember)?.let {
                 etInput?.text?.insert(0, it)

@@ -203,7 +203,7 @@ class LiveGiftView @JvmOverloads constructor(
                             HiyaBase.openActivityByUrl(
                                 context,
                                 LiveConfig.liveConfig.web_url_config?.personal_dress_up_url,
-                                extra = extra
+                                otherInfoJson = extra
                             )
                         }
                     }

@@ -35,7 +35,7 @@ class RushBtnLayout @JvmOverloads constructor(
 
         setOnClickListener { }
         // Clearing isStart when the tick ends lets the next setTime start a new round.
-        findViewById<RushTimeAnimView>(R.id.rush_time_view).setOnFinishTick {
+        findViewById<RushTimeAnimView>(R.id.rush_time_view).onFinishTick = {
             visibility = View.GONE
             isStart = false
         }

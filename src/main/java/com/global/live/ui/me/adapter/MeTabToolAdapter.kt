@@ -107,8 +107,8 @@ class MeTabToolAdapter(context: Context?) : HeaderAdapter<MeTabToolJson>(context
             SchemeUtils.openActivityByUrl(
                 mContext,
                 meTabToolJson?.url,
-                null,
-                null,
+                "",
+                "",
                 params
             )
             val tv_red_point: FilletTextView? = it?.findViewById(R.id.ftv_red_point)

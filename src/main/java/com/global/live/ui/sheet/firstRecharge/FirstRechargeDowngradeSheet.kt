@@ -381,11 +381,11 @@ class FirstRechargeDowngradeSheet(
                         it.context.getString(com.global.resource.R.string.Close)
                     )
                     it.showOption()
-                    it.setGiveUp {
+                    it.giveUp = {
                         it.dismiss()
                         dismissWithAnim()
                     }
-                    it.setRight {
+                    it.right = {
                         // Going through performClick runs the pay branch of onClick, so the click
                         // event is logged as well.
                         mBinding.flFirstRechargePrice.performClick()

@@ -71,8 +71,8 @@ class BigSuperMedal1Adapter(context: Context?) : HeaderAdapter<UserTitleMedalJso
                 SchemeUtils.openActivityByUrl(
                     mContext,
                     LiveConfig.getLiveConfig().web_url_config?.title_medal_wall_url,
-                    null,
-                    null,
+                    "",
+                    "",
                     obj
                 )
             }
@@ -123,8 +123,8 @@ class BigSuperMedal1Adapter(context: Context?) : HeaderAdapter<UserTitleMedalJso
                 SchemeUtils.openActivityByUrl(
                     mContext,
                     LiveConfig.getLiveConfig().web_url_config?.title_medal_wall_url,
-                    null,
-                    null,
+                    "",
+                    "",
                     obj
                 )
             }

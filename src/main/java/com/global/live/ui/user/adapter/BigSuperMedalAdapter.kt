@@ -54,8 +54,8 @@ class BigSuperMedalAdapter(context: Context?) :
                 SchemeUtils.openActivityByUrl(
                     mContext,
                     LiveConfig.getLiveConfig().web_url_config?.title_medal_wall_url,
-                    null,
-                    null,
+                    "",
+                    "",
                     obj
                 )
             }

@@ -99,7 +99,7 @@ class GiftAdapter(
 
             val tvGiftCount = KaceViewUtils.findViewById(itemView, R.id.tv_gift_count, FilletTextView::class.java)
             // A null count is shown as "x0".
-            tvGiftCount.text = "x" + NumberUtils.getOneStepStr(item.cnt ?: 0)
+            tvGiftCount.text = "x" + NumberUtils.getOneStepStr((item.cnt ?: 0).toLong())
 
             itemView.setOnClickListener(this)
         }

@@ -49,7 +49,7 @@ class HistoricalAvatarSheet(
         findViewById<ImageView>(R.id.iv_sheet_close).setOnClickListener(this)
         findViewById<FilletTextView>(R.id.tv_sheet_confirm).apply {
             setOnClickListener(this@HistoricalAvatarSheet)
-            isSelected = adapter.isSelect
+            isSelected = adapter.isSelect()
         }
 
         showEmpty()
@@ -70,10 +70,10 @@ class HistoricalAvatarSheet(
                     if (findViewById<FilletTextView>(R.id.tv_sheet_confirm).isSelected) {
                         // A null or non-positive id counts as no selection, so the sheet stays
                         // open.
-                        if ((adapter.select_2?.id ?: 0L) > 0L) {
+                        if ((adapter.getSelect()?.id ?: 0L) > 0L) {
                             LoadingAvatarSheet(
                                 activity = activity,
-                                mAvatarID = adapter.select_2?.id,
+                                mAvatarID = adapter.getSelect()?.id,
                                 updateLister = updateLister
                             ).showOption()
                             // This sheet is dismissed only after the loading sheet has been shown

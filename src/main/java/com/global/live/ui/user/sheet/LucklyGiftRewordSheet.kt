@@ -29,7 +29,7 @@ class LucklyGiftRewordSheet(activity: Activity, var data: LuckGiftJson) : BaseCe
     init {
         setId(R.id.id_luckly_ani_sheet)
         setCancelable(false)
-        setInterceptTouchEvent(false)
+        interceptTouchEvent = false
 
         findViewById<TextView>(R.id.tv_name).text = data.member?.name
         // INVISIBLE rather than GONE keeps the layout fixed, so the later fade-in does not move

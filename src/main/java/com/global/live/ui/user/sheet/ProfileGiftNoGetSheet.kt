@@ -30,12 +30,12 @@ class ProfileGiftNoGetSheet(
             2 -> {
                 findViewById<FakeBoldTextView>(R.id.tv_topic)
                     .text = resources.getString(com.global.resource.R.string.Ach_Medal)
-                liveEvent(context, "click", "medal_award_view", hashMapOf())
+                liveEvent(context, "click", "medal_award_view", hashMapOf<String, Any?>())
             }
             1 -> {
                 findViewById<FakeBoldTextView>(R.id.tv_topic)
                     .text = resources.getString(com.global.resource.R.string.Frame_which)
-                liveEvent(context, "click", "head_award_view", hashMapOf())
+                liveEvent(context, "click", "head_award_view", hashMapOf<String, Any?>())
             }
         }
 

@@ -119,7 +119,7 @@ class UserAddTagSheet(
         findViewById<MagicIndicator>(R.id.indicator).navigator =
             commonNavigator
         findViewById<ViewPager2>(R.id.viewpager).adapter = this.adapter
-        this.adapter.data = data.impression_tabs
+        this.adapter.data = data.impression_tabs.toList()
         findViewById<ViewPager2>(R.id.viewpager).registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(

@@ -53,7 +53,7 @@ abstract class BaseSelectBottomSheet(activity: Activity, var mClickListener: OnS
         var itemTxt: String? = null
         @JvmField
         var tag: Int? = null
-        private var tipText: String? = null
+        var tipText: String? = null
         @JvmField
         var color: Int? = 0
         @JvmField

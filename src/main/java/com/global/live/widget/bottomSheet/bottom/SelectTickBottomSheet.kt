@@ -12,8 +12,8 @@ import com.global.live.room.R
 import com.global.live.widget.maxHeight.MaxHeightScrollView
 
 class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnSheetItemClickListener?) : BaseSelectBottomSheet(activity, l), View.OnClickListener {
-    override val layoutResId: Int
-        get() = R.layout.dialog_tick_bottom_select
+    override fun getLayoutResId(): Int? =
+        R.layout.dialog_tick_bottom_select
     val tv_title: TextView = findViewById(R.id.tv_title)
     val max_height_scroll_view: MaxHeightScrollView = findViewById(R.id.max_height_scroll_view)
     val option_container: LinearLayout = findViewById(R.id.option_container)

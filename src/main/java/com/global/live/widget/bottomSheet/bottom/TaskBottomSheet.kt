@@ -30,8 +30,8 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
         (UIUtils.getScreenHeight() - UIUtils.dpToPx(188f) - (UIUtils.getScreenWidth() * 0.15686f - UIUtils.dpToPx(40f))).toInt()
     }
     private var mJson: ChatTaskDataJson? = null
-    override val layoutResId: Int
-        get() = R.layout.dialog_bottom_task
+    override fun getLayoutResId(): Int? =
+        R.layout.dialog_bottom_task
     val liveApi by lazy {
         LiveApi()
     }

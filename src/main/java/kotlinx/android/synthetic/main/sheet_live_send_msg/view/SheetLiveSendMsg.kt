@@ -9,8 +9,8 @@ import com.global.live.widget.fillet.FilletTextView
 import com.kanyun.kace.KaceViewUtils
 
 /**
- * This searches under the receiver view rather than an Activity or Fragment. It yields null when
- * no view with this id is found. The names match the package one level up, which serves Activity
+ * This searches under the receiver view rather than an Activity or Fragment. The nullable ones
+ * yield null when no view with this id is found. The names match the package one level up, which serves Activity
  * and Fragment.
  */
 val View.dim_view: View?
@@ -18,9 +18,9 @@ val View.dim_view: View?
 val View.layout_sheet_dialog: FilletLinearLayout?
 	get() = KaceViewUtils.findViewById(this, R.id.layout_sheet_dialog,
 	    FilletLinearLayout::class.java)
-val View.et_send_type: RtlEditText?
+val View.et_send_type: RtlEditText
 	get() = KaceViewUtils.findViewById(this, R.id.et_send_type, RtlEditText::class.java)
-val View.tv_send_msg: FilletTextView?
+val View.tv_send_msg: FilletTextView
 	get() = KaceViewUtils.findViewById(this, R.id.tv_send_msg, FilletTextView::class.java)
-val View.et_send_content: EditText?
+val View.et_send_content: EditText
 	get() = KaceViewUtils.findViewById(this, R.id.et_send_content, EditText::class.java)

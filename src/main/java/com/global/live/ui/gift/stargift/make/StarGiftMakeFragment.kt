@@ -147,7 +147,7 @@ class StarGiftMakeFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun initUploadView() {
-        mBinding?.recyclerUploadPic?.mAdapter?.setItemListener(object :
+        mBinding?.recyclerUploadPic?.mAdapter?.itemListener = (object :
             UploadPicRecyclerAdapter.ItemListener {
 
             override fun onItemRemove(position: Int, data: UploadPicBean?) {
@@ -210,9 +210,9 @@ class StarGiftMakeFragment : BaseFragment(), View.OnClickListener {
     private fun initGiftCardView() {
         mBinding?.recyclerGiftCard?.let {
             mGiftCardRecyclerAdapter = GiftCardRecyclerAdapter(it.context)
-            mGiftCardRecyclerAdapter?.setItemListener(object :
+            mGiftCardRecyclerAdapter?.itemListener = (object :
                 GiftCardRecyclerAdapter.ItemListener {
-                override fun onItemClick(position: Int, data: LiveStarGiftLayerCard) {
+                override fun onItemClick(position: Int, data: LiveStarGiftLayerCard?) {
                     updateGiftCardCount()
                     checkUpdateEnable()
                 }

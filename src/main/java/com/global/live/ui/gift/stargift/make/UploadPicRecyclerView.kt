@@ -42,5 +42,6 @@ class UploadPicRecyclerView(context: Context, attributeSet: AttributeSet) : Recy
     fun getData():List<UploadPicBean> {
         return mAdapter.data
     }
+    val data: MutableList<UploadPicBean> @JvmName("dataValue") get() = mAdapter.data
 
 }

@@ -43,10 +43,10 @@ class MakeRecordTabAdapter(context: Context, val refreshCallback:(position:Int)-
         override fun bind(item: MakeRecordTabJson?, position: Int) {
             item?.let {
                 this.mPos = position
-                view.textView.text = it.content
+                view.getTextView().text = it.content
                 // The selected state drives selector_common_tab and the two text colours set
                 // below.
-                view.textView.isSelected = it.selected
+                view.getTextView().isSelected = it.selected
                 view.setTextColor("#FFFFFF", "#99FFFFFF")
 
             }

@@ -90,7 +90,7 @@ class BackpackRecordsAdapter(context: Context) : HeaderAdapter<BackpackRecordsIt
                     mBinding.ivGiftCover.colorFilter = null
                 }
                 mBinding.tvGiftName.text = name
-                mBinding.tvNum.typeface = TypeFaceInstances.instances.getTypeface(Typeface.BOLD)
+                mBinding.tvNum.typeface = TypeFaceInstances.getInstances().getTypeface(Typeface.BOLD)
                 // A non-empty reward_num is shown as it is. Otherwise, with count 3, type 0 or 5
                 // shows "x3" and any other type shows "3D".
                 val num = if(reward_num.isNullOrEmpty()){

@@ -49,7 +49,7 @@ class OnlineRoomFragment2(var pos: Int = -1) : BaseFragment() {
             }
             HiyaBase.openActivityByUrl(requireContext(), LiveConfig.liveConfig.web_url_config?.aristocracy_url,ext = jsonObject.toString())
         }
-        adapter = RoomOnlineAdapter(requireContext(), pos, isNewStyle = true, isShowLevel = true)
+        adapter = RoomOnlineAdapter(requireContext(), pos, isOnlineSheet2 = true)
         adapter.addHeaderView(context?.let { LiveRoomOnLineTopView(it, null) })
         view.findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setAdapter(adapter)
         view.findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(true)
@@ -218,7 +218,7 @@ class OnlineRoomFragment2(var pos: Int = -1) : BaseFragment() {
      * appended afterwards. Example: rows [A, B] and page [B', C] give rows [A, B'] and leave page
      * [C]. Entries with a null member id match each other.
      */
-    fun removeMember(mainList: MutableList<MemberDataJson>, data: RoomOnlineDataJson) {
+    fun removeMember(mainList: MutableList<MemberDataJson?>, data: RoomOnlineDataJson) {
         val iterator=data.list.iterator()
         while (iterator.hasNext()){
             val json=iterator.next()

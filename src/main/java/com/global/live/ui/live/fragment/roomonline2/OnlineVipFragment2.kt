@@ -67,13 +67,13 @@ class OnlineVipFragment2(var pos: Int = -1) : BaseFragment() {
             HiyaBase.openActivityByUrl(requireContext(), url)
         }
 
-        adapter = RoomOnlineAdapter(requireContext(), pos, vip = true, msg = true)
+        adapter = RoomOnlineAdapter(requireContext(), pos, isOnlineSheet2 = true)
         adapter.addHeaderView(context?.let { LiveRoomOnLineTopView(it, null) })
-        requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).adapter = (adapter)
+        requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setAdapter(adapter)
 
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setEnableRefresh(true)
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(true)
-        requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).onBHRefreshListener = object : OnBHRefreshListener {
+        requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout).setOnBHRefreshListener(object : OnBHRefreshListener {
             override fun onRefresh() {
                 getList(true)
             }
@@ -82,7 +82,7 @@ class OnlineVipFragment2(var pos: Int = -1) : BaseFragment() {
                 getList(false)
             }
 
-        }
+        })
 
         getList(true)
     }
@@ -267,7 +267,7 @@ class OnlineVipFragment2(var pos: Int = -1) : BaseFragment() {
      * dropped from data.vip_list, so the following addData appends only members not yet shown.
      * This mutates the response list.
      */
-    fun removeMember(mainList: MutableList<MemberDataJson>, data: RoomOnlineDataJson) {
+    fun removeMember(mainList: MutableList<MemberDataJson?>, data: RoomOnlineDataJson) {
         val it = data.vip_list.iterator()
         while (it.hasNext()) {
             val next = it.next()

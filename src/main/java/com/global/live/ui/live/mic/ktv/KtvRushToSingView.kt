@@ -271,7 +271,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
 
         // The song URL from the reply replaces rushSongInfo.song. The download starts only when
         // the reply has a non-empty song.
-        findViewById<RushBtnLayout>(R.id.rushToSingView)?.setOnGrab {
+        findViewById<RushBtnLayout>(R.id.rushToSingView)?.onGrab = {
             parentView?.songApi?.rushToSing(RoomInstance.getInstance().roomId, rushSongInfo?.rush_id, rushSongInfo?.round)
                 ?.mainThread()?.progressSubscribe({ result ->
                     val song = result?.optString("song")
@@ -295,7 +295,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
     fun setSongMid(mid: Long?) {
         parentView?.godViews?.forEach {
             if (it is KTVMicrophoneView2) {
-                it.setSongMid(mid)
+                it.songMid = mid
             }
         }
     }
@@ -838,7 +838,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
             // applies only when lrcId equals the current round and lyrics are shown (state 2).
             if (cmd == "setRushLrcTime") {//同步时间
                 if (cur != null) {
-                    parentView?.setCurTime(cur / 1000)
+                    parentView?.curTime = cur / 1000
                 }
                 if (lrcId == rushSongInfo?.round) {
                     total?.toLong()

@@ -272,7 +272,7 @@ class KtvSongView @JvmOverloads constructor(
             }
         }
         // This event is logged as soon as the click is handled, before any forced up-mic finishes.
-        val value = HashMap<String, Any>()
+        val value = HashMap<String, Any?>()
         value["room_id"] = RoomInstance.instance.roomId
         liveEvent(
             context,
@@ -624,7 +624,7 @@ class KtvSongView @JvmOverloads constructor(
         override fun updateDisplayLrc(cmd: String?, lrcId: Long?, total: Long?, cur: Long?, vad: Int?) {
             if ("setLrcTime" == cmd) {
                 cur?.let {
-                    parentView?.setCurTime(it / 1000)
+                    parentView?.curTime = it / 1000
                 }
                 if (lrcId == song?.song?.sid) {
                     // Remaining time is clamped at 0. For example, total 200000 and cur 195000
@@ -729,7 +729,7 @@ class KtvSongView @JvmOverloads constructor(
                 // changes.
                 parentView?.let { parent ->
                     parent.godViews!!.forEach {
-                        (it as? KTVMicrophoneView2)?.setSongMid(value?.mid)
+                        (it as? KTVMicrophoneView2)?.songMid = value?.mid
                     }
                 }
             }
@@ -859,7 +859,7 @@ class KtvSongView @JvmOverloads constructor(
                     flKtvPkView.removeAllViews()
                     parentView?.flKtvPkViewBg?.removeAllViews()
                     val ktvPkView = KtvPkView(context)
-                    ktvPkView.setChooseASong {
+                    ktvPkView.chooseASong = {
                         chooseAsong()
                     }
                     this.ktvPkView = ktvPkView
@@ -879,7 +879,7 @@ class KtvSongView @JvmOverloads constructor(
             // the pk_song_map entry for its own mic pos, or null.
             parentView?.godViews?.forEach {
                 val view = it as KTVMicrophoneView2
-                view.setPkSongMapJson(value?.pk_song_map?.get(view.micJson?.pos))
+                view.pkSongMapJson = value?.pk_song_map?.get(view.micJson?.pos)
             }
         }
 

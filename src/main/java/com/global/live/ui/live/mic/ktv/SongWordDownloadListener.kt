@@ -22,7 +22,7 @@ class SongWordDownloadListener(
         // A failure is recorded only for the current song; a late error from a song the view has
         // moved past is ignored.
         if (view != null && song != null && RoomSongInstance.getInstance().isEqualSong(view.song, song)) {
-            songView.lrcDownError = true
+            songView.isLrcDownError = true
         }
     }
 

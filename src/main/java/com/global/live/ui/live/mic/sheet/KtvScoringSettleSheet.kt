@@ -178,7 +178,7 @@ class KtvScoringSettleSheet(activity: Activity, var data: KtvScoreSettleJson) : 
         time = (data.show_duration ?: 10) + 1
         downLevel()
         findViewById<FilletWebImageView>(R.id.score_avatar).setImageURI(data.avatar)
-        findViewById<FakeBoldTextView>(R.id.tv_score_name).text = data.name ?: ""
+        findViewById<FakeBoldTextView>(R.id.tv_score_name).text = data.Name ?: ""
         findViewById<FakeBoldTextView>(R.id.tv_ktv_scoring_music).text = data.song_name ?: ""
         data.score_list?.forEach {
             // Types 1 to 4 map to miss, good, great and perfect. Any other type is the combo row,

@@ -50,8 +50,8 @@ class UnSupportedMicrophoneSheet(
     }
 
     private val onLiveVoiceModelListener: OnLiveVoiceModelListener =
-        object : OnLiveVoiceModelListener {
-            override fun stat(mids: MutableList<Long?>?) {
+        object : OnLiveVoiceModelListener() {
+            override fun stat(mids: List<Long>?) {
                 // 波动动画
                 if (mids != null) {
                     findViewById<UnSupportedMicrophoneParentView>(R.id.unSupportedMicrophoneParentView)
@@ -61,7 +61,7 @@ class UnSupportedMicrophoneSheet(
                 RoomInstance.instance.hasSpeakInRoom = 1
             }
         }
-    private val onRoomChangedListener: OnRoomChangedListener = object : OnRoomChangedListener {
+    private val onRoomChangedListener: OnRoomChangedListener = object : OnRoomChangedListener() {
         override fun updateDetail(newsDetailJson: RoomDetailJson) {
             // A null or empty unsupported-mic list leaves nothing to show, so the sheet closes.
             if (newsDetailJson.mic_room_info?.unsupported_mic_list.isNullOrEmpty()) {

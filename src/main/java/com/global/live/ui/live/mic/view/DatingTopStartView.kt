@@ -227,6 +227,6 @@ class DatingTopStartView @JvmOverloads constructor(
 
     fun updateProgress(duration: Int) {
         findViewById<MarqueeTextView>(R.id.tv_done_time).text =
-            NumberUtils.getCountdownString3(duration)
+            NumberUtils.getCountdownString3(duration.toLong())
     }
 }

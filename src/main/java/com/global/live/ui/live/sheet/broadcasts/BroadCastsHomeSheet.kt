@@ -241,7 +241,7 @@ class BroadCastsHomeSheet(
                 requestMoreData(lastOffset)
             }
         })
-        adapter.setOnItemUpClick { broadcastItem: BroadcastsItem, position: Long ->
+        adapter.onItemUpClick = { broadcastItem: BroadcastsItem?, position: Int ->
             upMessage(broadcastItem, position.toInt())
         }
         findViewById<BaseLoadLayout>(R.id.recycler_view).recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {

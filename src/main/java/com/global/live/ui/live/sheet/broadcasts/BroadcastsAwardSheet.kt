@@ -105,7 +105,7 @@ class BroadcastsAwardSheet(activity: Activity, data: BroadCastDmkJson) :
             user.name?.let {
                 findViewById<FakeBoldTextView>(R.id.tv_bottom_nickname).text = it
             }
-            user.avatar_urls?.origin?.let {
+            user.avatar_urls?.getOrigin()?.let {
                 findViewById<ImageView>(R.id.iv_header).glideLoad(
                     it,
                     com.global.resource.R.drawable.ic_post_item_place_ava,

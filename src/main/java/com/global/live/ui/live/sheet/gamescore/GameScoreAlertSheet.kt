@@ -49,9 +49,12 @@ class GameScoreAlertSheet(activity: Activity) : BaseCenterSheet(activity) {
         message: String? = null,
         messageSpan: SpannableString? = null,
         drawable: Int,
-        timeCountDown: Int = 0
+        timeCountDown: Int = 0,
+        maxLine: Int = 0
     ): GameScoreAlertSheet {
         findViewById<FilletTextView>(R.id.tv_title).text = title
+        // A positive maxLine caps the message's lines.
+        if (maxLine > 0) findViewById<FilletTextView>(R.id.tv_message).maxLines = maxLine
         message?.let {
             findViewById<FilletTextView>(R.id.tv_message).text = it
         }

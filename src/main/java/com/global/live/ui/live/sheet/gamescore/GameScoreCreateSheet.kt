@@ -65,7 +65,7 @@ class GameScoreCreateSheet(activity: Activity, gameScore: GameScore) :
         }
         refreshData(gameScore.config)
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["mid"] = HiyaBase.getMid()
         map["room_id"] = RoomInstance.instance.roomId
         map["role"] = RoomInstance.instance.role
@@ -77,7 +77,7 @@ class GameScoreCreateSheet(activity: Activity, gameScore: GameScore) :
     }
 
     private fun reportCreateFail() {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["mid"] = HiyaBase.getMid()
         map["room_id"] = RoomInstance.instance.roomId
         map["role"] = RoomInstance.instance.role
@@ -148,7 +148,7 @@ class GameScoreCreateSheet(activity: Activity, gameScore: GameScore) :
             })
 
         // This is logged as soon as the request is issued, whether or not it later succeeds.
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["mid"] = HiyaBase.getMid()
         map["room_id"] = RoomInstance.instance.roomId
         map["role"] = RoomInstance.instance.role
@@ -302,10 +302,10 @@ class GameScoreCreateSheet(activity: Activity, gameScore: GameScore) :
     }
 
     private fun initTimeChoose() {
-        timeAdapter.setOnItemClickListener(object : OnItemClickListener {
+        timeAdapter.onItemClickListener = (object : OnItemClickListener {
             // Single choice: tapping the already-checked entry does nothing, so a duration can be
             // switched but never cleared by tapping.
-            override fun onItemClick(itemView: View, position: Int) {
+            override fun onItemClick(itemView: View?, position: Int) {
                 val timeData = timeAdapter.timeData
                 if (!timeData[position].check) {
                     for (data in timeData) {
@@ -332,8 +332,8 @@ class GameScoreCreateSheet(activity: Activity, gameScore: GameScore) :
     }
 
     private fun initGameChoose() {
-        gameAdapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(itemView: View, position: Int) {
+        gameAdapter.onItemClickListener = (object : OnItemClickListener {
+            override fun onItemClick(itemView: View?, position: Int) {
                 // Multi choice: each tap toggles only that item, so only its row is rebound.
                 gameAdapter.gameData[position].check = !gameAdapter.gameData[position].check
                 gameAdapter.notifyItemChanged(position)

@@ -41,7 +41,7 @@ class GameScoreManagerResultSheet(activity: Activity, gameScore: GameScore) :
             dismiss()
         }
 
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["mid"] = HiyaBase.getMid()
         map["room_id"] = RoomInstance.instance.roomId
         map["role"] = RoomInstance.instance.role

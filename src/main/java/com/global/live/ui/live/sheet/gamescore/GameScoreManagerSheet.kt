@@ -100,7 +100,7 @@ class GameScoreManagerSheet(activity: Activity, gameScore: GameScore) :
                     endSuccessCallback = {
                         dismiss()
                     }
-                    time_count_down.setTimeCountDownFinishCallback {
+                    time_count_down.timeCountDownFinishCallback = {
                         dismiss()
                     }
                     layoutParams = ViewGroup.LayoutParams(

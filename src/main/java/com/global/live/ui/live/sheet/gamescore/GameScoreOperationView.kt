@@ -71,7 +71,7 @@ class GameScoreOperationView @JvmOverloads constructor(
         // The analytics event is sent on every click, before the stop request. The room id is read
         // at click time.
         tv_end_early.setOnClickListener {
-            liveEvent("click", "game_score_endearly", HashMap<String, Any>().apply {
+            liveEvent("click", "game_score_endearly", HashMap<String, Any?>().apply {
                 put("mid", HiyaBase.mid)
                 put("room_id", RoomInstance.getInstance().roomId)
                 put("role", RoomInstance.getInstance().role)

@@ -34,7 +34,7 @@ class GameScoreRankNormalUserSheet (activity: Activity, data:GameScore) : GameSc
             findViewById<TimeCountDownView>(R.id.time_count_down).setData(it)
         }
 
-        findViewById<TimeCountDownView>(R.id.time_count_down).setTimeCountDownFinishCallback {
+        findViewById<TimeCountDownView>(R.id.time_count_down).timeCountDownFinishCallback = {
             // 倒计时结束关闭弹窗
             dismiss()
         }

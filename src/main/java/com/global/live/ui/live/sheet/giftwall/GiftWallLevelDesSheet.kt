@@ -58,7 +58,7 @@ class GiftWallLevelDesSheet(
         // the layout's image stays.
         data.member?.let { member ->
             member.avatar_urls?.let {
-                it.origin?.let {
+                it.getOrigin()?.let {
                     val ivHead = findViewById<ImageView>(R.id.iv_header)
                     ivHead.glideLoad(
                         it,

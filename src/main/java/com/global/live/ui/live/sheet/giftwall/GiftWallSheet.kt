@@ -77,7 +77,7 @@ class GiftWallSheet(
             closeCallback?.invoke()
         }
 
-        private fun requestWallHomePageData(mid: Long?): Observable<GiftWallHomePageJson?> {
+        private fun requestWallHomePageData(mid: Long?): Observable<GiftWallHomePageJson> {
             return getRoomApi().giftWallHomePage(mid, RoomInstance.instance.roomId).mainThread()
         }
 
@@ -90,7 +90,7 @@ class GiftWallSheet(
             }
             if (context != null) {
                 HiyaBase.openActivityByUrl(context, LiveConfig.liveConfig.web_url_config?.gift_catalog_homepage_url,
-                        rawData = json)
+                        otherInfoJson = json)
             }
         }
 
@@ -185,7 +185,7 @@ class GiftWallSheet(
                         // One second after the more sheet's callback, the current parent sheet's
                         // space click is pointed at dismissing this sheet.
                         iv_more.postDelayed({
-                            (BaseParentSheet.getSheetView(context as Activity) as BaseParentSheet?)?.setOnSpaceClickListener {
+                            (BaseParentSheet.getSheetView<BaseParentSheet>(context as Activity))?.onSpaceClickListener = {
                                 dismiss()
                             }
                         }, 1000)
@@ -197,7 +197,7 @@ class GiftWallSheet(
             mData?.on_mic_list?.let { onMicList ->
                 for (onMic in onMicList) {
                     if (this.mid == onMic.id) {
-                        onMic.select = true
+                        onMic.isSelect = true
                         break
                     }
                 }
@@ -299,8 +299,8 @@ class GiftWallSheet(
             iv_bg.glideLoad(it)
         }
         data.member?.let { member ->
-            member.avatar_urls?.origin?.let {
-                iv_header.glideLoad(it, placeRes = com.global.resource.R.drawable.ic_post_item_place_ava,
+            member.avatar_urls?.getOrigin()?.let {
+                iv_header.glideLoad(it, placeHolder = com.global.resource.R.drawable.ic_post_item_place_ava,
                         transformations = arrayOf(CircleCrop()))
             }
             member.name?.let {

@@ -110,7 +110,7 @@ object GreedyGuideManager {
     private fun doShowGameRecommendSheet(activity: Activity, ivBottomActivity: View?) {
         if (mData?.play_list.isNNNEmpty() && ivBottomActivity != null) {
             val recommendSheet = GreedyRecommendGameSheet(activity, ivBottomActivity)
-            recommendSheet.data = mData
+            recommendSheet.setData(mData)
             recommendSheet.showOption()
             // Setting this to 1 makes isShowGreedyRecommendSheet false, so the sheet is not
             // offered again while the state stays 1.

@@ -20,7 +20,7 @@ class GreedyGuideRecommendSheet3(activity: Activity, val anchorView: View?) : Ba
      * before dismissing.
      */
     val closeRunnable = Runnable {
-        GreedyGuideRecommendSheet2.showGuide = false
+        GreedyGuideRecommendSheet2.isShowGuide = false
         dismiss()
     }
     var onNextCallback: (() -> Unit)? = null
@@ -44,7 +44,7 @@ class GreedyGuideRecommendSheet3(activity: Activity, val anchorView: View?) : Ba
             }
         }
         initView()
-        GreedyGuideRecommendSheet2.showGuide = true
+        GreedyGuideRecommendSheet2.isShowGuide = true
         GreedyGuideRecommendSheet2.reportName = "luckygame_more_gameguide2"
         postDelayed(closeRunnable, 10_000L)
 

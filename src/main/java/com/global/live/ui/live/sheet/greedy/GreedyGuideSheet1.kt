@@ -31,7 +31,7 @@ class GreedyGuideSheet1(activity: Activity, anchorView: View) : BaseCenterSheet(
     init {
         // Back and outside taps can't close this step; only tvNext dismisses it.
         setCancelable(false)
-        GreedyGuideSheet2.showGuide = true
+        GreedyGuideSheet2.isShowGuide = true
         val location = IntArray(2)
         anchorView.getLocationOnScreen(location)
         if (mBinding.ivArrow.layoutParams is ViewGroup.MarginLayoutParams) {
@@ -45,7 +45,7 @@ class GreedyGuideSheet1(activity: Activity, anchorView: View) : BaseCenterSheet(
         initView()
 
         // The step value is a localized string, so the reported value differs by app language.
-        liveEvent("enter", "luckygame_entrance_guide", hashMapOf<String, Any>("step" to context.getString(R.string.Hiyagame_Greedyroom_userguide_write1), "room id" to RoomInstance.instance.roomId))
+        liveEvent("enter", "luckygame_entrance_guide", hashMapOf<String, Any?>("step" to context.getString(R.string.Hiyagame_Greedyroom_userguide_write1), "room id" to RoomInstance.instance.roomId))
     }
 
     private fun initView() {

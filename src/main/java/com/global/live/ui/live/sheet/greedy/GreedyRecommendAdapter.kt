@@ -49,7 +49,7 @@ class GreedyRecommendAdapter(context: Context) :
                 if(mData!=null){
                     // mContext must be an Activity or this cast throws; the sheet opens before
                     // onItemClickListener runs.
-                    HiyaBase.showRoomGreedySheet(mContext as Activity, mPosition, "", from = "chooseguide")
+                    HiyaBase.showRoomGreedySheet(mContext as Activity, mPosition, "", schemeFrom = "chooseguide")
                     onItemClickListener?.invoke(mData!!)
                 }
             }

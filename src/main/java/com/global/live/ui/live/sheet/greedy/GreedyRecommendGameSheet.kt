@@ -69,7 +69,7 @@ class GreedyRecommendGameSheet(activity: Activity, ivBottomActivity : View) : Ba
             // Set before dismiss() so the override sees true and does not reopen the guide; action
             // 2 marks a chosen game.
             onItemClickListener = {
-                GreedyGuideRecommendSheet1.closeGameSheetShowGuide = true
+                GreedyGuideRecommendSheet1.isCloseGameSheetShowGuide = true
                 liveEvent("show","luckygame_chooseguide",hashMapOf<String, Any?>(
                     "action" to 2 , "from" to it.origin_name))
                 this@GreedyRecommendGameSheet.dismiss()
@@ -86,7 +86,7 @@ class GreedyRecommendGameSheet(activity: Activity, ivBottomActivity : View) : Ba
      * here resets the flag, so once true it stays true.
      */
     override fun dismiss() {
-        if(GreedyGuideRecommendSheet1.closeGameSheetShowGuide == false){
+        if(GreedyGuideRecommendSheet1.isCloseGameSheetShowGuide == false){
             mBottomAnchorView?.get()?.let {
                 GreedyGuideRecommendSheet1(mActivity,it,1).showOption()
             }

@@ -37,7 +37,7 @@ object LiveMusic2Manager {
         private set
 
     // 音乐播放列表数据Map     musicID -> MusicJson
-    private var musicPlayListMap: HashMap<String, MusicJson>? = null
+    private var musicPlayListMap: HashMap<String?, MusicJson>? = null
 
     private var mLiveMusicPlayingPageView: LiveMusicPlayingPageView? = null // 直播间音乐播放页面内容View
 
@@ -107,7 +107,7 @@ object LiveMusic2Manager {
         } else {
             3
         }
-        map["status"] = if (LiveMusicList2Sheet.isInMic) 1 else 0
+        map["status"] = if (LiveMusicList2Sheet.isInMic()) 1 else 0
         map["roomid"] = RoomInstance.getInstance().roomId
         map["songnum"] = list?.size ?: 0
         liveEvent("load", "music", map)

@@ -61,7 +61,7 @@ class LiveMusicAddDJManagementSheet(activity: Activity) : BaseBottomSheet(activi
         mAdapter = LiveMusicAddDJListAdapter(context)
         mBinding.recyclerDj.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerDj.adapter = mAdapter
-        mAdapter?.setOnItemClickListener { position, data ->
+        mAdapter?.onItemClickListener = { position, data ->
             data?.apply {
                 // checkState 0 means unselected and 1 selected. The contains checks keep the
                 // bottom list free of duplicates.
@@ -125,7 +125,7 @@ class LiveMusicAddDJManagementSheet(activity: Activity) : BaseBottomSheet(activi
         mBottomAddDjAdapter = LiveMusicBottomAddDjAdapter(context)
         // Shares the bottom adapter with the list adapter.
         mAdapter?.bottomAddDjAdapter = mBottomAddDjAdapter
-        mBottomAddDjAdapter?.setOnItemClickListener { po, data ->
+        mBottomAddDjAdapter?.onItemClickListener = { po, data ->
             po?.apply {
                 // Clears the selection on the item itself, then redraws the whole top list so its
                 // check mark goes away.
@@ -210,7 +210,7 @@ class LiveMusicAddDJManagementSheet(activity: Activity) : BaseBottomSheet(activi
                     mAdapter?.clear()
                     showEmpty(true)
                 } else {
-                    if (data.is_dj() == true) {
+                    if (data.is_dj == true) {
                         // State 2 marks an existing DJ. onClick reads it to show the "already DJ"
                         // toast.
                         data.checkState = 2

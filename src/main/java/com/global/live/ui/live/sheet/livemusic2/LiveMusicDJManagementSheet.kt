@@ -55,7 +55,7 @@ class LiveMusicDJManagementSheet(activity: Activity) :
         mBinding.recyclerDj.layoutManager = LinearLayoutManager(context)
         mBinding.recyclerDj.adapter = mAdapter
         mBinding.ivBack.setOnClickListener(this)
-        mAdapter?.setOnItemClickListener { position, data ->
+        mAdapter?.onItemClickListener = { position, data ->
             GLAlertDialog.Builder(context)
                 .setMessage(R.string.Room_Music_DJ_RemoveDescriptions, R.string.Room_Music_DJ_Remove)
                 .setCancel(R.string.cancel) { }
@@ -111,10 +111,10 @@ class LiveMusicDJManagementSheet(activity: Activity) :
     override fun onClick(v: View?) {
         when (v) {
             mBinding.tvAddDj -> {
-                val sheet = LiveMusicAddDJManagementSheet(getMActivity())
+                val sheet = LiveMusicAddDJManagementSheet(mActivity)
                 // After an add succeeds, the whole list is fetched again from the server rather
                 // than inserted locally.
-                sheet.setAddSuccessCallback {
+                sheet.addSuccessCallback = {
                     requestData()
                 }
                 sheet.showOption()

@@ -235,7 +235,7 @@ class LiveMusicList2Sheet constructor(
         if (pageIndex < pagerList.size) {
             val title = pagerList[pageIndex].title
             val textView = navigatorAdapter?.getViewAt(pageIndex)
-            textView?.text = "$title($count)"
+            textView?.setText("$title($count)")
         }
     }
 
@@ -289,7 +289,7 @@ class LiveMusicList2Sheet constructor(
 
     companion object {
         private var instance: LiveMusicList2Sheet? = null
-        private var roomApi: RoomApi? = null
+        var roomApi: RoomApi? = null
         fun getRoomApi(): RoomApi? {
             return roomApi
         }

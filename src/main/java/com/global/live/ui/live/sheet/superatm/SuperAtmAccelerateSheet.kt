@@ -56,7 +56,7 @@ class SuperAtmAccelerateSheet(activity: Activity) : BaseCenterSheet(activity) {
         updateCountDownTime()
     }
 
-    override val sheetProductType: SheetProductType = SheetProductType.Marketing
+    override fun getSheetProductType(): SheetProductType = SheetProductType.Marketing
 
 
     private var lightRotateAnim: ObjectAnimator? = null

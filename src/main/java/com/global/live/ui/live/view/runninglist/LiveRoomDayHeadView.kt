@@ -12,7 +12,7 @@ import com.global.base.json.live.LiveCommonRankJson
 import com.global.base.utils.UIUtils
 import com.global.live.room.R
 import com.global.live.utils.NumberUtils
-import kotlinx.android.synthetic.main.view_room_list_day_head_layout.*
+import kotlinx.android.synthetic.main.view_room_list_day_head_layout.view.*
 
 class LiveRoomDayHeadView(context: Context, attrs: AttributeSet? = null, val from: String) :
     LiveRoomRunningBaseHeadView(context, attrs) {

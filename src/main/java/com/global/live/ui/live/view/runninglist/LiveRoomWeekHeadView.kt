@@ -106,7 +106,7 @@ class LiveRoomWeekHeadView(
                         findViewById<ImageView>(R.id.iv_rank1_icon).glideLoad(
                             it1,
                             null,
-                            mask = arrayOf(RoundedCorners(UIUtils.dpToPx(4f)))
+                            transformations = arrayOf(RoundedCorners(UIUtils.dpToPx(4f)))
                         )
                     }
                     it.title?.let { it1 -> findViewById<FakeBoldTextView>(R.id.tv_rank1_name).text = it1 }
@@ -127,7 +127,7 @@ class LiveRoomWeekHeadView(
                         findViewById<ImageView>(R.id.iv_rank2_icon).glideLoad(
                             it1,
                             null,
-                            mask = arrayOf(RoundedCorners(UIUtils.dpToPx(4f)))
+                            transformations = arrayOf(RoundedCorners(UIUtils.dpToPx(4f)))
                         )
                     }
                     it.title?.let { it1 -> findViewById<FakeBoldTextView>(R.id.tv_rank2_name).text = it1 }
@@ -163,7 +163,7 @@ class LiveRoomWeekHeadView(
                         findViewById<ImageView>(R.id.iv_rank3_icon).glideLoad(
                             it1,
                             null,
-                            mask = arrayOf(RoundedCorners(UIUtils.dpToPx(4f)))
+                            transformations = arrayOf(RoundedCorners(UIUtils.dpToPx(4f)))
                         )
                     }
                     it.title?.let { it1 -> findViewById<FakeBoldTextView>(R.id.tv_rank3_name).text = it1 }

@@ -98,7 +98,7 @@ class BroadCastsAdapter(context: Context) : HeaderAdapter<BroadcastsItem>(contex
                 itemView.findViewById<LinearLayout>(R.id.ll_up).visibility = View.VISIBLE
             }
             item.member?.apply {
-                avatar_urls?.origin?.apply {
+                avatar_urls?.getOrigin()?.apply {
                     itemView.findViewById<ImageView>(R.id.iv_header)
                             .glideLoad(this, com.global.resource.R.drawable.ic_post_item_place_ava, CircleCrop())
                 }
@@ -129,7 +129,7 @@ class BroadCastsAdapter(context: Context) : HeaderAdapter<BroadcastsItem>(contex
             val gradientDrawable = GradientDrawable()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.setColor(Color.parseColor("#AC59FF"))
-            val r = UIUtils.dpToPx(4f)
+            val r = UIUtils.dpToPxF(4f)
             // Pairs run top-left, top-right, bottom-right, bottom-left. Only the right-hand
             // corners are rounded, with a 4dp radius.
             gradientDrawable.cornerRadii = floatArrayOf(0f, 0f, r, r, 0f, 0f, r, r)

@@ -94,7 +94,7 @@ class BroadcastsAwardAdapter(context: Context) : HeaderAdapter<AwardItem>(contex
             val gradientDrawable = GradientDrawable()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.setColor(Color.parseColor("#F8F8F8"))
-            val r = UIUtils.dpToPx(4f)
+            val r = UIUtils.dpToPxF(4f)
             // All four corners use the same 4dp radius.
             gradientDrawable.cornerRadii = floatArrayOf(r, r, r, r, r, r, r, r)
 
@@ -105,7 +105,7 @@ class BroadcastsAwardAdapter(context: Context) : HeaderAdapter<AwardItem>(contex
             val gradientDrawable = GradientDrawable()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.setColor(Color.parseColor("#FF9F1A"))
-            val r = UIUtils.dpToPx(4f)
+            val r = UIUtils.dpToPxF(4f)
             gradientDrawable.cornerRadii = floatArrayOf(0f, 0f, r, r, 0f, 0f, r, r)
             return gradientDrawable
         }
@@ -114,7 +114,7 @@ class BroadcastsAwardAdapter(context: Context) : HeaderAdapter<AwardItem>(contex
             val gradientDrawable = GradientDrawable()
             gradientDrawable.shape = GradientDrawable.RECTANGLE
             gradientDrawable.setColor(Color.parseColor("#D0D0D0"))
-            val r = UIUtils.dpToPx(4f)
+            val r = UIUtils.dpToPxF(4f)
             gradientDrawable.cornerRadii = floatArrayOf(0f, 0f, r, r, 0f, 0f, r, r)
             return gradientDrawable
         }

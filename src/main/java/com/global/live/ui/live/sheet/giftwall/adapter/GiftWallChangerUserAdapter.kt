@@ -63,9 +63,9 @@ class GiftWallChangerUserAdapter(context: Context) : HeaderAdapter<OnMic>(contex
             mData = item
             item?.let { data ->
                 ///////////设置头像,站位图片/////////////////////////////////////////////////////////////
-                data.avatar_urls?.origin?.let { images ->
+                data.avatar_urls?.getOrigin()?.let { images ->
                     itemView.findViewById<ImageView>(R.id.iv_head)
-                        .glideLoad(images, com.global.resource.R.drawable.ic_post_item_place_ava, transforms = arrayOf(
+                        .glideLoad(images, com.global.resource.R.drawable.ic_post_item_place_ava, transformations = arrayOf(
                             CircleCrop()
                         ))
                 }

@@ -21,7 +21,6 @@ import com.global.live.widget.GiftWallNameplateView
 import com.global.live.widget.RtlImageView
 import com.global.live.widget.fillet.FilletTextView
 import java.util.ArrayList
-import kotlin.reflect.full.memberProperties
 
 class GiftWallNamePlateAdapter(context: Context) :
     RecyclerView.Adapter<GiftWallNamePlateAdapter.Holder>() {
@@ -62,14 +61,10 @@ class GiftWallNamePlateAdapter(context: Context) :
                 oldItem: GiftNameplateItem,
                 newItem: GiftNameplateItem
             ): Any? {
-                // Reflection over every member property; a difference in anything other than
-                // isSelect or isEdit returns null, which makes the row fully rebind.
-                for (property in GiftNameplateItem::class.memberProperties) {
-                    if (property.name == "isSelect" || property.name == "isEdit") continue
-                    val newValue = property.get(newItem)
-                    if (property.get(oldItem) != newValue) {
-                        return null
-                    }
+                // A difference in anything other than isSelect or isEdit returns null, which makes
+                // the row fully rebind.
+                if (oldItem.copy(isSelect = newItem.isSelect, isEdit = newItem.isEdit) != newItem) {
+                    return null
                 }
                 // The whole new item is the payload, so partial rebinds read the fresh flags from
                 // it.

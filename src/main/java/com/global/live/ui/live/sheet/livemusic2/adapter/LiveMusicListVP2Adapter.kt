@@ -38,7 +38,7 @@ class LiveMusicListVP2Adapter constructor(val list: ArrayList<LiveMusicVP2Data>)
             // If the container has no playing page view, nothing is bound.
             if (itemView is LiveMusicPlayingPageViewContainer) {
                 (itemView as LiveMusicPlayingPageViewContainer).liveMusicPlayingPageView?.mPageIndex = position
-                (itemView as LiveMusicPlayingPageViewContainer).liveMusicPlayingPageView?.musicPlayList = data.playList
+                (itemView as LiveMusicPlayingPageViewContainer).liveMusicPlayingPageView?.setMusicPlayList(data.playList)
             }
         }
     }

@@ -58,7 +58,7 @@ class LiveMusicMineListAdapter(context: Context): HeaderAdapter<MusicJson>(conte
             // A missing author falls back to the same unknown_music text as a missing name.
             mBinding.tvSinger.text = if (item.author.isNullOrEmpty()) mContext.getString(R.string.unknown_music) else item.author
             //2. 音乐封面
-            mBinding.ivIcon.setImageResource(LiveMusic2Manager.getMusicCoverResID(item.musicMd5))
+            mBinding.ivIcon.setImageResource(LiveMusic2Manager.getMusicCoverResID(item.musicMd5 ?: ""))
 
             //3. 音乐操作信息
             if (LiveMusicList2Sheet.isInMic()) {

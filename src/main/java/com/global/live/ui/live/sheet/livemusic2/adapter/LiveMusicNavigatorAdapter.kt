@@ -60,8 +60,8 @@ class LiveMusicNavigatorAdapter(val list: List<LiveMusicVP2Data>): CommonNavigat
         val view = LayoutInflater.from(context).inflate(R.layout.view_indicator_line, null, false) as LinePagerIndicator
         view.mode = 2
         view.setColorRes(com.global.resource.R.color.CM)
-        val height = UIUtils.dpToPx(3f)
-        view.setLineWidth(UIUtils.dpToPx(16f))
+        val height = UIUtils.dpToPxF(3f)
+        view.setLineWidth(UIUtils.dpToPxF(16f))
         view.setLineHeight(height)
         // Radius equals the 3dp height, which fully rounds the line ends.
         view.setRoundRadius(height)

@@ -52,7 +52,7 @@ class RedPacketGalleryItemView : FrameLayout {
         }
         removeAllViews()
         // Set before setData so the new view sees the animation flag.
-        data.localData?.setShowOpenResultAnim(true)
+        data.localData?.showOpenResultAnim = true
         val view = RedPacketGalleryOpenResultView(context)
         view.setData(mPosition, data)
         view.showReport()

@@ -53,7 +53,7 @@ class RedPacketGalleryOpenResultView(context: Context) : FrameLayout(context), V
     private var mPosition: Int? = null
     var animatorSet: AnimatorSet? = null
 
-    override fun getView(): View {
+    override val view: View get() {
         return this
     }
 

@@ -264,7 +264,7 @@ class RedPacketGalleryOpenView(context: Context) : FrameLayout(context), View.On
                 // the initial span is carried over.
                 val localData = mData?.localData
                 mData = it
-                it.localData = localData
+                localData?.let { d -> it.localData = d }
                 if (mData != null && mPosition != null) {
                   RedPacketGallerySheet.updateSourceData(mData!!)
                 }
@@ -460,7 +460,7 @@ class RedPacketGalleryOpenView(context: Context) : FrameLayout(context), View.On
   }
 
 
-  override fun getView() = this
+  override val view get() = this
   override fun release() {
     onPageUnSelected()
   }

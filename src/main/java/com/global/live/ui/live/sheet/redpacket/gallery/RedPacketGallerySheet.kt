@@ -58,7 +58,7 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
             //原始数据更新
             updateDataItem(mRedPackList, itemData)
             //显示出来的数据更新
-            updateDataItem(instance?.mAdapter?.getData(), itemData)
+            updateDataItem(instance?.mAdapter?.data, itemData)
         }
 
         /**
@@ -100,12 +100,12 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
             // With no sheet open, a new gallery is opened at this packet instead. The rest of the
             // method runs only for an existing sheet.
             instance ?: return showGallery(activity, resultJson.rid)
-            val lastData = instance?.mAdapter?.getData()
+            val lastData = instance?.mAdapter?.data
             val position = getRedPackPosition(lastData, resultJson)
             var localData = resultJson.localData
             // After updateSourceData, resultJson carries the localData of the displayed entry when
             // one exists. Setting the flag here reaches the item the adapter will rebind.
-            localData?.isShowOpenResultAnim = true
+            localData?.showOpenResultAnim = true
             if (position >= 0) {
                 instance?.mAdapter?.notifyItemChanged(position)
                 instance?.scrollToPosition(position)
@@ -195,7 +195,7 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
 
     init {
         setCancelable(false)
-        setOnlyKeycodeBackCancelable(true)
+        onlyKeycodeBackCancelable = true
         // mBinding is assigned only inside the view getter. This block relies on that getter
         // having run already, otherwise the lateinit access throws.
         mBinding.ivRedPacketGalleryClose.setOnClickListener {
@@ -207,8 +207,8 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
         instance = this
     }
 
-    override val view: View
-        get() {
+    override fun getView(): View
+        {
             mBinding = SheetLiveRoomRedPacketGalleryBinding.inflate(
                 LayoutInflater.from(context)
                 , this
@@ -292,16 +292,16 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
     private fun initViewPager() {
         //下一页
         mBinding.viewNextPage.setOnClickListener {
-            if (mAdapter.getDataSize() > 0) {
+            if (mAdapter.dataSize > 0) {
                 val toPosition = mBinding.vpRedPacketGallery.currentItem + 1
-                if (toPosition < mAdapter.getDataSize()) {
+                if (toPosition < mAdapter.dataSize) {
                     setPage(toPosition)
                 }
             }
         }
         //上一页
         mBinding.viewPrePage.setOnClickListener {
-            if (mAdapter.getDataSize() > 0) {
+            if (mAdapter.dataSize > 0) {
                 val toPosition = mBinding.vpRedPacketGallery.currentItem - 1
                 if (toPosition > -1) {
                     setPage(toPosition)
@@ -348,7 +348,7 @@ class RedPacketGallerySheet(activity: Activity) : BaseCenterSheet(activity) {
      */
     private fun setCurrentPage(redPacketID: Long?) {
         redPacketID ?: return
-        mAdapter.getData().forEachIndexed { index, item ->
+        mAdapter.data.forEachIndexed { index, item ->
             if (redPacketID == item.rid) {
                 // The 300 ms delay gives the adapter time to lay out the new data.
                 scrollToPosition(index, 300)

@@ -82,7 +82,7 @@ class LiveMusicMinePageView @JvmOverloads constructor(
 
     private fun initRecyclerView() {
         mAdapter = LiveMusicMineListAdapter(context)
-        mAdapter?.setOnMusicItemClickListener { pos, data ->
+        mAdapter?.onMusicItemClickListener = { pos, data ->
             if (LiveMusicList2Sheet.isInMic()) {
                 val musicState = data?.musicState
                 when {
@@ -212,7 +212,7 @@ class LiveMusicMinePageView @JvmOverloads constructor(
 
         } else if (v == mBinding.tvPlayAllMusic) {
             // Tag 1 is set only on mic when no song is in state 0.
-            if (v.tag == 0) {
+            if (v?.tag == 0) {
                 if (LiveMusicList2Sheet.isInMic()) {
                     val addMusicList: MutableList<MusicJson> = ArrayList()
                     mAdapter?.data?.forEach {
@@ -259,7 +259,7 @@ class LiveMusicMinePageView @JvmOverloads constructor(
             LiveMusicActivity.open(context)
         }
         // The click event is logged whether or not the permission is later granted.
-        val map = HashMap<String ,Any>()
+        val map = HashMap<String ,Any?>()
         map.put("mid", HiyaBase.mid)
         // The DJ check comes first, so a DJ who is also owner or admin is reported as 2.
         map.put("role", if (RoomInstance.getInstance().roomDetailJson?.is_room_dj == true) {
@@ -302,7 +302,7 @@ class LiveMusicMinePageView @JvmOverloads constructor(
                         ToastUtil.showLENGTH_SHORT_CENTER(R.string.Toast_Room_Music_ToplaySuccess)
                         updatePlayAllMusicState()
 
-                        val map = HashMap<String ,Any>()
+                        val map = HashMap<String ,Any?>()
                         map.put("mid", HiyaBase.mid)
                         map.put("role", if (RoomInstance.getInstance().roomDetailJson?.is_room_dj == true) {
                             2

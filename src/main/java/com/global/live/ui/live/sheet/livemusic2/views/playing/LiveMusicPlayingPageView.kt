@@ -269,7 +269,7 @@ class LiveMusicPlayingPageView(context: Context) : FrameLayout(context), View.On
             it.adapter = mAdapter
         }
 
-        mAdapter?.setOnMusicItemClickListener { type, position, item ->
+        mAdapter?.onMusicItemClickListener = { type, position, item ->
             when (type) {
                 0 -> {
                     //播放
@@ -299,7 +299,7 @@ class LiveMusicPlayingPageView(context: Context) : FrameLayout(context), View.On
             })
     }
 
-    private fun playMusic(data: String) {
+    private fun playMusic(data: String?) {
         try {
             val jsonObject = JSONObject(data)
             val musicId = jsonObject.optString("music_id")
