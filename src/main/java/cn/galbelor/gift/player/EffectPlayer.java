@@ -164,6 +164,11 @@ public class EffectPlayer {
         removeView();
     }
 
+    /** Whether an effect is playing: from start until it finishes or is stopped. */
+    public boolean isStarting() {
+        return textureView != null;
+    }
+
     public MediaPlayer getVideoInput() {
         return videoInput;
     }

@@ -10,7 +10,7 @@ import java.util.HashMap
 /**
  * 直播事件
  */
-fun liveEvent(context: Context, action: String, otype: String, data: MutableMap<*, *> = HashMap<String?, Any?>()){
+fun liveEvent(context: Context, action: String, otype: String, data: MutableMap<out String?, out Any?> = HashMap<String?, Any?>()){
     // The caller's map is changed in place. dt and ver overwrite any values already under those
     // keys.
     data as MutableMap<String?, Any?>
@@ -20,9 +20,9 @@ fun liveEvent(context: Context, action: String, otype: String, data: MutableMap<
 }
 
 @JvmName("liveEventOn")
-fun Context.liveEvent(action: String, otype: String, data: MutableMap<*, *> = HashMap<String?, Any?>()) = liveEvent(this, action, otype, data)
+fun Context.liveEvent(action: String, otype: String, data: MutableMap<out String?, out Any?> = HashMap<String?, Any?>()) = liveEvent(this, action, otype, data)
 
-fun liveEvent(action: String, otype: String, data: MutableMap<*, *> = HashMap<String?, Any?>()){
+fun liveEvent(action: String, otype: String, data: MutableMap<out String?, out Any?> = HashMap<String?, Any?>()){
     data as MutableMap<String?, Any?>
     data["dt"] = 0
     data["ver"] = BaseApplication.getVersionName()

@@ -24,8 +24,9 @@ object TabData {
     @JvmField
     var main_tab_id_v2 = 0
 
-    @JvmField
-    var is_new_homepage = false
+    /** The server's switch to the new home page (func_config of the live config). */
+    val is_new_homepage: Boolean
+        @JvmName("newHomepage") get() = LiveConfig.liveConfig.func_config?.is_new_homepage == true
 
     fun setCountry_tab(tab: TabJson?) {
         country_tab = tab

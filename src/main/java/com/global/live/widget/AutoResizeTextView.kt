@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView
 
 /**
  * A TextView that shrinks its text size, from the size it was given down to a minimum, until the
- * text fits its width in maxLines lines (one when unset).
+ * text fits its width in maxLines lines (one when unset), and its height unless isNeedThinkHeight
+ * is cleared.
  */
 open class AutoResizeTextView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -21,6 +22,11 @@ open class AutoResizeTextView @JvmOverloads constructor(
     private var maxTextSize = textSize
     private var minTextSize = sp(8f)
     private var needsResize = true
+
+    /**
+     * When set (the default), the text must also fit the view's height, not just its width.
+     */
+    var isNeedThinkHeight = true
 
     private fun sp(size: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, resources.displayMetrics)
 
@@ -70,13 +76,14 @@ open class AutoResizeTextView @JvmOverloads constructor(
             return
         }
         val lines = if (maxLines in 1 until Int.MAX_VALUE) maxLines else 1
+        val height = height - compoundPaddingTop - compoundPaddingBottom
         val paint = TextPaint(paint)
         var size = maxTextSize
         while (size > minTextSize) {
             paint.textSize = size
             val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(includeFontPadding).build()
-            if (layout.lineCount <= lines) {
+            if (layout.lineCount <= lines && (!isNeedThinkHeight || height <= 0 || layout.height <= height)) {
                 break
             }
             size--

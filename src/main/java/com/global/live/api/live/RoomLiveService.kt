@@ -38,12 +38,12 @@ interface RoomLiveService {
 
     /* 帐变记录*/
     @POST(RoomLiveServer.getBackpackRecords)
-    fun getBackpackRecords(@Body body: JSONObject): Observable<BackpackRecordsJson>?
+    fun getBackpackRecords(@Body body: JSONObject): Observable<BackpackRecordsJson>
 
 
     /*直播间背包*/
     @POST(RoomLiveServer.liveBackPack)
-    fun liveBackPack(@Body json: JSONObject): Observable<BackPackListJson>?
+    fun liveBackPack(@Body json: JSONObject): Observable<BackPackListJson>
 
     /*查阅数更新*/
     @POST(RoomLiveServer.readDotMsg)

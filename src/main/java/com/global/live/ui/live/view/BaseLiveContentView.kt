@@ -375,6 +375,8 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
      */
     private val checkNetRunnable = Runnable {
         HiyaBase.domainCheckServer?.invoke(true, "liveroom", null)
+        // From now on mic guides and rocks show at once instead of waiting in micGuideList.
+        initTime = System.currentTimeMillis()
         for (guide in micGuideList) {
             // Missing keys fall back to position 0, id 0 and an empty title.
             val pos = guide.optInt("pos", 0)

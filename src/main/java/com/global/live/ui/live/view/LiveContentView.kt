@@ -62,6 +62,15 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var liveGuideMicApplyView: LiveGuideMicApplyView? = null
     private var initBottomViewCallback: (() -> Unit)? = null
 
+    /** The weekly card entrance of the bottom bar, once the bar is in. */
+    val payWeekCardView: View? get() = findViewById(R.id.fl_pay_weekly_card)
+
+    /** One pulse of the weekly card entrance; a successful charge removes a pending one. */
+    val payWeeklyCardAnimRun = Runnable {
+        payWeekCardView?.animate()?.scaleX(1.1f)?.scaleY(1.1f)?.setDuration(300)
+            ?.withEndAction { payWeekCardView?.animate()?.scaleX(1f)?.scaleY(1f)?.setDuration(300)?.start() }?.start()
+    }
+
     init {
         findViewById<FrameLayout>(R.id.fl_live_user_container).addView(liveUserPartyRoomView)
         liveUserPartyRoomView.onBottomClick = this

@@ -285,7 +285,8 @@ class LiveGiftNewView : FrameLayout {
             }
             gift_one?.onGiftFlyToMic = fly@{startIcon,msg->
                 CrashLogProxy.log("LiveGiftNewView","addGiftOne",startIcon.toString())
-                val view = gift_one?.getNewGiftCountView(msg ?: return@fly) ?: return@fly
+                msg ?: return@fly
+                val view = gift_one?.getNewGiftCountView(msg) ?: return@fly
                 addView(view)
                 // The y offset subtracts the status-bar height from the item's count-view
                 // position. The cast throws if this view's context is not an Activity.
@@ -317,7 +318,8 @@ class LiveGiftNewView : FrameLayout {
                 delayRemove(it)
             }
             gift_two?.onGiftFlyToMic = fly@{startIcon,msg->
-                val view = gift_two?.getNewGiftCountView(msg ?: return@fly) ?: return@fly
+                msg ?: return@fly
+                val view = gift_two?.getNewGiftCountView(msg) ?: return@fly
                 addView(view)
                 view.setMargin(gift_two?.getCountViewPos()?.get(0), null, (gift_two?.getCountViewPos()?.get(1) ?: 0) - UIUtils.getStatusHeightByDecor(context as Activity), null)
                 gift_two?.startTransAnim(view,startIcon,msg)

@@ -258,7 +258,7 @@ class PKGiftPendantView @JvmOverloads constructor(
 
         // Starting from the value already shown lets the bar continue from where it is instead of
         // jumping back.
-        val progressStart = mBinding.pkProgress.getCurrentPrice()
+        val progressStart = mBinding.pkProgress.currentPrice
 
         val progressEnd = if (barType == 0) {
             pkPendantData.room_owner?.accumulate ?: 0
@@ -267,9 +267,9 @@ class PKGiftPendantView @JvmOverloads constructor(
         }
 
         val maxPrice = pkPendantData.max_threshold ?: 0
-        mBinding.pkProgress.setMaxPrice(maxPrice)
+        mBinding.pkProgress.maxPrice = maxPrice.toFloat()
 
-        mBinding.pkProgress.startProgressAnimator(progressStart, progressEnd)
+        mBinding.pkProgress.startProgressAnimator(progressStart, progressEnd.toFloat())
     }
 
     private fun isNeedUpdateBackgroundPag(pkPendantData: PKPendantJson): Boolean {

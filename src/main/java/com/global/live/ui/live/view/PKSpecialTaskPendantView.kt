@@ -115,8 +115,8 @@ class PKSpecialTaskPendantView @JvmOverloads constructor(context: Context,
         val startValue = mBinding.cpSpecialProgress.currentPrice
         val endValue = (pkPendantData.my_score ?: 0L)
         val maxValue = (pkPendantData.task_score ?: 0L)
-        mBinding.cpSpecialProgress.setMaxPrice(maxValue)
-        mBinding.cpSpecialProgress.startProgressAnimator(startValue, endValue)
+        mBinding.cpSpecialProgress.maxPrice = maxValue.toFloat()
+        mBinding.cpSpecialProgress.startProgressAnimator(startValue, endValue.toFloat())
     }
 
     fun setData(pkPendantJson: PKPendantJson?) {
@@ -239,12 +239,12 @@ class PKSpecialTaskPendantView @JvmOverloads constructor(context: Context,
         }
 
         // 圆环颜色
-        mBinding.cpSpecialProgress.setBgStartColor("#381F17")
-        mBinding.cpSpecialProgress.setBgEndColor("#9D0A00")
-        mBinding.cpSpecialProgress.setBgGradientDirection(1)
-        mBinding.cpSpecialProgress.setSlideProgressStartColor("#FFD22D")
-        mBinding.cpSpecialProgress.setSlideProgressEndColor("#FF9163")
-        mBinding.cpSpecialProgress.setSlideGradientDirection(1)
+        mBinding.cpSpecialProgress.bgStartColor = "#381F17"
+        mBinding.cpSpecialProgress.bgEndColor = "#9D0A00"
+        mBinding.cpSpecialProgress.bgGradientDirection = 1
+        mBinding.cpSpecialProgress.slideProgressStartColor = "#FFD22D"
+        mBinding.cpSpecialProgress.slideProgressEndColor = "#FF9163"
+        mBinding.cpSpecialProgress.slideGradientDirection = 1
 
         // 文字颜色
         val list = mutableListOf(

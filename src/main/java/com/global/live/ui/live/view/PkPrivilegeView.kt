@@ -122,7 +122,7 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                 // With no card list the banner gets a null adapter.
                 val mAdapter = data.level_card_list?.let {
                     CardAdapter(
-                        it,
+                        it.filterNotNull(),
                         data.cur_level ?: 0
                     )
                 }
@@ -161,7 +161,7 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                 adapter =
                     PrivilegeAdapter(
                         showDetail = { b, pager, card ->
-                            mDataJson?.level_card_list!![pager].privilege_list!![card].isShow =
+                            mDataJson?.level_card_list!![pager]!!.privilege_list!![card].isShow =
                                 b
                         }
                     )
@@ -282,7 +282,7 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                             showDetail(false, curItem ?: 0, cur)
                         }
                     }
-                    itemView.context.liveEvent("click", "rewards_card", HashMap())
+                    itemView.context.liveEvent("click", "rewards_card", HashMap<String, Any?>())
                 }
             }
 

@@ -53,8 +53,8 @@ object PushMapManager {
         // language.
         secondRichText[Language2Util.getLanguage()?:"en"] = arrayListOf(
             LiveRoomBottomPassageJson(
-                1, textColors = "#FFF600",
-                text = strByLanguage, fontWeight = 500
+                1, color = "#FFF600",
+                text = strByLanguage, weight = 500
             )
         );
         bean.second_rich_text = secondRichText;
@@ -97,31 +97,31 @@ object PushMapManager {
         secondRichText.add(
             LiveRoomBottomPassageJson(
                 1,
-                textColors = "#FFF600",
+                color = "#FFF600",
                 text = Language2Util.getStrByLanguage(pushMsgJson.win_content_str_map),
-                fontWeight = 500
+                weight = 500
             )
         );
         secondRichText.add(
             LiveRoomBottomPassageJson(
                 1,
-                textColors = "#FFF600",
+                color = "#FFF600",
                 text = Language2Util.getStrByLanguage(pushMsgJson.win_cnt_str_map),
-                fontWeight = 500
+                weight = 500
             )
         );
         secondRichText.add(
             LiveRoomBottomPassageJson(
                 2,
-                icon = R.drawable.ic_gold
+                local_icon_id = R.drawable.ic_gold
             )
         );
         secondRichText.add(
             LiveRoomBottomPassageJson(
                 1,
-                textColors = "#FFF600",
+                color = "#FFF600",
                 text = BaseApplication.getAppContext().getString(R.string.in_Lucky_Wheel),
-                fontWeight = 500
+                weight = 500
             )
         );
         val secondRichMap = HashMap<String, List<LiveRoomBottomPassageJson>>();
@@ -164,26 +164,26 @@ object PushMapManager {
         // localized suffix. The "Win " prefix is fixed and not localized.
         secondLine.add(
             LiveRoomBottomPassageJson(
-                1, textColors = "#FFF600", text = "Win ", fontWeight = 500
+                1, color = "#FFF600", text = "Win ", weight = 500
             )
         );
         secondLine.add(
             LiveRoomBottomPassageJson(
-                1, textColors = "#FFF600",
-                text = pushMsgJson.win_cnt.toString(), fontWeight = 500
+                1, color = "#FFF600",
+                text = pushMsgJson.win_cnt.toString(), weight = 500
             )
         );
         secondLine.add(
             LiveRoomBottomPassageJson(
                 2,
-                icon = R.drawable.ic_gold
+                local_icon_id = R.drawable.ic_gold
             )
         );
         secondLine.add(
             LiveRoomBottomPassageJson(
-                1, textColors = "#FFF600",
+                1, color = "#FFF600",
                 text = BaseApplication.getAppContext().getString(R.string.in_Funny_game_new),
-                fontWeight = 500
+                weight = 500
             )
         );
         val secondRichMap = HashMap<String, List<LiveRoomBottomPassageJson>>();
@@ -216,7 +216,7 @@ object PushMapManager {
         thirdRichText[Language2Util.getLanguage()?:"en"] = listOf(
             LiveRoomBottomPassageJson(
                 1,
-                textColors = "#FFFFFF", text = generalPushJson?.detail_mes, fontWeight = 400
+                color = "#FFFFFF", text = generalPushJson?.detail_mes, weight = 400
             )
         );
         pushBannerStyleBean.third_rich_text = thirdRichText

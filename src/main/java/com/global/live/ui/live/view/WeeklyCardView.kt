@@ -420,7 +420,7 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
         payHandler?.end = true
         // The retain sheet opens only when none is already showing, so repeated failed payments
         // don't stack copies.
-        val weeklyRetainCard = BaseParentSheet.getSheetView(context as Activity, R.id.id_weekly_retain_card)
+        val weeklyRetainCard = BaseParentSheet.getSheetView<View>(context as Activity, R.id.id_weekly_retain_card)
         // Code 0 means a successful payment. Anything else offers the retain sheet, whose own
         // success also leads to chargesuccessfun.
         if (code == 0)
@@ -439,7 +439,7 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
         val jsonObject = JSONObject(jsonData)
         // Same as onPayResult, except that a missing "status" turns into -1 and is treated as a
         // failure.
-        val weeklyRetainCard = BaseParentSheet.getSheetView(context as Activity, R.id.id_weekly_retain_card)
+        val weeklyRetainCard = BaseParentSheet.getSheetView<View>(context as Activity, R.id.id_weekly_retain_card)
         if (jsonObject.optInt("status", -1) == 0)
             chargesuccessfun()
         else {

@@ -18,6 +18,8 @@ import com.global.live.ui.live.view.LiveRoomPendantManager
 import com.global.live.ui.live.view.PendantWeightData
 import com.global.live.ui.live.view.pendant.IPendantWeightInterface
 import com.global.resource.R
+import com.youth.banner.adapter.dataList
+import com.youth.banner.adapter.realPosition
 
 class LordBannerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

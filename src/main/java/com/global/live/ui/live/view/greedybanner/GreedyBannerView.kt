@@ -10,6 +10,7 @@ import com.global.base.json.live.LiveBannerJson
 import com.global.live.room.databinding.ViewRoomGreedyBannerBinding
 import com.global.live.ui.live.adapter.IMlBannerAdapterProxy
 import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.adapter.dataList
 
 class GreedyBannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
 

@@ -38,7 +38,7 @@ class LiveRoomRunningBottomView @JvmOverloads constructor(context: Context, attr
         // Opens the gift sheet and closes the running list sheet, if one is showing.
         findViewById<ImageView>(R.id.iv_gift).setOnClickListener {
             openGift()
-            LiveRoomRunningListSheet.getRunningListSheet()?.dismiss()
+            LiveRoomRunningListSheet.runningListSheet?.dismiss()
         }
         // Tapping opens the current room only when it is not password protected. A null
         // has_password counts as unprotected.

@@ -200,7 +200,7 @@ class LiveRoomRunningListPage @JvmOverloads constructor(
         when (type) {
             3004L -> {
                 addHourHead(type, data)
-                headView?.setCountDownFinishListener {
+                headView?.countDownFinishListener = {
                     getList(true)
                 }
             }

@@ -12,6 +12,7 @@ import com.global.live.room.databinding.LayoutRoomPendantInfluenceStage2BannerBi
 import com.global.live.ui.live.view.LiveRoomPendantManager
 import com.global.live.ui.live.view.PendantWeightData
 import com.global.live.ui.live.view.pendant.IPendantWeightInterface
+import com.youth.banner.adapter.dataList
 
 /**
  * desc: 影响力挂件轮播，包含普通用户、候选人和宝箱挂件
@@ -43,7 +44,7 @@ class InfluencePendantViewStage2Banner @JvmOverloads constructor(
 
     private fun initView(){
         mAdapter = InfluenceStage2BannerAdapter(ArrayList())
-        mBinding.banner.adapter = mAdapter
+        mBinding.banner.setAdapter(mAdapter)
         mBinding.ivExpandLayoutCloseArrow.setOnClickListener {
             updateItemViewCloseState(true)
         }
