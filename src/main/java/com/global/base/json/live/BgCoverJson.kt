@@ -24,4 +24,7 @@ data class BgCoverJson(
     var title: String? = null,
     var has_expire: Boolean? = null,
     var expire_day: Int? = null,
-)
+) {
+    /** A room outfit's resource and image type, read as the cover and its type (1 video). */
+    constructor(outfitResource: String?, imageType: Int?) : this(bg_cover = outfitResource, bg_cover_typ = imageType)
+}

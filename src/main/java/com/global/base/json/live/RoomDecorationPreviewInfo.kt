@@ -17,4 +17,9 @@ data class RoomDecorationPreviewInfo(
      * 是否本地展示
      */
     var isLocal: Boolean=true
-)
+) {
+    /** The room sample image is the cover drawn over the background. */
+    constructor(bgCoverJson: BgCoverJson?, roomSampleImg: String?, isLocal: Boolean) : this(bgCoverJson, bgCover = roomSampleImg, isLocal = isLocal)
+    /** A frame outfit's resource is its border, the frame's cover background the extra border layer. */
+    constructor(frameJson: String?, frameCoverBg: String?) : this(border = frameJson, extBorder = frameCoverBg)
+}

@@ -73,4 +73,7 @@ data class RoomOutfitInfoJson(
      * 是否选中
      * */
     var isChecked: Boolean = false,
-)
+) {
+    var checked: Boolean get() = isChecked
+        @JvmName("checkedValue") set(value) { isChecked = value }
+}

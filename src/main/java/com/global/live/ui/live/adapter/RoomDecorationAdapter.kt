@@ -34,6 +34,9 @@ class RoomDecorationAdapter(context: Context, val clickCallback: (data: RoomOutf
     var holderType = 1
     var tab = 1
     var roomSampleImg: String? = null
+    @JvmName("applyHolderType") fun setHolderType(type: Int) { holderType = type }
+    @JvmName("applyTab") fun setTab(tab: Int) { this.tab = tab }
+    @JvmName("applyRoomSampleImg") fun setRoomSampleImg(img: String?) { roomSampleImg = img }
     override fun onBindAdapterViewHolder(holder: BaseViewHolder<RoomOutfitInfoJson>?, position: Int) {
         holder?.bind(mDataList[position], position)
     }

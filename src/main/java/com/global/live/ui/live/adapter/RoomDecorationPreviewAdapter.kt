@@ -22,6 +22,7 @@ class RoomDecorationPreviewAdapter(context: Context) :
      * Decides the view type of every row, so the list must be refreshed after changing it.
      */
     var firstTab: Int = 1
+    @JvmName("applyFirstTab") fun setFirstTab(tab: Int) { firstTab = tab }
 
     override fun onBindAdapterViewHolder(holder: BaseViewHolder<RoomDecorationPreviewInfo?>?, position: Int) {
         holder?.bind(mDataList[position], position)
