@@ -54,6 +54,10 @@ object Language2Util {
             .also { rtlCache = it }
     }
 
+    /** Whether [view] is laid out right to left. */
+    @JvmStatic
+    fun isRtl(view: View): Boolean = view.layoutDirection == View.LAYOUT_DIRECTION_RTL
+
     /**
      * The key of the app's language in the server's language maps ("en", "ar", "id", "hk", ...):
      * Indonesian is "id" whichever code Java reports, Chinese is "hk".

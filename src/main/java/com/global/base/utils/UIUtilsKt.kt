@@ -60,6 +60,7 @@ fun highlightSubstring(fullText: String, target: String, color: Int): SpannableS
     return spannable
 }
 
+@JvmName("highlightSubstringOf")
 fun String.highlightSubstring(target: String, color: Int) = highlightSubstring(this, target, color)
 
 /** 给文本里出现的关键词着色（大小写不敏感） */
@@ -100,6 +101,7 @@ fun highlightKeywordsColor(
     textView.text = ssb
 }
 
+@JvmName("highlightKeywordsColorOf")
 fun TextView.highlightKeywordsColor(fullText: String?, keywords: List<String?>?, color: Int) =
     highlightKeywordsColor(this, fullText, keywords, color)
 

@@ -9,7 +9,7 @@ import com.skydoves.landscapist.coil.CoilImageState
  * and changed-flags Int after the Loading state.
  */
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$GameBgLayoutKt` {
+object ComposableSingletonsGameBgLayout {
     /**
      * Created once so every composition reuses the same placeholder; false leaves it untracked,
      * since its body captures nothing.

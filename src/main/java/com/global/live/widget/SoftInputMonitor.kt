@@ -35,6 +35,14 @@ class SoftInputMonitor private constructor(private val activity: Activity) : Vie
         }
     }
 
+    /** Whether the soft keyboard covers the window now, by the same measure onGlobalLayout uses. */
+    fun softInputIsShow(): Boolean {
+        val decorView = activity.window.decorView
+        val visible = Rect()
+        decorView.getWindowVisibleDisplayFrame(visible)
+        return decorView.rootView.height - visible.bottom > decorView.rootView.height / 4
+    }
+
     override fun onGlobalLayout() {
         val decorView = activity.window.decorView
         val visible = Rect()

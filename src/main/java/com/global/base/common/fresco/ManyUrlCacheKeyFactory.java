@@ -36,7 +36,8 @@ public class ManyUrlCacheKeyFactory implements CacheKeyFactory {
                 request.getRotationOptions(),
                 request.getImageDecodeOptions(),
                 null,
-                null);
+                null,
+                callerContext);
     }
 
     @Override
@@ -56,7 +57,8 @@ public class ManyUrlCacheKeyFactory implements CacheKeyFactory {
                 request.getRotationOptions(),
                 request.getImageDecodeOptions(),
                 postprocessorCacheKye,
-                postprocessorName);
+                postprocessorName,
+                callerContext);
     }
 
 

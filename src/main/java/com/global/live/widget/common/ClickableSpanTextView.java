@@ -197,7 +197,7 @@ public class ClickableSpanTextView extends AppCompatTextView {
             return spanClickable;
         } catch (Throwable e) {
             e.printStackTrace();
-            Z.e(tag, e);
+            com.solvevio.components.log.Z.e(tag, e);
         }
 
         return null;

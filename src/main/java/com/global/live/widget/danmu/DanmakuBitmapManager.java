@@ -185,7 +185,7 @@ public class DanmakuBitmapManager {
             return;
         }
         setRequesting(picUrl);
-        FrescoUtils.loadBitmap(picUrl, result -> {
+        FrescoUtils.loadBitmap(picUrl, (FrescoUtils.OnFrescoBitmapLoadListener) result -> {
             if (result == null || !(result.get() instanceof CloseableBitmap)) {
                 return;
             }

@@ -94,7 +94,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
     var roomJson: RoomJson? = null
     var isFastIn = false
     var live_content: LiveContentView? = null
-    val liveContentView: LiveContentView? get() = live_content
+    val liveContentView: LiveContentView? @JvmName("liveContentViewValue") get() = live_content
     var liveBottomView: View? = null
     /**
      * View setup state: 0 means nothing is scheduled, 1 means initLiveContent is posted but hasn't

@@ -69,7 +69,7 @@ class LiveBulletView @JvmOverloads constructor(
     }
 
     /** The content view that owns this list and its input. */
-    var listener: InputBulletView.OnActionListener? = null
+    private var listener: InputBulletView.OnActionListener? = null
 
     fun setListener(listener: InputBulletView.OnActionListener?) {
         this.listener = listener

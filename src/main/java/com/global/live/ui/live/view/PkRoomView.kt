@@ -78,7 +78,7 @@ import rx.Observable
 
 import java.util.HashMap
 
-class PkRoomView @JvmOverloads constructor(
+class PkRoomView constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : AsynFrameLayout(context, attrs, defStyleAttr), View.OnClickListener {
 

@@ -53,6 +53,7 @@ abstract class BaseSelectBottomSheet(activity: Activity, var mClickListener: OnS
         var itemTxt: String? = null
         @JvmField
         var tag: Int? = null
+        @get:JvmName("tipTextValue") @set:JvmName("tipTextValue")
         var tipText: String? = null
         @JvmField
         var color: Int? = 0

@@ -289,6 +289,7 @@ class LiveMusicList2Sheet constructor(
 
     companion object {
         private var instance: LiveMusicList2Sheet? = null
+        @get:JvmName("roomApiValue") @set:JvmName("roomApiValue")
         var roomApi: RoomApi? = null
         fun getRoomApi(): RoomApi? {
             return roomApi
