@@ -32,6 +32,9 @@ object AppLauncher {
     /** Returns the activity on screen once the launch has settled. */
     fun launch(maxScreens: Int = 10): Activity {
         val app = RuntimeEnvironment.getApplication()
+        // The user allows every permission the manifest asks for when the app asks.
+        val asked = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions
+        shadowOf(app).grantPermissions(*asked.orEmpty())
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         var activity: Activity = start(intent)
