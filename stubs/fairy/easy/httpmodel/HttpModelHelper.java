@@ -3,7 +3,8 @@
 // (active network, DNS lookup, reachability, an HTTPS request, ports 80 and 443, interface MTUs)
 // and answers on the main thread: onSuccess per check, then onFinish with all results. A check
 // that throws reports {"error": message}. The HTTPS check uses HttpURLConnection, not the given
-// model loader.
+// model loader. The setting that points the app's hosts at this machine (hiya.server, or
+// hiya.server.<host> for one host; see the backend stand-in StubServer) points the checks there too.
 package fairy.easy.httpmodel;
 
 import android.content.Context;
@@ -24,6 +25,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.NetworkInterface;
 import java.net.Socket;
+import java.net.URI;
 import java.net.URL;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -62,13 +64,18 @@ public class HttpModelHelper {
     }
 
     public void startAsync(final String host, final HttpListener listener) {
+        String base = System.getProperty("hiya.server." + host, System.getProperty("hiya.server"));
+        URI server = base == null ? null : URI.create(base);
+        final String target = server == null ? host : server.getHost();
+        final String url = server == null ? "https://" + host : base;
+        final int[] ports = server == null ? new int[]{80, 443} : new int[]{server.getPort()};
         new Thread(() -> {
             JSONObject all = new JSONObject();
             try {
                 for (HttpType type : types) {
                     JSONObject result = new JSONObject();
                     try {
-                        check(type, host, result);
+                        check(type, target, url, ports, result);
                     } catch (Exception e) {
                         result.put("error", String.valueOf(e.getMessage()));
                     }
@@ -82,7 +89,7 @@ public class HttpModelHelper {
         }, "HttpModel").start();
     }
 
-    private void check(HttpType type, String host, JSONObject result) throws Exception {
+    private void check(HttpType type, String host, String url, int[] ports, JSONObject result) throws Exception {
         long start = SystemClock.elapsedRealtime();
         switch (type) {
             case NET:
@@ -103,7 +110,7 @@ public class HttpModelHelper {
                 result.put("reachable", InetAddress.getByName(host).isReachable(TIMEOUT_MS));
                 break;
             case HTTP:
-                HttpURLConnection connection = (HttpURLConnection) new URL("https://" + host).openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setConnectTimeout(TIMEOUT_MS);
                 connection.setReadTimeout(TIMEOUT_MS);
                 try {
@@ -114,7 +121,7 @@ public class HttpModelHelper {
                 break;
             case PORT_SCAN:
                 JSONArray open = new JSONArray();
-                for (int port : new int[]{80, 443}) {
+                for (int port : ports) {
                     try (Socket socket = new Socket()) {
                         socket.connect(new InetSocketAddress(host, port), TIMEOUT_MS);
                         open.put(port);

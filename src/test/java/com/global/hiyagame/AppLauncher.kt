@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.global.base.utils.FastClickUtils
 import com.global.live.stub.server.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,21 +30,41 @@ object AppLauncher {
         }
     }
 
+    /** The stand-in's state (accounts, sent codes, requests), once [startBackend] has run. */
+    fun backend() = server!!.backend()
+
     /** Returns the activity on screen once the launch has settled. */
     fun launch(maxScreens: Int = 10): Activity {
         val app = RuntimeEnvironment.getApplication()
         // The user allows every permission the manifest asks for when the app asks.
         val asked = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(app).grantPermissions(*asked.orEmpty())
+        // Each test's clock starts anew, but the app's double-tap guard (a static) outlives the test:
+        // start it unset, as in a new process.
+        FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
         var activity: Activity = start(intent)
         repeat(maxScreens) {
             settle(2000)
-            intent = shadowOf(app).nextStartedActivity ?: return activity
+            intent = nextScreen() ?: return activity
             activity = start(intent)
         }
         return activity
+    }
+
+    /** Lets the app run for [millis], then starts the next activity it asked for (if any) and returns it. */
+    fun next(millis: Long = 2000): Activity? {
+        settle(millis)
+        return nextScreen()?.let(::start)
+    }
+
+    /** The next activity the app asked for; its permission requests are answered by the grants [launch] made, not shown. */
+    fun nextScreen(): android.content.Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent = app.nextStartedActivity
+        while (intent?.action == "android.content.pm.action.REQUEST_PERMISSIONS") intent = app.nextStartedActivity
+        return intent
     }
 
     @Suppress("UNCHECKED_CAST")

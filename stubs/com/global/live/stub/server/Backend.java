@@ -39,20 +39,32 @@ public final class Backend {
     static final int AUTH_FAIL = -11;
     // LiveAction / GroupHandler frame types
     static final int ROOM_INIT = 800, ROOM_IN = 801, BULLET = 802, FOLLOW = 803, ROOM_OUT = 813,
-            MIC_SUCCESS = 817, MIC_OFF = 818, EMOJI = 826, GIFT = 100, GROUP_CHAT = 10101;
+            MIC_SUCCESS = 817, MIC_OFF = 818, EMOJI = 826, GIFT = 100, FLY_BULLET = 858, GROUP_CHAT = 10101;
     private static final String GROUP_CHANNEL = "me-live-gchat";
 
     public static final class Account {
         public final long mid;
-        public final int region;
-        public final String phone;
+        /** the phone signed up with or bound later (bind_phone); null for a third-party sign-up */
+        public int region;
+        public String phone;
         public String password, token, did;
         /** true once init_info has been sent: login then answers register = 1. */
         public boolean registered;
         /** name, gender, birth (s), sign, avatar, tags, arty_photos ... as the app sent them. */
         public final JSONObject profile = new JSONObject();
         public final Set<Long> following = new LinkedHashSet<>();
+        public final Set<Long> blocked = new LinkedHashSet<>();
+        /** who opened this profile (tab 0 of my_visitors), latest last */
+        public final Set<Long> visitors = new LinkedHashSet<>();
+        /** SettingListJson.setting_item_list of the push settings page (seeded by tests) */
+        public JSONArray pushSettings = new JSONArray();
         public long familyId;
+        /** the coin balance gifts are paid from */
+        public long coins;
+        /** opentype (kind) -> the third-party account id signed in with (login_third) */
+        public final Map<Integer, String> thirds = new HashMap<>();
+        /** h_did -> DidInfoJson (model, source, login_timestamp) of each device signed in on */
+        public final Map<String, JSONObject> devices = new LinkedHashMap<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -86,6 +98,8 @@ public final class Backend {
         public final JSONArray images;
         public final Set<Long> likes = new LinkedHashSet<>();
         public final List<JSONObject> comments = new ArrayList<>();
+        /** topic ids (tids, simple_topic_id) the post was published under */
+        public final Set<Long> topics = new LinkedHashSet<>();
 
         Post(long fid, long mid, long ct, String text, JSONArray images) {
             this.fid = fid;
@@ -102,6 +116,12 @@ public final class Backend {
         public long coverId;
         public JSONArray tags = new JSONArray();
         public final Set<Long> members = new LinkedHashSet<>();
+        /** type 0 joins at once, 1 waits for approval (CreateFamilyActivity); applicants waiting */
+        public int type;
+        public final Set<Long> applicants = new LinkedHashSet<>(), admins = new LinkedHashSet<>(), signedIn = new LinkedHashSet<>();
+        /** members muted in the group chat */
+        public final Set<Long> muted = new LinkedHashSet<>();
+        public long exp;
 
         Family(long id, long owner, long groupId) {
             this.id = id;
@@ -149,9 +169,12 @@ public final class Backend {
 
     private final class Call {
         final JSONObject req;
+        /** the parts of a multipart body by name (files the app uploads); its text parts are in req too */
+        final Map<String, byte[]> parts;
 
-        Call(JSONObject req) {
+        Call(JSONObject req, Map<String, byte[]> parts) {
             this.req = req;
+            this.parts = parts;
         }
 
         /** The signed-in caller, by the token ServerHelper.fillHeaderInfo puts in every body. */
@@ -184,15 +207,45 @@ public final class Backend {
     public final Map<Long, Room> rooms = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Post> posts = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Family> families = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** web page key of LiveConfigJson.web_url_config (wallet_url, level_url ...) -> url, set by the operators */
+    public final Map<String, String> webPages = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** topic id -> SimpleTopicJson {id, name, desc}; topics are made by the operators (addTopic) */
+    public final Map<Long, JSONObject> topics = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** uploaded image and video ids convert_media_url has not yet answered */
+    private final List<Long> unconverted = new ArrayList<>();
+    /** uploaded files by the uri the upload answered (img/1, video/2, sound/3.aac) */
+    public final Map<String, byte[]> files = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** block uploads not yet completed: uploadid -> blocks by index */
+    private final Map<Long, Map<Integer, byte[]>> blocks = new HashMap<>();
+    /** mid -> the newest post of a followed user that att_feed_list has shown them */
+    private final Map<Long, Long> attSeen = new HashMap<>();
     /** gifts sent (GiftMsgJson, with room_id when sent in a room) */
     public final List<JSONObject> gifts = Collections.synchronizedList(new ArrayList<>());
+    /** the gifts on sale (GiftJson by id, cost in coins), as the operators set them up */
+    public final Map<Long, JSONObject> giftCatalog = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the shop's dress-up items (PrivilegeJson by privilege_id, cost in coins; "avatar" frames, "vfx" cars), as the operators set them up */
+    public final Map<Long, JSONObject> shopItems = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** VIP broadcasts sent (/live/vip/send_fly_dmk, BroadcastsItem), newest first */
+    public final List<JSONObject> broadcasts = Collections.synchronizedList(new ArrayList<>());
+    /** what one broadcast costs in coins */
+    public static final long BROADCAST_PRICE = 100;
     /** private messages (/chat/say), in the form ChatHandler reads */
     public final List<JSONObject> chats = Collections.synchronizedList(new ArrayList<>());
     /** group_id -> messages (ChatGroupMsgJson) */
     public final Map<Long, List<JSONObject>> groupMessages = Collections.synchronizedMap(new HashMap<>());
+    /** the LiveConfigJson start_config hands out (bottom_tab_info, web_url_config ...); tests seed it */
+    public final JSONObject liveConfig = new JSONObject();
+    /** analytics events uploaded to /stat/action, in order */
+    public final List<JSONObject> stats = Collections.synchronizedList(new ArrayList<>());
     /** every path the app asked for, in order */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     public final List<Peer> peers = Collections.synchronizedList(new ArrayList<>());
+    /** order_id -> {mid, product, pay_type, from, paid}: orders /live/pay/create_order made; none is paid unless a test sets it */
+    public final Map<String, JSONObject> orders = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the quick-match cards /live/room/homepage offers (HomePagerJson: model_id, ludo, ...); none unless set */
+    public final List<JSONObject> homeCards = Collections.synchronizedList(new ArrayList<>());
+    /** game_id -> mids waiting in a ludo ranking match */
+    public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
 
     Backend() {
         accountRoutes();
@@ -201,6 +254,22 @@ public final class Backend {
         chatRoutes();
         postRoutes();
         familyRoutes();
+        uploadRoutes();
+        // the stat host: StatSync's batches ({"list":[{action, otype, src, data}, ...]}) are kept in stats
+        on("/stat/action", c -> {
+            JSONArray list = c.req.optJSONArray("list");
+            for (int i = 0; list != null && i < list.length(); i++) stats.add(list.getJSONObject(i));
+            return null;
+        });
+        // a share's outside link (GeneralShareSheet "more", "copy"): an h5 page of what is shared
+        on("/live/misc/common_share", c -> o("external_url", baseUrl + "/share?share_type=" + c.req.optInt("share_type")
+                + "&room_id=" + c.req.optLong("room_id")));
+        // the server serves the new home page (HomeTabV3Fragment, whose game forms HiyaAppController sets)
+        JSONObject func = new JSONObject();
+        put(func, "is_new_homepage", true);
+        put(liveConfig, "func_config", func);
+        // the room heartbeat period in seconds (RoomHeartManager.heartbeatTime)
+        put(liveConfig, "heartbeat", 30);
     }
 
     // ---------------------------------------------------------------- seeding and reading
@@ -214,6 +283,13 @@ public final class Backend {
         return a;
     }
 
+    /** A topic posts can be published under, as the operators set one up. */
+    public synchronized long addTopic(String name, String desc) throws JSONException {
+        long id = ++nextId;
+        topics.put(id, o("id", id, "name", name, "desc", desc));
+        return id;
+    }
+
     /** The code the app must type after asking for one (get_vcode) for this phone. */
     public String codeFor(int region, String phone) {
         return codes.get(region + ":" + phone);
@@ -224,6 +300,17 @@ public final class Backend {
             if (a.region == region && a.phone != null && a.phone.equals(phone)) return a;
         }
         return null;
+    }
+
+    /** A live room its owner has opened, as /live/room/create makes it; type 1000 is a game room of gameTag. */
+    public synchronized Room addRoom(long owner, int type, String gameTag, String title) {
+        Room r = new Room(++nextId, owner, now());
+        r.type = type;
+        r.gameTag = gameTag;
+        r.title = title;
+        r.online.add(owner);
+        rooms.put(r.id, r);
+        return r;
     }
 
     /** Sends a room frame (LiveAction type and its data) to every socket in the room. */
@@ -249,9 +336,11 @@ public final class Backend {
         } catch (JSONException notJson) {
             req = new JSONObject();
         }
+        Map<String, byte[]> parts = multipart(body);
+        for (Map.Entry<String, byte[]> part : parts.entrySet()) put(req, part.getKey(), new String(part.getValue(), StandardCharsets.UTF_8));
         JSONObject answer = new JSONObject();
         try {
-            Object data = answer(path, req);
+            Object data = answer(path, req, parts);
             put(answer, "ret", 1);
             put(answer, "data", data);
         } catch (Fail f) {
@@ -264,11 +353,25 @@ public final class Backend {
         return new Reply(200, "application/json; charset=utf-8", answer.toString());
     }
 
-    private synchronized Object answer(String path, JSONObject req) throws Exception {
+    /** The parts of a multipart/form-data body (which starts with its boundary line) by name; none for another body. */
+    static Map<String, byte[]> multipart(byte[] body) {
+        Map<String, byte[]> parts = new HashMap<>();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("--") || !text.contains("\r\n")) return parts;
+        for (String part : text.split(java.util.regex.Pattern.quote(text.substring(0, text.indexOf("\r\n"))))) {
+            int head = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part);
+            if (head < 0 || !name.find() || name.start() > head) continue;
+            parts.put(name.group(1), part.substring(head + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+        }
+        return parts;
+    }
+
+    private synchronized Object answer(String path, JSONObject req, Map<String, byte[]> parts) throws Exception {
         Object shape = shapes.of(path);
         Handler h = routes.get(path);
         if (h == null) return shape;
-        Object data = h.handle(new Call(req));
+        Object data = h.handle(new Call(req, parts));
         if (data instanceof JSONObject && shape instanceof JSONObject) {
             // keys the handler does not set keep their empty form (lists stay [] rather than null)
             for (Iterator<String> keys = ((JSONObject) shape).keys(); keys.hasNext(); ) {
@@ -304,7 +407,7 @@ public final class Backend {
             String key = c.req.optInt("region_code") + ":" + c.req.optString("phone");
             String code = codes.get(key);
             if (code == null || !code.equals(c.req.optString("code"))) throw new Fail(-1, "wrong verification code");
-            codes.remove(key);
+            // the code stays good: LoginPhoneActivity sends a number asked again within 60 s back to it
             return signIn(accountFor(c.req.optInt("region_code"), c.req.optString("phone")), c.req);
         });
         on("/live/account/login_by_pwd", c -> {
@@ -312,6 +415,20 @@ public final class Backend {
                     : accountByPhone(c.req.optInt("region_code"), c.req.optString("input_phone"));
             if (a == null || a.password == null || !a.password.equals(c.req.optString("input_pwd"))) {
                 throw new Fail(-1, "wrong account or password");
+            }
+            return signIn(a, c.req);
+        });
+        on("/live/account/login_third", c -> {
+            // the id the platform vouches for: its openid, else (TikTok) the code it answered
+            int kind = c.req.optInt("kind");
+            String id = c.req.optString("openid").isEmpty() ? c.req.optString("auth_token") : c.req.optString("openid");
+            if (id.isEmpty()) throw new Fail(-1, "authorization failed");
+            Account a = null;
+            for (Account x : accounts.values()) if (id.equals(x.thirds.get(kind))) a = x;
+            if (a == null) {
+                a = new Account(++nextId, 0, null);
+                a.thirds.put(kind, id);
+                accounts.put(a.mid, a);
             }
             return signIn(a, c.req);
         });
@@ -338,7 +455,15 @@ public final class Backend {
             me.registered = true;
             return member(me, me);
         });
-        on("/live/account/info_v2", c -> member(c.req.optLong("id") > 0 ? c.user("id") : c.me(), c.viewer()));
+        on("/live/account/info_v2", c -> {
+            Account a = c.req.optLong("id") > 0 ? c.user("id") : c.me();
+            Account viewer = c.viewer();
+            if (viewer != null && viewer != a) {
+                a.visitors.remove(viewer.mid);
+                a.visitors.add(viewer.mid);
+            }
+            return member(a, viewer);
+        });
         on("/live/account/profile", c -> member(c.me(), c.me()));
         Handler update = c -> {
             Account me = c.me();
@@ -352,6 +477,7 @@ public final class Backend {
         on("/live/account/update_arty_photos", update);
         on("/live/account/update_v2", c -> {
             Account me = c.me();
+            if (c.req.has("name") && c.req.optString("name").trim().isEmpty()) throw new Fail(-1, "nickname can't be empty");
             copy(c.req, me.profile, "name", "birth", "sign", "gender", "cover_id");
             return o("member", member(me, me));
         });
@@ -359,32 +485,122 @@ public final class Backend {
             String pwd = c.req.optString("new_pwd");
             if (pwd.isEmpty()) throw new Fail(-1, "empty password");
             c.me().password = pwd;
-            return null;
+            return o("ok", true);
         };
+        on("/live/account/bind_phone", c -> {
+            Account me = c.me();
+            String phone = c.req.optString("phone");
+            int region = c.req.optInt("region_code");
+            if (!c.req.optString("code").equals(codes.get(region + ":" + phone))) throw new Fail(-1, "wrong verification code");
+            if (accountByPhone(region, phone) != null) throw new Fail(-1, "this phone number is bound to another account");
+            me.region = region;
+            me.phone = phone;
+            return o("phone", phone);
+        });
+        on("/live/account/change_bind", c -> {
+            // the third-party account the user just authorized replaces the one bound for that kind
+            int kind = c.req.optInt("kind");
+            String id = c.req.optString("openid").isEmpty() ? c.req.optString("auth_token") : c.req.optString("openid");
+            if (id.isEmpty()) throw new Fail(-1, "authorization failed");
+            for (Account x : accounts.values()) if (id.equals(x.thirds.get(kind))) throw new Fail(-1, "this account is bound to another user");
+            c.me().thirds.put(kind, id);
+            return null;
+        });
+        on("/live/account/did_list", c -> {
+            JSONArray list = new JSONArray();
+            for (JSONObject d : c.me().devices.values()) list.put(new JSONObject(d.toString()).put("use", d.optString("did").equals(c.req.optString("h_did"))));
+            return o("list", list, "more", false);
+        });
+        on("/live/account/remove_did", c -> {
+            c.me().devices.remove(c.req.optString("input_did"));
+            return null;
+        });
+        on("/live/account/get_phone", c -> o("phone", c.me().phone, "region_code", String.valueOf(c.me().region), "flag", flag(c.me().region)));
+        on("/live/account/verify_identity", c -> {
+            // the account proves itself by its password, a code sent to its phone, or its third-party sign-in
+            Account a = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
+            String pwd = c.req.optString("current_pwd"), vcode = c.req.optString("vcode");
+            String third = c.req.optString("openid").isEmpty() ? c.req.optString("auth_token") : c.req.optString("openid");
+            boolean ok = !pwd.isEmpty() ? pwd.equals(a.password)
+                    : !vcode.isEmpty() ? c.req.optString("phone").equals(a.phone) && vcode.equals(codes.get(c.req.optString("region_code") + ":" + a.phone))
+                    : !third.isEmpty() && third.equals(a.thirds.get(c.req.optInt("kind")));
+            if (!ok) throw new Fail(-1, "verification failed");
+            return o("ucode", Long.toHexString(random.nextLong()));
+        });
         on("/live/account/set_pwd", setPwd);
         on("/live/account/set_pwd_v2", setPwd);
         on("/live/account/is_need_set_password", c -> o("need", c.me().password == null));
+        on("/live/account/update_gender_fixed", c -> {
+            put(c.me().profile, "gender_fixed", c.req.optInt("gender_fixed"));
+            return null;
+        });
+        on("/live/misc/switch_ctl", c -> {
+            if (!c.req.has("room_id")) put(c.me().profile, c.req.optString("switch_name"), c.req.optInt("value"));
+            return null;
+        });
+        on("/live/misc/get_push_inform_setting", c -> o("setting_item_list", c.me().pushSettings));
+        on("/live/misc/set_push_inform_setting", c -> {
+            // a switch row takes the status sent; a quick choice (no status) becomes the one chosen in its group
+            JSONArray groups = c.me().pushSettings;
+            for (int g = 0; g < groups.length(); g++) {
+                JSONArray items = groups.getJSONObject(g).optJSONArray("setting_list");
+                for (int i = 0; items != null && i < items.length(); i++) {
+                    if (items.getJSONObject(i).optLong("id") != c.req.optLong("id")) continue;
+                    if (c.req.has("status")) put(items.getJSONObject(i), "status", c.req.optLong("status"));
+                    else for (int k = 0; k < items.length(); k++) put(items.getJSONObject(k), "status", k == i ? 0 : 1);
+                }
+            }
+            return o("setting_item_list", groups);
+        });
     }
 
     private JSONObject signIn(Account a, JSONObject req) throws JSONException {
         a.token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         a.did = req.optString("h_did", a.did);
+        a.devices.put(a.did, o("did", a.did, "model", req.optString("h_model"), "source", req.optString("h_app"), "login_timestamp", now()));
         return o("token", a.token, "mid", a.mid, "register", a.registered ? 1 : 0, "member_info", member(a, a));
     }
 
     // ---------------------------------------------------------------- follows (UserApi, RoomApi)
 
     private void userRoutes() {
+        on("/live/privilege/get_equip_list", c -> {
+            Account me = c.me();
+            String kind = "car".equals(c.req.optString("tab_name")) ? "vfx" : "avatar";
+            JSONArray list = new JSONArray();
+            for (JSONObject item : shopItems.values()) if (item.has(kind)) list.put(item);
+            return o("equipments", list, "member", member(me, me), "offset", "", "more", false);
+        });
+        on("/live/privilege/equip_buy", c -> {
+            Account me = c.me();
+            JSONObject item = shopItems.get(c.req.optLong("privilege_id"));
+            if (item == null) throw new Fail(-1, "item not found");
+            long price = item.optLong("cost");
+            if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
+            me.coins -= price;
+            // a bought item is worn at once: it takes its place (frame or car) in the buyer's privileges
+            JSONObject worn = me.profile.optJSONObject("live_privilege") == null ? new JSONObject() : me.profile.optJSONObject("live_privilege");
+            for (String kind : new String[]{"avatar", "vfx"}) if (item.has(kind)) put(worn, kind, item.get(kind));
+            put(me.profile, "live_privilege", worn);
+            return o("status", 1);
+        });
+        on("/live/pay/create_order", c -> {
+            String id = "o" + (++nextId);
+            orders.put(id, o("mid", c.me().mid, "product", c.req.optString("product"), "pay_type", c.req.optString("pay_type"),
+                    "from", c.req.optString("from"), "paid", false));
+            // the store product is the product the app asked for
+            return o("order_id", id, "googlepay_code", c.req.optString("product"), "huawei_code", c.req.optString("product"));
+        });
         Handler follow = c -> {
             Account me = c.me();
             Account target = c.user("uid");
             if (target.mid != me.mid) me.following.add(target.mid);
-            return o("atted", 1);
+            return o("isFollow", atted(me, target));
         };
         on("/live/attention/add", follow);
         on("/live/attention/cancel", c -> {
             c.me().following.remove(c.req.optLong("uid"));
-            return o("atted", 0);
+            return o("isFollow", 0);
         });
         on("/live/attention/had", c -> o("had", c.me().following.contains(c.req.optLong("uid"))));
         on("/live/attention/my_atts", c -> {
@@ -399,11 +615,51 @@ public final class Backend {
             for (Account a : accounts.values()) if (a.following.contains(who.mid)) list.put(member(a, c.viewer()));
             return o("list", list, "more", false, "offset", 0);
         });
+        on("/live/user/block", c -> {
+            Account me = c.me();
+            Account target = c.user("block_id");
+            me.blocked.add(target.mid);
+            me.following.remove(target.mid);
+            target.following.remove(me.mid);
+            return null;
+        });
+        on("/live/user/unblock", c -> {
+            c.me().blocked.remove(c.req.optLong("block_id"));
+            return null;
+        });
+        on("/live/user/my_blocks", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            for (long mid : me.blocked) {
+                if (!c.req.has("search_id") || c.req.optLong("search_id") == mid) list.put(member(accounts.get(mid), me));
+            }
+            return o("list", list, "more", false, "offset", 0);
+        });
+        on("/live/user/my_visitors", c -> {
+            Account who = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
+            List<JSONObject> list = new ArrayList<>();
+            if (c.req.optInt("tab") == 1) {
+                for (Account a : accounts.values()) if (a.visitors.contains(who.mid)) list.add(member(a, c.viewer()));
+            } else {
+                for (long mid : who.visitors) list.add(0, member(accounts.get(mid), c.viewer()));
+            }
+            return o("list", new JSONArray(list), "more", false);
+        });
     }
 
     // ---------------------------------------------------------------- rooms (RoomApi, LiveConnection)
 
     private void roomRoutes() {
+        // the start config: what tests seed in liveConfig, the operators' web pages once any is set,
+        // and the country the phone screens start from
+        on("/live/room/start_config", c -> {
+            JSONObject config = new JSONObject(liveConfig.toString());
+            if (!webPages.isEmpty()) put(config, "web_url_config", new JSONObject(webPages));
+            if (!config.has("default_flag")) put(config, "default_flag", flag(c.req.optInt("h_region_code", 966)));
+            return o("config", config);
+        });
+        // the config the home tab fetches again (HomeTabBaseFragment.config): start_config's
+        on("/live/room/config", c -> ((JSONObject) routes.get("/live/room/start_config").handle(c)).getJSONObject("config"));
         on("/live/room/create", c -> {
             Account me = c.me();
             Room r = null;
@@ -422,6 +678,17 @@ public final class Backend {
             return detail(r, me);
         });
         on("/live/room/detail", c -> detail(room(c), c.viewer()));
+        // quick match: a live game room (type 1000) of the asked game_tag, entered through its scheme
+        on("/gamestore/common/quick_match", c -> {
+            c.me();
+            String tag = c.req.optString("game_tag");
+            for (Room x : rooms.values()) {
+                if (x.live && x.type == 1000 && (tag.isEmpty() || tag.equals(x.gameTag))) {
+                    return o("room_id", x.id, "scheme", "hiya://openRoom?room_id=" + x.id);
+                }
+            }
+            return null;
+        });
         on("/live/room/user_heartbeat", c -> detail(room(c), c.me()));
         on("/live/room/join_v2", c -> {
             Account me = c.me();
@@ -478,13 +745,91 @@ public final class Backend {
             for (Room r : rooms.values()) if (r.live) list.put(roomJson(r, c.viewer()));
             return o("list", list, "offset", "", "more", 0, "tips", "");
         });
+        on("/live/room/homepage", c -> o("list", new JSONArray(new ArrayList<>(homeCards))));
+        // the home friends tab: the live rooms of the people the caller follows, and the caller's own
+        on("/live/room/friend_feed_list", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            JSONObject mine = null;
+            for (Room r : rooms.values()) {
+                if (!r.live) continue;
+                JSONObject feed = o("room_id", r.id, "room_name", r.title, "room_type", r.type, "game_tag", r.gameTag,
+                        "member_cnt", r.online.size(), "on_mic_cnt", r.seats.size(),
+                        "name", accounts.get(r.owner).profile.optString("name"));
+                if (r.owner == me.mid) mine = feed;
+                else if (me.following.contains(r.owner)) list.put(feed);
+            }
+            return mine == null ? o("list", list) : o("list", list, "my_room", mine);
+        });
+        // quick match: the live room of the asked type with the most people in it
+        on("/live/room/get_matching_room_id", c -> {
+            Room best = null;
+            for (Room r : rooms.values()) {
+                if (r.live && r.type == c.req.optInt("type") && (best == null || r.online.size() > best.online.size())) best = r;
+            }
+            if (best == null) throw new Fail(-1, "no room to match");
+            return o("room_id", best.id, "member_cnt", best.online.size(), "title", best.title);
+        });
+        // ludo ranking match: the caller waits with the others who asked for the same game
+        on("/gamestore/ludo/ranking_match", c -> {
+            Account me = c.me();
+            Set<Long> queue = rankQueues.computeIfAbsent(c.req.optLong("game_id"), k -> new LinkedHashSet<>());
+            queue.add(me.mid);
+            JSONArray members = new JSONArray();
+            for (long mid : queue) {
+                Account a = accounts.get(mid);
+                members.put(o("id", mid, "name", a.profile.optString("name"), "avatar", a.profile.optString("avatar", null)));
+            }
+            return o("status", 1, "members", members);
+        });
+        on("/gamestore/ludo/ranking_quit", c -> {
+            long mid = c.me().mid;
+            for (Set<Long> queue : rankQueues.values()) queue.remove(mid);
+            return null;
+        });
+        // LiveSearchActivity: the id typed, as a user id, room id or family id (SearchItemJson type 0, 1, 2)
+        on("/live/room/search_by_id", c -> {
+            JSONArray list = new JSONArray();
+            long id = c.req.optString("id").matches("\\d{1,18}") ? Long.parseLong(c.req.optString("id")) : -1;
+            if (accounts.containsKey(id)) list.put(o("type", 0, "member", member(accounts.get(id), c.viewer())));
+            if (rooms.containsKey(id)) list.put(o("type", 1, "room_info", roomJson(rooms.get(id), c.viewer())));
+            if (families.containsKey(id)) list.put(o("type", 2, "family", familyJson(families.get(id), c.viewer())));
+            return o("list", list);
+        });
         on("/live/misc/send_text", c -> {
             Account me = c.me();
             roomChat(room(c), me, c.req.optString("msg"), c.req.optLong("at_mid"));
             return o("member", member(me, null));
         });
+        on("/live/vip/fly_dmk", c -> o("can_use_coin", true, "price", BROADCAST_PRICE, "cnt", 0));
+        on("/live/vip/fly_dmk_list", c -> o("list", new JSONArray(new ArrayList<>(broadcasts)), "more", false, "offset", 0));
+        on("/live/vip/send_fly_dmk", c -> {
+            Account me = c.me();
+            if (me.coins < BROADCAST_PRICE) return o("err_code", 2);
+            me.coins -= BROADCAST_PRICE;
+            JSONObject item = o("id", ++nextId, "content", c.req.optString("text"), "mid", me.mid, "member", member(me, null),
+                    "msg_type", 0, "stick", 0);
+            broadcasts.add(0, item);
+            for (Room r : rooms.values()) {
+                if (r.live) pushToRoom(r.id, FLY_BULLET, o("type", FLY_BULLET, "member", member(me, null), "msg", item.get("content"),
+                        "room_id", c.req.opt("room_id")));
+            }
+            return o("err_code", 0, "can_use_coin", true, "price", BROADCAST_PRICE);
+        });
+        on("/live/gift/get_gifts_list", c -> {
+            Account me = c.me();
+            JSONObject answer = o("gifts", a(o("tab_id", 1, "tab", "Gifts", "list", new JSONArray(giftCatalog.values()))),
+                    "coins", me.coins);
+            if (accounts.containsKey(c.req.optLong("target_mid"))) put(answer, "member", member(c.user("target_mid"), me));
+            return answer;
+        });
         on("/live/gift/send_gift", c -> {
             Account me = c.me();
+            JSONObject sold = giftCatalog.get(c.req.optLong("gift_id"));
+            long price = sold == null ? 0 : sold.optLong("cost") * c.req.optInt("cnt", 1)
+                    * (c.req.optJSONArray("to_mids") == null ? 0 : c.req.optJSONArray("to_mids").length());
+            if (price > me.coins) return o("status", 2, "coins", me.coins, "recharge_num", price - me.coins);
+            me.coins -= price;
             JSONArray to = new JSONArray();
             JSONArray mids = c.req.optJSONArray("to_mids");
             for (int i = 0; mids != null && i < mids.length(); i++) {
@@ -496,7 +841,7 @@ public final class Backend {
                     "is_all", c.req.optBoolean("is_all"), "to_members_num", to.length(), "room_id", c.req.opt("room_id"));
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
-            return o("status", 1, "coins", 0, "gift_res", a(gift));
+            return o("status", 1, "coins", me.coins, "gift_res", a(gift));
         });
     }
 
@@ -553,14 +898,11 @@ public final class Backend {
     private void chatRoutes() {
         on("/chat/say", c -> {
             Account me = c.me();
-            JSONObject d = c.req.optJSONObject("data") == null ? new JSONObject() : c.req.optJSONObject("data");
+            JSONObject d = c.req;
             Account to = accounts.get(d.optLong("touser"));
             if (to == null) throw new Fail(-1, "user not found");
-            JSONObject msg = o("msgid", ++nextId, "session_id", session(me.mid, to.mid), "session_type",
-                    d.optInt("session_type", 1), "mtype", d.optInt("mtype", 1), "fromuser", me.mid, "touser", to.mid,
-                    "content", d.optString("content"), "localid", d.opt("localid"), "time", now(),
-                    "from", member(me, null), "to", member(to, null));
-            chats.add(msg);
+            JSONObject msg = say(me, to, d.optInt("mtype", 1), d.optString("content"));
+            put(msg, "localid", d.opt("localid"));
             return o("msgid", msg.get("msgid"), "session_id", msg.get("session_id"), "time", msg.get("time"),
                     "localid", d.opt("localid"));
         });
@@ -570,10 +912,13 @@ public final class Backend {
             for (JSONObject m : chats) {
                 if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
             }
+            Set<Long> answered = new LinkedHashSet<>(me.following);
+            for (JSONObject m : chats) if (m.optLong("fromuser") == me.mid) answered.add(m.optLong("touser"));
             JSONArray list = new JSONArray();
             for (JSONObject m : last.values()) {
                 long other = m.optLong("fromuser") == me.mid ? m.optLong("touser") : m.optLong("fromuser");
-                list.put(o("session_id", m.get("session_id"), "session_type", m.get("session_type"), "x_sid", other,
+                // a user the viewer neither follows nor has written to is a stranger (XType 1000)
+                list.put(o("session_id", m.get("session_id"), "session_type", answered.contains(other) ? 1 : 1000, "x_sid", other,
                         "user", member(accounts.get(other), me), "msg", m, "time", m.get("time")));
             }
             return o("sessions", list, "list", list, "more", false);
@@ -585,7 +930,9 @@ public final class Backend {
             JSONArray list = new JSONArray();
             for (JSONObject m : chats) {
                 boolean mine = m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid;
-                if (mine && (m.optLong("session_id") == session || m.optLong("fromuser") == other || m.optLong("touser") == other)) {
+                boolean inRange = m.optLong("msgid") > c.req.optLong("end")
+                        && (c.req.optLong("begin") <= 0 || m.optLong("msgid") < c.req.optLong("begin"));
+                if (mine && inRange && (m.optLong("session_id") == session || m.optLong("fromuser") == other || m.optLong("touser") == other)) {
                     list.put(m);
                 }
             }
@@ -595,28 +942,98 @@ public final class Backend {
             Account me = c.me();
             Family f = familyOfGroup(c.req.optLong("group_id"));
             if (f == null || !f.members.contains(me.mid)) throw new Fail(-1, "not in this group");
+            if (f.muted.contains(me.mid)) throw new Fail(-1, "you are muted in this group");
             int type = c.req.has("type") ? 10000 + c.req.optInt("type") : 10001;
-            JSONObject msg = o("id", ++nextId, "msg", c.req.optString("text"), "type", type, "from_mid", me.mid,
-                    "from_member", member(me, null), "ct", now(), "group_id", f.groupId, "group_name", f.name,
-                    "is_all", c.req.optBoolean("is_all"));
-            groupMessages.computeIfAbsent(f.groupId, k -> Collections.synchronizedList(new ArrayList<>())).add(msg);
-            for (Peer p : snapshot()) {
-                if (GROUP_CHANNEL.equals(p.cid) && f.members.contains(p.mid)) send(p, GROUP_CHAT, f.groupId, msg);
-            }
-            return o("msg", msg);
+            return o("msg", groupSay(me, f, type, c.req.optString("text"), c.req.optBoolean("is_all")));
         };
         on("/live/group/say", groupSay);
         on("/live/group/common_say", groupSay);
+        on("/live/group/recently_chat_list", c -> {
+            // the users the viewer has private chats with, latest first
+            Account me = c.me();
+            Set<Long> users = new LinkedHashSet<>();
+            for (int i = chats.size() - 1; i >= 0; i--) {
+                JSONObject m = chats.get(i);
+                if (m.optLong("fromuser") == me.mid) users.add(m.optLong("touser"));
+                else if (m.optLong("touser") == me.mid) users.add(m.optLong("fromuser"));
+            }
+            JSONArray list = new JSONArray();
+            for (long mid : users) list.put(member(accounts.get(mid), me));
+            return o("list", list, "offset", 0, "more", false);
+        });
+        on("/live/family/invite", c -> {
+            // each invitee gets a family-invite card (mtype 1017, ChatInviteGroupChatHolder) from the inviter
+            Account me = c.me();
+            Family f = family(c);
+            if (!f.members.contains(me.mid)) throw new Fail(-1, "not in this family");
+            // FamilyApi puts a List, which org.json writes as its text "[1, 2]"
+            JSONArray mids = c.req.optJSONArray("t_mids") != null ? c.req.optJSONArray("t_mids")
+                    : new JSONArray(c.req.optString("t_mids", "[]"));
+            for (int i = 0; i < mids.length(); i++) {
+                Account to = accounts.get(mids.optLong(i));
+                if (to != null) say(me, to, 1017, o("family", familyJson(f, to), "mid", me.mid).toString());
+            }
+            return null;
+        });
+        on("/live/group/user_info", c -> {
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            if (f == null) throw new Fail(-1, "group not found");
+            Account t = c.user("t_mid");
+            return o("member", member(t, c.viewer()), "family", familyJson(f, t), "group_member_info", groupMember(f, t));
+        });
+        on("/live/group/mute", c -> mute(c, true));
+        on("/live/group/unmute", c -> mute(c, false));
+        on("/live/group/mute_manage", c -> {
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            if (f == null) throw new Fail(-1, "group not found");
+            JSONArray list = new JSONArray();
+            for (long mid : f.muted) list.put(groupMember(f, accounts.get(mid)));
+            return o("list", list, "all", !f.muted.isEmpty() && f.muted.size() >= f.members.size() - 1);
+        });
         on("/live/group/msg_list", c -> {
             List<JSONObject> list = groupMessages.get(c.req.optLong("group_id"));
             return o("list", new JSONArray(list == null ? new ArrayList<>() : new ArrayList<>(list)), "offset", 0,
                     "more", false);
         });
         on("/live/group/get_group_enter_info", c -> {
-            Family f = familyOfGroup(c.req.optLong("group_id"));
-            if (f == null) throw new Fail(-1, "group not found");
-            return o("group_enter_info", groupEnter(f, c.viewer()));
+            Account viewer = c.viewer();
+            // with no group_id: the viewer's own group (their family's), if any
+            Family f = c.req.has("group_id") ? familyOfGroup(c.req.optLong("group_id"))
+                    : viewer == null ? null : families.get(viewer.familyId);
+            if (f == null && c.req.has("group_id")) throw new Fail(-1, "group not found");
+            return o("group_enter_info", f == null ? o("has_group", false) : groupEnter(f, viewer));
         });
+    }
+
+    /** A group message (ChatGroupMsgJson), kept and sent over the group socket to the members online. */
+    public synchronized JSONObject groupSay(Account me, Family f, int type, String text, boolean isAll) throws JSONException {
+        JSONObject msg = o("id", ++nextId, "msg", text, "type", type, "from_mid", me.mid,
+                "from_member", member(me, null), "ct", now(), "group_id", f.groupId, "group_name", f.name,
+                "is_all", isAll);
+        groupMessages.computeIfAbsent(f.groupId, k -> Collections.synchronizedList(new ArrayList<>())).add(msg);
+        for (Peer p : snapshot()) {
+            if (GROUP_CHANNEL.equals(p.cid) && f.members.contains(p.mid)) send(p, GROUP_CHAT, f.groupId, msg);
+        }
+        return msg;
+    }
+
+    /** A family (with its group) owned by this account, as /live/family/create makes it. */
+    public synchronized Family addFamily(Account owner, String name) {
+        Family f = new Family(++nextId, owner.mid, ++nextId);
+        f.name = name;
+        f.members.add(owner.mid);
+        families.put(f.id, f);
+        owner.familyId = f.id;
+        return f;
+    }
+
+    /** A private message from one account to another, held for the receiver's sync. */
+    public synchronized JSONObject say(Account from, Account to, int mtype, String content) throws JSONException {
+        JSONObject msg = o("msgid", ++nextId, "session_id", session(from.mid, to.mid), "session_type", 1,
+                "mtype", mtype, "fromuser", from.mid, "touser", to.mid, "content", content, "time", now(),
+                "from", member(from, null), "to", member(to, null));
+        chats.add(msg);
+        return msg;
     }
 
     private static long session(long a, long b) {
@@ -630,6 +1047,10 @@ public final class Backend {
             Account me = c.me();
             JSONArray images = c.req.optJSONArray("images");
             Post p = new Post(++nextId, me.mid, now(), c.req.optString("text"), images == null ? new JSONArray() : images);
+            JSONArray tids = list(c.req, "tids");
+            for (int i = 0; i < tids.length(); i++) p.topics.add(tids.optLong(i));
+            if (c.req.optLong("simple_topic_id") > 0) p.topics.add(c.req.optLong("simple_topic_id"));
+            p.topics.retainAll(topics.keySet());
             posts.put(p.fid, p);
             return o("feed", feed(p, me));
         });
@@ -641,7 +1062,41 @@ public final class Backend {
         });
         on("/live/feed/detail", c -> o("feed", feed(post(c), c.viewer())));
         on("/live/feed/feed_list", c -> feeds(c, null));
-        on("/live/feed/att_feed_list", c -> feeds(c, c.me().following));
+        on("/live/feed/att_feed_list", c -> {
+            Account me = c.me();
+            for (Post p : posts.values()) if (me.following.contains(p.mid)) attSeen.merge(me.mid, p.fid, Math::max);
+            return feeds(c, me.following);
+        });
+        on("/live/feed/att_dot", c -> {
+            Account me = c.me();
+            int n = 0;
+            for (Post p : posts.values()) if (me.following.contains(p.mid) && p.fid > attSeen.getOrDefault(me.mid, 0L)) n++;
+            return o("show_dot", n > 0, "dot_num", n);
+        });
+        on("/live/topic/topic_list", c -> o("list", topicList(), "offset", 0, "more", false));
+        on("/live/topic/recommend_topic_list", c -> {
+            // hot: the topics with posts, the most posted first
+            List<JSONObject> hot = new ArrayList<>();
+            JSONArray all = topicList();
+            for (int i = 0; i < all.length(); i++) if (all.optJSONObject(i).optLong("send_cnt") > 0) hot.add(all.optJSONObject(i));
+            hot.sort((x, y) -> Long.compare(y.optLong("send_cnt"), x.optLong("send_cnt")));
+            return o("list", topicList(), "hot_list", new JSONArray(hot));
+        });
+        on("/live/topic/topic_detail", c -> {
+            JSONObject t = topics.get(c.req.optLong("tid"));
+            if (t == null) throw new Fail(-1, "topic not found");
+            return o("detail", topic(t));
+        });
+        on("/live/topic/feed_list", c -> {
+            long tid = c.req.optLong("tid");
+            List<Post> list = new ArrayList<>();
+            for (Post p : posts.values()) if (p.topics.contains(tid)) list.add(0, p);
+            // sort 0 newest, 1 hot (most liked)
+            if (c.req.optInt("sort") == 1) list.sort((x, y) -> Integer.compare(y.likes.size(), x.likes.size()));
+            JSONArray out = new JSONArray();
+            for (Post p : list) out.put(feed(p, c.viewer()));
+            return o("list", out, "more", false, "offset", 0);
+        });
         on("/live/feed/user_feed_list", c -> feeds(c, Collections.singleton(c.req.optLong("target_mid"))));
         on("/live/feed/feed_like", c -> {
             Post p = post(c);
@@ -661,6 +1116,54 @@ public final class Backend {
                 "offset", 0));
     }
 
+    /**
+     * Uploads (UploadService, through ZYUploader and Uploader.convertUrl): an image gets an id, and
+     * a uri and md5 naming it; its bytes are kept in files under the uri. A video comes in blocks
+     * (blockinit, block, blockcomplete) and is kept the same way; a sound too. convert_media_url
+     * answers the images and videos uploaded since the last conversion by their md5, which the app
+     * keeps as resId (its "res" list arrives as text it cannot be read from).
+     */
+    private void uploadRoutes() {
+        on("/upload/img", c -> {
+            long id = ++nextId;
+            unconverted.add(id);
+            files.put("img/" + id, c.parts.get("file"));
+            return o("id", id, "uri", "img/" + id, "md5", "img" + id);
+        });
+        on("/upload/blockinit", c -> {
+            long id = ++nextId;
+            blocks.put(id, new TreeMap<>());
+            return o("uploadid", id, "bsize", 512 * 1024);
+        });
+        on("/upload/block", c -> {
+            Map<Integer, byte[]> parts = blocks.get(c.req.optLong("uploadid"));
+            if (parts == null) throw new Fail(2, "upload not found");
+            parts.put(c.req.optInt("part"), c.parts.get("data"));
+            return null;
+        });
+        on("/upload/blockcomplete", c -> {
+            long id = c.req.optLong("uploadid");
+            Map<Integer, byte[]> parts = blocks.remove(id);
+            if (parts == null) throw new Fail(2, "upload not found");
+            okio.Buffer file = new okio.Buffer();
+            for (byte[] part : parts.values()) file.write(part);
+            files.put("video/" + id, file.readByteArray());
+            unconverted.add(id);
+            return o("uri", "video/" + id, "md5", "img" + id);
+        });
+        on("/upload/sound", c -> {
+            long id = ++nextId;
+            files.put("sound/" + id + "." + c.req.optString("fmt"), c.parts.get("file"));
+            return o("uri", "sound/" + id + "." + c.req.optString("fmt"));
+        });
+        on("/upload/convert_media_url", c -> {
+            JSONObject info = new JSONObject();
+            for (long id : unconverted) put(info, "img" + id, o("mediaServerId", id));
+            unconverted.clear();
+            return o("resinfo", info);
+        });
+    }
+
     private Post post(Call c) throws Fail {
         Post p = posts.get(c.req.optLong("fid"));
         if (p == null) throw new Fail(-1, "post not found");
@@ -675,13 +1178,37 @@ public final class Backend {
         return o("list", out, "more", false, "offset", 0);
     }
 
-    /** FeedJson: { post: PostJson } */
+    /** FeedJson: { type, post: PostJson } */
     private JSONObject feed(Post p, Account viewer) throws JSONException {
         JSONArray images = new JSONArray();
-        for (int i = 0; i < p.images.length(); i++) images.put(image(p.images.opt(i)));
-        return o("post", o("fid", p.fid, "ct", p.ct, "text", p.text, "member", member(accounts.get(p.mid), viewer),
-                "image_urls", images, "like_cnt", p.likes.size(), "comment_cnt", p.comments.size(),
-                "liked", viewer != null && p.likes.contains(viewer.mid)));
+        for (int i = 0; i < p.images.length(); i++) {
+            // PostCreateActivity sends {id, w, h} for each picture
+            Object img = p.images.opt(i);
+            images.put(image(img instanceof JSONObject ? (Object) ((JSONObject) img).optLong("id") : img));
+        }
+        JSONArray topicList = new JSONArray();
+        for (long tid : p.topics) if (topics.containsKey(tid)) topicList.put(topic(topics.get(tid)));
+        JSONObject post = o("fid", p.fid, "ct", p.ct, "text", p.text, "member", member(accounts.get(p.mid), viewer),
+                "image_urls", images, "topic_list", topicList, "post_ext", o("like_cnt", p.likes.size(),
+                        "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid)));
+        if (topicList.length() > 0) put(post, "simple_topic", topicList.opt(0));
+        // type 1: a post (text and pictures); the feed lists keep only these (PostUtils.initPostData)
+        return o("type", 1, "post", post);
+    }
+
+    /** SimpleTopicJson with its post count */
+    private JSONObject topic(JSONObject t) throws JSONException {
+        int n = 0;
+        for (Post p : posts.values()) if (p.topics.contains(t.optLong("id"))) n++;
+        JSONObject out = new JSONObject(t.toString());
+        put(out, "send_cnt", n);
+        return out;
+    }
+
+    private JSONArray topicList() throws JSONException {
+        JSONArray list = new JSONArray();
+        for (JSONObject t : new ArrayList<>(topics.values())) list.put(topic(t));
+        return list;
     }
 
     // ---------------------------------------------------------------- families (FamilyApi)
@@ -694,23 +1221,83 @@ public final class Backend {
             f.name = c.req.optString("name");
             f.desc = c.req.optString("desc");
             f.coverId = c.req.optLong("cover_id");
-            if (c.req.optJSONArray("tags") != null) f.tags = c.req.optJSONArray("tags");
+            f.type = c.req.optInt("type");
+            f.tags = list(c.req, "tags");
             f.members.add(me.mid);
             families.put(f.id, f);
             me.familyId = f.id;
             return familyJson(f, me);
         };
         on("/live/family/create", create);
-        on("/live/family/create_v2", create);
+        // CreateFamilyV2: step 1 name and cover, 2 description, 3 tags; the family is made at the last
+        on("/live/family/create_v2", c -> {
+            if (c.req.optString("name").trim().isEmpty()) throw new Fail(-1, "empty name");
+            return c.req.optLong("step") < 3 ? null : create.handle(c);
+        });
         on("/live/family/join", c -> {
             Account me = c.me();
             Family f = family(c);
             if (me.familyId > 0 && me.familyId != f.id && families.containsKey(me.familyId)) {
                 throw new Fail(-1, "already in a family");
             }
+            if (f.type == 1 && !f.members.contains(me.mid)) {
+                f.applicants.add(me.mid);
+                return o("status", 0);
+            }
             f.members.add(me.mid);
             me.familyId = f.id;
             return o("status", 1);
+        });
+        on("/live/family/apply_list", c -> {
+            Family f = family(c);
+            if (f.owner != c.me().mid && !f.admins.contains(c.me().mid)) throw new Fail(-1, "no permission");
+            JSONArray list = new JSONArray();
+            for (long mid : f.applicants) list.put(member(accounts.get(mid), c.viewer()));
+            return o("list", list, "offset", 0, "more", false);
+        });
+        // FamilyApi.operate actions: 0 remove mid, 1 make admin, 2 make common member, 3 accept an
+        // applicant, 4 refuse one, 5 remove every mid in mids
+        on("/live/family/operate", c -> {
+            Account me = c.me();
+            Family f = family(c);
+            int action = c.req.optInt("action");
+            if (f.owner != me.mid && (action == 1 || action == 2 || !f.admins.contains(me.mid))) {
+                throw new Fail(-1, "no permission");
+            }
+            List<Long> mids = new ArrayList<>();
+            JSONArray many = list(c.req, "mids");
+            for (int i = 0; i < many.length(); i++) mids.add(many.optLong(i));
+            if (action != 5) mids.add(c.req.optLong("mid"));
+            for (long mid : mids) {
+                Account a = accounts.get(mid);
+                if (a == null || mid == f.owner) throw new Fail(-1, "user not found");
+                if (action == 3 || action == 4) {
+                    if (!f.applicants.remove(mid)) throw new Fail(-1, "no such application");
+                    if (action == 3) {
+                        f.members.add(mid);
+                        a.familyId = f.id;
+                    }
+                } else if (action == 1 || action == 2) {
+                    if (action == 1) f.admins.add(mid);
+                    else f.admins.remove(mid);
+                } else if (f.members.remove(mid)) {
+                    f.admins.remove(mid);
+                    a.familyId = 0;
+                }
+            }
+            return null;
+        });
+        on("/live/family/mission", c -> {
+            Family f = family(c);
+            return o("cur_exp", f.exp, "max_exp", 100, "family_info", familyJson(f, c.viewer()), "mission_list",
+                    a(signInMission(f, c.viewer())));
+        });
+        on("/live/family/sign_in", c -> {
+            Account me = c.me();
+            Family f = family(c);
+            if (!f.members.contains(me.mid)) throw new Fail(-1, "not in this family");
+            if (f.signedIn.add(me.mid)) f.exp++;
+            return null;
         });
         on("/live/family/quit", c -> {
             Account me = c.me();
@@ -738,12 +1325,14 @@ public final class Backend {
         on("/live/family/info", c -> familyInfo(family(c), c.viewer()));
         on("/live/family/member_list", c -> {
             Family f = family(c);
-            return o("list", members(f, c.viewer()), "offset", 0, "more", false, "family", familyJson(f, c.viewer()));
+            return o("list", members(f, c.viewer()), "offset", 0, "more", false, "family", familyJson(f, c.viewer()),
+                    "apply_count", f.applicants.size());
         });
         on("/live/family/homepage", c -> {
             Family f = family(c);
             return o("family", familyJson(f, c.viewer()), "family_owner_info", member(accounts.get(f.owner), c.viewer()),
-                    "group_enter_info", groupEnter(f, c.viewer()), "offset", 0, "more", false);
+                    "group_enter_info", groupEnter(f, c.viewer()), "offset", 0, "more", false,
+                    "apply_count", f.applicants.size(), "mission", signInMission(f, c.viewer()));
         });
         on("/live/family/family_tab", c -> {
             Account me = c.me();
@@ -756,6 +1345,13 @@ public final class Backend {
             for (Family f : families.values()) list.put(familyJson(f, c.viewer()));
             return o("list", list, "more", false, "offset", 0);
         });
+    }
+
+    /** FamilyMissionJson: the members' sign-in, done (status 1) once the viewer has signed in */
+    private static JSONObject signInMission(Family f, Account viewer) throws JSONException {
+        boolean signed = viewer != null && f.signedIn.contains(viewer.mid);
+        return o("mission_id", 1, "exp", 1, "status", signed ? 1 : 0, "is_sign_in", true, "cur_cnt", signed ? 1 : 0,
+                "max_cnt", 1, "mission_desc", "Sign in");
     }
 
     private Family family(Call c) throws Fail {
@@ -771,16 +1367,23 @@ public final class Backend {
 
     private JSONArray members(Family f, Account viewer) throws JSONException {
         JSONArray list = new JSONArray();
-        for (long mid : f.members) list.put(member(accounts.get(mid), viewer));
+        for (long mid : f.members) {
+            JSONObject m = member(accounts.get(mid), viewer);
+            put(m, "role", mid == f.owner ? 1 : f.admins.contains(mid) ? 2 : 0);
+            list.put(m);
+        }
         return list;
     }
 
-    /** FamilyBaseInfoJson; role 1 owner, 3 member, -1 outsider; join_status 2 joined, 0 not */
+    /** FamilyBaseInfoJson; role 1 owner, 2 admin, 0 member, -1 outsider; join_status 2 joined, 1 applied, 0 not */
     private JSONObject familyJson(Family f, Account viewer) throws JSONException {
         boolean in = viewer != null && f.members.contains(viewer.mid);
+        boolean applied = viewer != null && f.applicants.contains(viewer.mid);
         return o("family_id", f.id, "show_id", f.id, "name", f.name, "desc", f.desc, "cover_id", f.coverId,
-                "tags", f.tags, "cur_cnt", f.members.size(), "max_cnt", 100, "join_status", in ? 2 : 0,
-                "role", !in ? -1 : viewer.mid == f.owner ? 1 : 3, "owner_member", member(accounts.get(f.owner), viewer));
+                "cover", image(f.coverId), "type", f.type, "apply_count", f.applicants.size(),
+                "tags", f.tags, "cur_cnt", f.members.size(), "max_cnt", 100, "join_status", in ? 2 : applied ? 1 : 0,
+                "role", !in ? -1 : viewer.mid == f.owner ? 1 : f.admins.contains(viewer.mid) ? 2 : 0,
+                "owner_member", member(accounts.get(f.owner), viewer));
     }
 
     /** FamilEditInfoJson */
@@ -791,6 +1394,26 @@ public final class Backend {
     /** ChatGroupJson */
     private JSONObject group(Family f) throws JSONException {
         return o("group_id", f.groupId, "name", f.name, "member_cnt", f.members.size(), "family_id", f.id);
+    }
+
+    /** GroupApi.mute / unmute: one member (t_mid) or, with all = 1, every member but the owner. */
+    private Object mute(Call c, boolean on) throws Fail {
+        Family f = familyOfGroup(c.req.optLong("group_id"));
+        if (f == null) throw new Fail(-1, "group not found");
+        Account me = c.me();
+        if (f.owner != me.mid && !f.admins.contains(me.mid)) throw new Fail(-1, "no permission");
+        Set<Long> who = c.req.optInt("all") == 1 ? new LinkedHashSet<>(f.members) : Collections.singleton(c.user("t_mid").mid);
+        for (long mid : who) {
+            if (on && mid != f.owner) f.muted.add(mid);
+            else if (!on) f.muted.remove(mid);
+        }
+        return null;
+    }
+
+    /** GroupMemberInfoJson; role as in familyJson */
+    private JSONObject groupMember(Family f, Account a) throws JSONException {
+        return o("id", a.mid, "name", a.profile.optString("name"), "gender", a.profile.optInt("gender"),
+                "role", a.mid == f.owner ? 1 : f.admins.contains(a.mid) ? 2 : 3, "mute", f.muted.contains(a.mid) ? 1 : 0);
     }
 
     /** ChatGroupEnterJson */
@@ -829,17 +1452,30 @@ public final class Backend {
         put(m, "mid", a.mid);
         put(m, "flag", flag(a.region));
         put(m, "phone", a.phone);
+        if (a.phone != null) put(m, "magic_phone", a.phone);
+        put(m, "is_bind_tiktok", a.thirds.containsKey(22));
+        put(m, "is_bind_google", a.thirds.containsKey(7) || a.thirds.containsKey(8));
+        put(m, "did_count", a.devices.size());
         put(m, "is_had_pwd", a.password != null);
-        put(m, "atted", viewer != null && viewer.following.contains(a.mid) ? 1 : 0);
+        put(m, "atted", atted(viewer, a));
         int fans = 0;
         for (Account x : accounts.values()) if (x.following.contains(a.mid)) fans++;
         put(m, "fans_num", fans);
+        put(m, "follow_num", a.following.size());
+        put(m, "visit_num", a.visitors.size());
+        put(m, "is_blocked", viewer != null && viewer.blocked.contains(a.mid));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         if (m.optLong("avatar") > 0) {
             put(m, "avatar", String.valueOf(m.optLong("avatar")));
             put(m, "avatar_urls", image(m.optLong("avatar")));
         }
         return m;
+    }
+
+    /** MemberJson.atted: 0 the viewer does not follow a, 1 follows, 2 both follow each other. */
+    private static int atted(Account viewer, Account a) {
+        if (viewer == null || !viewer.following.contains(a.mid)) return 0;
+        return a.following.contains(viewer.mid) ? 2 : 1;
     }
 
     /**
@@ -956,6 +1592,17 @@ public final class Backend {
         try {
             o.put(k, v);
         } catch (JSONException ignored) {
+        }
+    }
+
+    /** A list the app put into its body: a JSON array, or the text of a java List ("[1, 2]"). */
+    private static JSONArray list(JSONObject req, String key) {
+        Object v = req.opt(key);
+        if (v instanceof JSONArray) return (JSONArray) v;
+        try {
+            return v instanceof String ? new JSONArray((String) v) : new JSONArray();
+        } catch (JSONException notAList) {
+            return new JSONArray();
         }
     }
 

@@ -46,6 +46,8 @@ object Language2Util {
     @JvmStatic
     fun setLocale(context: Context, locale: Locale) {
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString(KEY_LOCALE, locale.toLanguageTag()).apply()
+        rtlCache = null
+        languageCache = null
     }
 
     @JvmStatic

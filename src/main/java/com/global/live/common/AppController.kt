@@ -48,7 +48,9 @@ import com.global.live.ui.group.sheet.ShareGroupSheet
 import com.global.live.ui.home.BannerMissionAdapter
 import com.global.live.ui.home.HomeBannerAdapter
 import com.global.live.ui.home.MlBannerAdapter
+import com.global.live.ui.live.RoomHeartManager
 import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.base.RoomInit
 import com.global.live.ui.live.activity.LiveGameActivity
 import com.global.live.ui.live.activity.LiveRoomActivity
 import com.global.live.ui.live.activity.LiveShopActivity
@@ -227,6 +229,7 @@ open class AppController : BaseApplication() {
         HiyaBase.updateNetSpeed = { startTime -> DownManage.updateNetSpeed((System.currentTimeMillis() - startTime).toInt()) }
 
         // rooms
+        RoomInit.init(RoomInstance.instance, RoomHeartManager.instance)
         HiyaBase.openRoomUtilsOpenRoom = { context, roomId, from, ext, roomJson, inRoom ->
             OpenRoomUtils.openRoom(context, roomId, from, ext, roomJson, inRoom)
         }

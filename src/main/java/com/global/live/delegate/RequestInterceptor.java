@@ -126,8 +126,9 @@ public class RequestInterceptor implements Interceptor {
                 .encodedPath(httpUrl.encodedPath())
                 .encodedQuery(httpUrl.encodedQuery())
                 .encodedFragment(httpUrl.encodedFragment());
-        // -Dhiya.server=<base URL> (the stand-in backend, see README) takes every host.
-        HttpUrl stub = HttpUrl.parse(System.getProperty("hiya.server", ""));
+        // -Dhiya.server=<base URL> (the stand-in backend, see README) takes every host;
+        // -Dhiya.server.<host>=<base URL> takes that one host (e.g. a mirror of ServerConstants.serverList).
+        HttpUrl stub = HttpUrl.parse(System.getProperty("hiya.server." + host, System.getProperty("hiya.server", "")));
         if (stub != null) builder.scheme(stub.scheme()).host(stub.host()).port(stub.port());
 
         String realRequest;

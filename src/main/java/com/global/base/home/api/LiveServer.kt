@@ -20,7 +20,7 @@ object LiveServer {
     const val receiveConfirm = "/gamestore/common/receive_msg_confirm"
 
     //退出ludo排位赛
-    const val rankQuite ="/gamestore/ludo/ranking_quit "
+    const val rankQuite ="/gamestore/ludo/ranking_quit"
 
     //获取新赛季信息
     const val newSeasonInfo = "/gamestore/common/new_season_info"

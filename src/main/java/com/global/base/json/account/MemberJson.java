@@ -49,7 +49,7 @@ public class MemberJson implements Parcelable {
     public String zyid;
     public String phone;
     public String magic_phone;
-    public Integer official;
+    public int official;
     public Integer role;
     public Integer group_role;
     public String mark;

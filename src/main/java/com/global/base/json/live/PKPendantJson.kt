@@ -1,8 +1,11 @@
 package com.global.base.json.live
 
+import com.squareup.moshi.JsonClass
+
 /**
  * Compared by its own equals below, not the generated one.
  */
+@JsonClass(generateAdapter = true)
 data class PKPendantJson(
     var count_down: Long? = null,
     var prize_pool: String? = null,

@@ -28,10 +28,12 @@ import com.solvevio.components.log.Z
 import com.solvevio.permission.PermissionProxy
 import com.solvevio.permission.PermissionProxyListener
 import com.solvevio.rom.ROM
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import com.trello.rxlifecycle.components.RxAppCompatActivity
 import kotlinx.android.synthetic.main.activity_media_browse.*
 
-class MediaBrowseActivity : RxAppCompatActivity() {
+class MediaBrowseActivity : RxAppCompatActivity(), AndroidExtensions by AndroidExtensionsImpl() {
     private val fragments = ArrayList<BasePreviewFragment>()
     var adapter: MediaBrowsePagerAdapter? = null
     var list: ArrayList<ImageJson> = ArrayList()

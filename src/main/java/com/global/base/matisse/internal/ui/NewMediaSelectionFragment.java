@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.example.matisse.matisse.MimeType;
 import com.example.matisse.matisse.SelectionCreator;
 import com.example.matisse.matisse.filter.Filter;
@@ -113,7 +114,7 @@ public class NewMediaSelectionFragment extends Fragment {
         if (path == null && item.isImage()) {
             path = item.path;
         }
-        grid.mediaThumbnail.setImageURI(path == null ? null : Uri.fromFile(new File(path)));
+        Glide.with(grid.mediaThumbnail).load(path == null ? null : new File(path)).into(grid.mediaThumbnail);
         grid.gif.setVisibility(MimeType.GIF.mMimeTypeName.equals(item.mimeType) ? View.VISIBLE : View.GONE);
         grid.videoDuration.setVisibility(item.isVideo() ? View.VISIBLE : View.GONE);
         grid.videoDuration.setText(DateUtils.formatElapsedTime(item.duration / 1000));

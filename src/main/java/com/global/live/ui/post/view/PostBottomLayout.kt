@@ -266,7 +266,7 @@ class PostBottomLayout : FrameLayout, View.OnClickListener {
 
                     postApi.feedLike(
                         post.fid,
-                        if (post.post_ext?.liked == true) 0 else 1
+                        if (post.post_ext?.liked == true) 1 else 0
                     )
                         .mainThread()
                         .progressSubscribe({

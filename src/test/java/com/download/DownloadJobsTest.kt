@@ -1,0 +1,80 @@
+package com.download
+
+import android.app.Notification
+import android.app.NotificationManager
+import com.global.hiyagame.AppLauncher
+import com.liulishuo.filedownloader.model.FileDownloadStatus
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.InetSocketAddress
+
+/** A picture downloads from its server with a progress notification; a failed one offers a retry that fetches it. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val picture = ByteArray(40_000) { it.toByte() }
+    private var requests = 0
+    /** The picture's host: it fails the first request, then serves the picture. */
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val ok = ++requests > 1
+            val body = ok && exchange.requestMethod != "HEAD"
+            exchange.responseHeaders.set("Content-Length", if (ok) "${picture.size}" else "0")
+            exchange.sendResponseHeaders(if (ok) 200 else 500, if (body) picture.size.toLong() else -1)
+            if (body) exchange.responseBody.write(picture)
+            exchange.close()
+        }
+        start()
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun notifications(): List<Notification> =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun waitFor(done: () -> Boolean) = repeat(100) { if (!done()) AppLauncher.settle(100) }
+
+    @Test
+    fun aFailedDownloadIsRetriedFromItsNotificationAndRecorded() {
+        AppLauncher.launch()
+        // The download service runs in its own process (":filedownloader", from the library's manifest); the
+        // host runs no other process, so binding it answers with the service made here.
+        val app = RuntimeEnvironment.getApplication()
+        val service = org.robolectric.Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            android.content.ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(android.content.Intent()))
+        val url = "http://127.0.0.1:${server.address.port}/pic/sunset.jpg"
+
+        FileDownloadManager.startImageDownload(url)
+        waitFor { notifications().any { it.contentIntent != null } }
+        val retry = notifications().single { it.contentIntent != null }
+        retry.contentIntent.send()
+        val id = FileDownloadManager.generateDownloadId(url)
+        fun record() = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("filedownloader.db").path, null, 0).use { db ->
+            db.rawQuery("SELECT status, sofar, path FROM ${DownloadDatabase.TABLE_NAME} WHERE _id = ?", arrayOf("$id")).use { if (it.moveToFirst()) Triple(it.getInt(0).toByte(), it.getLong(1), it.getString(2)) else null }
+        }
+        waitFor { record()?.first == FileDownloadStatus.completed }
+
+        val (status, _, path) = record()!!
+        assertEquals(FileDownloadStatus.completed, status)
+        assertArrayEquals(picture, File(path).readBytes())
+        assertTrue(path, path.endsWith("sunset.jpg"))
+    }
+}

@@ -1,0 +1,55 @@
+package com.global.hiyagame
+
+import android.view.View
+import android.widget.TextView
+import com.global.live.R
+import com.global.live.accont.AccountManager
+import com.global.live.stub.server.Backend
+import com.global.live.utils.LiveConfig
+
+/**
+ * Signs a test account in the way a user does, through the app's own screens against the backend
+ * stand-in: the launcher leads to the login screen, "phone" opens LoginPhoneActivity, the number
+ * and "next" ask the stand-in for a code (get_vcode), and typing the code it sent into
+ * LoginInputCodeActivity logs in (login_by_verify_code → BaseThirdActivity.loginSuccess, which
+ * stores the token and the MemberJson in AccountManager and posts LoginEvent).
+ *
+ * Usage, in a Robolectric test whose @BeforeClass ran AppLauncher.startBackend():
+ *
+ *     val me = SignIn.phone()                 // a registered account, name "Tester"
+ *     val main = AppLauncher.next()           // the screen login opens next: ui.MainActivity
+ *
+ * App objects outlive a Robolectric test (one JVM), so a test that signs in signs out again in
+ * its @After with [out]; [phone] also signs out an account a previous test left signed in.
+ *
+ * It returns the stand-in's account (mid, token, profile). The account is seeded as registered,
+ * so the app goes straight to its main screen; with registered = false the stand-in makes a new
+ * account and the app asks for LoginInitInfoActivity (name, gender, birthday) instead. The activity
+ * the app asks for after login (MainActivity) is left for the caller to start with
+ * [AppLauncher.next]. Takes about 3 s of app time. It needs the stand-in's start_config route
+ * (default_flag) and AppLauncher.next/backend: with /work/tools/qt.sh, until the next full build,
+ * pass stubs/com/global/live/stub/server/Backend.java, AppLauncher.kt and this file too.
+ */
+object SignIn {
+    fun phone(phone: String = "501234567", name: String = "Tester", registered: Boolean = true): Backend.Account {
+        val region = 966 // the stand-in's default country (start_config default_flag)
+        if (registered) AppLauncher.backend().addAccount(region, phone, null, name)
+        out()
+        val login = AppLauncher.launch()
+        // the phone screen starts from the country start_config sends
+        repeat(50) { if (LiveConfig.default_flag == null) AppLauncher.settle(100) }
+        login.findViewById<View>(R.id.fl_login_phone).performClick()
+        val phoneScreen = AppLauncher.next()!!
+        phoneScreen.findViewById<TextView>(R.id.et_email).text = phone
+        phoneScreen.findViewById<View>(R.id.tv_login_next).performClick()
+        val codeScreen = AppLauncher.next()!!
+        codeScreen.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(region, phone)
+        AppLauncher.settle(1000)
+        return AppLauncher.backend().accountByPhone(region, phone)
+    }
+
+    /** Signs the app out as its own sign-out does (AccountManager.logout), if anyone is signed in. */
+    fun out() {
+        if (AccountManager.getInstance().isLogin) AccountManager.getInstance().logout()
+    }
+}

@@ -1,0 +1,227 @@
+package com.global.live
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.accont.AccountManager
+import com.global.live.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 11, job 2: sign in with a phone number and the code the stand-in sends (game login screens). */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @After
+    fun signOut() = SignIn.out()
+
+    private fun nextScreen() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+
+    @Test
+    fun phoneAndCodeSignInStoresTheAccountAndOpensTheMainScreen() {
+        val me = SignIn.phone()
+
+        assertEquals(me.token, AccountManager.getInstance().token)
+        assertEquals(me.mid, AccountManager.getInstance().id)
+        assertEquals(MainActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun aNewPhoneNumberGoesOnToTheProfileScreen() {
+        SignIn.phone("509999999", registered = false)
+
+        assertFalse(AccountManager.getInstance().isLogin)
+        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun anEmptyPhoneNumberAsksForNoCode() {
+        val login = AppLauncher.launch()
+        login.findViewById<View>(R.id.fl_login_phone).performClick()
+        val phone = AppLauncher.next()!!
+        phone.findViewById<TextView>(R.id.et_email).text = "" // the screen may offer the last number used
+        AppLauncher.backend().requests.clear()
+
+        phone.findViewById<View>(R.id.tv_login_next).performClick()
+
+        assertNull(AppLauncher.next())
+        assertFalse(AppLauncher.backend().requests.contains("/live/account/get_verify_channel"))
+    }
+
+    /** The TikTok app answers the sign-in by opening the redirect link the app registered (gamelogin://login). */
+    private fun tiktokAnswers(link: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val redirect = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(app.packageName)
+        val handler = app.packageManager.resolveActivity(redirect, 0)!!.activityInfo
+        Robolectric.buildActivity(Class.forName(handler.name) as Class<android.app.Activity>, redirect.setClassName(app, handler.name)).setup()
+        AppLauncher.settle(1000)
+    }
+
+    @Test
+    fun tiktokSignInSendsTheAnswerToTheServerAndANewAccountGoesOnToTheProfileScreen() {
+        val login = AppLauncher.launch()
+        login.findViewById<View>(R.id.iv_login_tiktok).performClick()
+
+        tiktokAnswers("gamelogin://login?code=tt-code-1")
+
+        assertTrue(AppLauncher.backend().requests.contains("/live/account/login_third"))
+        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun aTiktokAnswerWithoutCodeSignsNobodyIn() {
+        val login = AppLauncher.launch()
+        login.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.backend().requests.clear()
+
+        tiktokAnswers("gamelogin://login?error=access_denied")
+
+        assertFalse(AppLauncher.backend().requests.contains("/live/account/login_third"))
+        assertEquals(login.getString(com.global.resource.R.string.cancel_login), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /** Sets a password from account security: the phone's code proves the account, then the new password twice. */
+    private fun setPassword(password: String) {
+        val security = Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        security.findViewById<View>(R.id.menu_set_password).performClick()
+        val verify = AppLauncher.next()!!
+        verify.findViewById<View>(R.id.tv_verify).performClick()
+        AppLauncher.settle(1000)
+        val me = AppLauncher.backend().accounts[AccountManager.getInstance().id]!!
+        verify.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(me.region, me.phone)
+        val setPwd = AppLauncher.next()!!
+        setPwd.findViewById<TextView>(R.id.et_password_1).text = password
+        setPwd.findViewById<TextView>(R.id.et_password_2).text = password
+        setPwd.findViewById<View>(R.id.tv_set).performClick()
+        AppLauncher.settle(1000)
+    }
+
+    /** Signs in from the login screen with phone number and password (LoginPhoneActivity → PhonePasswordActivity). */
+    private fun passwordSignIn(phone: String, password: String) {
+        val login = AppLauncher.launch()
+        login.findViewById<View>(R.id.fl_login_phone).performClick()
+        val phoneScreen = AppLauncher.next()!!
+        phoneScreen.findViewById<View>(R.id.tv_password).performClick()
+        val pwdScreen = AppLauncher.next()!!
+        pwdScreen.findViewById<TextView>(R.id.et_email).text = phone
+        pwdScreen.findViewById<TextView>(R.id.et_password1).text = password
+        pwdScreen.findViewById<View>(R.id.tv_login_next).performClick()
+        AppLauncher.settle(1000)
+    }
+
+    @Test
+    fun aPasswordSetInAccountSecuritySignsInWithPhoneAndPassword() {
+        val me = SignIn.phone("501112222")
+        setPassword("Secret123")
+        SignIn.out()
+
+        passwordSignIn("501112222", "Secret123")
+
+        assertEquals(me.token, AccountManager.getInstance().token)
+        assertEquals(MainActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun changingThePasswordAsksForTheCurrentOneAndOnlyTheNewOneSignsIn() {
+        val me = SignIn.phone("501113333")
+        setPassword("Secret123")
+        val security = Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
+        security.findViewById<View>(R.id.menu_set_password).performClick()
+        val verify = AppLauncher.next()!!
+        verify.findViewById<TextView>(R.id.et_password1).text = "Secret123"
+        verify.findViewById<View>(R.id.tv_login_next).performClick()
+        val setPwd = AppLauncher.next()!!
+        setPwd.findViewById<TextView>(R.id.et_password_1).text = "Better456"
+        setPwd.findViewById<TextView>(R.id.et_password_2).text = "Better456"
+        setPwd.findViewById<View>(R.id.tv_set).performClick()
+        AppLauncher.settle(1000)
+        SignIn.out()
+
+        passwordSignIn("501113333", "Secret123")
+        assertFalse(AccountManager.getInstance().isLogin)
+        passwordSignIn("501113333", "Better456")
+        assertEquals(me.token, AccountManager.getInstance().token)
+    }
+
+    private fun accountSecurity() =
+        Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
+            .also { shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() }
+
+    @Test
+    fun deviceManagementListsTheDevicesSignedInOnAndRemovesAnother() {
+        val me = SignIn.phone("501114444")
+        me.devices["other-phone"] = org.json.JSONObject().put("did", "other-phone").put("model", "Pixel Nine").put("login_timestamp", 1)
+        accountSecurity().findViewById<View>(R.id.menu_device_management).performClick()
+        val devices = AppLauncher.next()!!
+        AppLauncher.settle(500)
+        val list = devices.findViewById<com.global.live.base.refresh.BaseSmartRefreshLoadLayout>(R.id.refreshLayout).recyclerView
+        val other = (0 until list.childCount).map { list.getChildAt(it) }.single { "Pixel Nine" in AppLauncher.texts(it) }
+
+        other.findViewById<View>(R.id.tv_remove).performClick()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        AppLauncher.settle(500)
+
+        assertEquals(setOf(me.did), me.devices.keys)
+        assertFalse((0 until list.childCount).any { "Pixel Nine" in AppLauncher.texts(list.getChildAt(it)) })
+    }
+
+    @Test
+    fun aTiktokAccountProvesItselfWithTiktokAndBindsAPhone() {
+        val me = AppLauncher.backend().addAccount(0, null, null, "Tik").apply { thirds[22] = "tt-code-bind" }
+        val login = AppLauncher.launch()
+        login.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        tiktokAnswers("gamelogin://login?code=tt-code-bind")
+        assertEquals(me.token, AccountManager.getInstance().token)
+
+        accountSecurity().findViewById<View>(R.id.menu_binding_phone).performClick()
+        val verify = AppLauncher.next()!!
+        verify.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        tiktokAnswers("gamelogin://login?code=tt-code-bind")
+        val bind = AppLauncher.next()!!
+        bind.findViewById<TextView>(R.id.et_email).text = "501115555"
+        bind.findViewById<View>(R.id.tv_login_next).performClick()
+        val code = AppLauncher.next()!!
+        AppLauncher.settle(1000)
+        code.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(966, "501115555")
+        AppLauncher.settle(1000)
+
+        assertEquals("501115555", me.phone)
+    }
+
+    @Test
+    fun unbindingTiktokReplacesTheBoundTiktokAccountWithTheOneAuthorizedNext() {
+        val me = AppLauncher.backend().addAccount(0, null, null, "Tok").apply { thirds[22] = "tt-code-old" }
+        AppLauncher.launch().findViewById<View>(R.id.iv_login_tiktok).performClick()
+        tiktokAnswers("gamelogin://login?code=tt-code-old")
+
+        accountSecurity().findViewById<View>(R.id.menu_tiktok).performClick()
+        val verify = AppLauncher.next()!!
+        verify.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        tiktokAnswers("gamelogin://login?code=tt-code-old")
+        val unbind = AppLauncher.next()!!
+        unbind.findViewById<View>(R.id.tv_unbind).performClick()
+        tiktokAnswers("gamelogin://login?code=tt-code-new")
+
+        assertEquals("tt-code-new", me.thirds[22])
+        assertTrue(unbind.isFinishing)
+    }
+}

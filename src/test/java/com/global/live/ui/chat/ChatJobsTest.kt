@@ -1,0 +1,150 @@
+package com.global.live.ui.chat
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.app.R
+import com.global.live.push.database.XMessageDB
+import com.global.live.stub.server.Backend
+import com.global.live.ui.user.UserDetails2Activity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Private chat (J23): opening a chat, sending, receiving by sync, the stranger list. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+        private var phone = 510000000
+    }
+
+    private val backend: Backend get() = AppLauncher.backend()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var me: Backend.Account
+    private lateinit var other: Backend.Account
+
+    @Before
+    fun signIn() {
+        // a fresh process: the double-tap guard's last tap (static, on the reset clock) starts over
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
+        me = SignIn.phone((++phone).toString(), "Me")
+        other = backend.addAccount(966, (++phone).toString(), "pw", "Other")
+    }
+
+    @After
+    fun signOut() = SignIn.out()
+
+    /** The user's profile, then its chat button, as a user opens a chat. */
+    private fun openChatWith(member: Backend.Account): ChatActivity {
+        val profile = Robolectric.buildActivity(UserDetails2Activity::class.java,
+            Intent(app, UserDetails2Activity::class.java).putExtra("id", member.mid)).setup().get()
+        for (i in 1..50) if (profile.memberJson == null) AppLauncher.settle(100)
+        profile.findViewById<View>(R.id.fl_chat).performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        AppLauncher.settle(1500)
+        return chat
+    }
+
+    private fun shown(chat: ChatActivity) =
+        (chat.findViewById<RecyclerView>(R.id.recyclerView).adapter as ChatAdapter).getItemList().map { it.content }
+
+    private fun type(chat: ChatActivity, text: String) {
+        chat.findViewById<EditText>(R.id.etInput).setText(text)
+        chat.findViewById<View>(R.id.iv_send).performClick()
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun chatButtonOnAProfileOpensTheChatWithThatUser() {
+        val chat = openChatWith(other)
+
+        assertEquals(other.mid, chat.getMemberJson()!!.id)
+        assertEquals("Other", chat.findViewById<TextView>(R.id.tv_username).text.toString())
+    }
+
+    @Test
+    fun aSentTextIsStoredShownAndReachesTheServer() {
+        val chat = openChatWith(other)
+
+        type(chat, "hello there")
+
+        val sent = backend.chats.last()
+        assertEquals(listOf(me.mid, other.mid, "hello there"), listOf(sent.getLong("fromuser"), sent.getLong("touser"), sent.getString("content")))
+        assertEquals(listOf("hello there"), shown(chat))
+        val stored = XMessageDB.loadChats(XMessageDB.getSessionBySid(1, other.mid)!!)
+        assertEquals(listOf(sent.getLong("msgid")), stored.map { it.id })
+    }
+
+    @Test
+    fun aPickedImageIsUploadedAndSent() {
+        val chat = openChatWith(other)
+        val file = java.io.File(app.cacheDir, "photo.jpg")
+        android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, file.outputStream())
+        val picked = arrayListOf(com.example.matisse.matisse.internal.entity.Item(1, "image/jpeg", file.path, file.length(), 4, 3, 0, 0))
+
+        chat.onPhoto()
+        AppLauncher.settle(500)
+        val picker = shadowOf(chat).nextStartedActivityForResult
+        // the picker's answer (MatisseActivity) to the photo request
+        shadowOf(chat).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            Intent().putExtra(com.example.matisse.matisse.Matisse.EXTRA_RESULT_SELECTION, picked))
+        AppLauncher.settle(3000)
+
+        val sent = backend.chats.last()
+        assertEquals(2, sent.getInt("mtype"))
+        val image = org.json.JSONObject(sent.getString("content"))
+        assertTrue(image.getLong("id") > 0 && !image.has("path"))
+        val row = (chat.findViewById<RecyclerView>(R.id.recyclerView).adapter as ChatAdapter).getItemList().single()
+        assertEquals(listOf(2L, sent.getLong("msgid")), listOf(row.type.toLong(), row.id))
+    }
+
+    @Test
+    fun anEmptyTextIsNotSent() {
+        val chat = openChatWith(other)
+        val before = backend.chats.size
+
+        type(chat, "   ")
+
+        assertEquals(before, backend.chats.size)
+        assertTrue(shown(chat).isEmpty())
+    }
+
+    @Test
+    fun heldMessagesArriveBySyncInOrderWithTheUnreadBadge() {
+        val third = backend.addAccount(966, (++phone).toString(), "pw", "Third")
+        backend.say(other, me, 1, "first")
+        backend.say(other, me, 1, "second")
+        backend.say(third, me, 1, "from third")
+        val strangers = Robolectric.buildActivity(StrangerSessionActivity::class.java,
+            Intent(app, StrangerSessionActivity::class.java)).setup().get()
+        AppLauncher.settle(2000)
+        val list = strangers.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf(listOf("second", "2", "Other"), listOf("from third", "1", "Third")),
+            rows.map { AppLauncher.texts(it).take(3) })
+
+        rows[0].performClick()
+        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        AppLauncher.settle(1500)
+
+        assertEquals(listOf("first", "second"), shown(chat))
+        assertEquals("1", chat.findViewById<TextView>(R.id.tv_unread).text.toString())
+    }
+}

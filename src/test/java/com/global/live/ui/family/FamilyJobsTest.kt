@@ -1,0 +1,112 @@
+package com.global.live.ui.family
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.view.View
+import com.example.matisse.matisse.Matisse
+import com.example.matisse.matisse.internal.entity.Item
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Families (issue 17, J25): create one, see it, its members and missions; apply to join and approve. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val backend get() = AppLauncher.backend()
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun signOut() = SignIn.out()
+
+    /** Signs in through the app's login screens; the main screen it opens next is not needed here. */
+    private fun signIn(phone: String, name: String) = SignIn.phone(phone, name).also { shadowOf(app).clearNextStartedActivities() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> start(intent: Intent): T {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        AppLauncher.settle(2000)
+        return activity as T
+    }
+
+    private fun next(): Intent = shadowOf(app).nextStartedActivity ?: error("no activity was started")
+
+    /** Taps [id] on [activity] (past the double-tap guard). */
+    private fun tap(activity: Activity, id: Int) {
+        AppLauncher.settle(600)
+        activity.findViewById<View>(id).performClick()
+        AppLauncher.settle(1000)
+    }
+
+    /** Answers the screen [activity] started last with [data], as that screen would. */
+    private fun answer(activity: Activity, data: Intent?, code: Int = Activity.RESULT_OK) {
+        shadowOf(activity).receiveResult(next(), code, data)
+        AppLauncher.settle(1000)
+    }
+
+    private fun picture(): File = File(app.cacheDir, "cover.png").also { f ->
+        f.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    @Test
+    fun familyIsCreatedSeenAndAnApplicantApproved() {
+        val owner = signIn("500000701", "Owner")
+        val create = start<CreateFamilyActivity>(Intent(app, CreateFamilyActivity::class.java))
+        tap(create, R.id.fl_family_name)
+        answer(create, Intent().putExtra("text", "Night Owls"))
+        tap(create, R.id.fl_family_profile)
+        answer(create, Intent().putExtra("text", "We talk at night"))
+        tap(create, R.id.wiv_cover)
+        val file = picture()
+        answer(create, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION,
+            arrayListOf(Item(1, "image/png", file.path, file.length(), 64, 48, 0, 0))))
+        val crop = next()
+        val cropper = start<Activity>(crop)
+        shadowOf(create).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        tap(create, R.id.tv_confirm)
+        AppLauncher.settle(2000)
+
+        val family = backend.families.values.single { it.owner == owner.mid }
+        assertEquals("We talk at night", family.desc)
+        assertTrue(family.coverId > 0)
+        val details = start<FamilyDetailsActivity>(next())
+        assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
+        tap(details, R.id.fl_family)
+        // (the generated member list layout leaves its list no height, so the rows are read from its adapter)
+        assertEquals(listOf("Owner"), start<FamilyMemberListActivity>(next()).adapter!!.data.map { it?.name })
+        tap(details, R.id.fl_family_task)
+        val missions = start<FamilyMissionListActivity>(next())
+        assertEquals(listOf("Sign in"), missions.adapter!!.data.map { it?.mission_desc })
+
+        val fan = signIn("500000702", "Fan")
+        val seen = start<FamilyDetailsActivity>(Intent(details.intent))
+        tap(seen, R.id.fl_family_task)
+        assertEquals(null, shadowOf(app).nextStartedActivity) // missions are for members only
+        tap(seen, R.id.tv_join)
+        assertEquals(setOf(fan.mid), family.applicants)
+
+        signIn("500000701", "Owner")
+        val members = start<Activity>(Intent(app, FamilyMemberListActivity::class.java).putExtra("family_id", family.id))
+        tap(members, R.id.ll_count)
+        val applications = start<ApplyMemberActivity>(next())
+        tap(applications, R.id.iv_agree)
+        assertTrue(fan.mid in family.members)
+    }
+}

@@ -1,0 +1,83 @@
+package com.global.live.ui.live
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.global.base.json.account.MemberJson
+import com.global.hiyagame.AppLauncher
+import com.global.live.accont.AccountManager
+import com.global.live.stub.server.Backend
+import com.global.live.ui.live.activity.LiveRoomActivity
+import com.global.live.utils.OpenRoomUtils
+import com.solvevio.json.JSON
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.global.live.room.R as RoomR
+
+/** Signs in and enters a room the way RoomJobsTest does, for the tests of the room's features. */
+object InRoom {
+    private var phones = 500000900L
+
+    val backend: Backend get() = AppLauncher.backend()
+
+    /** An account signed in the way the app's login success stores it. */
+    fun signIn(name: String): Backend.Account {
+        val me = backend.addAccount(966, (phones++).toString(), "pw", name)
+        me.token = "t-$name-${me.mid}"
+        AccountManager.getInstance().token = me.token
+        AccountManager.getInstance().saveToPreference(
+            JSON.parseObject(JSONObject().put("id", me.mid).put("name", name).toString(), MemberJson::class.java))
+        AccountManager.getInstance().loginSuccess()
+        return me
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> next(): T {
+        val intent: Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: error("no activity was started")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+        AppLauncher.settle(2000)
+        return activity as T
+    }
+
+    /** Creates a room from the create screen with [title] and enters it. */
+    fun createRoom(title: String): LiveRoomActivity {
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openCreateRoom(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val create = next<Activity>()
+        create.findViewById<EditText>(RoomR.id.et_title).setText(title)
+        create.findViewById<View>(RoomR.id.tv_start).performClick()
+        AppLauncher.settle(2000)
+        return next()
+    }
+
+    /** Leaves the room as the room's exit does, so no heartbeat outlives a test (as RoomJobsTest does). */
+    fun leave() {
+        if (RoomInstance.instance.isJoin) {
+            RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
+            RoomInstance.instance.exit()
+        }
+    }
+
+    /** Another user, on another phone, takes seat [pos] of room [roomId] (the stand-in tells the room). */
+    fun otherTakesSeat(name: String, roomId: Long, pos: Int): Backend.Account {
+        val other = backend.addAccount(966, (phones++).toString(), "pw", name)
+        other.token = "t-$name-${other.mid}"
+        val body = JSONObject().put("token", other.token).put("room_id", roomId).put("pos", pos).toString()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/room/up_mic")
+            .post(okhttp3.RequestBody.create(null, body)).build()).execute().close()
+        com.global.hiyagame.AppLauncher.settle(1000)
+        return other
+    }
+
+    /** The room's content view (LiveContentView), which holds the bottom bar and its buttons. */
+    fun content(room: Activity): com.global.live.ui.live.view.BaseLiveContentView {
+        fun find(v: View): com.global.live.ui.live.view.BaseLiveContentView? = v as? com.global.live.ui.live.view.BaseLiveContentView
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(room.window.decorView) ?: error("no room content")
+    }
+}

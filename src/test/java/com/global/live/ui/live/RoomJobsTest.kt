@@ -1,0 +1,148 @@
+package com.global.live.ui.live
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.stub.server.Backend
+import com.global.live.ui.live.activity.LiveRoomActivity
+import com.global.live.ui.live.agora.tx.TXLiveVoiceModel
+import com.global.live.ui.live.floatingview.EnFloatingView
+import com.global.live.utils.OpenRoomUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.global.live.room.R as RoomR
+
+/** The live room core (issue 13): create, enter and leave a room, voice, seats, chat, settings, lists. */
+@RunWith(RobolectricTestRunner::class)
+class RoomJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+        private var phones = 0
+    }
+
+    private val backend get() = AppLauncher.backend()
+
+    /** Each test leaves its room as the room's exit does, so no heartbeat outlives it. */
+    @After
+    fun leaveRoom() {
+        if (RoomInstance.instance.isJoin) {
+            RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
+            RoomInstance.instance.exit()
+        }
+        SignIn.out()
+    }
+
+    /** Signs in through the login screens and returns the main screen it opens. */
+    private fun signIn(name: String): Pair<Backend.Account, Activity> {
+        val me = SignIn.phone("5009000" + (10 + phones++), name)
+        return me to AppLauncher.next()!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> next(): T = AppLauncher.next() as T
+
+    /** Creates a room from the create screen with [title] and enters it. */
+    private fun createRoom(host: Activity, title: String): LiveRoomActivity {
+        OpenRoomUtils.openCreateRoom(host)
+        val create = next<Activity>()
+        create.findViewById<EditText>(RoomR.id.et_title).setText(title)
+        create.findViewById<View>(RoomR.id.tv_start).performClick()
+        AppLauncher.settle(2000)
+        return next<LiveRoomActivity>().also { hideSpinner(it); AppLauncher.settle(1000) }
+    }
+
+    /** The room layout's spinner starts hidden (only liveJoin2 shows it); the generated layout shows it. */
+    private fun hideSpinner(room: LiveRoomActivity) {
+        room.findViewById<View>(RoomR.id.loadingProgressBar).visibility = View.GONE
+    }
+
+    @Test
+    fun createdRoomIsEnteredThenLeft() {
+        val (me, main) = signIn("Host")
+        val room = createRoom(main, "Evening talk")
+
+        val made = backend.rooms.values.single { it.owner == me.mid }
+        assertEquals("Evening talk", made.title)
+        assertTrue(me.mid in made.online)
+        assertTrue(RoomInstance.instance.isJoin && RoomInstance.instance.roomId == made.id)
+
+        room.onBackPressed()
+        room.findViewById<View>(RoomR.id.tv_room_exit).performClick()
+        AppLauncher.settle(1000)
+        assertFalse(me.mid in made.online)
+        assertFalse(RoomInstance.instance.isJoin)
+    }
+
+    @Test
+    fun enteringRoomJoinsItsVoiceChannel() {
+        val (_, main) = signIn("Talker")
+        createRoom(main, "Voices")
+
+        val roomId = RoomInstance.instance.roomId
+        assertEquals(roomId.toString(), TXLiveVoiceModel.instance.engineConfig?.mChannel)
+    }
+
+    @Test
+    fun existingRoomIsEnteredFromItsId() {
+        val (_, main) = signIn("Owner")
+        createRoom(main, "Open house")
+        val roomId = RoomInstance.instance.roomId!!
+        leaveRoom()
+        val (guest, guestMain) = signIn("Guest")
+
+        OpenRoomUtils.openRoom(guestMain, roomId, "test")
+        next<LiveRoomActivity>()
+
+        assertTrue(guest.mid in backend.rooms[roomId]!!.online)
+        assertEquals(guest.mid, RoomInstance.instance.selfId())
+        assertEquals(roomId, RoomInstance.instance.roomId)
+    }
+
+    @Test
+    fun minimisedRoomFloatsAndReturns() {
+        val (_, main) = signIn("Floater")
+        val room = createRoom(main, "Floating")
+
+        room.onBackPressed()
+        room.findViewById<View>(RoomR.id.tv_room_floating).performClick()
+        assertTrue(room.isFinishing)
+        assertTrue(RoomInstance.instance.isJoin)
+
+        OpenRoomUtils.openCreateRoom(main)
+        val other = next<Activity>()
+        val floating = other.findViewById<android.view.ViewGroup>(android.R.id.content)
+            .let { c -> (0 until c.childCount).map { c.getChildAt(it) }.single { it is EnFloatingView } }
+        AppLauncher.settle(600)
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            floating.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+        }
+        assertEquals(LiveRoomActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun chatMessageIsSentToTheRoom() {
+        val (_, main) = signIn("Chatter")
+        val room = createRoom(main, "Chat room")
+        val input = room.getLiveContentView()!!.inputBulletView
+
+        input.show()
+        AppLauncher.settle(500)
+        input.etInput!!.setText("hello room")
+        input.findViewById<View>(RoomR.id.iv_send).performClick()
+        AppLauncher.settle(1000)
+
+        assertEquals(listOf("hello room"), backend.rooms[RoomInstance.instance.roomId]!!.chat.map { it.getString("msg") })
+    }
+}

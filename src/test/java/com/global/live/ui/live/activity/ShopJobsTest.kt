@@ -1,0 +1,81 @@
+package com.global.live.ui.live.activity
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.app.R
+import com.global.live.ui.live.fragment.ShopFragment
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class ShopJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() = AppLauncher.startBackend()
+    }
+
+    /** The app's double-tap guard keeps the last tap time in a static; each test's clock starts anew. */
+    @Before
+    fun freshTapGuard() {
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
+    }
+
+    @org.junit.After
+    fun signOut() = SignIn.out()
+
+    /** Taps the shown text [text] in the newest window that shows it (screens, sheets, dialogs). */
+    private fun tap(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        fun clickable(v: View?): View? = if (v == null || v.isClickable) v else clickable(v.parent as? View)
+        fun find(v: View): View? = if (!v.isShown) null
+            else if (v is TextView && v.text.toString() == text) clickable(v)
+            else (v as? android.view.ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
+        roots.reversed().firstNotNullOfOrNull { find(it) }?.performClick() ?: error("no '$text' to tap")
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun listPreviewBuyAndWearAFrame() {
+        val b = AppLauncher.backend()
+        val me = SignIn.phone("500000401", "Me").apply { coins = 500 }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        b.shopItems[41] = JSONObject("""{"privilege_id":41,"cost":300,"expire_duration":7,"avatar":{"id":41,"name":"Gold frame","icon":"gold.webp"}}""")
+        b.shopItems[42] = JSONObject("""{"privilege_id":42,"cost":90,"expire_duration":7,"vfx":{"id":42,"name":"Red car"}}""")
+        AppLauncher.settle(300)
+
+        LiveShopActivity.open(Robolectric.buildActivity(Activity::class.java).setup().get(), "profile", 1)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val shop = Robolectric.buildActivity(LiveShopActivity::class.java, intent).setup().get()
+        AppLauncher.settle(2000)
+        val frames = shop.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().single { it.tab_name == "pendant" }
+        val list = frames.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, list.adapter?.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+
+        row.performClick()
+        AppLauncher.settle(1000)
+        assertEquals(View.VISIBLE, shop.findViewById<View>(R.id.fl_preview).visibility)
+
+        row.findViewById<View>(R.id.tv_buy).performClick()
+        AppLauncher.settle(500)
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(200L, me.coins)
+        assertEquals(41L, me.profile.getJSONObject("live_privilege").getJSONObject("avatar").getLong("id"))
+        assertEquals(shop.getString(com.global.resource.R.string.purchase_worn), ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,73 @@
+package com.global.live.ui.live.sheet.broadcasts
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.global.hiyagame.AppLauncher
+import com.global.live.stub.server.Backend
+import com.global.live.ui.live.InRoom
+import com.global.live.widget.RtlEditText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.global.live.room.R as RoomR
+
+/** VIP broadcasts (issue 14, job 4). */
+@RunWith(RobolectricTestRunner::class)
+class BroadcastJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @After
+    fun leave() = InRoom.leave()
+
+    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+
+    /** Taps the shown item whose label is [text] (the row, not the label, takes the tap). */
+    private fun tap(root: View, text: String) {
+        var v: View = all(root, TextView::class.java).single { it.isShown && it.text.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        AppLauncher.settle(2000)
+    }
+
+    @Test
+    fun broadcastSentFromTheNoticeSheetIsPaidAndListed() {
+        val me = InRoom.signIn("Herald")
+        me.coins = 150
+        val room = InRoom.createRoom("News")
+        InRoom.content(room).ivBottomActivity!!.performClick()
+        Thread {
+            Thread.sleep(20000)
+            repeat(5) {
+                val q = android.os.Looper.getMainLooper().queue
+                val f = android.os.MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
+                var m = f.get(q) as android.os.Message?
+                val nf = android.os.Message::class.java.getDeclaredField("next").apply { isAccessible = true }
+                val out = ArrayList<String>()
+                while (m != null && out.size < 8) { out.add("" + m.target + " " + m.callback + " what=" + m.what); m = nf.get(m) as android.os.Message? }
+                System.out.println("QUEUE " + out)
+                Thread.sleep(300)
+            }
+        }.apply { isDaemon = true }.start()
+        AppLauncher.settle(2000)
+        tap(room.window.decorView, "Notice")
+        val sheet = all(room.window.decorView, BroadCastsHomeSheet::class.java).single()
+
+        sheet.findViewById<RtlEditText>(RoomR.id.et_text).setText("Party at nine")
+        sheet.findViewById<View>(RoomR.id.pag_send).performClick()
+        AppLauncher.settle(2000)
+
+        assertEquals("Party at nine", InRoom.backend.broadcasts.first().getString("content"))
+        assertEquals(150 - Backend.BROADCAST_PRICE, me.coins)
+        assertTrue(all(sheet, TextView::class.java).any { it.isShown && it.text.toString() == "Party at nine" })
+    }
+}

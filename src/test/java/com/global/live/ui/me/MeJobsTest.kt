@@ -1,0 +1,179 @@
+package com.global.live.ui.me
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.accont.AccountManager
+import com.global.live.app.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MeJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() = AppLauncher.startBackend()
+    }
+
+    /** The app's double-tap guard keeps the last tap time in a static; each test's clock starts anew. */
+    @org.junit.Before
+    fun freshTapGuard() {
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
+    }
+
+    /** Signs in through the login screens; the main screen login asks for next is not needed here. */
+    private fun signIn(phone: String, name: String) = SignIn.phone(phone, name)
+        .also { shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() }
+
+    @org.junit.After
+    fun signOut() {
+        SignIn.out()
+        // The language chosen in settings is the app's until switched back.
+        com.global.base.utils.Language2Util.setLocale(RuntimeEnvironment.getApplication(), java.util.Locale.ENGLISH)
+    }
+
+    /** The screen the app started last, made as Android makes it from the app's intent. */
+    @Suppress("UNCHECKED_CAST")
+    private fun started(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            .also { AppLauncher.settle(2000) }
+    }
+
+    private fun meTab(): FragmentActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MeTabFragment.newInstance()).commitNow()
+        AppLauncher.settle(2000)
+        return host
+    }
+
+    /** Taps the shown text [text] in the newest window that shows it (screens, sheets, dialogs). */
+    private fun tap(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        fun clickable(v: View?): View? = if (v == null || v.isClickable) v else clickable(v.parent as? View)
+        fun find(v: View): View? = if (!v.isShown) null
+            else if (v is TextView && v.text.toString() == text) clickable(v)
+            else (v as? android.view.ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
+        roots.reversed().firstNotNullOfOrNull { find(it) }?.performClick() ?: error("no '$text' to tap")
+        AppLauncher.settle(1500)
+    }
+
+    private fun Activity.tapId(id: Int) {
+        findViewById<View>(id).performClick()
+        AppLauncher.settle(1000)
+    }
+
+    private fun webView(v: View): com.global.live.ui.webview.MlWebView? = v as? com.global.live.ui.webview.MlWebView
+        ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Opens a list from the me tab by its entry and gives the names the list shows. */
+    private fun openList(tab: Activity, entry: Int): List<String> {
+        tab.findViewById<View>(entry).performClick()
+        AppLauncher.settle(600)
+        return AppLauncher.texts(started().window.decorView)
+    }
+
+    @Test
+    fun meTabShowsTheAccountAndOpensTheSocialLists() {
+        val b = AppLauncher.backend()
+        val me = signIn("500000201", "Me")
+        val fan = b.addAccount(966, "500000202", "pw", "Xena")
+        val idol = b.addAccount(966, "500000203", "pw", "Yuri")
+        val pest = b.addAccount(966, "500000204", "pw", "Zed")
+        fan.following.add(me.mid); me.following.add(idol.mid); me.blocked.add(pest.mid); me.visitors.add(fan.mid)
+
+        val tab = meTab()
+        assertEquals("ID:${me.mid}", tab.text(R.id.tv_user_id))
+        assertEquals("1", tab.text(R.id.tv_following))
+        assertEquals("1", tab.text(R.id.tv_followers))
+        assertEquals("1", tab.text(R.id.tv_visitors))
+
+        assertTrue(openList(tab, R.id.ll_following).contains("Yuri"))
+        assertTrue(openList(tab, R.id.ll_followers).contains("Xena"))
+        assertTrue(openList(tab, R.id.menu_blocked_list).contains("Zed"))
+        tab.findViewById<View>(R.id.ll_visitors).performClick()
+        AppLauncher.settle(600)
+        val visitors = started() as VisitedMemberActivity
+        val seeMe = visitors.supportFragmentManager.fragments.filterIsInstance<SeeMeFragment>().single()
+        assertEquals(1, seeMe.adapter?.itemCount)
+    }
+
+    @Test
+    fun settingsSaveLanguagePrivacyPushAndSignOut() {
+        val me = signIn("500000211", "Me")
+        me.pushSettings = org.json.JSONArray("""[{"title":"Quick","setting_list":[{"id":1,"desc":"All","status":0,"type":0},
+            {"id":2,"desc":"Quiet","status":1,"type":0}]},{"title":"Rooms","setting_list":[{"id":7,"desc":"Room invites","status":0,"type":0}]}]""")
+        meTab().tapId(R.id.menu_setings)
+        val settings = started()
+
+        settings.tapId(R.id.menu_push)
+        val push = started()
+        assertTrue(AppLauncher.texts(push.window.decorView).contains("Room invites"))
+        push.findViewById<View>(R.id.switch_button).performClick()
+        AppLauncher.settle(1500)
+        assertEquals(1L, me.pushSettings.getJSONObject(1).getJSONArray("setting_list").getJSONObject(0).getLong("status"))
+        assertFalse(push.findViewById<android.widget.CompoundButton>(R.id.switch_button).isChecked)
+
+        settings.tapId(R.id.menu_privacy_Setting)
+        val privacy = started()
+        privacy.tapId(R.id.menu_view_lists_related_to_me); tap("No one")
+        assertEquals(2, me.profile.optInt("user_data_privacy"))
+
+        settings.tapId(R.id.menu_language)
+        started().tapId(R.id.ll_ar)
+        val restarted = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(com.global.live.ui.MainActivity::class.java.name, restarted.component?.className)
+        SetingsActivity.open(settings)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, started().window.decorView.layoutDirection)
+
+        settings.tapId(R.id.tv_log_out); tap(settings.getString(com.global.resource.R.string.Yes))
+        assertFalse(AccountManager.getInstance().isLogin)
+        assertEquals(null, me.token)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className.endsWith("LoginActivity"))
+    }
+
+    @Test
+    fun walletOpensAndAPurchaseEndsUnpaid() {
+        val b = AppLauncher.backend()
+        val me = signIn("500000221", "Me")
+        val page = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/"
+        b.webPages["wallet_url"] = page
+        com.global.live.common.LiveConfigHelper.startConfig(RuntimeEnvironment.getApplication())
+        AppLauncher.settle(1500)
+
+        meTab().tapId(R.id.fl_coin)
+        val wallet = started()
+        assertEquals(page, wallet.intent.getStringExtra("url"))
+        val web = webView(wallet.window.decorView)!!
+
+        // the page asks for a purchase as its bridge script does: a queued message, then the fetch
+        val client = shadowOf(web).webViewClient
+        client.shouldOverrideUrlLoading(web, "hiya://__QUEUE_MESSAGE__/")
+        val call = org.json.JSONArray().put(JSONObject().put("handlerName", "purchase").put("callbackId", "cb_1")
+            .put("data", JSONObject().put("productId", "coins_60").put("from", "wallet").toString()))
+        client.shouldOverrideUrlLoading(web, "hiya://return/_fetchQueue/" + android.net.Uri.encode(call.toString()))
+        AppLauncher.settle(3000)
+
+        val order = b.orders.values.single { it.getLong("mid") == me.mid }
+        assertEquals("coins_60", order.getString("product"))
+        assertFalse(order.getBoolean("paid"))
+        assertFalse(b.requests.any { it == "/live/pay/google_verify" || it == "/live/pay/order_confirm" })
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("BillingClient"))
+    }
+}

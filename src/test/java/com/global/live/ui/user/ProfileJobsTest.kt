@@ -1,0 +1,159 @@
+package com.global.live.ui.user
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.accont.AccountManager
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() = AppLauncher.startBackend()
+    }
+
+    /** The app's double-tap guard keeps the last tap time in a static; each test's clock starts anew. */
+    @org.junit.Before
+    fun freshTapGuard() {
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
+    }
+
+    /** Signs in through the login screens; the main screen login asks for next is not needed here. */
+    private fun signIn(phone: String, name: String) = SignIn.phone(phone, name)
+        .also { shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() }
+
+    @org.junit.After
+    fun signOut() = SignIn.out()
+
+    /** The screen the app started last, made as Android makes it from the app's intent. */
+    @Suppress("UNCHECKED_CAST")
+    private fun started(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            .also { AppLauncher.settle(2000) }
+    }
+
+    private fun host() = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+    private fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    /** The Compose node that holds [text], [up] levels above it. */
+    private fun node(a: Activity, text: String, up: Int): SemanticsNode {
+        var n = root(a.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        repeat(up) { n = n.parent!! }
+        return n
+    }
+
+    private fun tapNode(n: SemanticsNode) {
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        AppLauncher.settle(1000)
+    }
+
+    /** Types [text] into the open sheet's field and taps its confirm button. */
+    private fun typeAndConfirm(a: Activity, text: String) {
+        a.window.decorView.findViewById<EditText>(com.global.live.app.R.id.et_data).setText(text)
+        a.window.decorView.findViewById<View>(com.global.live.app.R.id.tv_confirm).performClick()
+        AppLauncher.settle(1500)
+    }
+
+    /** Taps the shown text [text] in the newest window that shows it (screens, sheets, dialogs). */
+    private fun tap(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        fun clickable(v: View?): View? = if (v == null || v.isClickable) v else clickable(v.parent as? View)
+        fun find(v: View): View? = if (!v.isShown) null
+            else if (v is TextView && v.text.toString() == text) clickable(v)
+            else (v as? ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
+        val v = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no '$text' to tap")
+        v.performClick()
+        AppLauncher.settle(1500)
+    }
+
+    private fun click(screen: android.app.Activity, id: Int) {
+        screen.findViewById<View>(id).performClick()
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun profileFollowUnfollowBlockUnblock() {
+        val me = signIn("500000101", "Me")
+        val other = AppLauncher.backend().addAccount(966, "500000102", "pw", "Other")
+        com.global.live.ui.webview.SchemeUtils.openActivityByUrl(host(), "hiya://openUser?uid=${other.mid}")
+        val screen = started() as UserDetails2Activity
+        assertTrue(AppLauncher.texts(screen.window.decorView).contains("Other"))
+
+        click(screen, com.global.live.app.R.id.fl_follow)
+        assertTrue(me.following.contains(other.mid))
+        assertEquals(1L, screen.memberJson?.fans_num)
+        assertTrue(AppLauncher.texts(screen.window.decorView).contains("Following"))
+
+        click(screen, com.global.live.app.R.id.fl_follow); tap("Unfollow")
+        assertFalse(me.following.contains(other.mid))
+        assertEquals(0L, screen.memberJson?.fans_num)
+
+        click(screen, com.global.live.app.R.id.fl_follow)
+        click(screen, com.global.live.app.R.id.fl_information); tap("Block"); tap("Ok")
+        assertTrue(me.blocked.contains(other.mid))
+        assertFalse(me.following.contains(other.mid))
+        assertEquals(0L, screen.memberJson?.fans_num)
+
+        click(screen, com.global.live.app.R.id.fl_information); tap("Unblock")
+        assertFalse(me.blocked.contains(other.mid))
+    }
+
+    @Test
+    fun editProfileInTheComposeScreen() {
+        val me = signIn("500000111", "Me")
+        EditInfoActivity_V2.open(host(), "me")
+        val edit = started()
+
+        tapNode(node(edit, "Username", 2)); typeAndConfirm(edit, "Neo")
+        assertEquals("Neo", me.profile.optString("name"))
+        assertTrue(texts(node(edit, "Username", 2)).contains("Neo"))
+
+        tapNode(node(edit, "Username", 2)); typeAndConfirm(edit, "  ")
+        assertEquals("Neo", me.profile.optString("name"))
+        val nameField = edit.window.decorView.findViewById<View>(com.global.live.app.R.id.et_data)
+        assertTrue(nameField.isShown)
+        edit.window.decorView.findViewById<View>(com.global.live.app.R.id.iv_close).performClick()
+        AppLauncher.settle(1000)
+
+        tapNode(node(edit, "Add Bio", 1)); typeAndConfirm(edit, "Hello there")
+        assertEquals("Hello there", me.profile.optString("sign"))
+
+        tapNode(node(edit, "Day Of Birth", 2))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }
+            .getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        AppLauncher.settle(1500)
+        assertTrue(texts(node(edit, "Day Of Birth", 2)).contains("2000-01-02"))
+
+        UserDetails2Activity.open(edit, me.mid)
+        val profile = started()
+        assertTrue(AppLauncher.texts(profile.window.decorView).contains("Neo"))
+    }
+}
