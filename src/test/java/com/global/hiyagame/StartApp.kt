@@ -11,7 +11,8 @@ import java.io.File
 /**
  * The README's start command (not one of the tests: `mvn test` runs it only when named with
  * -Dtest=StartApp). It starts the app from its launcher, then writes the screen to
- * target/start/screen.png and the texts shown to target/start/texts.txt.
+ * target/start/screen.png and the texts shown to target/start/texts.txt. With -Dstart.phone=<number>
+ * it first signs that number in through the login screens, and shows the screen that follows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,9 @@ class StartApp {
 
     @Test
     fun start() {
-        val activity = AppLauncher.launch()
+        // -Dstart.phone=<number> signs that number in through the login screens first.
+        val phone = System.getProperty("start.phone")
+        val activity = if (phone.isNullOrEmpty()) AppLauncher.launch() else SignIn.phone(phone).let { AppLauncher.next()!! }
         val screen = activity.window.decorView
         val out = File("target/start")
         AppLauncher.png(screen, File(out, "screen.png"))

@@ -45,19 +45,6 @@ class BroadcastJobsTest {
         me.coins = 150
         val room = InRoom.createRoom("News")
         InRoom.content(room).ivBottomActivity!!.performClick()
-        Thread {
-            Thread.sleep(20000)
-            repeat(5) {
-                val q = android.os.Looper.getMainLooper().queue
-                val f = android.os.MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
-                var m = f.get(q) as android.os.Message?
-                val nf = android.os.Message::class.java.getDeclaredField("next").apply { isAccessible = true }
-                val out = ArrayList<String>()
-                while (m != null && out.size < 8) { out.add("" + m.target + " " + m.callback + " what=" + m.what); m = nf.get(m) as android.os.Message? }
-                System.out.println("QUEUE " + out)
-                Thread.sleep(300)
-            }
-        }.apply { isDaemon = true }.start()
         AppLauncher.settle(2000)
         tap(room.window.decorView, "Notice")
         val sheet = all(room.window.decorView, BroadCastsHomeSheet::class.java).single()
