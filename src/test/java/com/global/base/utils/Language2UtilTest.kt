@@ -5,6 +5,7 @@ import com.solvevio.common.base.BaseApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ class Language2UtilTest {
     private val names = LanguageJson("Gift", "Hadiah", "هدية", null, null, null, "禮物", null, null, null, null)
 
     @Before
+    @After
     fun clearCaches() {
         Language2Util.rtlCache = null
         Language2Util.languageCache = null
