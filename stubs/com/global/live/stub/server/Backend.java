@@ -83,6 +83,8 @@ public final class Backend {
         public final Set<Long> online = new LinkedHashSet<>();
         /** pos -> mid */
         public final Map<Integer, Long> seats = new TreeMap<>();
+        /** seats the owner or a manager locked (block_mic) */
+        public final Set<Integer> locked = new LinkedHashSet<>();
         public final List<JSONObject> chat = new ArrayList<>();
 
         Room(long id, long owner, long ct) {
@@ -229,6 +231,13 @@ public final class Backend {
     public final List<JSONObject> broadcasts = Collections.synchronizedList(new ArrayList<>());
     /** what one broadcast costs in coins */
     public static final long BROADCAST_PRICE = 100;
+    /** lucky bags sent (RedPacketJson by rid, with "ct" and "grabbed": mid -> coins won) */
+    public final Map<Long, JSONObject> redPackets = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the grab conditions (task_id_list) and countdowns in seconds a lucky bag can be sent with, as the operators set them up */
+    public final List<String> redTasks = new ArrayList<>(List.of("Everyone", "Followers of the owner", "Who said something"));
+    public final List<Long> redCountdowns = new ArrayList<>(List.of(0L, 180L));
+    /** the room's "more" panel (LiveToolListJson: activity_list, tool_list ... of LiveToolFunctionJson), as the operators set it up */
+    public final JSONObject roomFunctions = new JSONObject();
     /** private messages (/chat/say), in the form ChatHandler reads */
     public final List<JSONObject> chats = Collections.synchronizedList(new ArrayList<>());
     /** group_id -> messages (ChatGroupMsgJson) */
@@ -720,11 +729,23 @@ public final class Backend {
             if (pos < 1 || pos > SEATS) throw new Fail(-1, "no such seat");
             Long taken = r.seats.get(pos);
             if (taken != null && taken != me.mid) throw new Fail(-1, "the seat is taken");
+            if (r.locked.contains(pos)) throw new Fail(-1, "the seat is locked");
             leaveSeat(r, me);
             r.seats.put(pos, me.mid);
             r.online.add(me.mid);
             pushToRoom(r.id, MIC_SUCCESS, o("type", MIC_SUCCESS, "pos", pos, "member", member(me, null)));
             return "";
+        });
+        // the seat sheet's take (force_up_mic) and move (change_mic) go as up_mic does
+        on("/live/room/force_up_mic", routes.get("/live/room/up_mic"));
+        on("/live/room/change_mic", routes.get("/live/room/up_mic"));
+        on("/live/room/block_mic", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            if (r.owner != me.mid) throw new Fail(-1, "no permission");
+            if ("block".equals(c.req.optString("action"))) r.locked.add(c.req.optInt("pos"));
+            else r.locked.remove(c.req.optInt("pos"));
+            return null;
         });
         on("/live/room/down_mic", c -> {
             Account me = c.me();
@@ -816,6 +837,58 @@ public final class Backend {
             }
             return o("err_code", 0, "can_use_coin", true, "price", BROADCAST_PRICE);
         });
+        on("/live/room/function_list", c -> new JSONObject(roomFunctions.toString()));
+        on("/live/room/red_packet_homepage", c -> {
+            JSONArray tasks = new JSONArray(), countdowns = new JSONArray();
+            for (String t : redTasks) tasks.put(o("text", t));
+            for (Long t : redCountdowns) countdowns.put(o("text", t == 0 ? "Now" : t / 60 + " min"));
+            return o("min_coins", 100, "max_coins", 100000, "min_quantity", 1, "max_quantity", 100, "default_coins", 1000,
+                    "default_quantity", 10, "world_min_coins", 10000, "world_max_coins", 1000000, "world_min_quantity", 10,
+                    "world_max_quantity", 500, "world_default_coins", 10000, "world_default_quantity", 50, "default_type", 0,
+                    "coins", c.me().coins, "task_id_list", tasks, "countdown_list", countdowns, "default_task_id", 0, "default_countdown_id", 0);
+        });
+        on("/live/room/send_red_packet", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            int coins = c.req.optInt("coins"), quantity = c.req.optInt("quantity");
+            if (coins <= 0 || quantity <= 0 || quantity > coins) throw new Fail(-1, "invalid lucky bag");
+            if (me.coins < coins) return o("status", 1, "recharge_num", coins - me.coins);
+            me.coins -= coins;
+            // the app puts a Kotlin list into its JSONObject, which goes out as its text "[1]"
+            JSONArray tasks = c.req.optJSONArray("task_id_list") != null ? c.req.optJSONArray("task_id_list")
+                    : new JSONArray(c.req.optString("task_id_list", "[]"));
+            JSONObject bag = o("rid", ++nextId, "status", 1, "number", quantity, "receive_number", 0, "coins", coins,
+                    "remain_coins", coins, "room_id", r.id, "sender_member", member(me, null), "receive_num", quantity,
+                    "task_id_list", tasks == null ? new JSONArray() : tasks, "type", c.req.optInt("type"),
+                    "countdown", redCountdowns.get(Math.min(c.req.optInt("countdown_id"), redCountdowns.size() - 1)), "ct", now(),
+                    "grabbed", new JSONObject());
+            redPackets.put(bag.getLong("rid"), bag);
+            pushToRoom(r.id, 856, redPacket(bag, null));
+            return o("status", 0);
+        });
+        on("/live/room/red_packet_list", c -> {
+            JSONArray list = new JSONArray();
+            for (JSONObject bag : new ArrayList<>(redPackets.values()))
+                if (bag.getLong("room_id") == c.req.optLong("room_id") && bag.getInt("number") > 0) list.put(redPacket(bag, c.viewer()));
+            return o("list", list);
+        });
+        on("/live/room/recv_red_packet", c -> {
+            Account me = c.me();
+            JSONObject bag = redPackets.get(c.req.optLong("rid"));
+            if (bag == null) throw new Fail(-1, "lucky bag not found");
+            synchronized (bag) {
+                JSONObject grabbed = bag.getJSONObject("grabbed");
+                if (grabbed.has(String.valueOf(me.mid)) || bag.getInt("number") == 0) return o("status", 2, "red_packet_info", redPacket(bag, me));
+                if (now() < bag.getLong("ct") + bag.getLong("countdown")) return o("status", 1, "red_packet_info", redPacket(bag, me));
+                int left = bag.getInt("number"), share = bag.getInt("remain_coins") / left;
+                if (left == 1) share = bag.getInt("remain_coins");
+                me.coins += share;
+                grabbed.put(String.valueOf(me.mid), share);
+                bag.put("number", left - 1).put("receive_number", bag.getInt("receive_number") + 1)
+                        .put("remain_coins", bag.getInt("remain_coins") - share).put("status", left == 1 ? 2 : 1);
+                return o("status", 0, "coins", share, "red_packet_info", redPacket(bag, me));
+            }
+        });
         on("/live/gift/get_gifts_list", c -> {
             Account me = c.me();
             JSONObject answer = o("gifts", a(o("tab_id", 1, "tab", "Gifts", "list", new JSONArray(giftCatalog.values()))),
@@ -843,6 +916,23 @@ public final class Backend {
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             return o("status", 1, "coins", me.coins, "gift_res", a(gift));
         });
+        on("/live/gift/gift_wall_homepage", c -> {
+            Account owner = c.user("mid");
+            JSONArray wall = new JSONArray();
+            int lit = 0;
+            for (JSONObject g : new ArrayList<>(giftCatalog.values())) {
+                int got = 0;
+                for (JSONObject sent : new ArrayList<>(gifts)) {
+                    JSONArray to = sent.getJSONArray("to_members");
+                    for (int i = 0; i < to.length(); i++)
+                        if (sent.getLong("gift_id") == g.getLong("id") && to.getJSONObject(i).optLong("id") == owner.mid) got += sent.getInt("cnt");
+                }
+                if (got > 0) lit++;
+                wall.put(o("gift_id", g.getLong("id"), "gift_name", g.optString("name"), "gift_icon", g.optString("icon"),
+                        "gift_cost", g.optInt("cost"), "gift_cnt", got, "status", got > 0 ? 1 : 0));
+            }
+            return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length());
+        });
     }
 
     /** A room chat line (ACTION_BULLET); the sender's own copy is dropped by RoomInstance. */
@@ -851,6 +941,15 @@ public final class Backend {
         if (accounts.containsKey(atMid)) put(msg, "at_member", member(accounts.get(atMid), null));
         r.chat.add(msg);
         pushToRoom(r.id, BULLET, msg);
+    }
+
+    /** A lucky bag as [viewer] sees it: open_status 1 once they have opened it (RedPacketGalleryItemView shows the result), else 0. */
+    private JSONObject redPacket(JSONObject bag, Account viewer) throws JSONException {
+        JSONObject json = new JSONObject(bag.toString());
+        json.remove("grabbed");
+        boolean got = viewer != null && bag.getJSONObject("grabbed").has(String.valueOf(viewer.mid));
+        json.put("open_status", got ? 1 : 0);
+        return json;
     }
 
     private Room room(Call c) throws Fail {
@@ -873,9 +972,10 @@ public final class Backend {
     private JSONObject detail(Room r, Account viewer) throws JSONException {
         JSONArray mics = new JSONArray();
         for (int pos = 1; pos <= SEATS; pos++) {
-            JSONObject mic = o("pos", pos, "close_status", 0);
+            JSONObject mic = o("pos", pos, "close_status", 0, "is_blocked", r.locked.contains(pos));
             Long mid = r.seats.get(pos);
             if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
+            put(mic, "on_call", mid == null ? -1 : 0); // -1 marks an empty seat (RoomInstance)
             mics.put(mic);
         }
         JSONObject d = o("room_id", r.id, "room_info", roomJson(r, viewer), "sdk_type", 1,

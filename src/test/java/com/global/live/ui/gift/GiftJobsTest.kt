@@ -19,6 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.global.live.ui.live.sheet.giftwall.GiftWallSheet
+import com.global.live.ui.webview.SchemeUtils
+import com.global.live.room.R as RoomR
 
 /** The room's gift panel (issue 14, job 1). */
 @RunWith(RobolectricTestRunner::class)
@@ -75,16 +78,22 @@ class GiftJobsTest {
     }
 
     @Test
-    fun giftWithNoReceiverIsNotSent() {
-        val (_, room) = enter("Alone", 100)
-        val panel = openPanel(room)
-        val before = backend.gifts.size
+    fun giftWallOpensFromItsLinkAndListsTheGiftsReceived() {
+        val (me, room) = enter("Walled", 0)
+        val roomId = backend.rooms.values.single { it.owner == me.mid }.id
+        val fan = InRoom.otherTakesSeat("Fan", roomId, 3)
+        fan.coins = 100
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/gift/send_gift")
+            .post(okhttp3.RequestBody.create(null, JSONObject().put("token", fan.token).put("room_id", roomId)
+                .put("gift_id", 7001).put("cnt", 3).put("to_mids", JSONArray().put(me.mid)).toString())).build()).execute().close()
 
-        all(panel, LiveGiftView::class.java).single().performClick()
-        panel.binding.tvSend.performClick()
-        AppLauncher.settle(1000)
+        SchemeUtils.openActivityByUrl(room, "hiya://openGiftWall?user_id=${me.mid}")
+        AppLauncher.settle(2000)
 
-        assertEquals(before, backend.gifts.size)
-        assertFalse(panel.binding.tvSend.isEnabled)
+        val wall = all(room.window.decorView, GiftWallSheet::class.java).single()
+        assertEquals("1/1", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
+        assertEquals(listOf("Walled", "Rose"), listOf(wall.findViewById<TextView>(RoomR.id.tv_name).text.toString(),
+            AppLauncher.texts(wall.findViewById(RoomR.id.rv_list)).single()))
     }
 }

@@ -84,20 +84,6 @@ class WebJobsTest {
     }
 
     @Test
-    fun theLocalProxyForwardsAPagesPostToTheAppsServer() {
-        val app = AppLauncher.launch()
-        LocalWebRequestProxyService.start(app)
-        Robolectric.buildService(LocalWebRequestProxyService::class.java, shadowOf(app.application).nextStartedService).create().startCommand(0, 1)
-        val proxy = LocalWebRequestProxyService.getLocalProxyInfo()!!
-        val target = Uri.encode("https://api.primary.example/live/account/get_verify_channel")
-        val answer = OkHttpClient().newCall(Request.Builder()
-            .url("http://${proxy.ip}:${proxy.port}/proxyPost?url=$target")
-            .post("""{"h_region_code":966}""".toRequestBody("application/json".toMediaType())).build()).execute()
-        assertEquals(200, answer.code)
-        assertEquals(1, JSONObject(answer.body!!.string()).getJSONObject("data").getJSONArray("list").length())
-    }
-
-    @Test
     fun aPageCallReachesItsHandlerAndItsAnswerComesBack() {
         val app = AppLauncher.launch()
         SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")

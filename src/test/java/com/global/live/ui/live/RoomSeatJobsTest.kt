@@ -1,0 +1,95 @@
+package com.global.live.ui.live
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.global.hiyagame.AppLauncher
+import com.global.live.ui.live.mic.AppBaseMicrophoneView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.global.resource.R as ResR
+
+/** The room's seats (issue 13): take, lock and swap a seat from the seat sheet; members on seats shown. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSeatJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val backend get() = InRoom.backend
+
+    @After
+    fun leave() = InRoom.leave()
+
+    /** The user allows the mic as launch() does; the seat's double-tap guard and the heartbeat keep their last times across tests, while each test's clock starts again. */
+    @Before
+    fun clocks() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        (RoomHeartManager.getInstance() as com.global.live.ui.live.base.BaseRoomHeartManager).run { lastTime = 0L; isRefreshing = false }
+    }
+
+    private fun seats(v: View): List<AppBaseMicrophoneView> = when (v) {
+        is AppBaseMicrophoneView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { seats(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun seat(room: Activity, pos: Int) = seats(room.window.decorView).single { it.micJson?.pos == pos }
+
+    private fun tagged(v: View, tag: Int): View? = if (v.tag == tag) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { tagged(g.getChildAt(it), tag) } }
+
+    /** Taps seat [pos], then the row [option] of the seat sheet it opens. */
+    private fun onSeat(room: Activity, pos: Int, option: Int) {
+        AppLauncher.settle(600)
+        seat(room, pos).performClick()
+        AppLauncher.settle(500)
+        tagged(room.window.decorView, option)!!.performClick()
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun ownerTakesThenSwapsSeat() {
+        val me = InRoom.signIn("Seated")
+        val room = InRoom.createRoom("Seats")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+
+        onSeat(room, 2, ResR.string.take_the_seat)
+        assertEquals(mapOf(2 to me.mid), r.seats)
+        assertEquals(me.mid, seat(room, 2).micJson?.member?.id)
+
+        onSeat(room, 5, ResR.string.take_the_seat)
+        assertEquals(mapOf(5 to me.mid), r.seats)
+        assertEquals(me.mid, seat(room, 5).micJson?.member?.id)
+    }
+
+    @Test
+    fun lockedSeatIsShownLocked() {
+        InRoom.signIn("Locker")
+        val room = InRoom.createRoom("Locks")
+
+        onSeat(room, 3, ResR.string.lock_the_seat)
+        assertEquals(setOf(3), backend.rooms[RoomInstance.instance.roomId]!!.locked)
+        assertEquals(true, seat(room, 3).micJson?.is_blocked)
+    }
+
+    @Test
+    fun twoMembersOnSeatsAreBothShown() {
+        val me = InRoom.signIn("First")
+        val room = InRoom.createRoom("Pair")
+        onSeat(room, 1, ResR.string.take_the_seat)
+
+        val other = InRoom.otherTakesSeat("Second", RoomInstance.instance.roomId!!, 4)
+        assertEquals(me.mid, seat(room, 1).micJson?.member?.id)
+        assertEquals(other.mid, seat(room, 4).micJson?.member?.id)
+    }
+}

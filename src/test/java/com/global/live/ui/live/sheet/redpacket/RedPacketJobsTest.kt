@@ -1,0 +1,69 @@
+package com.global.live.ui.live.sheet.redpacket
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.global.hiyagame.AppLauncher
+import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.sheet.RedPacketCreateSheet
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.global.live.room.R as RoomR
+
+/** Lucky bags (issue 14, job 3): one is sent from the room's activity centre. */
+@RunWith(RobolectricTestRunner::class)
+class RedPacketJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @After
+    fun leave() = InRoom.leave()
+
+    private val backend = InRoom.backend
+
+    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+
+    /** Host [name] with [coins] opens a room and the lucky bag sheet from its activity centre. */
+    private fun openCreateSheet(name: String, coins: Long): RedPacketCreateSheet {
+        backend.roomFunctions.put("activity_list", JSONArray().put(JSONObject().put("type", 1).put("is_show", true)))
+        InRoom.signIn(name).coins = coins
+        val room = InRoom.createRoom("$name's room")
+        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.settle(2000)
+        var v: View = all(room.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == "Lucky Bag" }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        AppLauncher.settle(2000)
+        return InRoom.next()
+    }
+
+    @Test
+    fun luckyBagIsPaidAndSentWithTheChosenCondition() {
+        val sheet = openCreateSheet("Patron", 5000)
+        assertEquals(backend.redTasks[2], sheet.findViewById<TextView>(RoomR.id.tv_condition_item_3).text.toString())
+        assertEquals("5000", sheet.findViewById<TextView>(RoomR.id.tv_balance).text.toString())
+
+        sheet.findViewById<EditText>(RoomR.id.et_coins).setText("2000")
+        sheet.findViewById<EditText>(RoomR.id.et_people).setText("4")
+        sheet.findViewById<View>(RoomR.id.tv_condition_item_2).performClick()
+        sheet.findViewById<View>(RoomR.id.tv_send).performClick()
+        AppLauncher.settle(2000)
+
+        val bag = backend.redPackets.values.last()
+                assertEquals(listOf(RoomInstance.instance.roomId, 2000L, 4L), listOf(bag.getLong("room_id"), bag.getLong("coins"), bag.getLong("number")))
+        assertEquals("[1]", bag.getJSONArray("task_id_list").toString())
+        assertEquals(3000L, backend.accounts[bag.getJSONObject("sender_member").getLong("id")]!!.coins)
+    }
+}
