@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 import java.io.File
 import java.net.InetSocketAddress
 
@@ -30,13 +31,15 @@ class DownloadJobsTest {
 
     private val picture = ByteArray(40_000) { it.toByte() }
     private var requests = 0
-    /** The picture's host: it fails the first request, then serves the picture. */
+    /** The picture's host: it fails the first request, then serves the picture, a range request (from 0) as a CDN does. */
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val ok = ++requests > 1
             val body = ok && exchange.requestMethod != "HEAD"
+            val ranged = ok && exchange.requestHeaders.getFirst("Range") != null
+            if (ranged) exchange.responseHeaders.set("Content-Range", "bytes 0-${picture.size - 1}/${picture.size}")
             exchange.responseHeaders.set("Content-Length", if (ok) "${picture.size}" else "0")
-            exchange.sendResponseHeaders(if (ok) 200 else 500, if (body) picture.size.toLong() else -1)
+            exchange.sendResponseHeaders(if (ranged) 206 else if (ok) 200 else 500, if (body) picture.size.toLong() else -1)
             if (body) exchange.responseBody.write(picture)
             exchange.close()
         }
@@ -61,6 +64,8 @@ class DownloadJobsTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             android.content.ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(android.content.Intent()))
         val url = "http://127.0.0.1:${server.address.port}/pic/sunset.jpg"
+        // the device's storage has room for it (the host's reports none free)
+        ShadowStatFs.registerStats(app.dataDir.parentFile, 1000, 1000, 1000)
 
         FileDownloadManager.startImageDownload(url)
         waitFor { notifications().any { it.contentIntent != null } }
@@ -68,12 +73,13 @@ class DownloadJobsTest {
         retry.contentIntent.send()
         val id = FileDownloadManager.generateDownloadId(url)
         fun record() = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("filedownloader.db").path, null, 0).use { db ->
-            db.rawQuery("SELECT status, sofar, path FROM ${DownloadDatabase.TABLE_NAME} WHERE _id = ?", arrayOf("$id")).use { if (it.moveToFirst()) Triple(it.getInt(0).toByte(), it.getLong(1), it.getString(2)) else null }
+            db.rawQuery("SELECT status, total, path FROM ${DownloadDatabase.TABLE_NAME} WHERE _id = ?", arrayOf("$id")).use { if (it.moveToFirst()) Triple(it.getInt(0).toByte(), it.getLong(1), it.getString(2)) else null }
         }
         waitFor { record()?.first == FileDownloadStatus.completed }
 
-        val (status, _, path) = record()!!
+        val (status, total, path) = record()!!
         assertEquals(FileDownloadStatus.completed, status)
+        assertEquals(picture.size.toLong(), total)
         assertArrayEquals(picture, File(path).readBytes())
         assertTrue(path, path.endsWith("sunset.jpg"))
     }

@@ -59,12 +59,29 @@ public final class Backend {
         /** SettingListJson.setting_item_list of the push settings page (seeded by tests) */
         public JSONArray pushSettings = new JSONArray();
         public long familyId;
+        /** the union (guild) the account joined, 0 for none */
+        public long unionId;
         /** the coin balance gifts are paid from */
         public long coins;
+        /** gift id -> how many of that gift the account holds in its backpack (sent free of coins) */
+        public final Map<Long, Integer> backpack = new LinkedHashMap<>();
         /** opentype (kind) -> the third-party account id signed in with (login_third) */
         public final Map<Integer, String> thirds = new HashMap<>();
         /** h_did -> DidInfoJson (model, source, login_timestamp) of each device signed in on */
         public final Map<String, JSONObject> devices = new LinkedHashMap<>();
+        /** the new-user missions' progress (MissionActiJson.mission_list, 1 = done), null if none are set; whether their reward was claimed */
+        public int[] missions;
+        public boolean missionRewardClaimed;
+        /** whether the new-user gift (natural_new_user_guide) has been handed out */
+        public boolean newUserGiftReceived;
+        /** system notices (NotifyJson: kind, uid of who it is about, ct; tab: the MessageActivity list that holds it), latest last */
+        public final List<JSONObject> notices = new ArrayList<>();
+        /** VIPProfileSheetConfigJson (activation_popup_info or upgrade_popup_info) the me tab shows once, set by the operators */
+        public JSONObject vipPopup;
+        /** AristocracyInfoJson of the account's aristocracy (vip_type, daily_back, backcoin_can ...), set by the operators */
+        public JSONObject aristocracy;
+        /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
+        public JSONObject firstRecharge;
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -79,6 +96,8 @@ public final class Backend {
         public long coverId;
         public int type;
         public JSONArray themes = new JSONArray();
+        /** the decoration the room wears per first tab (1 background, 2 frame): outfit id */
+        public final Map<Integer, Long> worn = new HashMap<>();
         public boolean live = true;
         public final Set<Long> online = new LinkedHashSet<>();
         /** pos -> mid */
@@ -86,11 +105,38 @@ public final class Backend {
         /** seats the owner or a manager locked (block_mic) */
         public final Set<Integer> locked = new LinkedHashSet<>();
         public final List<JSONObject> chat = new ArrayList<>();
+        /** the room's own PK between its seats (PkInfoJson, status 1 while it runs), once its owner started one */
+        public JSONObject pkInfo;
+        /** the music play list (MusicPlayItemJson: mid, music_id, song_name, song_author; music_is_playing 1 playing, 2 paused) */
+        public final List<JSONObject> music = new ArrayList<>();
+        /** RoomJson.mode_id (0 public, 3 locked by password) and the password set_mode / update_password set */
+        public long modeId;
+        public String password;
+        /** who joined the room's group (join_group), its managers (update_group_manager role 2), who may not speak (shut_up) */
+        public final Set<Long> members = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), muted = new LinkedHashSet<>();
+        /** seats whose voice was closed (change_mic_setting close_status 1) */
+        public final Set<Integer> closed = new LinkedHashSet<>();
 
         Room(long id, long owner, long ct) {
             this.id = id;
             this.owner = owner;
             this.ct = ct;
+        }
+    }
+
+    /** A PK between two rooms (PkRoomInfoJson): the inviter's room and the invitee's, each side scored by the gifts sent in its room. */
+    public static final class Pk {
+        public final long id, ct;
+        public final long[] rooms;
+        public final long[] scores = new long[2];
+        /** each side's senders: mid -> coins given */
+        public final List<Map<Long, Long>> givers = List.of(new LinkedHashMap<>(), new LinkedHashMap<>());
+        public boolean over;
+
+        Pk(long id, long ct, long... rooms) {
+            this.id = id;
+            this.ct = ct;
+            this.rooms = rooms;
         }
     }
 
@@ -225,8 +271,12 @@ public final class Backend {
     public final List<JSONObject> gifts = Collections.synchronizedList(new ArrayList<>());
     /** the gifts on sale (GiftJson by id, cost in coins), as the operators set them up */
     public final Map<Long, JSONObject> giftCatalog = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the panel's gift tabs (tab_id -> title; 1002 holds the star gifts); a catalog gift sits in its "tab_id" (default 1) */
+    public final Map<Integer, String> giftTabs = Collections.synchronizedMap(new LinkedHashMap<>(Map.of(1, "Gifts")));
     /** the shop's dress-up items (PrivilegeJson by privilege_id, cost in coins; "avatar" frames, "vfx" cars), as the operators set them up */
     public final Map<Long, JSONObject> shopItems = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the room decorations (RoomOutfitInfoJson by id; "first_tab" 1 backgrounds, 2 frames), as the operators set them up */
+    public final Map<Long, JSONObject> roomOutfits = Collections.synchronizedMap(new LinkedHashMap<>());
     /** VIP broadcasts sent (/live/vip/send_fly_dmk, BroadcastsItem), newest first */
     public final List<JSONObject> broadcasts = Collections.synchronizedList(new ArrayList<>());
     /** what one broadcast costs in coins */
@@ -238,6 +288,8 @@ public final class Backend {
     public final List<Long> redCountdowns = new ArrayList<>(List.of(0L, 180L));
     /** the room's "more" panel (LiveToolListJson: activity_list, tool_list ... of LiveToolFunctionJson), as the operators set it up */
     public final JSONObject roomFunctions = new JSONObject();
+    /** the room's emoji panel tabs (EmojiTabJson: tab_id, emojis of EmojiJson), as the operators set them up */
+    public final JSONArray emojiTabs = new JSONArray();
     /** private messages (/chat/say), in the form ChatHandler reads */
     public final List<JSONObject> chats = Collections.synchronizedList(new ArrayList<>());
     /** group_id -> messages (ChatGroupMsgJson) */
@@ -253,8 +305,21 @@ public final class Backend {
     public final Map<String, JSONObject> orders = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the quick-match cards /live/room/homepage offers (HomePagerJson: model_id, ludo, ...); none unless set */
     public final List<JSONObject> homeCards = Collections.synchronizedList(new ArrayList<>());
+    /** the new-user missions' rewards (MissionRewardJson: id, name, icon, tag) and the new-user gift (GuideGiftItemJson: title, cnt, url), as the operators set them up */
+    public final List<JSONObject> missionRewards = Collections.synchronizedList(new ArrayList<>());
+    public final List<JSONObject> newUserGifts = Collections.synchronizedList(new ArrayList<>());
     /** game_id -> mids waiting in a ludo ranking match */
     public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
+    /** PKs between rooms by id, and the PK invites not yet answered: invite_id -> {inviter mid, invitee mid} */
+    public final Map<Long, Pk> pks = Collections.synchronizedMap(new LinkedHashMap<>());
+    public final Map<Long, long[]> pkInvites = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** how long a PK between rooms lasts, in seconds; then it ends (endPk) */
+    public long pkSeconds = 300;
+    private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "stub-pk-clock");
+        t.setDaemon(true);
+        return t;
+    });
 
     Backend() {
         accountRoutes();
@@ -264,6 +329,7 @@ public final class Backend {
         postRoutes();
         familyRoutes();
         uploadRoutes();
+        pkRoutes();
         // the stat host: StatSync's batches ({"list":[{action, otype, src, data}, ...]}) are kept in stats
         on("/stat/action", c -> {
             JSONArray list = c.req.optJSONArray("list");
@@ -290,6 +356,11 @@ public final class Backend {
         a.registered = true;
         put(a.profile, "name", name);
         return a;
+    }
+
+    /** from follows to; to gets a "followed you" notice (NotifyJson kind 1). */
+    public synchronized void follow(Account from, Account to) throws JSONException {
+        if (to.mid != from.mid && from.following.add(to.mid)) to.notices.add(o("kind", 1, "uid", from.mid, "ct", now(), "fid", 0, "cid", 0, "is_del_comment", false, "tab", 2));
     }
 
     /** A topic posts can be published under, as the operators set one up. */
@@ -488,6 +559,8 @@ public final class Backend {
             Account me = c.me();
             if (c.req.has("name") && c.req.optString("name").trim().isEmpty()) throw new Fail(-1, "nickname can't be empty");
             copy(c.req, me.profile, "name", "birth", "sign", "gender", "cover_id");
+            // typ 1 sets the avatar: cover_id is the uploaded image's id
+            if (c.req.optInt("typ") == 1) put(me.profile, "avatar", c.req.optLong("cover_id"));
             return o("member", member(me, me));
         });
         Handler setPwd = c -> {
@@ -573,6 +646,22 @@ public final class Backend {
     // ---------------------------------------------------------------- follows (UserApi, RoomApi)
 
     private void userRoutes() {
+        // the invited user's answer to a union invite (kind 0 joins, -1 declines)
+        on("/live/union/anchor_confirm_invite", c -> {
+            JSONObject invite = unionInvites.get(c.req.optString("id"));
+            if (invite == null || invite.getLong("mid") != c.me().mid) throw new Fail(-1, "invite not found");
+            unionInvites.remove(invite.getString("id"));
+            if (c.req.optInt("kind") == 0) c.me().unionId = invite.getLong("union_id");
+            return o("err_code", 0);
+        });
+        // VIP, aristocracy and first-recharge offers: what the operators set on the account; a VIP popup shows once
+        on("/live/vip/get_config_in_profile", c -> {
+            JSONObject popup = c.me().vipPopup;
+            c.me().vipPopup = null;
+            return popup;
+        });
+        on("/live/aristocracy/info", c -> c.me().aristocracy);
+        on("/live/misc/first_recharge_popup", c -> c.me().firstRecharge);
         on("/live/privilege/get_equip_list", c -> {
             Account me = c.me();
             String kind = "car".equals(c.req.optString("tab_name")) ? "vfx" : "avatar";
@@ -603,7 +692,7 @@ public final class Backend {
         Handler follow = c -> {
             Account me = c.me();
             Account target = c.user("uid");
-            if (target.mid != me.mid) me.following.add(target.mid);
+            follow(me, target);
             return o("isFollow", atted(me, target));
         };
         on("/live/attention/add", follow);
@@ -611,6 +700,21 @@ public final class Backend {
             c.me().following.remove(c.req.optLong("uid"));
             return o("isFollow", 0);
         });
+        // the notices (NotifyActivity: all; v2, MessageActivity: those of one tab, 1 posts, 2 follows, 4 system),
+        // newest first, each with whom it is about as the viewer sees them
+        Handler notices = c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            for (int i = me.notices.size() - 1; i >= 0; i--) {
+                JSONObject n = new JSONObject(me.notices.get(i).toString());
+                if (c.req.has("tab") && n.optInt("tab") != c.req.optInt("tab")) continue;
+                put(n, "atted_user", member(accounts.get(n.optLong("uid")), me));
+                list.put(n);
+            }
+            return o("list", list, "more", false, "offset", list.length());
+        };
+        on("/push/list_sys", notices);
+        on("/push/list_sys_v2", notices);
         on("/live/attention/had", c -> o("had", c.me().following.contains(c.req.optLong("uid"))));
         on("/live/attention/my_atts", c -> {
             Account who = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
@@ -668,7 +772,33 @@ public final class Backend {
             return o("config", config);
         });
         // the config the home tab fetches again (HomeTabBaseFragment.config): start_config's
-        on("/live/room/config", c -> ((JSONObject) routes.get("/live/room/start_config").handle(c)).getJSONObject("config"));
+        on("/live/room/config", c -> {
+            JSONObject config = ((JSONObject) routes.get("/live/room/start_config").handle(c)).getJSONObject("config");
+            // the missions sheet is offered while the caller has missions whose reward is unclaimed
+            Account me = c.viewer();
+            if (me != null && me.missions != null && !config.has("user_mission_first")) put(config, "user_mission_first", !me.missionRewardClaimed);
+            return config;
+        });
+        on("/live/activity/user_mission_acti", c -> {
+            Account me = c.me();
+            JSONArray done = new JSONArray();
+            for (int m : me.missions == null ? new int[0] : me.missions) done.put(m);
+            return o("mission_list", done, "reward_list", new JSONArray(missionRewards), "first_reward", me.missionRewardClaimed ? 1 : 0);
+        });
+        on("/live/activity/user_mission_acti_first_reward", c -> {
+            Account me = c.me();
+            for (int m : me.missions == null ? new int[]{0} : me.missions) if (m != 1) throw new Fail(-1, "missions not done");
+            if (me.missionRewardClaimed) throw new Fail(-1, "reward already claimed");
+            me.missionRewardClaimed = true;
+            return null;
+        });
+        // the new-user gift: handed out once per account, while the operators offer one
+        on("/live/activity/natural_new_user_guide", c -> {
+            Account me = c.me();
+            if (me.newUserGiftReceived || newUserGifts.isEmpty()) return o("is_ok", false);
+            me.newUserGiftReceived = true;
+            return o("is_ok", true, "new_gift", o("list", new JSONArray(newUserGifts)));
+        });
         on("/live/room/create", c -> {
             Account me = c.me();
             Room r = null;
@@ -734,7 +864,7 @@ public final class Backend {
             r.seats.put(pos, me.mid);
             r.online.add(me.mid);
             pushToRoom(r.id, MIC_SUCCESS, o("type", MIC_SUCCESS, "pos", pos, "member", member(me, null)));
-            return "";
+            return null; // each path's own empty answer (force_up_mic and change_mic read an EmptyJson)
         });
         // the seat sheet's take (force_up_mic) and move (change_mic) go as up_mic does
         on("/live/room/force_up_mic", routes.get("/live/room/up_mic"));
@@ -747,6 +877,105 @@ public final class Backend {
             else r.locked.remove(c.req.optInt("pos"));
             return null;
         });
+        // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager
+        on("/live/room/update_room_info_by_anchor", c -> {
+            Room r = managed(c);
+            if (c.req.has("title")) r.title = c.req.optString("title");
+            if (c.req.has("cover_id")) r.coverId = c.req.optLong("cover_id");
+            if (c.req.has("theme_list")) r.themes = c.req.optJSONArray("theme_list");
+            return "";
+        });
+        // the decorate screen (RoomDecorateSettingActivity): first tab 1 backgrounds, 2 frames; second tab 1 all, 2 those unlocked
+        on("/live/room/get_room_outfit_list", c -> {
+            Room r = room(c);
+            int first = c.req.optInt("first_tab", 1), second = c.req.optInt("second_tab", 1);
+            JSONArray list = new JSONArray();
+            for (JSONObject x : new ArrayList<>(roomOutfits.values()))
+                if (x.optInt("first_tab", 1) == first && (second == 1 || x.optBoolean("unlock"))) list.put(outfit(r, x, first));
+            return o("default_first_tab", first, "default_second_tab", second, "second_tab_list", a(o("name", "All"), o("name", "Mine")), "list", list);
+        });
+        // wears (action 0) or takes off (action 1) a decoration; answers the chosen one and the one it replaced
+        on("/live/room/wear_room_outfit", c -> {
+            Room r = managed(c);
+            int type = c.req.optInt("outfit_type", 1);
+            JSONObject x = roomOutfits.get(c.req.optLong("outfit_id"));
+            if (x == null) throw new Fail(-1, "no such outfit");
+            Long before = r.worn.get(type);
+            if (c.req.optInt("action") == 1) r.worn.remove(type); else r.worn.put(type, x.optLong("id"));
+            JSONObject replaced = before == null || before == x.optLong("id") ? null : roomOutfits.get(before);
+            return o("status", 1, "selected_outfit", outfit(r, x, type), "replaced_outfit", replaced == null ? null : outfit(r, replaced, type));
+        });
+        on("/live/room/get_mode_list", c -> {
+            JSONArray list = new JSONArray();
+            String[] names = {"Public", "Friends", "Family", "Locked"};
+            for (int id = 0; id < names.length; id++) list.put(o("id", id, "name", names[id]));
+            return o("list", list);
+        });
+        on("/live/room/set_mode", c -> {
+            Room r = managed(c);
+            r.modeId = c.req.optLong("mode_id");
+            r.password = r.modeId == 3 ? c.req.optString("password", null) : null;
+            return "";
+        });
+        on("/live/room/update_password", c -> {
+            Room r = managed(c);
+            r.password = c.req.optString("password", "").isEmpty() ? null : c.req.optString("password");
+            r.modeId = r.password == null ? 0 : 3;
+            return null;
+        });
+        on("/live/room/change_mic_setting", c -> {
+            Room r = room(c);
+            Account me = c.me();
+            Long mid = r.seats.get(c.req.optInt("pos"));
+            if ((mid == null || mid != me.mid) && r.owner != me.mid && !r.managers.contains(me.mid)) throw new Fail(-1, "no permission");
+            if (c.req.optInt("close_status") == 1) r.closed.add(c.req.optInt("pos"));
+            else r.closed.remove(c.req.optInt("pos"));
+            return "";
+        });
+        // the room's group (LiveMemberListView): join, list, kick, managers
+        on("/live/room/join_group", c -> {
+            room(c).members.add(c.me().mid);
+            return null;
+        });
+        on("/live/room/group_member_list", c -> {
+            Room r = room(c);
+            JSONArray list = new JSONArray();
+            for (long mid : r.members) {
+                list.put(o("member", member(accounts.get(mid), c.viewer()), "role", r.managers.contains(mid) ? 2 : 0));
+            }
+            return o("list", list, "member_cnt", r.members.size(), "more", 0, "offset", "");
+        });
+        on("/live/room/kick_group", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            r.members.remove(c.req.optLong("target_mid"));
+            r.managers.remove(c.req.optLong("target_mid"));
+            return null;
+        });
+        on("/live/room/update_group_manager", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            long target = c.user("target_mid").mid;
+            if (!r.members.contains(target)) throw new Fail(-1, "not a member of the room");
+            if (c.req.optInt("role") == 2) r.managers.add(target);
+            else r.managers.remove(target);
+            return null;
+        });
+        // who may not speak in the room (ShutListActivity)
+        on("/live/room/shut_up", c -> {
+            Room r = managed(c);
+            long target = c.user("target_mid").mid;
+            if ("remove".equals(c.req.optString("action"))) r.muted.remove(target);
+            else if (target != r.owner) r.muted.add(target);
+            return null;
+        });
+        on("/live/room/shut_up_list", c -> {
+            Room r = room(c);
+            long only = c.req.optLong("search_id");
+            JSONArray list = new JSONArray();
+            for (long mid : r.muted) if (only == 0 || only == mid) list.put(o("member_st", member(accounts.get(mid), c.viewer())));
+            return o("list", list, "more", false, "offset", "");
+        });
         on("/live/room/down_mic", c -> {
             Account me = c.me();
             Room r = room(c);
@@ -755,11 +984,18 @@ public final class Backend {
             leaveSeat(r, target);
             return "";
         });
+        // the user card of a room (LiveUserSheetSheet): who the user is as the viewer sees them, on a seat or not, their role
+        on("/live/room/user_info", c -> {
+            Room r = room(c);
+            Account t = c.user("target_mid");
+            return o("member", member(t, c.viewer()), "on_mic", r.seats.containsValue(t.mid),
+                    "role", t.mid == r.owner ? 1 : r.managers.contains(t.mid) ? 2 : 0);
+        });
         on("/live/room/online_user_list", c -> {
             Room r = room(c);
             JSONArray list = new JSONArray();
             for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer())));
-            return o("list", list, "more", false, "offset", "", "total", r.online.size());
+            return o("list", list, "more", 0, "offset", "", "total", r.online.size());
         });
         on("/live/room/list_v2", c -> {
             JSONArray list = new JSONArray();
@@ -838,6 +1074,45 @@ public final class Backend {
             return o("err_code", 0, "can_use_coin", true, "price", BROADCAST_PRICE);
         });
         on("/live/room/function_list", c -> new JSONObject(roomFunctions.toString()));
+        // the room's music: songs join the list from their owner's phone, which is told what to mix (musicTo)
+        on("/live/room/music_play_list", c -> o("list", new JSONArray(room(c).music)));
+        on("/live/room/music_play_list_add", c -> {
+            Room r = room(c);
+            JSONArray add = c.req.optJSONArray("music");
+            for (int i = 0; add != null && i < add.length(); i++) {
+                JSONObject s = add.getJSONObject(i);
+                if (song(r, c.me().mid, s.optString("music_id")) == null) r.music.add(o("mid", c.me().mid, "music_id", s.optString("music_id"),
+                        "song_name", s.optString("song_name"), "song_author", s.optString("song_author"), "music_is_playing", 0));
+            }
+            pushToRoom(r.id, 2045, new JSONObject());
+            return null;
+        });
+        on("/live/room/music_play_begin", c -> play(room(c), song(room(c), c.req.optLong("mid"), c.req.optString("music_id"))));
+        on("/live/room/music_play_switch_next", c -> {
+            Room r = room(c);
+            int at = r.music.indexOf(song(r, c.req.optLong("mid"), c.req.optString("music_id"))), n = r.music.size();
+            return n == 0 ? null : play(r, r.music.get(((at + (c.req.optBoolean("is_front") ? -1 : 1)) % n + n) % n));
+        });
+        on("/live/room/music_play_end", c -> {
+            Room r = room(c);
+            JSONObject s = song(r, c.req.optLong("mid"), c.req.optString("music_id"));
+            if (s == null) return null;
+            if (!c.req.optBoolean("is_close")) return play(r, r.music.get((r.music.indexOf(s) + 1) % r.music.size()));
+            s.put("music_is_playing", 2);
+            musicTo(r, s, 3);
+            pushToRoom(r.id, 2045, new JSONObject());
+            return null;
+        });
+        on("/live/misc/get_emojis_list", c -> o("emoji_tab_list", new JSONArray(emojiTabs.toString())));
+        // a big emoji sent in a room (ACTION_EMOJI); the answer's member is the sender
+        on("/live/misc/send_emojis", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            JSONObject msg = o("type", EMOJI, "member", member(me, null), "url", c.req.optString("url"), "emoji_id", c.req.optInt("emoji_id"));
+            r.chat.add(msg);
+            pushToRoom(r.id, EMOJI, msg);
+            return o("status", 1, "member", member(me, null));
+        });
         on("/live/room/red_packet_homepage", c -> {
             JSONArray tasks = new JSONArray(), countdowns = new JSONArray();
             for (String t : redTasks) tasks.put(o("text", t));
@@ -891,15 +1166,45 @@ public final class Backend {
         });
         on("/live/gift/get_gifts_list", c -> {
             Account me = c.me();
-            JSONObject answer = o("gifts", a(o("tab_id", 1, "tab", "Gifts", "list", new JSONArray(giftCatalog.values()))),
-                    "coins", me.coins);
+            JSONArray tabs = new JSONArray();
+            for (Map.Entry<Integer, String> t : new ArrayList<>(giftTabs.entrySet())) {
+                JSONArray list = new JSONArray();
+                for (JSONObject g : new ArrayList<>(giftCatalog.values())) if (g.optInt("tab_id", 1) == t.getKey()) list.put(g);
+                tabs.put(o("tab_id", t.getKey(), "tab", t.getValue(), "list", list));
+            }
+            JSONObject answer = o("gifts", tabs, "coins", me.coins);
             if (accounts.containsKey(c.req.optLong("target_mid"))) put(answer, "member", member(c.user("target_mid"), me));
             return answer;
         });
+        // the star gifts (tab 1002) after the first offset, limit at a time
+        on("/live/gift/get_star_gifts", c -> {
+            JSONArray list = new JSONArray();
+            for (JSONObject g : new ArrayList<>(giftCatalog.values())) if (g.optInt("tab_id", 1) == c.req.optInt("tab_id")) list.put(g);
+            int from = Math.min(c.req.optInt("offset"), list.length()), to = Math.min(from + c.req.optInt("limit", 16), list.length());
+            JSONArray page = new JSONArray();
+            for (int i = from; i < to; i++) page.put(list.get(i));
+            return o("list", page, "more", to < list.length());
+        });
+        // the backpack: each held gift (BackPackJson type 1) with how many are left
+        on("/live/privilege/backpack", c -> {
+            JSONArray list = new JSONArray();
+            for (Map.Entry<Long, Integer> held : new ArrayList<>(c.me().backpack.entrySet())) {
+                JSONObject gift = giftCatalog.get(held.getKey());
+                if (gift != null && held.getValue() > 0)
+                    list.put(o("type", 1, "cnt", held.getValue(), "gift", new JSONObject(gift.toString()).put("remain_cnt", held.getValue())));
+            }
+            return o("list", list, "enable", 1);
+        });
         on("/live/gift/send_gift", c -> {
             Account me = c.me();
+            if (c.req.optInt("is_bag") == 1) {
+                int want = c.req.optInt("cnt", 1) * (c.req.optJSONArray("to_mids") == null ? 0 : c.req.optJSONArray("to_mids").length());
+                int held = me.backpack.getOrDefault(c.req.optLong("gift_id"), 0);
+                if (want > held) return o("status", 4, "coins", me.coins);
+                me.backpack.put(c.req.optLong("gift_id"), held - want);
+            }
             JSONObject sold = giftCatalog.get(c.req.optLong("gift_id"));
-            long price = sold == null ? 0 : sold.optLong("cost") * c.req.optInt("cnt", 1)
+            long price = sold == null || c.req.optInt("is_bag") == 1 ? 0 : sold.optLong("cost") * c.req.optInt("cnt", 1)
                     * (c.req.optJSONArray("to_mids") == null ? 0 : c.req.optJSONArray("to_mids").length());
             if (price > me.coins) return o("status", 2, "coins", me.coins, "recharge_num", price - me.coins);
             me.coins -= price;
@@ -914,7 +1219,8 @@ public final class Backend {
                     "is_all", c.req.optBoolean("is_all"), "to_members_num", to.length(), "room_id", c.req.opt("room_id"));
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
-            return o("status", 1, "coins", me.coins, "gift_res", a(gift));
+            pkGift(c.req.optLong("room_id"), me, price);
+            return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
         });
         on("/live/gift/gift_wall_homepage", c -> {
             Account owner = c.user("mid");
@@ -949,13 +1255,50 @@ public final class Backend {
         json.remove("grabbed");
         boolean got = viewer != null && bag.getJSONObject("grabbed").has(String.valueOf(viewer.mid));
         json.put("open_status", got ? 1 : 0);
+        if (got) json.put("receive_num", bag.getJSONObject("grabbed").getInt(String.valueOf(viewer.mid)));
         return json;
+    }
+
+    /** The room of the call, when the caller is its owner or one of its managers. */
+    private Room managed(Call c) throws Fail {
+        Room r = room(c);
+        if (r.owner != c.me().mid && !r.managers.contains(c.me().mid)) throw new Fail(-1, "no permission");
+        return r;
     }
 
     private Room room(Call c) throws Fail {
         Room r = rooms.get(c.req.optLong("room_id"));
         if (r == null) throw new Fail(-1, "room not found");
         return r;
+    }
+
+    private static JSONObject song(Room r, long mid, String musicId) {
+        for (JSONObject s : r.music) if (s.optLong("mid") == mid && s.optString("music_id").equals(musicId)) return s;
+        return null;
+    }
+
+    /** Plays song s of room r (resumes it if it is the paused one) and stops the one playing before. */
+    private Object play(Room r, JSONObject s) throws JSONException {
+        if (s == null) return null;
+        int was = s.optInt("music_is_playing");
+        for (JSONObject x : r.music) {
+            if (x != s && x.optInt("music_is_playing") != 0) {
+                x.put("music_is_playing", 0);
+                musicTo(r, x, 0);
+            }
+        }
+        s.put("music_is_playing", 1);
+        musicTo(r, s, was == 2 ? 2 : 1);
+        pushToRoom(r.id, 2045, new JSONObject());
+        return null;
+    }
+
+    /** Tells the phone that holds song s what to do with it (2046 type: 0 stop, 1 play, 2 resume, 3 pause). */
+    private void musicTo(Room r, JSONObject s, int type) throws JSONException {
+        for (Peer p : snapshot()) {
+            if (p.roomId == r.id && p.mid == s.optLong("mid") && !GROUP_CHANNEL.equals(p.cid))
+                send(p, 2046, r.id, o("type", type, "music_id", s.optString("music_id"), "mid", s.optLong("mid")));
+        }
     }
 
     private void leaveSeat(Room r, Account a) throws JSONException {
@@ -972,7 +1315,7 @@ public final class Backend {
     private JSONObject detail(Room r, Account viewer) throws JSONException {
         JSONArray mics = new JSONArray();
         for (int pos = 1; pos <= SEATS; pos++) {
-            JSONObject mic = o("pos", pos, "close_status", 0, "is_blocked", r.locked.contains(pos));
+            JSONObject mic = o("pos", pos, "close_status", r.closed.contains(pos) ? 1 : 0, "is_blocked", r.locked.contains(pos));
             Long mid = r.seats.get(pos);
             if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
             put(mic, "on_call", mid == null ? -1 : 0); // -1 marks an empty seat (RoomInstance)
@@ -982,15 +1325,166 @@ public final class Backend {
                 "on_mic", viewer != null && r.seats.containsValue(viewer.mid),
                 "mic_room_info", o("mic_list", mics, "max_mic_cnt", SEATS, "mic_apply_cnt", 0));
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
+        Pk pk = pkOf(r.id);
+        if (pk != null) put(d, "pk", pkInfo(pk, r.id));
         return d;
+    }
+
+    /** a decoration as room [r] sees it: in_use when it wears it */
+    private JSONObject outfit(Room r, JSONObject x, int type) throws JSONException {
+        return new JSONObject(x.toString()).put("in_use", Long.valueOf(x.optLong("id")).equals(r.worn.get(type)));
     }
 
     /** RoomJson */
     private JSONObject roomJson(Room r, Account viewer) throws JSONException {
+        JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
         return o("room_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
                 "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", SEATS,
-                "mic_member_cnt", r.seats.size());
+                "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
+                "mic_member_cnt", r.seats.size(), "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,
+                "password", viewer != null && viewer.mid == r.owner ? r.password : null,
+                "group_info", o("joined", viewer != null && (viewer.mid == r.owner || r.members.contains(viewer.mid)),
+                        "manage_mids", new JSONArray(r.managers), "cur_user_cnt", r.members.size(),
+                        "group_role", viewer == null ? 0 : viewer.mid == r.owner ? 1 : r.managers.contains(viewer.mid) ? 2 : 0));
+    }
+
+    // ---------------------------------------------------------------- PK between rooms (RoomApi /live/pk/*)
+
+    private void pkRoutes() {
+        // whom the caller can invite: the people they follow who are hosting a live room
+        // the room's own PK (PkCreateSheet): its owner starts it for duration seconds; the room gets ACTION_PK_UPDATE, and status 0 when it is over
+        on("/live/room/start_pk", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            if (r.pkInfo != null && r.pkInfo.optInt("status") == 1) throw new Fail(-1, "the room is in a PK");
+            JSONObject info = o("pk_id", ++nextId, "status", 1, "countdown", c.req.optLong("duration"), "score_map", new JSONObject(),
+                    "red_score", 0, "blue_score", 0);
+            r.pkInfo = info;
+            pushToRoom(r.id, 876, o("action", 1, "pk_info", info));
+            clock.schedule(() -> {
+                synchronized (this) {
+                    if (r.pkInfo != info) return;
+                    put(info, "status", 0);
+                    put(info, "countdown", 0);
+                    try {
+                        pushToRoom(r.id, 876, o("action", 3, "pk_info", info));
+                    } catch (JSONException ignored) {
+                    }
+                }
+            }, c.req.optLong("duration"), java.util.concurrent.TimeUnit.SECONDS);
+            return null;
+        });
+        on("/live/pk/invite_list", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            for (long mid : me.following) if (liveRoomOf(mid) != null) list.put(member(accounts.get(mid), me));
+            return o("list", list);
+        });
+        // action 0 invites target_mid's room to a PK with the caller's (its host gets ACTION_INVITE_JOIN_PK), 1 takes the invite back
+        on("/live/pk/invite", c -> {
+            Account me = c.me();
+            Account target = c.user("target_mid");
+            pkInvites.values().removeIf(i -> i[0] == me.mid && i[1] == target.mid);
+            if (c.req.optInt("action") != 0) return null;
+            Room mine = liveRoomOf(me.mid), theirs = liveRoomOf(target.mid);
+            if (mine == null || theirs == null) throw new Fail(-1, "the room is not live");
+            if (pkOf(mine.id) != null || pkOf(theirs.id) != null) throw new Fail(-1, "the room is in a PK");
+            long id = ++nextId;
+            pkInvites.put(id, new long[]{me.mid, target.mid});
+            JSONObject invite = o("invite_id", id, "invite_member", member(me, target), "type", c.req.optInt("type"), "origin", 0);
+            for (Peer p : snapshot()) if (p.mid == target.mid && p.roomId == theirs.id) send(p, 894, theirs.id, invite);
+            return null;
+        });
+        // the invitee answers: action 0 accepts and the PK starts in both rooms, 1 refuses
+        on("/live/pk/invite_handle", c -> {
+            Account me = c.me();
+            long[] invite = pkInvites.get(c.req.optLong("invite_id"));
+            if (invite == null || invite[1] != me.mid) throw new Fail(-1, "the invite has expired");
+            pkInvites.remove(c.req.optLong("invite_id"));
+            if (c.req.optInt("action") == 0) {
+                Room from = liveRoomOf(invite[0]), to = liveRoomOf(me.mid);
+                if (from == null || to == null || pkOf(from.id) != null || pkOf(to.id) != null) throw new Fail(-1, "the PK can't start");
+                Pk pk = new Pk(++nextId, now(), from.id, to.id);
+                pks.put(pk.id, pk);
+                pushPk(pk);
+                clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            return o("invite_id", c.req.optLong("invite_id"), "action", c.req.optInt("action"));
+        });
+    }
+
+    /** The PK a room is in, while it runs. */
+    private Pk pkOf(long roomId) {
+        for (Pk pk : new ArrayList<>(pks.values())) if (!pk.over && (pk.rooms[0] == roomId || pk.rooms[1] == roomId)) return pk;
+        return null;
+    }
+
+    private Room liveRoomOf(long owner) {
+        for (Room r : rooms.values()) if (r.owner == owner && r.live) return r;
+        return null;
+    }
+
+    /** A gift sent in a room in a PK scores its price for that room's side. */
+    private void pkGift(long roomId, Account from, long price) throws JSONException {
+        Pk pk = pkOf(roomId);
+        if (pk == null || price <= 0) return;
+        int side = pk.rooms[0] == roomId ? 0 : 1;
+        pk.scores[side] += price;
+        pk.givers.get(side).merge(from.mid, price, Long::sum);
+        pushPk(pk);
+    }
+
+    /** Each room of the PK gets its state (ACTION_PK_ROOM_UPDATE), its own side first. */
+    private void pushPk(Pk pk) throws JSONException {
+        for (long roomId : pk.rooms) pushToRoom(roomId, 893, pkInfo(pk, roomId));
+    }
+
+    /** PkRoomInfoJson as room [roomId] sees it: its own side first, the seconds left (0 once over). */
+    private JSONObject pkInfo(Pk pk, long roomId) throws JSONException {
+        JSONArray sides = new JSONArray();
+        for (int k = 0; k < 2; k++) {
+            int side = pk.rooms[0] == roomId ? k : 1 - k;
+            Room r = rooms.get(pk.rooms[side]);
+            Account owner = accounts.get(r.owner);
+            sides.put(o("room_id", r.id, "color", side + 1, "score", pk.scores[side], "rank", pkRank(pk, side),
+                    "room_owner", o("mid", owner.mid, "name", owner.profile.optString("name"))));
+        }
+        long left = pk.over ? 0 : Math.max(0, pk.ct + pkSeconds - now());
+        return o("id", pk.id, "type", 0, "count_down", left, "pk_info_list", sides, "pk_gift_list", new JSONArray());
+    }
+
+    /** PkRoomMemberJson of one side's senders, who gave most first. */
+    private JSONArray pkRank(Pk pk, int side) throws JSONException {
+        List<Map.Entry<Long, Long>> givers = new ArrayList<>(pk.givers.get(side).entrySet());
+        givers.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        JSONArray rank = new JSONArray();
+        for (Map.Entry<Long, Long> g : givers) {
+            rank.put(o("mid", g.getKey(), "name", accounts.get(g.getKey()).profile.optString("name"), "rank", rank.length() + 1,
+                    "score", g.getValue(), "mvp", rank.length() == 0));
+        }
+        return rank;
+    }
+
+    /**
+     * The PK's time is up: each room gets its result (ACTION_PK_ROOM_RESULT, PkRoomResJson: res 0 won, 1 lost,
+     * 2 drawn; score its own, t_score the other side's) and the PK's end.
+     */
+    public synchronized void endPk(long id) {
+        Pk pk = pks.get(id);
+        if (pk == null || pk.over) return;
+        pk.over = true;
+        try {
+            for (int side = 0; side < 2; side++) {
+                long mine = pk.scores[side], theirs = pk.scores[1 - side];
+                JSONArray rank = pkRank(pk, side);
+                pushToRoom(pk.rooms[side], 897, o("id", pk.id, "type", 0, "res", mine > theirs ? 0 : mine < theirs ? 1 : 2,
+                        "score", mine, "t_score", theirs, "color", side + 1, "rank", rank,
+                        "mvp_mid", rank.length() > 0 ? rank.getJSONObject(0).getLong("mid") : 0));
+            }
+            pushPk(pk);
+        } catch (JSONException ignored) {
+        }
     }
 
     // ---------------------------------------------------------------- private and group messages
@@ -1009,8 +1503,11 @@ public final class Backend {
         on("/chat/sessions", c -> {
             Account me = c.me();
             Map<Long, JSONObject> last = new LinkedHashMap<>();
+            // a session whose messages came in a job or reception session (XType 1001-1003) stays of that kind
+            Map<Long, Integer> kinds = new HashMap<>();
             for (JSONObject m : chats) {
                 if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
+                if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
             }
             Set<Long> answered = new LinkedHashSet<>(me.following);
             for (JSONObject m : chats) if (m.optLong("fromuser") == me.mid) answered.add(m.optLong("touser"));
@@ -1018,7 +1515,7 @@ public final class Backend {
             for (JSONObject m : last.values()) {
                 long other = m.optLong("fromuser") == me.mid ? m.optLong("touser") : m.optLong("fromuser");
                 // a user the viewer neither follows nor has written to is a stranger (XType 1000)
-                list.put(o("session_id", m.get("session_id"), "session_type", answered.contains(other) ? 1 : 1000, "x_sid", other,
+                list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), answered.contains(other) ? 1 : 1000), "x_sid", other,
                         "user", member(accounts.get(other), me), "msg", m, "time", m.get("time")));
             }
             return o("sessions", list, "list", list, "more", false);
@@ -1103,6 +1600,18 @@ public final class Backend {
             if (f == null && c.req.has("group_id")) throw new Fail(-1, "group not found");
             return o("group_enter_info", f == null ? o("has_group", false) : groupEnter(f, viewer));
         });
+    }
+
+    /** union invites not yet answered: id -> LiveRoomUnionInviteJson with the invited "mid" */
+    public final Map<String, JSONObject> unionInvites = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** A union's leader invites user to the union: the invite (GroupHandler 21025) goes over the user's group socket. */
+    public synchronized JSONObject inviteToUnion(Account leader, Account user, long unionId, String unionName) throws JSONException {
+        JSONObject invite = o("id", String.valueOf(++nextId), "union_id", unionId, "union_name", unionName, "union_leader_mid", leader.mid,
+                "union_leader_name", leader.profile.optString("name"), "mid", user.mid);
+        unionInvites.put(invite.getString("id"), invite);
+        for (Peer p : snapshot()) if (GROUP_CHANNEL.equals(p.cid) && p.mid == user.mid) send(p, 21025, unionId, invite);
+        return invite;
     }
 
     /** A group message (ChatGroupMsgJson), kept and sent over the group socket to the members online. */
@@ -1639,7 +2148,7 @@ public final class Backend {
                 break;
             case 903:
                 if (me != null && accounts.containsKey(data.optLong("mid")) && data.optLong("mid") != me.mid) {
-                    me.following.add(data.optLong("mid"));
+                    follow(me, accounts.get(data.optLong("mid")));
                     pushToRoom(roomId, FOLLOW, o("type", FOLLOW, "member", member(me, null)));
                 }
                 break;

@@ -57,6 +57,7 @@ import com.global.live.ui.live.activity.LiveShopActivity
 import com.global.live.ui.live.game.WebGameSheet
 import com.global.live.ui.live.sheet.ChipActivitySheet
 import com.global.live.ui.live.sheet.LiveBottomLudoInviteSheet
+import com.global.live.ui.live.sheet.LiveUserSheetSheet
 import com.global.live.ui.live.sheet.PkRoomShareSheet
 import com.global.live.ui.live.sheet.RoomGameOkeySheet
 import com.global.live.ui.live.sheet.RoomGreedySheet
@@ -345,6 +346,7 @@ open class AppController : BaseApplication() {
         }
         HiyaBase.showSessionSheet = { SessionSheet(it).showOption() }
         HiyaBase.showLiveBottomLudoInviteSheet = { activity, inviteOnline -> LiveBottomLudoInviteSheet(activity, inviteOnline).showOption() }
+        HiyaBase.showLiveUserSheet = { activity, json, closeStatus, from -> LiveUserSheetSheet(activity, json, closeStatus, from).showOption() }
         HiyaBase.showQuickMesSheet = { activity, list -> QuickMesSheet(activity, list).showOption() }
         HiyaBase.openVipTipSheet = { activity, entry -> OpenVipTipSheet(activity, entry).showOption() }
         HiyaBase.openAriTipSheet = { activity, auth, tips -> OpenAriTipSheet(activity, auth, tips).showOption() }

@@ -36,24 +36,26 @@ class SoftInputMonitor private constructor(private val activity: Activity) : Vie
     }
 
     /** Whether the soft keyboard covers the window now, by the same measure onGlobalLayout uses. */
-    fun softInputIsShow(): Boolean {
-        val decorView = activity.window.decorView
-        val visible = Rect()
-        decorView.getWindowVisibleDisplayFrame(visible)
-        return decorView.rootView.height - visible.bottom > decorView.rootView.height / 4
-    }
+    fun softInputIsShow(): Boolean = isShown(softInputHeight(Rect()))
 
     override fun onGlobalLayout() {
-        val decorView = activity.window.decorView
         val visible = Rect()
-        decorView.getWindowVisibleDisplayFrame(visible)
-        val softInputHeight = decorView.rootView.height - visible.bottom
-        // Less than a quarter of the screen is taken for the navigation bar, not a keyboard.
-        val shown = softInputHeight > decorView.rootView.height / 4
+        val softInputHeight = softInputHeight(visible)
+        val shown = isShown(softInputHeight)
         listeners.toList().forEach {
             it.onSoftInputVisibilityChanged(shown, if (shown) softInputHeight else 0, visible.top)
         }
     }
+
+    /** Height of the window hidden below [visible], the frame it fills in. */
+    private fun softInputHeight(visible: Rect): Int {
+        val decorView = activity.window.decorView
+        decorView.getWindowVisibleDisplayFrame(visible)
+        return decorView.rootView.height - visible.bottom
+    }
+
+    // Less than a quarter of the screen is taken for the navigation bar, not a keyboard.
+    private fun isShown(softInputHeight: Int) = softInputHeight > activity.window.decorView.rootView.height / 4
 
     companion object {
         private val monitors = WeakHashMap<Activity, SoftInputMonitor>()

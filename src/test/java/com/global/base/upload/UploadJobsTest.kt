@@ -3,6 +3,7 @@ package com.global.base.upload
 import android.graphics.Bitmap
 import com.example.matisse.matisse.media.LocalMedia
 import com.example.upload.listener.UploadFinishCallback
+import com.global.base.upload.impl.SoundUploader
 import com.global.hiyagame.AppLauncher
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -45,5 +46,43 @@ class UploadJobsTest {
         assertEquals(null, failed)
         assertEquals(listOf(media.id), done)
         assertArrayEquals(file.readBytes(), AppLauncher.backend().files[media.uri])
+    }
+
+    @Test
+    fun aMissingFileFailsWithTheUploadersOwnException() {
+        val media = LocalMedia().apply { path = File(RuntimeEnvironment.getApplication().cacheDir, "gone.png").path; type = 2 }
+
+        upload(media)
+
+        assertEquals(null, done)
+        // A device reports ResourceNotFoundException (the request body's FileNotFoundException); on this host
+        // Retrofit has no callback executor and the request's error report fails first (README), so the uploader
+        // reports it as UploadException: either way one of its own upload exceptions.
+        assertEquals("com.example.upload.exception", failed!!.javaClass.`package`.name)
+    }
+
+    @Test
+    fun aRecordedSoundIsUploadedAndGetsItsUri() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "voice.aac").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
+        var result: Pair<Boolean, String?>? = null
+        AppLauncher.launch()
+
+        SoundUploader(file.path, "aac", "chat") { success, uri, _ -> result = success to uri }.upload()
+        repeat(50) { if (result == null) AppLauncher.settle(100) }
+
+        assertEquals(true, result?.first)
+        assertArrayEquals(file.readBytes(), AppLauncher.backend().files[result?.second])
+    }
+
+    @Test
+    fun aMissingSoundFailsAtOnceAndSendsNothing() {
+        var result: Pair<Boolean, String?>? = null
+        AppLauncher.launch()
+        val before = AppLauncher.backend().files.size
+
+        SoundUploader(File(RuntimeEnvironment.getApplication().cacheDir, "gone.aac").path, "aac", "chat") { success, uri, _ -> result = success to uri }.upload()
+
+        assertEquals(false to null, result)
+        assertEquals(before, AppLauncher.backend().files.size)
     }
 }

@@ -214,12 +214,12 @@ class LiveGiftSheet(
             segmentIndex = LiveConstants.SHEET_BACK_PACK
             curTabId = -1
             navigatorAdapter?.unSelected()
-            viewPager.post {
+            roomLiveApi.liveBackPack(roomId).mainThread().compose(RxLifecycleUtil.bindUntilEvent(mActivity)).subscribe({ json ->
                 pageAdapter.getViewAt(-1)?.apply {
-                    setGiftData(GiftDataJson(-1, null, false, ArrayList(giftUserJson?.backpack_gift_list ?: emptyList())))
+                    setGiftData(GiftDataJson(-1, null, false, ArrayList(json.list.orEmpty().map { GiftJson().apply { backPackJson = it; status = 1 } })))
                     refreshGift(LiveConstants.SHEET_BACK_PACK)
                 }
-            }
+            }, {})
         }
     }
 
@@ -289,7 +289,7 @@ class LiveGiftSheet(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onClickGift(event: ClickGiftEvent) {
-        val gift = event.giftJson ?: return
+        val gift = event.giftJson?.let { it.backPackJson?.gift ?: it } ?: return
         if (curGift !== gift) {
             curGift?.isSelect = false
             curView?.isSelected = false
@@ -315,7 +315,7 @@ class LiveGiftSheet(
     }
 
     private fun send() {
-        val gift = curGift ?: return
+        val gift = curGift?.let { it.backPackJson?.gift ?: it } ?: return
         if (receivers.isEmpty()) return
         val isBag = segmentIndex == LiveConstants.SHEET_BACK_PACK
         val cnt = count

@@ -186,13 +186,7 @@ object SchemeUtils {
                 when (host) {
                     HOST_OPEN_NOTIFY -> {
                         val tab = SchemeURIWrapper.getInt(urlParse, "tab")
-                        val tabNew = when (tab) {
-                            1 -> 0
-                            2 -> 1
-                            4 -> 2
-                            else -> 0
-                        }
-                        MessageActivity.open(context, from, tabNew)
+                        MessageActivity.open(context, from, tab)
                     }
                     HOST_OPEN_GROUP -> {
                         val groupId = SchemeURIWrapper.getLong(urlParse, "group_id")

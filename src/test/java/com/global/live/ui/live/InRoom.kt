@@ -7,8 +7,10 @@ import android.widget.EditText
 import com.global.base.json.account.MemberJson
 import com.global.hiyagame.AppLauncher
 import com.global.live.accont.AccountManager
+import com.global.live.common.LiveConfigHelper
 import com.global.live.stub.server.Backend
 import com.global.live.ui.live.activity.LiveRoomActivity
+import com.global.live.ui.live.base.BaseRoomHeartManager
 import com.global.live.utils.OpenRoomUtils
 import com.solvevio.json.JSON
 import org.json.JSONObject
@@ -23,7 +25,7 @@ object InRoom {
 
     val backend: Backend get() = AppLauncher.backend()
 
-    /** An account signed in the way the app's login success stores it. */
+    /** An account signed in the way the app's login success stores it, with the app's config loaded. */
     fun signIn(name: String): Backend.Account {
         val me = backend.addAccount(966, (phones++).toString(), "pw", name)
         me.token = "t-$name-${me.mid}"
@@ -31,6 +33,10 @@ object InRoom {
         AccountManager.getInstance().saveToPreference(
             JSON.parseObject(JSONObject().put("id", me.mid).put("name", name).toString(), MemberJson::class.java))
         AccountManager.getInstance().loginSuccess()
+        // the config the splash fetches (the room heartbeat's period); the heartbeat's last time unset as each test's clock starts anew
+        LiveConfigHelper.startConfig(RuntimeEnvironment.getApplication())
+        AppLauncher.settle(500)
+        (RoomHeartManager.getInstance() as BaseRoomHeartManager).run { lastTime = 0L; isRefreshing = false }
         return me
     }
 
@@ -60,6 +66,8 @@ object InRoom {
             RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
             RoomInstance.instance.exit()
         }
+        // the room's chat drain loop outlives the test on its own thread, timed by a clock the next test starts anew
+        RoomInstance.instance.run { cacheHandler.removeCallbacks(msgRunnable); cacheIsStart = false }
     }
 
     /** Another user, on another phone, takes seat [pos] of room [roomId] (the stand-in tells the room). */

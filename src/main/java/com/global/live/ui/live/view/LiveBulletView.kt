@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide
 import com.global.base.json.live.GiftMsgJson
 import com.global.base.json.live.MsgJson
 import com.global.live.room.databinding.ViewLiveBulletBinding
+import com.global.live.room.utils.LiveAction
 import com.global.live.room.databinding.ViewLiveBulletItemBinding
 import com.global.live.ui.live.width.InputBulletView
 import com.global.live.widget.RtlImageView
@@ -132,9 +133,11 @@ class LiveBulletView @JvmOverloads constructor(
 
         fun bind(msgJson: MsgJson) {
             binding.liveMsgView.setData(msgJson)
-            binding.emojiView.visibility = if (msgJson.img.isNullOrEmpty()) View.GONE else View.VISIBLE
-            if (!msgJson.img.isNullOrEmpty()) {
-                Glide.with(binding.emojiView).load(msgJson.img).into(binding.emojiView)
+            // an emoji message carries its picture as url (as the content view and the greedy bullets set and read it)
+            val picture = if (msgJson.type == LiveAction.ACTION_EMOJI) msgJson.url else msgJson.img
+            binding.emojiView.visibility = if (picture.isNullOrEmpty()) View.GONE else View.VISIBLE
+            if (!picture.isNullOrEmpty()) {
+                Glide.with(binding.emojiView).load(picture).into(binding.emojiView)
             }
             val bubble = msgJson.member?.live_privilege?.dmk_bubble?.back
             binding.ivLiveBullet.setTag(com.global.resource.R.id.hiya_glide_tag_url, bubble)

@@ -11,22 +11,29 @@ import android.widget.TextView
 import com.example.matisse.matisse.media.VoicePlayer
 import com.global.base.HiyaBase
 import com.global.base.ext.mainThread
+import com.global.base.ext.progressSubscribe
 import com.global.base.json.live.MemberDataJson
 import com.global.base.json.live.BirthdayLikeMsgJson
 import com.global.base.json.live.EmojiMsgJson
 import com.global.base.json.live.LanguageJson
 import com.global.base.json.live.MicJson
+import com.global.base.json.live.MsgJson
 import com.global.base.json.live.PkRoomInfoJson
+import com.global.base.json.live.PkRoomResJson
 import com.global.base.json.live.PkSongInfoJson
 import com.global.base.json.live.PkUpdateJson
 import com.global.base.json.live.RedPacketJson
 import com.global.base.json.live.RoomDetailJson
 import com.global.base.json.live.RoomMic
 import com.global.base.utils.Language2Util
+import com.global.base.utils.moshi.MoshiUtils
 import com.global.base.utils.ToastUtil
 import com.global.live.room.R
+import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.RoomHeartManager
 import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.event.ClickAssociateYouEvent
+import com.global.live.ui.live.event.ClickUserEvent
 import com.global.live.ui.live.mic.BaseMicrophoneParentView
 import com.global.live.ui.live.mic.BirthdayMicrophoneParentView
 import com.global.live.ui.live.mic.DatingMicrophoneParentView
@@ -38,10 +45,16 @@ import com.global.live.ui.live.mic.MicrophoneParentView3
 import com.global.live.ui.live.mic.PKRoomUpdateImp
 import com.global.live.ui.live.mic.TwoMicrophoneParentView
 import com.global.live.ui.live.mic.WeddingMicrophoneParentView
+import com.global.live.ui.live.sheet.LiveBottomPKSheet
 import com.global.live.ui.live.sheet.PkCureTaskInfoSheet
+import com.global.live.ui.live.sheet.PkRoomReslutSheet
+import com.global.live.ui.live.sheet.PkRoomReslutSheet2
+import com.global.live.ui.live.sheet.PkRoomResultCompetitionSheet
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.utils.LiveConfig
 import java.util.LinkedList
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * The live room's content (LiveRoomActivity) over layout_live_room_content: the mic seats chosen by
@@ -104,7 +117,7 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         viewBottomGiftCircle = view.findViewById(R.id.view_bottom_gift_circle)
         ivBottomVoice = view.findViewById(R.id.iv_bottom_voice)
         listOf(ivCommentEmoji, fllComment, ivBottomActivity, ivGift, ivBottomVoice,
-            view.findViewById<View>(R.id.iv_chat), view.findViewById<View>(R.id.fl_game_center)).forEach { it?.setOnClickListener(this) }
+            view.findViewById<View>(R.id.iv_chat), view.findViewById<View>(R.id.fl_game_center), view.findViewById<View>(R.id.iv_pk)).forEach { it?.setOnClickListener(this) }
         updateVoice()
         initBottomViewCallback?.invoke()
     }
@@ -136,7 +149,21 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             v.id == R.id.iv_chat -> showChatSheet()
             v.id == R.id.fl_game_center -> jumpToGameCenter()
+            v.id == R.id.iv_pk -> LiveBottomPKSheet(context as Activity).showOption()
             else -> super.onClick(v)
+        }
+    }
+
+    override fun onMsg(type: Int, data: String) {
+        super.onMsg(type, data)
+        // A PK between rooms has ended: its result sheet by the PK's kind, and a line in the chat.
+        if (type == LiveAction.ACTION_PK_ROOM_RESULT) MoshiUtils.parseObject(data, PkRoomResJson::class.java)?.let {
+            when (it.type) {
+                1 -> PkRoomReslutSheet2(context as Activity, it).showOption()
+                4 -> PkRoomResultCompetitionSheet(context as Activity, it).showOption()
+                else -> PkRoomReslutSheet(context as Activity, it).showOption()
+            }
+            liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_PK_ROOM_RESULT; pkRoomResJson = it })
         }
     }
 
@@ -332,6 +359,19 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun checkGuideNeedShow() {
         showNewGift()
     }
+
+    /** A tapped user (a seat, a list) opens their card, with their seat's mic state, as in LiveGameContentView. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventClickUser(event: ClickUserEvent) {
+        if (!isEnableClick || event.mid == 0L || roomDetailJson == null) return
+        roomApi.liveUserInfo(event.mid, roomDetailJson!!.room_info.room_id).mainThread().progressSubscribe({
+            HiyaBase.showLiveUserSheet?.invoke(context as Activity, it, RoomInstance.getInstance().getMic(event.mid)?.close_status ?: 0, event.from)
+        }, context)
+    }
+
+    /** The card's @ opens the input with the user mentioned. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventClickAssociateYouEvent(event: ClickAssociateYouEvent) = showComment(event.memberJson)
 
     /** After a sheet closes, the rob-song button follows whether the room shows rush singing. */
     fun checkRushGuideNeedShow() {

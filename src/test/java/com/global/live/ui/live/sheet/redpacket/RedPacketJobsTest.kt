@@ -8,6 +8,9 @@ import com.global.hiyagame.AppLauncher
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.sheet.RedPacketCreateSheet
+import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGalleryOpenResultView
+import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGalleryOpenView
+import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -65,5 +68,28 @@ class RedPacketJobsTest {
                 assertEquals(listOf(RoomInstance.instance.roomId, 2000L, 4L), listOf(bag.getLong("room_id"), bag.getLong("coins"), bag.getLong("number")))
         assertEquals("[1]", bag.getJSONArray("task_id_list").toString())
         assertEquals(3000L, backend.accounts[bag.getJSONObject("sender_member").getLong("id")]!!.coins)
+    }
+
+    @Test
+    fun luckyBagIsGrabbedFromItsLinkAndTheShareShows() {
+        val sheet = openCreateSheet("Giver", 5000)
+        sheet.findViewById<EditText>(RoomR.id.et_coins).setText("1000")
+        sheet.findViewById<EditText>(RoomR.id.et_people).setText("2")
+        sheet.findViewById<View>(RoomR.id.tv_send).performClick()
+        AppLauncher.settle(2000)
+        val bag = backend.redPackets.values.last()
+        InRoom.leave()
+        val me = InRoom.signIn("Grabber")
+
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(sheet, bag.getLong("room_id"), "test", JSONObject().put("type", 3).put("rid", bag.getLong("rid")))
+        AppLauncher.settle(2000)
+        InRoom.next<android.app.Activity>()
+        val gallery = RedPacketGallerySheet.instance!!
+        all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }.mBinding.flRedPacketOpen.performClick()
+        AppLauncher.settle(2000)
+
+        assertEquals(500L, me.coins)
+        assertEquals("500", all(gallery, RedPacketGalleryOpenResultView::class.java).single().mBinding.tvRedPacketResultCoins.text.toString())
     }
 }

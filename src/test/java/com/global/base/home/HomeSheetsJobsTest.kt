@@ -1,0 +1,106 @@
+package com.global.base.home
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.global.base.home.sheet.MissionCompleteSheet
+import com.global.base.home.sheet.MissionSheet
+import com.global.base.home.sheet.NewMainGuideCenterSheet
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.stub.server.Backend
+import com.global.live.ui.MainActivity
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 12, job 5: the missions sheet and the new-user gift sheet the home tab opens, claimed and closed. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSheetsJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+        private var phones = 500008000L
+    }
+
+    private val backend: Backend get() = AppLauncher.backend()
+
+    @After
+    fun signOut() {
+        backend.missionRewards.clear()
+        backend.newUserGifts.clear()
+        SignIn.out()
+        MainActivity.isActive = false
+    }
+
+    /** Signs in an account set up by [setUp] and opens the main screen login leads to; its home tab is shown. */
+    private fun mainScreen(setUp: Backend.Account.() -> Unit = {}): Pair<Backend.Account, Activity> {
+        val phone = (phones++).toString()
+        backend.addAccount(966, phone, null, "Newcomer").setUp()
+        val me = SignIn.phone(phone, "Newcomer")
+        val main = AppLauncher.next()!!
+        AppLauncher.settle(2000)
+        return me to main
+    }
+
+    /** The sheets shown over [activity], in drawing order. */
+    private fun sheets(activity: Activity): List<View> {
+        fun under(v: View): List<View> = if (v is com.global.live.widget.bottomSheet.BaseParentSheet) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { under(g.getChildAt(it)) } }.orEmpty()
+        return under(activity.window.decorView)
+    }
+
+    @Test
+    fun theMissionsSheetShowsTheServersRewardsAndClaimingThemOpensTheCompletionSheet() {
+        listOf("x100", "x2", "x7").forEach { backend.missionRewards.add(JSONObject().put("id", 1).put("name", "Coins").put("tag", it)) }
+        val (me, main) = mainScreen { missions = intArrayOf(1, 1, 1) }
+
+        val sheet = sheets(main).filterIsInstance<MissionSheet>().single()
+        assertEquals("x7", sheet.findViewById<TextView>(com.global.base.R.id.tv_gift_cnt_three).text.toString())
+        sheet.findViewById<View>(com.global.base.R.id.tv_btn).performClick()
+        AppLauncher.settle(1000)
+
+        assertTrue(me.missionRewardClaimed)
+        val done = sheets(main).filterIsInstance<MissionCompleteSheet>().single()
+        done.findViewById<View>(com.global.base.R.id.layout_sheet_dialog).performClick()
+        AppLauncher.settle(1000)
+        assertTrue(sheets(main).none { it is MissionSheet || it is MissionCompleteSheet })
+    }
+
+    @Test
+    fun withAMissionUnfinishedTheSheetsButtonClosesItWithoutClaiming() {
+        val (me, main) = mainScreen { missions = intArrayOf(1, 0, 1) }
+        backend.requests.clear()
+
+        sheets(main).filterIsInstance<MissionSheet>().single().findViewById<View>(com.global.base.R.id.tv_btn).performClick()
+        AppLauncher.settle(1000)
+
+        assertTrue(sheets(main).none { it is MissionSheet })
+        assertTrue(!me.missionRewardClaimed && "/live/activity/user_mission_acti_first_reward" !in backend.requests)
+    }
+
+    @Test
+    fun theNewUserGiftSheetShowsTheGiftOnceAndClosesOnATap() {
+        backend.newUserGifts.add(JSONObject().put("title", "Rose").put("cnt", "3"))
+        // a new install, where no new-user gift has been received yet (the app's preferences object outlives a test)
+        com.global.live.background.AppInstances.getCommonPreference().edit().remove("key_received_guide").commit()
+        val (me, main) = mainScreen()
+
+        val sheet = sheets(main).filterIsInstance<NewMainGuideCenterSheet>().single()
+        assertTrue("Rose*3" in AppLauncher.texts(sheet))
+        assertTrue(me.newUserGiftReceived)
+        sheet.findViewById<View>(com.global.base.R.id.layout_sheet_dialog).performClick()
+        AppLauncher.settle(1000)
+
+        assertTrue(sheets(main).none { it is NewMainGuideCenterSheet })
+        assertEquals(main.getString(com.global.resource.R.string.Received_successfully), ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,83 @@
+package com.global.live.ui.chat
+
+import androidx.recyclerview.widget.RecyclerView
+import com.global.base.json.live.MissionMidDataJson
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.app.R
+import com.global.live.stub.server.Backend
+import com.global.live.ui.live.activity.MessageActivity
+import com.global.live.ui.live.widget.ChatJobNoReplyLayout
+import com.global.live.ui.webview.SchemeUtils
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The chat tab's other lists (J23): the notifications (a follow notice) and the no-reply list of job sessions. */
+@RunWith(RobolectricTestRunner::class)
+class NoticeJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+        private var phone = 530000000
+    }
+
+    private val backend: Backend get() = AppLauncher.backend()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var me: Backend.Account
+    private lateinit var other: Backend.Account
+
+    @Before
+    fun signIn() {
+        // a fresh process: the double-tap guard's last tap (static, on the reset clock) starts over
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
+        me = SignIn.phone((++phone).toString(), "Me")
+        other = backend.addAccount(966, (++phone).toString(), "pw", "Other")
+    }
+
+    @After
+    fun signOut() = SignIn.out()
+
+    /** Each row's texts among [of] (a row's layout order is not what is tested). */
+    private fun rows(list: RecyclerView, vararg of: String) =
+        (0 until list.childCount).map { AppLauncher.texts(list.getChildAt(it)).filter { t -> t in of }.toSet() }
+
+    @Test
+    fun theNotificationsLinkOpensTheFollowListWithWhoFollowedMe() {
+        backend.follow(other, me)
+
+        SchemeUtils.openActivityByUrl(Robolectric.setupActivity(android.app.Activity::class.java), "hiya://openNotifications?tab=2")
+        val messages = AppLauncher.next() as MessageActivity
+        AppLauncher.settle(1500)
+        // the link's tab 2 is the follows page (index 1: the pager names it "f1")
+        val follows = messages.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+
+        assertEquals(listOf(setOf("Other", "Followed you")), rows(follows.findViewById(R.id.recyclerView), "Other", "Followed you"))
+    }
+
+    @Test
+    fun theNoReplyListShowsTheJobSessionsOfUsersNotAnswered() {
+        val quiet = backend.addAccount(966, (++phone).toString(), "pw", "Quiet")
+        val answered = backend.addAccount(966, (++phone).toString(), "pw", "Answered")
+        backend.say(quiet, me, 1, "job hi").put("session_type", 1001)
+        backend.say(answered, me, 1, "job hello").put("session_type", 1001)
+        backend.say(other, me, 1, "reception hi").put("session_type", 1002)
+
+        // the work page's no-reply header, as ChatFragment fills it from the mission answer
+        ChatJobNoReplyLayout(Robolectric.setupActivity(android.app.Activity::class.java), messageType = 1001)
+            .apply { setItemData(MissionMidDataJson(no_reply_mids = arrayListOf(quiet.mid, other.mid))) }.performClick()
+        val noReply = Robolectric.buildActivity(NoReplyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        AppLauncher.settle(2000)
+
+        assertEquals(listOf(setOf("Quiet", "job hi")),
+            rows(noReply.findViewById(R.id.recyclerView), "Quiet", "job hi", "Answered", "job hello", "Other", "reception hi"))
+    }
+}

@@ -1,0 +1,111 @@
+package com.global.live.ui.gift
+
+import android.view.View
+import android.view.ViewGroup
+import com.global.hiyagame.AppLauncher
+import com.global.live.stub.server.Backend
+import com.global.live.ui.gift.view.LiveGiftLayoutIndicatorTitleView
+import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.activity.LiveRoomActivity
+import com.global.live.ui.live.width.LiveGiftView
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlinx.android.synthetic.main.item_gift.view.*
+
+/** The gift panel's star gift tab, and its refusal to send to no one (issue 14, job 1). */
+@RunWith(RobolectricTestRunner::class)
+class GiftPanelJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    /** Leaves the room and takes the star tab and its gift out of the catalogue the other tests share. */
+    @After
+    fun leave() {
+        InRoom.leave()
+        backend.giftTabs.remove(1002)
+        backend.giftCatalog.remove(7002L)
+    }
+
+    private val backend = InRoom.backend
+
+    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+
+    /** Signs in, puts a rose on sale and a star gift in the star tab, and enters a new room. */
+    private fun enter(name: String): Pair<Backend.Account, LiveRoomActivity> {
+        backend.giftTabs[1002] = "Star"
+        backend.giftCatalog[7001L] = JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10).put("status", 1)
+        backend.giftCatalog[7002L] = JSONObject().put("id", 7002).put("name", "Comet").put("cost", 500).put("status", 1).put("tab_id", 1002)
+        val me = InRoom.signIn(name)
+        return me to InRoom.createRoom("$name's room")
+    }
+
+    /**
+     * Taps the gift button once the room's content is past the 500 ms in which it ignores taps (counted from when it was
+     * made, which in a busy JVM may be late in the room's start), and takes the panel opened in [room], not an earlier one.
+     */
+    private fun openPanel(room: LiveRoomActivity): LiveGiftSheet {
+        AppLauncher.settle(600)
+        InRoom.content(room).ivGift!!.performClick()
+        AppLauncher.settle(2000)
+        return LiveGiftSheet.getInstance()!!.also { assertSame(room, it.context) }
+    }
+
+    private fun page(panel: LiveGiftSheet, tabId: Int) = all(panel, LiveGiftLayout::class.java).single { it.giftDataJson?.tab_id == tabId && it.isShown }
+
+    @Test
+    fun starGiftTabListsTheStarGifts() {
+        val (_, room) = enter("Gazer")
+        val panel = openPanel(room)
+
+        all(panel, LiveGiftLayoutIndicatorTitleView::class.java).single { it.data?.tab_id == 1002 }.performClick()
+        AppLauncher.settle(1000)
+
+        assertEquals(listOf("Comet"), all(page(panel, 1002), LiveGiftView::class.java).map { it.tv_name.text.toString() })
+    }
+
+    @Test
+    fun giftWithNoReceiverIsNotSent() {
+        val (_, room) = enter("Alone")
+        val panel = openPanel(room)
+        val before = backend.gifts.size
+
+        all(panel, LiveGiftView::class.java).first().performClick()
+        panel.binding.tvSend.performClick()
+        AppLauncher.settle(1000)
+
+        assertEquals(before, backend.gifts.size)
+        assertFalse(panel.binding.tvSend.isEnabled)
+    }
+
+    @Test
+    fun backpackGiftIsListedWithItsCountAndSendingUsesOne() {
+        val (me, room) = enter("Packer")
+        me.backpack[7001L] = 3
+        val keeper = InRoom.otherTakesSeat("Keeper", backend.rooms.values.single { it.owner == me.mid }.id, 2)
+        val panel = openPanel(room)
+
+        panel.binding.llBag.performClick()
+        AppLauncher.settle(1000)
+        val held = all(page(panel, -1), LiveGiftView::class.java).single()
+        assertEquals(listOf("Rose", "x3"), listOf(held.tv_backpack_name.text.toString(), held.tv_backpack_count.text.toString()))
+        held.performClick()
+        panel.binding.llAvatar.getChildAt(0).performClick()
+        panel.binding.tvSend.performClick()
+        AppLauncher.settle(2000)
+
+        assertEquals(keeper.mid, backend.gifts.last().getJSONArray("to_members").getJSONObject(0).getLong("mid"))
+        assertEquals(2, me.backpack[7001L])
+        assertEquals("x2", all(page(panel, -1), LiveGiftView::class.java).single().tv_backpack_count.text.toString())
+    }
+}

@@ -1,0 +1,139 @@
+package com.global.live.ui.live
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.global.hiyagame.AppLauncher
+import com.global.live.stub.server.Backend
+import com.global.live.stub.server.StubServer
+import com.global.live.ui.live.sheet.LiveBottomAcceptPKSheet
+import com.global.live.ui.live.sheet.LiveBottomPKSheet
+import com.global.live.ui.live.sheet.PkCreateSheet
+import com.global.live.ui.live.sheet.PkRoomReslutSheet
+import com.global.live.ui.live.view.PkRoomView
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.global.live.room.R as RoomR
+
+/** PKs (issue 14, job 2): between two rooms (an invite, its answer from the room's sheet, scores from gifts) and a room's own. */
+@RunWith(RobolectricTestRunner::class)
+class PkJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val backend get() = InRoom.backend
+
+    /** Out of the room, a PK the test left running ends (as its time would). */
+    @After
+    fun leave() {
+        InRoom.leave()
+        backend.pks.values.filter { !it.over }.forEach { backend.endPk(it.id) }
+    }
+
+    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+
+    /** Another user, on another phone, asks the stand-in for [path] with [body]. */
+    private fun post(who: Backend.Account, path: String, body: JSONObject) {
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
+        AppLauncher.settle(1500)
+    }
+
+    /** A host on another phone with a live room of their own. */
+    private fun rival(name: String): Backend.Account {
+        val rival = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name)
+        rival.token = "t-$name-${rival.mid}"
+        backend.addRoom(rival.mid, 0, null, "$name's room")
+        return rival
+    }
+
+    /** Signs in and opens the app, whose start (SplashActivity) loads the config the room's heartbeat runs by. */
+    private fun open(name: String) = InRoom.signIn(name).also { AppLauncher.launch() }
+
+    /** [rival] invites my room to a PK; the invite sheet shows in my room with who invites. */
+    private fun invited(room: android.app.Activity, me: Backend.Account, rival: Backend.Account): LiveBottomAcceptPKSheet {
+        post(rival, "/live/pk/invite", JSONObject().put("target_mid", me.mid).put("action", 0).put("type", 0))
+        return all(room.window.decorView, LiveBottomAcceptPKSheet::class.java).single()
+            .also { assertEquals(rival.profile.getString("name"), it.findViewById<TextView>(RoomR.id.invited_name).text.toString()) }
+    }
+
+    /** [fan] gives [cnt] roses (10 coins each) to [to] in room [roomId]. */
+    private fun gift(fan: Backend.Account, roomId: Long, to: Long, cnt: Int) {
+        backend.giftCatalog[7001L] = JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10)
+        fan.coins = 1000
+        post(fan, "/live/gift/send_gift", JSONObject().put("room_id", roomId).put("gift_id", 7001).put("cnt", cnt).put("to_mids", JSONArray().put(to)))
+    }
+
+    private fun fan(name: String) = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name).apply { token = "t-$name-$mid" }
+
+    @Test
+    fun acceptedPkScoresTheGiftsOfEachRoom() {
+        val me = open("Blue")
+        val room = InRoom.createRoom("Blue room")
+        val rival = rival("Red")
+        val decor = room.window.decorView
+
+        invited(room, me, rival).findViewById<View>(RoomR.id.accept_button).performClick()
+        AppLauncher.settle(1500)
+        gift(fan("Fan"), RoomInstance.instance.roomId!!, me.mid, 3)
+        gift(fan("Foe"), backend.rooms.values.single { it.owner == rival.mid }.id, rival.mid, 1)
+
+        // the PK bar: my room's side left, the rival's right
+        val bar = all(decor, PkRoomView::class.java).single()
+        assertEquals(View.VISIBLE, bar.visibility)
+        assertEquals("30", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_left).text.toString())
+        assertEquals("10", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_right).text.toString())
+
+        // the PK ends: the result sheet shows both scores
+        backend.endPk(backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }.id)
+        AppLauncher.settle(1500)
+        val result = all(decor, PkRoomReslutSheet::class.java).single()
+        assertEquals("30", result.findViewById<TextView>(RoomR.id.tv_left_text).text.toString())
+        assertEquals("10", result.findViewById<TextView>(RoomR.id.tv_right_text).text.toString())
+    }
+
+    @Test
+    fun refusedInviteStartsNoPk() {
+        val me = open("Green")
+        val room = InRoom.createRoom("Green room")
+        val rival = rival("Gold")
+
+        val sheet = invited(room, me, rival)
+        sheet.findViewById<View>(RoomR.id.refuse_button).performClick()
+        AppLauncher.settle(1500)
+
+        assertTrue(backend.pks.values.none { it.rooms.contains(RoomInstance.instance.roomId!!) })
+        assertTrue(backend.pkInvites.values.none { it[1] == me.mid })
+        assertTrue(all(room.window.decorView, LiveBottomAcceptPKSheet::class.java).isEmpty())
+        assertTrue(all(room.window.decorView, PkRoomView::class.java).none { it.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun ownerStartsTheRoomsOwnPkFromTheBottomBar() {
+        open("Host")
+        val room = InRoom.createRoom("Duel room")
+        val decor = room.window.decorView
+
+        InRoom.content(room).findViewById<View>(RoomR.id.iv_pk).performClick()
+        AppLauncher.settle(1000)
+        all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_combat).performClick()
+        AppLauncher.settle(1000)
+        all(decor, PkCreateSheet::class.java).single().findViewById<View>(RoomR.id.tv_start).performClick()
+        AppLauncher.settle(1500)
+
+        assertEquals(60L, backend.rooms[RoomInstance.instance.roomId!!]!!.pkInfo!!.getLong("countdown"))
+        assertTrue(RoomInstance.instance.isPk())
+        assertTrue(all(decor, PkCreateSheet::class.java).isEmpty())
+    }
+}

@@ -1,0 +1,171 @@
+package com.global.live.ui.live
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.global.hiyagame.AppLauncher
+import com.global.live.ui.live.agora.tx.TXLiveVoiceModel
+import com.global.live.ui.live.mic.AppBaseMicrophoneView
+import com.global.live.ui.live.view.LiveBulletView
+import com.tencent.trtc.TRTCCloud
+import com.tencent.trtc.TRTCCloudDef
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.global.live.room.R as RoomR
+import com.global.resource.R as ResR
+
+/** The room's own voice and chat (issue 13): mute/unmute from the bottom bar, room messages in order, empty input, a big emoji from the emoji panel. */
+@RunWith(RobolectricTestRunner::class)
+class RoomChatJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val backend get() = InRoom.backend
+    private var rtc: TRTCCloud? = null
+
+    @Before
+    fun clocks() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        (RoomHeartManager.getInstance() as com.global.live.ui.live.base.BaseRoomHeartManager).run { lastTime = 0L; isRefreshing = false }
+        // the start config the splash loads (heartbeat period ...); with none the room heartbeat re-posts itself at 0 ms
+        com.global.live.common.LiveConfigHelper.startConfig(org.robolectric.RuntimeEnvironment.getApplication())
+        AppLauncher.settle(500)
+    }
+
+    @After
+    fun leave() {
+        rtc?.let { TXLiveVoiceModel.instance.mTRTCCloud = it }
+        InRoom.leave()
+    }
+
+    private fun seats(v: View): List<AppBaseMicrophoneView> = when (v) {
+        is AppBaseMicrophoneView -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { seats(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun seat(room: Activity, pos: Int) = seats(room.window.decorView).single { it.micJson?.pos == pos }
+
+    private fun tagged(v: View, tag: Int): View? = if (v.tag == tag) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { tagged(g.getChildAt(it), tag) } }
+
+    /** Takes seat [pos] from the seat sheet, as RoomSeatJobsTest does. */
+    private fun takeSeat(room: Activity, pos: Int) {
+        AppLauncher.settle(600)
+        seat(room, pos).performClick()
+        AppLauncher.settle(500)
+        tagged(room.window.decorView, ResR.string.take_the_seat)!!.performClick()
+        AppLauncher.settle(1500)
+    }
+
+    private fun chat(room: Activity): List<String> = AppLauncher.texts(laidOut(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view)))
+
+    /** Gives [v] a phone screen's size (the generated room layout leaves the chat list at 0 x 0). */
+    private fun laidOut(v: View): View {
+        repeat(2) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
+            v.layout(0, 0, 1080, 1500)
+            AppLauncher.settle(100)
+        }
+        return v
+    }
+
+    @Test
+    fun ownMicIsMutedAndUnmutedFromTheBottomBar() {
+        InRoom.signIn("Singer")
+        val room = InRoom.createRoom("Quiet")
+        takeSeat(room, 2)
+        AppLauncher.settle(31000) // the room's next heartbeat puts the seated user's voice on the air
+        val roles = ArrayList<Int>()
+        rtc = TXLiveVoiceModel.instance.mTRTCCloud
+        TXLiveVoiceModel.instance.mTRTCCloud = object : TRTCCloud() {
+            override fun switchRole(role: Int) { roles += role }
+        }
+        val voice = room.findViewById<View>(RoomR.id.iv_bottom_voice)
+
+        voice.performClick()
+        AppLauncher.settle(1000)
+        assertEquals(setOf(2), backend.rooms[RoomInstance.instance.roomId]!!.closed)
+        voice.performClick()
+        AppLauncher.settle(31000) // reopened, the voice goes back on the air with the next heartbeat
+
+        assertEquals(emptySet<Int>(), backend.rooms[RoomInstance.instance.roomId]!!.closed)
+        assertEquals(listOf(TRTCCloudDef.TRTCRoleAudience, TRTCCloudDef.TRTCRoleAnchor), roles)
+    }
+
+    @Test
+    fun roomMessagesAppearInOrder() {
+        InRoom.signIn("Reader")
+        val room = InRoom.createRoom("News")
+        val roomId = RoomInstance.instance.roomId!!
+        val other = backend.addAccount(966, "500000777", "pw", "Writer").apply { token = "t-Writer-$mid" }
+
+        say(other.token, roomId, "first line")
+        say(other.token, roomId, "second line")
+        AppLauncher.settle(2000)
+
+        assertEquals(listOf("first line", "second line"), chat(room).filter { it.endsWith(" line") })
+    }
+
+    /** Another user sends [msg] into room [roomId] from their own phone (the stand-in hands it on over the room websocket). */
+    private fun say(token: String, roomId: Long, msg: String) {
+        val body = JSONObject().put("token", token).put("room_id", roomId).put("msg", msg).toString()
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/misc/send_text")
+            .post(okhttp3.RequestBody.create(null, body)).build()).execute().close()
+    }
+
+    @Test
+    fun emptyMessageIsNotSent() {
+        InRoom.signIn("Silent")
+        val room = InRoom.createRoom("Hush")
+        val input = InRoom.content(room).inputBulletView
+
+        val sent = backend.requests.count { it == "/live/misc/send_text" }
+        input.show()
+        AppLauncher.settle(500)
+        input.etInput!!.setText("   ")
+        input.findViewById<View>(RoomR.id.iv_send).performClick()
+        AppLauncher.settle(1000)
+
+        assertTrue(backend.rooms[RoomInstance.instance.roomId]!!.chat.isEmpty())
+        assertEquals(sent, backend.requests.count { it == "/live/misc/send_text" })
+    }
+
+    /** The bottom bar's emoji entry opens the panel; a tapped emoji goes to the room and shows as a picture in the chat. */
+    @Test
+    fun bigEmojiTappedInThePanelShowsInTheChat() {
+        InRoom.signIn("Waver")
+        val room = InRoom.createRoom("Faces")
+        val url = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/emoji/wave.webp"
+        backend.emojiTabs.put(JSONObject().put("tab_id", 0).put("emojis", org.json.JSONArray()
+            .put(JSONObject().put("id", 7).put("name", "Wave").put("url", url).put("show_url", url))))
+        val content = InRoom.content(room)
+        try {
+            content.ivCommentEmoji!!.performClick()
+            AppLauncher.settle(1000)
+            val pager = laidOut(content.inputEmojiView).findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.emoji_pager)
+            val panel = (pager.getChildAt(0) as ViewGroup).getChildAt(0) as com.global.live.ui.live.view.LiveBigEmojiPanelView
+            panel.recyclerView.getChildAt(0).performClick()
+            AppLauncher.settle(1000)
+
+            assertEquals(url, backend.rooms[RoomInstance.instance.roomId]!!.chat.single().getString("url"))
+            fun shown(v: View): List<View> = listOf(v).filter { it.id == RoomR.id.emoji_view && it.isShown } +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+            assertTrue(shown(laidOut(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view))).isNotEmpty())
+        } finally {
+            backend.emojiTabs.remove(backend.emojiTabs.length() - 1)
+        }
+    }
+}

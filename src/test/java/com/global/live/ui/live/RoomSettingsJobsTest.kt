@@ -1,0 +1,188 @@
+package com.global.live.ui.live
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.stub.server.Backend
+import com.global.live.stub.server.StubServer
+import com.global.live.ui.live.activity.LiveEditModeActivity
+import com.global.live.ui.live.activity.LiveEditTitleActivity
+import com.global.live.ui.live.activity.LiveSetActivity
+import com.global.live.ui.live.activity.ShutListActivity
+import com.global.live.ui.live.adapter.RoomMemberListAdapter
+import com.global.live.widget.MenuItemView2
+import com.global.live.widget.CommonTitleView
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.global.live.room.R as RoomR
+
+/** Room settings and member lists (issue 13): the owner edits the room; online, member and mute lists load and act. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSettingsJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    private val backend get() = InRoom.backend
+
+    @After
+    fun leave() {
+        InRoom.leave()
+        SignIn.out()
+    }
+
+    /** The double-tap guard and the heartbeat keep their last times across tests, while each test's clock starts again. */
+    @Before
+    fun clocks() {
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        (RoomHeartManager.getInstance() as com.global.live.ui.live.base.BaseRoomHeartManager).run { lastTime = 0L; isRefreshing = false }
+    }
+
+    /** Taps [v] as a user does, after the double-tap guard's interval. */
+    private fun tap(v: View) {
+        AppLauncher.settle(600)
+        assertTrue(v.performClick())
+        AppLauncher.settle(1000)
+    }
+
+    private fun <T : View> find(root: View, type: Class<T>, test: (T) -> Boolean = { true }): T? {
+        if (type.isInstance(root) && test(type.cast(root)!!)) return type.cast(root)
+        return (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type, test) } }
+    }
+
+    private fun byId(activity: Activity, id: Int): View =
+        find(activity.window.decorView, View::class.java) { it.id == id && it.isShown } ?: error("no view $id on screen")
+
+    /** The name a list row shows (the member lists' rows and the mute list's rows). */
+    private fun nameOf(item: Any?): String? = when (item) {
+        is com.global.base.json.live.MemberDataJson -> item.member?.name
+        is com.global.base.json.live.ShutUpItemJson -> item.member_st?.name
+        is com.global.base.json.live.RoomModeItemJson -> item.name
+        else -> null
+    }
+
+    /** The list row under [root] that shows [name], scrolled into view as the user scrolls to it. */
+    private fun row(root: View, name: String): View {
+        fun lists(v: View): List<RecyclerView> = listOfNotNull(v as? RecyclerView) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
+        for (list in lists(root).filter { it.isShown }) {
+            val pos = ((list.adapter as? com.global.live.base.adapter.HeaderAdapter<*>)?.data ?: continue).indexOfFirst { nameOf(it) == name }
+            if (pos < 0) continue
+            list.scrollToPosition(pos)
+            AppLauncher.settle(100)
+            return list.findViewHolderForAdapterPosition(pos)!!.itemView
+        }
+        error("$name is not listed")
+    }
+
+    /** Another user, on their own phone, asks [path] of the stand-in for room [roomId]. */
+    private fun other(user: Backend.Account, path: String, roomId: Long, vararg more: Pair<String, Any>) {
+        val body = JSONObject().put("token", user.token).put("room_id", roomId)
+        more.forEach { body.put(it.first, it.second) }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.toString())).build()).execute().close()
+    }
+
+    private fun user(name: String) = InRoom.backend.addAccount(966, "5008" + (100000 + backend.accounts.size), "pw", name).also { it.token = "t-$name-${it.mid}" }
+
+    /** The room's settings screen, opened from the room's profile sheet as the owner opens it. */
+    private fun openSettings(room: Activity): LiveSetActivity {
+        tap(byId(room, RoomR.id.fl_live_user_top))
+        tap(byId(room, RoomR.id.iv_detail_profile_setings))
+        return InRoom.next()
+    }
+
+    /** Signs in as the app's login stores it, then starts the app as the user does (the start loads the room config: heartbeat). */
+    private fun signIn(name: String) {
+        InRoom.signIn(name)
+        AppLauncher.launch()
+    }
+
+    @Test
+    fun ownerEditsTitleAndLockModeFromSettings() {
+        signIn("Editor")
+        val room = InRoom.createRoom("Old title")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+        val settings = openSettings(room)
+
+        tap(settings.findViewById(RoomR.id.menu_Room_Name))
+        val title = InRoom.next<LiveEditTitleActivity>()
+        title.findViewById<EditText>(RoomR.id.et_data).setText("New title")
+        tap(title.findViewById<CommonTitleView>(RoomR.id.titleView).tvRight)
+        assertEquals("New title", r.title)
+
+        tap(settings.findViewById(RoomR.id.menu_room_mode))
+        val mode = InRoom.next<LiveEditModeActivity>()
+        tap(row(mode.window.decorView, "Locked"))
+        find(mode.window.decorView, EditText::class.java) { it.id == RoomR.id.et_data }!!.setText("1234")
+        tap(byId(mode, RoomR.id.tv_sheet_confirm))
+        tap(mode.findViewById<CommonTitleView>(RoomR.id.titleView).tvRight)
+        assertEquals(3L, r.modeId)
+        assertEquals("1234", r.password)
+
+        AppLauncher.settle(31000) // the room's next heartbeat reads the detail back
+        assertEquals("New title", room.findViewById<TextView>(RoomR.id.tv_title).text.toString())
+        assertTrue("New title" in AppLauncher.texts(settings.findViewById<MenuItemView2>(RoomR.id.menu_Room_Name)))
+        assertEquals(settings.getString(com.global.resource.R.string.lock_mode),
+            settings.findViewById<TextView>(RoomR.id.tv_room_mode_right).text.toString())
+    }
+
+    @Test
+    fun memberListsLoadAndAct() {
+        signIn("Boss")
+        val room = InRoom.createRoom("Members")
+        val id = RoomInstance.instance.roomId!!
+        val r = backend.rooms[id]!!
+        val (helper, noisy) = user("Helper") to user("Noisy")
+        for (u in listOf(helper, noisy)) {
+            other(u, "/live/room/join_v2", id)
+            other(u, "/live/room/join_group", id)
+        }
+        other(backend.accounts[r.owner]!!, "/live/room/shut_up", id, "target_mid" to noisy.mid, "action" to "add")
+
+        // online: the room's head count opens who is in the room
+        tap(byId(room, RoomR.id.tv_user_count))
+        row(room.window.decorView, "Helper")
+        row(room.window.decorView, "Noisy")
+        room.onBackPressed()
+
+        // mute list: the muted member is listed and let speak again
+        val settings = openSettings(room)
+        tap(settings.findViewById(RoomR.id.menu_Blocked_List))
+        val muted = InRoom.next<ShutListActivity>()
+        tap(row(muted.window.decorView, "Noisy").findViewById(RoomR.id.tv_unblock))
+        assertTrue(r.muted.isEmpty())
+        assertTrue(muted.adapter.data.isEmpty())
+
+        // members (the profile sheet's second page): make one a manager, remove the other from the room's group
+        val pager = find(room.window.decorView, androidx.viewpager.widget.ViewPager::class.java)!!
+        pager.currentItem = 1
+        AppLauncher.settle(1000)
+        tap(row(room.window.decorView, "Helper").findViewById(RoomR.id.iv_manager_member))
+        tap(row(room.window.decorView, "Helper").findViewById(RoomR.id.iv_set_manager))
+        assertEquals(setOf(helper.mid), r.managers)
+        tap(row(room.window.decorView, "Noisy").findViewById(RoomR.id.iv_manager_member))
+        tap(row(room.window.decorView, "Noisy").findViewById(RoomR.id.iv_kick_out))
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.base.R.id.dialog_confirm))
+        assertEquals(setOf(helper.mid), r.members)
+        pager.currentItem = 0
+        pager.currentItem = 1 // the page loads its list again when shown again
+        AppLauncher.settle(1000)
+        val members = find(room.window.decorView, RecyclerView::class.java) { it.adapter is RoomMemberListAdapter }!!.adapter as RoomMemberListAdapter
+        assertEquals(listOf(helper.mid to 2), members.data.map { it.member?.id to it.role })
+    }
+}

@@ -1,0 +1,84 @@
+package com.global.live.ui.live
+
+import android.app.Activity
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.global.base.home.HomeTabV3Fragment
+import com.global.base.home.sheet.NowadaysAristocracySheet
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.ui.me.MeTabFragment
+import com.global.live.ui.sheet.NewUserRechargeSheet
+import com.global.live.ui.sheet.vip.VIPUpgradeSheet
+import com.global.live.widget.bottomSheet.BaseParentSheet
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** VIP, aristocracy and first-recharge sheets (issue 14, job 6). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2400dp")
+class VipJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @After
+    fun leave() {
+        InRoom.leave()
+        SignIn.out()
+    }
+
+    private inline fun <reified T : View> sheet(activity: Activity): T =
+        BaseParentSheet.getSheetViews<View>(activity).filterIsInstance<T>().single()
+
+    private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @Test
+    fun vipUpgradeSheetOpensWhenTheMeTabIsShown() {
+        val me = InRoom.signIn("Vera")
+        me.vipPopup = JSONObject("""{"upgrade_popup_info":{"shushu_level":3,"level":3,"list":[{"name":"Gold frame"},{"name":"Entry car"}]}}""")
+        val host = host()
+        val tab = MeTabFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow()
+        host.supportFragmentManager.beginTransaction().show(tab).commitNow()
+        AppLauncher.settle(2000)
+
+        val texts = AppLauncher.texts(sheet<VIPUpgradeSheet>(host))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Gold frame", "Entry car")))
+    }
+
+    @Test
+    fun aristocracyCashBackSheetOpensOnTheHomeTab() {
+        val me = InRoom.signIn("Aria")
+        me.aristocracy = JSONObject("""{"is_vip":1,"vip_type":2,"daily_back":75,"backcoin_can":1}""")
+        val host = host()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeTabV3Fragment.newInstance()).commitNow()
+        AppLauncher.settle(2000)
+
+        val texts = AppLauncher.texts(sheet<NowadaysAristocracySheet>(host))
+        assertTrue(texts.toString(), texts.any { "75" in it })
+    }
+
+    @Test
+    fun firstRechargeSheetOpensInTheRoomWhenTheServerAsks() {
+        val me = InRoom.signIn("Fiona")
+        val gifts = (1..6).map { JSONObject().put("reward_desc", "Gift $it") }
+        me.firstRecharge = JSONObject().put("price", "0.99").put("original_price", "9.99").put("count_down", 600)
+            .put("pri_list", org.json.JSONArray(gifts))
+        val room = InRoom.createRoom("Cash")
+        InRoom.backend.pushToRoom(RoomInstance.instance.roomId!!, 1036, JSONObject())
+        AppLauncher.settle(2000)
+
+        val texts = AppLauncher.texts(sheet<NewUserRechargeSheet>(room))
+        assertTrue(texts.toString(), texts.containsAll(gifts.map { it.getString("reward_desc") }))
+    }
+}

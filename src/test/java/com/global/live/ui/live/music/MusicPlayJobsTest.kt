@@ -1,0 +1,104 @@
+package com.global.live.ui.live.music
+
+import android.view.View
+import android.view.ViewGroup
+import com.global.hiyagame.AppLauncher
+import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.MusicDataDelegate
+import com.global.live.ui.live.agora.LiveVoiceModel
+import com.global.live.ui.live.agora.tx.TXLiveVoiceModel
+import com.global.live.ui.live.agora.tx.TXMusicModel
+import com.global.live.ui.live.mic.AppBaseMicrophoneView
+import com.global.live.ui.live.sheet.livemusic2.LiveMusicListGuideSheet
+import com.global.live.ui.live.sheet.livemusic2.views.mine.LiveMusicMinePageView
+import com.global.live.ui.live.sheet.livemusic2.views.playing.LiveMusicPlayingPageView
+import com.global.base.utils.FastClickUtils
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import com.global.live.room.R as RoomR
+import com.global.resource.R as ResR
+
+/** Music in the room (issue 14, job 5): songs of the room's list play, pause and change through the RTC engine. */
+@RunWith(RobolectricTestRunner::class)
+class MusicPlayJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    /** The operators turn music on; the user allows the mic; taps start unset. */
+    @Before
+    fun config() {
+        InRoom.backend.liveConfig.getJSONObject("func_config").put("music_enable", true)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+    }
+
+    @After
+    fun leave() {
+        InRoom.backend.liveConfig.getJSONObject("func_config").remove("music_enable")
+        LiveVoiceModel.getInstance().musicModel.stopAudioMixing()
+        InRoom.leave()
+    }
+
+    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+
+    private fun tap(v: View) {
+        v.performClick()
+        AppLauncher.settle(1500)
+    }
+
+    private fun song(name: String) = MusicJson().apply {
+        this.name = name
+        musicMd5 = "md5-$name"
+        fileUrl = File(RuntimeEnvironment.getApplication().filesDir, "$name.mp3").apply { writeText(name) }.path
+    }
+
+    @Test
+    fun roomSongsPlayPauseAndSkipThroughTheRtcEngine() {
+        MusicDataDelegate().saveToMusicList(arrayListOf(song("One"), song("Two")))
+        InRoom.signIn("Deejay")
+        val room = InRoom.createRoom("Tunes")
+        val root = room.window.decorView
+        AppLauncher.settle(600)
+        tap(all(root, AppBaseMicrophoneView::class.java).first { it.micJson?.pos == 1 })
+        tap(all(root, View::class.java).first { it.tag == ResR.string.take_the_seat })
+        tap(InRoom.content(room).ivBottomActivity!!)
+        tap(all(root, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == "Music" }.let { v ->
+            var p: View = v; while (!p.hasOnClickListeners()) p = p.parent as View; p })
+        tap(all(root, LiveMusicListGuideSheet::class.java).single().findViewById(RoomR.id.iv_close))
+
+        val playing = all(root, LiveMusicPlayingPageView::class.java).single()
+        tap(playing.findViewById(RoomR.id.tv_play_now))
+        tap(all(root, LiveMusicMinePageView::class.java).single().findViewById(RoomR.id.tv_play_all_music))
+        assertEquals(listOf("One", "Two"), InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.music.map { it.getString("song_name") })
+
+        val music = LiveVoiceModel.getInstance().musicModel as TXMusicModel
+        val player = TXLiveVoiceModel.getInstance().getMTRTCCloud()!!.audioEffectManager
+        fun position() = player.getMusicCurrentPosInMS(music.musicId)
+        tap(playing.findViewById(RoomR.id.iv_play))
+        assertEquals("One", music.musicJson?.name)
+        assertTrue(position() > 0)
+
+        tap(playing.findViewById(RoomR.id.iv_play))
+        val pausedAt = position()
+        AppLauncher.settle(1000)
+        assertEquals(2, music.audioMixingState)
+        assertEquals(pausedAt, position())
+
+        tap(playing.findViewById(RoomR.id.iv_next))
+        assertEquals("Two", music.musicJson?.name)
+        assertEquals(1, music.audioMixingState)
+    }
+}

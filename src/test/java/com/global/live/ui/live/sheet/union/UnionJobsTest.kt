@@ -1,0 +1,48 @@
+package com.global.live.ui.live.sheet.union
+
+import androidx.fragment.app.FragmentActivity
+import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.SignIn
+import com.global.live.room.R
+import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.net.GroupConnection
+import com.global.live.widget.bottomSheet.BaseParentSheet
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Union (issue 14, job 6): a union's invite arrives over the group socket, shows, and joining is kept. */
+@RunWith(RobolectricTestRunner::class)
+class UnionJobsTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = AppLauncher.startBackend()
+    }
+
+    @After
+    fun signOut() = SignIn.out()
+
+    @Test
+    fun unionInviteShowsAndJoins() {
+        val me = InRoom.signIn("Recruit")
+        val leader = InRoom.backend.addAccount(966, "500000990", "pw", "Chief")
+        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        GroupConnection.instance.connect()
+        AppLauncher.settle(1500)
+
+        InRoom.backend.inviteToUnion(leader, me, 77, "Night Owls")
+        AppLauncher.settle(1500)
+        val sheet = BaseParentSheet.getSheetViews<android.view.View>(screen).filterIsInstance<LiveUnionInviteSheet>().single()
+        assertTrue(AppLauncher.texts(sheet).containsAll(listOf("Night Owls", "Chief")))
+
+        sheet.findViewById<android.view.View>(R.id.tv_union_join).performClick()
+        AppLauncher.settle(1500)
+        assertEquals(77L, me.unionId)
+    }
+}
