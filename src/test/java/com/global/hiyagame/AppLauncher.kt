@@ -87,6 +87,10 @@ object AppLauncher {
     }
 
     /** The texts of the visible text views under [view], in drawing order. */
+    /** Every view of class [c] in the tree under [v], [v] included. */
+    fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
+
     fun texts(view: View): List<String> {
         if (!view.isShown) return emptyList()
         val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }

@@ -1,9 +1,9 @@
 package com.global.live.ui.gift
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.activity.LiveRoomActivity
@@ -36,9 +36,6 @@ class GiftJobsTest {
     fun leave() = InRoom.leave()
 
     private val backend = InRoom.backend
-
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
     /** Signs in with [coins], enters a new room with a rose (10 coins, sent 1 or 5 at a time) on sale. */
     private fun enter(name: String, coins: Long): Pair<Backend.Account, LiveRoomActivity> {

@@ -1,8 +1,8 @@
 package com.global.live.ui.gift
 
 import android.view.View
-import android.view.ViewGroup
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
 import com.global.live.ui.gift.view.LiveGiftLayoutIndicatorTitleView
 import com.global.live.ui.live.InRoom
@@ -37,9 +37,6 @@ class GiftPanelJobsTest {
     }
 
     private val backend = InRoom.backend
-
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
     /** Signs in, puts a rose on sale and a star gift in the star tab, and enters a new room. */
     private fun enter(name: String): Pair<Backend.Account, LiveRoomActivity> {

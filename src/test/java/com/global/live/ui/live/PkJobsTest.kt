@@ -1,9 +1,9 @@
 package com.global.live.ui.live
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
 import com.global.live.stub.server.StubServer
 import com.global.live.ui.live.sheet.LiveBottomAcceptPKSheet
@@ -39,9 +39,6 @@ class PkJobsTest {
         InRoom.leave()
         backend.pks.values.filter { !it.over }.forEach { backend.endPk(it.id) }
     }
-
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
     /** Another user, on another phone, asks the stand-in for [path] with [body]. */
     private fun post(who: Backend.Account, path: String, body: JSONObject) {

@@ -1,8 +1,8 @@
 package com.global.live.ui.live.music
 
 import android.view.View
-import android.view.ViewGroup
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.all
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.MusicDataDelegate
 import com.global.live.ui.live.agora.LiveVoiceModel
@@ -50,9 +50,6 @@ class MusicPlayJobsTest {
         LiveVoiceModel.getInstance().musicModel.stopAudioMixing()
         InRoom.leave()
     }
-
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
     private fun tap(v: View) {
         v.performClick()

@@ -1,9 +1,9 @@
 package com.global.live.ui.live.sheet.broadcasts
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
 import com.global.live.ui.live.InRoom
 import com.global.live.widget.RtlEditText
@@ -27,9 +27,6 @@ class BroadcastJobsTest {
 
     @After
     fun leave() = InRoom.leave()
-
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
     /** Taps the shown item whose label is [text] (the row, not the label, takes the tap). */
     private fun tap(root: View, text: String) {

@@ -1,10 +1,10 @@
 package com.global.live.ui.live.sheet.redpacket
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.all
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.sheet.RedPacketCreateSheet
@@ -34,9 +34,6 @@ class RedPacketJobsTest {
     fun leave() = InRoom.leave()
 
     private val backend = InRoom.backend
-
-    private fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
     /** Host [name] with [coins] opens a room and the lucky bag sheet from its activity centre. */
     private fun openCreateSheet(name: String, coins: Long): RedPacketCreateSheet {
