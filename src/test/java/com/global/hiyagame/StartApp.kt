@@ -11,7 +11,8 @@ import java.io.File
 /**
  * The README's start command (not one of the tests: `mvn test` runs it only when named with
  * -Dtest=StartApp). It starts the app from its launcher, then writes the screen to
- * target/start/screen.png and the texts shown to target/start/texts.txt. With -Dstart.phone=<number>
+ * target/start/screen.png, the texts shown to target/start/texts.txt and the view tree with each
+ * view's bounds to target/start/tree.txt. With -Dstart.phone=<number>
  * it first signs that number in through the login screens, and shows the screen that follows.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +36,6 @@ class StartApp {
         val shown = listOf(activity.javaClass.name) + AppLauncher.texts(screen)
         File(out, "texts.txt").writeText(shown.joinToString("\n", postfix = "\n"))
         shown.forEach(::println)
+        File(out, "tree.txt").writeText(DumpTree.dump(screen))
     }
 }
