@@ -86,11 +86,22 @@ object AppLauncher {
         }
     }
 
-    /** The texts of the visible text views under [view], in drawing order. */
+    /**
+     * Taps [view] as a finger does: the tap goes to the view itself or, where it takes no taps, to the
+     * nearest ancestor that does (a row's text is tapped through its row). Fails if nothing takes it.
+     */
+    fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        check(v != null && v.isShown) { "nothing takes a tap on $view" }
+        v.performClick()
+    }
+
     /** Every view of class [c] in the tree under [v], [v] included. */
     fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
+    /** The texts of the visible text views under [view], in drawing order. */
     fun texts(view: View): List<String> {
         if (!view.isShown) return emptyList()
         val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
