@@ -61,19 +61,18 @@ class MatisseJobsTest {
 
     private fun openPicker(): MatisseActivity {
         MatisseHelper.openForSelectStaticWithSelectedImages(caller, 7, null, MatisseActivity::class.java)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(MatisseActivity::class.java, intent).setup().get()
+        return (AppLauncher.next(100) as MatisseActivity).also { AppLauncher.settle(500) }
     }
 
     @Test
     fun pickerListsTheImagesAndReturnsThePickedOneButRefusesAnOversizedOne() {
         val picker = openPicker()
         val grid = picker.findViewById<RecyclerView>(R.id.recyclerview)
-        assertEquals(2, grid.adapter!!.itemCount) // the video is not of the image types asked for
+        assertEquals(2, grid.childCount) // the video is not of the image types asked for
 
-        grid.getChildAt(1).performClick() // the 25 MB picture: refused
-        grid.getChildAt(0).performClick()
-        picker.findViewById<android.view.View>(R.id.button_apply).performClick()
+        AppLauncher.tap(grid.getChildAt(1)) // the 25 MB picture: refused
+        AppLauncher.tap(grid.getChildAt(0))
+        AppLauncher.tap(picker.findViewById(R.id.button_apply))
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         val picked = MatisseHelper.obtainLocalResult(shadowOf(picker).resultIntent)
@@ -84,7 +83,7 @@ class MatisseJobsTest {
     @Test
     fun leavingThePickerReturnsNothing() {
         val picker = openPicker()
-        picker.findViewById<android.view.View>(R.id.iv_back).performClick()
+        AppLauncher.tap(picker.findViewById(R.id.iv_back))
 
         assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).resultCode)
         assertEquals(0, MatisseHelper.obtainLocalResult(shadowOf(picker).resultIntent).size)

@@ -50,23 +50,24 @@ class ChatJobsTest {
     @After
     fun signOut() = SignIn.out()
 
-    /** The user's profile, then its chat button, as a user opens a chat. */
+    /** The user's profile opened from the main screen, then its chat button, as a user opens a chat. */
     private fun openChatWith(member: Backend.Account): ChatActivity {
-        val profile = Robolectric.buildActivity(UserDetails2Activity::class.java,
-            Intent(app, UserDetails2Activity::class.java).putExtra("id", member.mid)).setup().get()
+        UserDetails2Activity.open(AppLauncher.next()!!, member.mid)
+        val profile = AppLauncher.next(100) as UserDetails2Activity
         for (i in 1..50) if (profile.memberJson == null) AppLauncher.settle(100)
-        profile.findViewById<View>(R.id.fl_chat).performClick()
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        AppLauncher.settle(1500)
-        return chat
+        AppLauncher.tap(profile.findViewById(R.id.fl_chat))
+        return (AppLauncher.next(100) as ChatActivity).also { AppLauncher.settle(1500) }
     }
 
-    private fun shown(chat: ChatActivity) =
-        (chat.findViewById<RecyclerView>(R.id.recyclerView).adapter as ChatAdapter).getItemList().map { it.content }
+    /** The texts of the message rows the chat shows. */
+    private fun shown(chat: ChatActivity): List<String> {
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_txt)?.text?.toString() }
+    }
 
     private fun type(chat: ChatActivity, text: String) {
         chat.findViewById<EditText>(R.id.etInput).setText(text)
-        chat.findViewById<View>(R.id.iv_send).performClick()
+        AppLauncher.tap(chat.findViewById(R.id.iv_send))
         AppLauncher.settle(1500)
     }
 
@@ -132,17 +133,17 @@ class ChatJobsTest {
         backend.say(other, me, 1, "first")
         backend.say(other, me, 1, "second")
         backend.say(third, me, 1, "from third")
-        val strangers = Robolectric.buildActivity(StrangerSessionActivity::class.java,
-            Intent(app, StrangerSessionActivity::class.java)).setup().get()
-        AppLauncher.settle(2000)
+        // the chat tab's stranger entry opens the list
+        StrangerSessionActivity.open(AppLauncher.next()!!)
+        val strangers = AppLauncher.next()!!.also { AppLauncher.settle(500) }
         val list = strangers.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
-        assertEquals(listOf(listOf("second", "2", "Other"), listOf("from third", "1", "Third")),
-            rows.map { AppLauncher.texts(it).take(3) })
+        fun TextView.shown() = if (isShown) text.toString() else ""
+        assertEquals(listOf(listOf("Other", "second", "2"), listOf("Third", "from third", "1")),
+            rows.map { row -> listOf(R.id.tv_nick, R.id.tv_content, R.id.tv_count).map { row.findViewById<TextView>(it).shown() } })
 
-        rows[0].performClick()
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        AppLauncher.settle(1500)
+        AppLauncher.tap(rows[0])
+        val chat = (AppLauncher.next(100) as ChatActivity).also { AppLauncher.settle(1500) }
 
         assertEquals(listOf("first", "second"), shown(chat))
         assertEquals("1", chat.findViewById<TextView>(R.id.tv_unread).text.toString())

@@ -15,10 +15,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The chat tab's other lists (J23): the notifications (a follow notice) and the no-reply list of job sessions. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +28,6 @@ class NoticeJobsTest {
     }
 
     private val backend: Backend get() = AppLauncher.backend()
-    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var me: Backend.Account
     private lateinit var other: Backend.Account
 
@@ -54,7 +50,7 @@ class NoticeJobsTest {
     fun theNotificationsLinkOpensTheFollowListWithWhoFollowedMe() {
         backend.follow(other, me)
 
-        SchemeUtils.openActivityByUrl(Robolectric.setupActivity(android.app.Activity::class.java), "hiya://openNotifications?tab=2")
+        SchemeUtils.openActivityByUrl(AppLauncher.next()!!, "hiya://openNotifications?tab=2")
         val messages = AppLauncher.next() as MessageActivity
         AppLauncher.settle(1500)
         // the link's tab 2 is the follows page (index 1: the pager names it "f1")
@@ -72,10 +68,9 @@ class NoticeJobsTest {
         backend.say(other, me, 1, "reception hi").put("session_type", 1002)
 
         // the work page's no-reply header, as ChatFragment fills it from the mission answer
-        ChatJobNoReplyLayout(Robolectric.setupActivity(android.app.Activity::class.java), messageType = 1001)
+        ChatJobNoReplyLayout(AppLauncher.next()!!, messageType = 1001)
             .apply { setItemData(MissionMidDataJson(no_reply_mids = arrayListOf(quiet.mid, other.mid))) }.performClick()
-        val noReply = Robolectric.buildActivity(NoReplyActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        AppLauncher.settle(2000)
+        val noReply = (AppLauncher.next(100) as NoReplyActivity).also { AppLauncher.settle(2000) }
 
         assertEquals(listOf(setOf("Quiet", "job hi")),
             rows(noReply.findViewById(R.id.recyclerView), "Quiet", "job hi", "Answered", "job hello", "Other", "reception hi"))

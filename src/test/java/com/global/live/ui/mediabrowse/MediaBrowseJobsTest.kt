@@ -26,14 +26,19 @@ class MediaBrowseJobsTest {
         val pictures = arrayListOf("a", "b", "c").mapTo(ArrayList()) { name -> ImageJson().apply { url = "http://127.0.0.1:1/$name.jpg"; w = 64; h = 48 } }
 
         MediaBrowseActivity.open(caller, pictures, 1)
-        val browser = AppLauncher.next(500) as MediaBrowseActivity
+        val browser = (AppLauncher.next(500) as MediaBrowseActivity).also { AppLauncher.settle(500) }
         val pager = browser.findViewById<ViewPager>(R.id.viewPager)
         val position = browser.findViewById<TextView>(R.id.tv_position)
-        assertEquals(3, pager.adapter!!.count)
+        // the page on screen (the pager marks it visible to the user) is the tapped picture
+        val shown = browser.supportFragmentManager.fragments.filterIsInstance<BasePreviewFragment>().single { it.userVisibleHint }
         assertEquals("2/3", position.text.toString())
-        assertEquals("http://127.0.0.1:1/b.jpg", browser.adapter!!.getItem(pager.currentItem).imageJson!!.url)
+        assertEquals("http://127.0.0.1:1/b.jpg", shown.imageJson!!.url)
 
-        pager.currentItem = 2
+        // a swipe to the left turns to the next picture
+        pager.beginFakeDrag()
+        pager.fakeDragBy(-pager.width * 0.7f)
+        pager.endFakeDrag()
+        AppLauncher.settle(1000)
         assertEquals("3/3", position.text.toString())
     }
 }

@@ -3,7 +3,6 @@ package com.global.live.ui.test
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.galbelor.tieba.ServerConstants
@@ -48,13 +47,13 @@ class DebugScreenJobsTest {
     @Test
     fun testScreenSwitchesServerAndLanguage() {
         val test = testScreen()
-        test.findViewById<View>(R.id.ll_domino).performClick()
+        AppLauncher.tap(test.findViewById(R.id.ll_domino))
         assertEquals("mirror-a.example", ServerConstants.successServer)
         assertEquals("mirror-a.example", ServerConstants.webSocketServer)
 
-        test.findViewById<View>(R.id.tv_language).performClick()
+        AppLauncher.tap(test.findViewById(R.id.tv_language))
         val language = AppLauncher.next() as LanguageActivity
-        language.findViewById<View>(R.id.ll_ar).performClick()
+        AppLauncher.tap(language.findViewById(R.id.ll_ar))
         assertEquals("ar", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
     }
 
@@ -67,12 +66,12 @@ class DebugScreenJobsTest {
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
 
-        testScreen().findViewById<View>(com.global.live.app.R.id.tv_live_connection).performClick()
+        AppLauncher.tap(testScreen().findViewById(com.global.live.app.R.id.tv_live_connection))
         val logs = AppLauncher.next()!!
         val row = logs.findViewById<RecyclerView>(com.global.live.room.R.id.recyclerView)?.getChildAt(0)
             ?: error("no log row: " + AppLauncher.texts(logs.window.decorView))
         assertTrue(row.findViewById<TextView>(com.global.live.room.R.id.tv_tag).text.startsWith("55/"))
-        row.performClick()
+        AppLauncher.tap(row)
         AppLauncher.next()!!
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var start = app.nextStartedService

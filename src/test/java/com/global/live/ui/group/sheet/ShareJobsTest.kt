@@ -1,7 +1,6 @@
 package com.global.live.ui.group.sheet
 
 import android.content.Intent
-import android.view.View
 import com.global.hiyagame.AppLauncher
 import com.global.live.app.R
 import org.json.JSONObject
@@ -29,7 +28,7 @@ class ShareJobsTest {
         sheet.showOption()
         AppLauncher.settle(1500) // the link comes from common_share
 
-        sheet.findViewById<View>(R.id.ll_general_share_more).performClick()
+        AppLauncher.tap(sheet.findViewById(R.id.ll_general_share_more))
 
         val chooser = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
