@@ -1,10 +1,13 @@
 // Stand-in for libpag's PAGView (org.libpag; the served AAR renders through native libraries): a
-// plain view that draws nothing. It keeps its composition and settings; play() raises
-// onAnimationStart and, when the repeat count is finite, onAnimationEnd on the main thread, as a
-// composition of no length would.
+// view that draws, in place of the animation, a placeholder once a composition is set (PAGPlaceholder:
+// one solid rounded shape with a word from the file's name). With wrap_content it takes the
+// placeholder's size, and no room while no composition is set. It keeps its composition and
+// settings; play() raises onAnimationStart and, when the repeat count is finite, onAnimationEnd on
+// the main thread, as a composition of no length would.
 package org.libpag;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -25,6 +28,7 @@ public class PAGView extends View {
 
     private final ArrayList<PAGViewListener> listeners = new ArrayList<>();
     private PAGComposition composition;
+    private PAGPlaceholder placeholder;
     private String path;
     private int repeatCount = 1;
     private int scaleMode = PAGScaleMode.LetterBox;
@@ -52,6 +56,9 @@ public class PAGView extends View {
 
     public void setComposition(PAGComposition composition) {
         this.composition = composition;
+        placeholder = composition == null ? null : new PAGPlaceholder(getResources(), composition);
+        requestLayout();
+        invalidate();
     }
 
     public String getPath() {
@@ -60,8 +67,26 @@ public class PAGView extends View {
 
     public boolean setPath(String path) {
         this.path = path;
-        composition = PAGFile.Load(path);
+        setComposition(PAGFile.Load(path));
         return composition != null;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int w = placeholder == null ? 0 : placeholder.getIntrinsicWidth();
+        int h = placeholder == null ? 0 : placeholder.getIntrinsicHeight();
+        w = Math.max(w + getPaddingLeft() + getPaddingRight(), getSuggestedMinimumWidth());
+        h = Math.max(h + getPaddingTop() + getPaddingBottom(), getSuggestedMinimumHeight());
+        setMeasuredDimension(resolveSize(w, widthMeasureSpec), resolveSize(h, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (placeholder != null) {
+            placeholder.setBounds(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
+                    getHeight() - getPaddingBottom());
+            placeholder.draw(canvas);
+        }
     }
 
     public int getRepeatCount() {

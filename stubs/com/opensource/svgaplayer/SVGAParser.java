@@ -1,6 +1,7 @@
 // Stand-in for SVGAPlayer (com.opensource.svgaplayer, not served here): nothing is decoded. A
-// readable asset or file completes with an empty SVGAVideoEntity, anything else with onError;
-// both on the main thread, as the player's parser answers.
+// readable asset or file completes with an empty SVGAVideoEntity that carries its name (for the
+// placeholder SVGADrawable draws), anything else with onError; both on the main thread, as the
+// player's parser answers.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -30,17 +31,18 @@ public class SVGAParser {
         } catch (Exception e) {
             found = false;
         }
-        answer(found, callback);
+        answer(found ? name : null, callback);
     }
 
     public void decodeFromFile(String path, ParseCompletion callback) {
-        answer(path != null && new File(path).isFile(), callback);
+        answer(path != null && new File(path).isFile() ? path : null, callback);
     }
 
-    private static void answer(boolean found, ParseCompletion callback) {
+    /** Completes with the animation parsed from source, or fails when source is null. */
+    private static void answer(String source, ParseCompletion callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (found) {
-                callback.onComplete(new SVGAVideoEntity());
+            if (source != null) {
+                callback.onComplete(new SVGAVideoEntity(source));
             } else {
                 callback.onError();
             }
