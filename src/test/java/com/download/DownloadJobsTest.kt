@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import com.global.hiyagame.AppLauncher
 import com.liulishuo.filedownloader.model.FileDownloadStatus
-import com.liulishuo.filedownloader.services.FileDownloadService
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -57,12 +56,7 @@ class DownloadJobsTest {
     @Test
     fun aFailedDownloadIsRetriedFromItsNotificationAndRecorded() {
         AppLauncher.launch()
-        // The download service runs in its own process (":filedownloader", from the library's manifest); the
-        // host runs no other process, so binding it answers with the service made here.
         val app = RuntimeEnvironment.getApplication()
-        val service = org.robolectric.Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            android.content.ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(android.content.Intent()))
         val url = "http://127.0.0.1:${server.address.port}/pic/sunset.jpg"
         // the device's storage has room for it (the host's reports none free)
         ShadowStatFs.registerStats(app.dataDir.parentFile, 1000, 1000, 1000)

@@ -3,6 +3,7 @@ package com.global.hiyagame
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /**
@@ -23,6 +26,8 @@ import java.time.Duration
  */
 object AppLauncher {
     private var server: StubServer? = null
+    /** the Application whose services [connectServices] connects (a test's app; the next test has another) */
+    private var connected: android.app.Application? = null
 
     fun startBackend() {
         if (server == null) {
@@ -39,6 +44,7 @@ object AppLauncher {
         // The user allows every permission the manifest asks for when the app asks.
         val asked = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions
         shadowOf(app).grantPermissions(*asked.orEmpty())
+        connectServices(app)
         // Each test's clock starts anew, but the app's double-tap guard (a static) outlives the test:
         // start it unset, as in a new process.
         FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
@@ -51,6 +57,31 @@ object AppLauncher {
             activity = start(intent)
         }
         return activity
+    }
+
+    /**
+     * The system's part of bindService: a service the manifest declares is made (onCreate) when the app
+     * binds it and first uses its binder, within the bindService call, and the binder its onBind answers
+     * reaches the app's ServiceConnection. The host runs every process in this one JVM, so a service of
+     * another process (the downloader's) is made before the app's side goes on, as its own process would be.
+     */
+    private fun connectServices(app: android.app.Application) {
+        if (connected === app) return
+        connected = app
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
+        for (service in app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services.orEmpty()) {
+            val intent = android.content.Intent().setClassName(app, service.name)
+            @Suppress("UNCHECKED_CAST")
+            val binder by lazy { Robolectric.buildService(Class.forName(service.name) as Class<android.app.Service>, intent).create().get().onBind(intent) }
+            val started = Proxy.newProxyInstance(IBinder::class.java.classLoader, arrayOf(IBinder::class.java)) { _, method, args ->
+                try {
+                    method.invoke(binder, *args.orEmpty())
+                } catch (e: InvocationTargetException) {
+                    throw e.targetException
+                }
+            } as IBinder
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, started)
+        }
     }
 
     /** Lets the app run for [millis], then starts the next activity it asked for (if any) and returns it. */
@@ -86,11 +117,11 @@ object AppLauncher {
         }
     }
 
-    /** The texts of the visible text views under [view], in drawing order. */
     /** Every view of class [c] in the tree under [v], [v] included. */
     fun <T : View> all(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)!!) else emptyList()) +
             ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it), c) } } ?: emptyList())
 
+    /** The texts of the visible text views under [view], in drawing order. */
     fun texts(view: View): List<String> {
         if (!view.isShown) return emptyList()
         val own = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }

@@ -27,8 +27,7 @@ import com.global.live.utils.LiveConfig
  * account and the app asks for LoginInitInfoActivity (name, gender, birthday) instead. The activity
  * the app asks for after login (MainActivity) is left for the caller to start with
  * [AppLauncher.next]. Takes about 3 s of app time. It needs the stand-in's start_config route
- * (default_flag) and AppLauncher.next/backend: with /work/tools/qt.sh, until the next full build,
- * pass stubs/com/global/live/stub/server/Backend.java, AppLauncher.kt and this file too.
+ * (default_flag) and AppLauncher.next/backend.
  */
 object SignIn {
     fun phone(phone: String = "501234567", name: String = "Tester", registered: Boolean = true): Backend.Account {

@@ -99,7 +99,7 @@ class LoginJobsTest {
     }
 
     /** Sets a password from account security: the phone's code proves the account, then the new password twice. */
-    private fun setPassword(password: String) {
+    private fun setPassword(password: String): android.app.Activity {
         val security = Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         security.findViewById<View>(R.id.menu_set_password).performClick()
@@ -113,6 +113,7 @@ class LoginJobsTest {
         setPwd.findViewById<TextView>(R.id.et_password_2).text = password
         setPwd.findViewById<View>(R.id.tv_set).performClick()
         AppLauncher.settle(1000)
+        return setPwd
     }
 
     /** Signs in from the login screen with phone number and password (LoginPhoneActivity → PhonePasswordActivity). */
@@ -131,7 +132,8 @@ class LoginJobsTest {
     @Test
     fun aPasswordSetInAccountSecuritySignsInWithPhoneAndPassword() {
         val me = SignIn.phone("501112222")
-        setPassword("Secret123")
+        // the account has a phone: the screen closes without asking to bind one
+        assertTrue(setPassword("Secret123").isFinishing)
         SignIn.out()
 
         passwordSignIn("501112222", "Secret123")
@@ -205,6 +207,10 @@ class LoginJobsTest {
         AppLauncher.settle(1000)
 
         assertEquals("501115555", me.phone)
+        // the app signs out to the login screen; the bound number signs the same account in, and shows
+        assertFalse(AccountManager.getInstance().isLogin)
+        assertEquals(me.mid, SignIn.phone("501115555", "Tik").mid)
+        assertTrue(AppLauncher.texts(accountSecurity().window.decorView).contains("+966 501115555"))
     }
 
     @Test

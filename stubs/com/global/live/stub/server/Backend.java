@@ -345,6 +345,11 @@ public final class Backend {
         put(liveConfig, "func_config", func);
         // the room heartbeat period in seconds (RoomHeartManager.heartbeatTime)
         put(liveConfig, "heartbeat", 30);
+        // the durations in seconds a room's own PK can run (PkCreateSheet offers the first three), and the one preselected
+        JSONObject pk = new JSONObject();
+        put(pk, "duration_list", a(60, 180, 300));
+        put(pk, "default_duration", 60);
+        put(liveConfig, "pk_config", pk);
     }
 
     // ---------------------------------------------------------------- seeding and reading
@@ -612,6 +617,13 @@ public final class Backend {
         on("/live/account/set_pwd", setPwd);
         on("/live/account/set_pwd_v2", setPwd);
         on("/live/account/is_need_set_password", c -> o("need", c.me().password == null));
+        // before a password sign-in by id (HiyaLoginActivity) and after a password is set (SetPwdActivity): the
+        // phone the account is bound to; reason 0 with a phone asks it to set its password through that phone first
+        on("/live/account/toast_before_pwd_login", c -> {
+            Account a = accounts.get(c.req.optLong("input_mid"));
+            if (a == null || a.phone == null) return null;
+            return o("phone", a.phone, "reason", a.password != null ? 1 : 0);
+        });
         on("/live/account/update_gender_fixed", c -> {
             put(c.me().profile, "gender_fixed", c.req.optInt("gender_fixed"));
             return null;
@@ -995,7 +1007,7 @@ public final class Backend {
             Room r = room(c);
             JSONArray list = new JSONArray();
             for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer())));
-            return o("list", list, "more", 0, "offset", "", "total", r.online.size());
+            return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size());
         });
         on("/live/room/list_v2", c -> {
             JSONArray list = new JSONArray();

@@ -1,7 +1,6 @@
 package com.global.live.process
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** In-room games (job J18): the game process over the IPC, the game's calls into the app. */
@@ -38,14 +36,6 @@ class GameJobsTest {
     @After
     fun signOut() = SignIn.out()
 
-    /** The system runs GameService (the game process) for whoever binds it. */
-    private fun gameProcessRuns() {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, GameService::class.java)
-        val binder = Robolectric.buildService(GameService::class.java, intent).create().get().onBind(intent)
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, GameService::class.java), binder)
-    }
-
     private fun gameRoom(tag: String = "ludo"): Backend.Room {
         val host = AppLauncher.backend().addAccount(966, "502000001", null, "Host")
         return AppLauncher.backend().addRoom(host.mid, RoomInstance.TYPE_GAME, tag, tag)
@@ -53,7 +43,6 @@ class GameJobsTest {
 
     /** Signed in, on the main screen (bound to the game process), the user opens a game room; the game screen it starts. */
     private fun openGameRoom(room: Backend.Room): Intent {
-        gameProcessRuns()
         SignIn.phone()
         val main: Activity = AppLauncher.next()!!
         AppLauncher.settle(500)
@@ -103,7 +92,6 @@ class GameJobsTest {
     @Test
     fun quickMatchOpensALiveGameRoom() {
         val room = gameRoom("okey")
-        gameProcessRuns()
         SignIn.phone()
         val main: Activity = AppLauncher.next()!!
         AppLauncher.settle(500)

@@ -126,10 +126,15 @@ class PkJobsTest {
         AppLauncher.settle(1000)
         all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_combat).performClick()
         AppLauncher.settle(1000)
-        all(decor, PkCreateSheet::class.java).single().findViewById<View>(RoomR.id.tv_start).performClick()
+        // the config's durations (60, 180, 300 s): the third
+        val create = all(decor, PkCreateSheet::class.java).single()
+        val third = create.findViewById<TextView>(RoomR.id.tv_three)
+        assertEquals("5" + room.getString(com.global.resource.R.string.min), third.text.toString())
+        third.performClick()
+        create.findViewById<View>(RoomR.id.tv_start).performClick()
         AppLauncher.settle(1500)
 
-        assertEquals(60L, backend.rooms[RoomInstance.instance.roomId!!]!!.pkInfo!!.getLong("countdown"))
+        assertEquals(300L, backend.rooms[RoomInstance.instance.roomId!!]!!.pkInfo!!.getLong("countdown"))
         assertTrue(RoomInstance.instance.isPk())
         assertTrue(all(decor, PkCreateSheet::class.java).isEmpty())
     }

@@ -158,6 +158,7 @@ class RoomSettingsJobsTest {
         tap(byId(room, RoomR.id.tv_user_count))
         row(room.window.decorView, "Helper")
         row(room.window.decorView, "Noisy")
+        assertTrue(AppLauncher.texts(room.window.decorView).contains(room.getString(com.global.resource.R.string.Online) + "(3)"))
         room.onBackPressed()
 
         // mute list: the muted member is listed and let speak again
