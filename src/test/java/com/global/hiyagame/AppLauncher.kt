@@ -62,8 +62,9 @@ object AppLauncher {
     /**
      * The system's part of bindService: a service the manifest declares is made (onCreate) when the app
      * binds it and first uses its binder, within the bindService call, and the binder its onBind answers
-     * reaches the app's ServiceConnection. The host runs every process in this one JVM, so a service of
-     * another process (the downloader's) is made before the app's side goes on, as its own process would be.
+     * reaches the app's ServiceConnection. It is made within bindService, not later: the host runs the
+     * app's other processes (the downloader's ":filedownloader") in this one JVM, where a service's library
+     * objects are also the app side's, and the app side sets them up after the service, as when apart.
      */
     private fun connectServices(app: android.app.Application) {
         if (connected === app) return
