@@ -1535,6 +1535,13 @@ public final class Backend {
             }
             return o("messages", list, "state", "END");
         });
+        // the chat's limits (WeatherglassJson): images and voice go through unless one side has blocked the other
+        on("/live/relation/weatherglass", c -> {
+            Account me = c.me();
+            Account other = c.user("target_mid");
+            boolean blocked = me.blocked.contains(other.mid) || other.blocked.contains(me.mid);
+            return o("session_id", session(me.mid, other.mid), "blocked", blocked, "send_img", !blocked, "send_voice", !blocked);
+        });
         Handler groupSay = c -> {
             Account me = c.me();
             Family f = familyOfGroup(c.req.optLong("group_id"));

@@ -13,6 +13,7 @@ import com.global.base.json.account.MemberJson
 import com.global.base.json.chat.Chat
 import com.global.base.json.live.GiftJson
 import com.global.base.matisse.ui.MatisseActivity
+import com.global.base.utils.FastClickUtils
 import com.global.base.utils.ToastUtil
 import com.global.base.utils.UIUtils
 import com.global.live.api.account.AccountApi
@@ -105,6 +106,12 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             tv_username.text = it.name
         }, {})
         quickMsgList()
+        weatherglass()
+        input_chat_view.refreshWeatherglass = {
+            if (FastClickUtils.isFastClick()) {
+                weatherglass()
+            }
+        }
         // A text handed over by the opener is sent at once.
         intent.getStringExtra("content")?.let {
             if (it.isNotEmpty()) say(it, (intent.getSerializableExtra("type") as? Int)?.takeIf { t -> t > 0 } ?: 1, false)
@@ -233,6 +240,16 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
     fun quickMsgList() {
         liveApi.quickMsgList(session.x_sid).mainThread().subscribe({
             input_chat_view.setQuickMsgList(it)
+        }, {})
+    }
+
+    /**
+     * The chat's limits (may images and voice be sent) for the input; until they come, a tap on
+     * the photo or voice button asks again.
+     */
+    fun weatherglass() {
+        liveApi.weatherglass(session.x_sid).mainThread().subscribe({
+            input_chat_view.weatherglassJson = it
         }, {})
     }
 

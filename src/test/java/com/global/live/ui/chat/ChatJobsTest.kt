@@ -99,9 +99,11 @@ class ChatJobsTest {
             .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, file.outputStream())
         val picked = arrayListOf(com.example.matisse.matisse.internal.entity.Item(1, "image/jpeg", file.path, file.length(), 4, 3, 0, 0))
 
-        chat.onPhoto()
+        // the photo button acts once the chat's limits (weatherglass) allow images
+        chat.findViewById<View>(R.id.iv_photo).performClick()
         AppLauncher.settle(500)
         val picker = shadowOf(chat).nextStartedActivityForResult
+        assertEquals(com.global.base.matisse.ui.MatisseActivity::class.java.name, picker.intent.component?.className)
         // the picker's answer (MatisseActivity) to the photo request
         shadowOf(chat).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
             Intent().putExtra(com.example.matisse.matisse.Matisse.EXTRA_RESULT_SELECTION, picked))
