@@ -52,6 +52,6 @@ class PushJobsTest {
         assertEquals(emptyList<Notification>(), receive())
         val notification = receive("body" to "Hello").single()
         assertEquals("notification", notification.channelId)
-        assertEquals(com.global.base.HiyaBase.app_name, notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Hiya", notification.extras.getString(Notification.EXTRA_TITLE))
     }
 }
