@@ -294,7 +294,7 @@ public final class Backend {
     public final List<JSONObject> chats = Collections.synchronizedList(new ArrayList<>());
     /** group_id -> messages (ChatGroupMsgJson) */
     public final Map<Long, List<JSONObject>> groupMessages = Collections.synchronizedMap(new HashMap<>());
-    /** the LiveConfigJson start_config hands out (bottom_tab_info, web_url_config ...); tests seed it */
+    /** the LiveConfigJson start_config hands out (bottom_tab_info, web_url_config ...; an assets_list goes beside it); tests seed it */
     public final JSONObject liveConfig = new JSONObject();
     /** analytics events uploaded to /stat/action, in order */
     public final List<JSONObject> stats = Collections.synchronizedList(new ArrayList<>());
@@ -769,7 +769,8 @@ public final class Backend {
             JSONObject config = new JSONObject(liveConfig.toString());
             if (!webPages.isEmpty()) put(config, "web_url_config", new JSONObject(webPages));
             if (!config.has("default_flag")) put(config, "default_flag", flag(c.req.optInt("h_region_code", 966)));
-            return o("config", config);
+            // the preload assets seeded with it stand beside the config (LiveStartConfigJson.assets_list)
+            return o("config", config, "assets_list", config.remove("assets_list"));
         });
         // the config the home tab fetches again (HomeTabBaseFragment.config): start_config's
         on("/live/room/config", c -> {

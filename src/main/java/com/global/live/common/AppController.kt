@@ -227,7 +227,8 @@ open class AppController : BaseApplication() {
         // network
         HiyaBase.setProcessNetProxy = { isSelf, data -> MpAccClientManager.setProcessNetProxy(isSelf, data) }
         HiyaBase.domainCheckServer = { domainCheck, from, json -> DomainChecker.checkServer(domainCheck, from, json) }
-        HiyaBase.updateNetSpeed = { startTime -> DownManage.updateNetSpeed((System.currentTimeMillis() - startTime).toInt()) }
+        // a request's round trip taken as 100 KB moved: KB/s, the unit of FileDownloader's task.speed
+        HiyaBase.updateNetSpeed = { startTime -> DownManage.updateNetSpeed((100_000L / (System.currentTimeMillis() - startTime).coerceAtLeast(1L)).toInt()) }
 
         // rooms
         RoomInit.init(RoomInstance.instance, RoomHeartManager.instance)
