@@ -64,6 +64,7 @@ import com.global.live.ui.live.sheet.RoomGreedySheet
 import com.global.live.ui.live.sheet.RoomInformationSheet
 import com.global.live.ui.live.sheet.WebCommonSheet
 import com.global.live.ui.live.sheet.giftwall.GiftWallSheet
+import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.ui.me.OpenWalletUtils
 import com.global.live.ui.me.PrivacySettingActivity
 import com.global.live.ui.me.sheet.OpenAriTipSheet
@@ -93,6 +94,7 @@ import com.global.live.utils.OpenRoomUtils
 import com.global.live.utils.OpenRoomVar
 import com.global.live.utils.adjust.AdjustEventUtils
 import com.global.live.widget.GLAlertDialog
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvevio.analytics.adjust.AdjustAnalytic
 import com.solvevio.common.base.BaseApplication
 import com.solvevio.did.DidManager
@@ -196,6 +198,7 @@ open class AppController : BaseApplication() {
     private fun initHiyaBase() {
         val account = AccountManager.getInstance()
         HiyaBase.sendEvent = { AdjustEventUtils.sendEvent(it) }
+        HiyaBase.firebaseLogEvent = { if (!ServerHelper.isCloseFirebase) FirebaseAnalytics.getInstance(this).logEvent(it, null) }
         HiyaBase.adjustEventUtilsSendGiftSend = { AdjustEventUtils.sendGiftSend() }
         HiyaBase.recordException = { CrashLogProxy.crashReport(it) }
         HiyaBase.channel = { packageChannel() }
@@ -232,6 +235,7 @@ open class AppController : BaseApplication() {
 
         // rooms
         RoomInit.init(RoomInstance.instance, RoomHeartManager.instance)
+        HiyaBase.baseLiveContentViewDestroy = { RedPacketGallerySheet.release() }
         HiyaBase.openRoomUtilsOpenRoom = { context, roomId, from, ext, roomJson, inRoom ->
             OpenRoomUtils.openRoom(context, roomId, from, ext, roomJson, inRoom)
         }

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.AppLauncher.all
+import com.global.live.stub.server.Backend
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.sheet.RedPacketCreateSheet
@@ -67,26 +68,43 @@ class RedPacketJobsTest {
         assertEquals(3000L, backend.accounts[bag.getJSONObject("sender_member").getLong("id")]!!.coins)
     }
 
-    @Test
-    fun luckyBagIsGrabbedFromItsLinkAndTheShareShows() {
-        val sheet = openCreateSheet("Giver", 5000)
+    /** Host [name] sends a lucky bag of 1000 coins for 2 in a new room and leaves; [visitor] then enters it by [ext]. */
+    private fun bagThenVisit(name: String, visitor: String, ext: (JSONObject) -> JSONObject?): Triple<JSONObject, Backend.Account, android.app.Activity> {
+        val sheet = openCreateSheet(name, 5000)
         sheet.findViewById<EditText>(RoomR.id.et_coins).setText("1000")
         sheet.findViewById<EditText>(RoomR.id.et_people).setText("2")
         sheet.findViewById<View>(RoomR.id.tv_send).performClick()
         AppLauncher.settle(2000)
         val bag = backend.redPackets.values.last()
         InRoom.leave()
-        val me = InRoom.signIn("Grabber")
+        val me = InRoom.signIn(visitor)
 
         com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
-        com.global.live.utils.OpenRoomUtils.openRoom(sheet, bag.getLong("room_id"), "test", JSONObject().put("type", 3).put("rid", bag.getLong("rid")))
+        com.global.live.utils.OpenRoomUtils.openRoom(sheet, bag.getLong("room_id"), "test", ext(bag))
         AppLauncher.settle(2000)
-        InRoom.next<android.app.Activity>()
+        return Triple(bag, me, InRoom.next())
+    }
+
+    @Test
+    fun luckyBagIsGrabbedFromItsLinkAndTheShareShows() {
+        val (_, me, _) = bagThenVisit("Giver", "Grabber") { JSONObject().put("type", 3).put("rid", it.getLong("rid")) }
         val gallery = RedPacketGallerySheet.instance!!
         all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }.mBinding.flRedPacketOpen.performClick()
         AppLauncher.settle(2000)
 
         assertEquals(500L, me.coins)
         assertEquals("500", all(gallery, RedPacketGalleryOpenResultView::class.java).single().mBinding.tvRedPacketResultCoins.text.toString())
+    }
+
+    @Test
+    fun leavingTheRoomDropsItsLuckyBags() {
+        val (bag, _, room) = bagThenVisit("Host", "Passer") { null }
+        assertEquals(listOf(bag.getLong("rid")), RedPacketGallerySheet.getUnOpenList()!!.map { it.rid })
+
+        room.onBackPressed()
+        room.findViewById<View>(RoomR.id.tv_room_exit).performClick()
+        AppLauncher.settle(1000)
+
+        assertEquals(null, RedPacketGallerySheet.getUnOpenList())
     }
 }
