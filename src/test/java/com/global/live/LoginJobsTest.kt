@@ -31,7 +31,10 @@ class LoginJobsTest {
     }
 
     @After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        MainActivity.isActive = false
+    }
 
     private fun nextScreen() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
 
@@ -55,12 +58,12 @@ class LoginJobsTest {
     @Test
     fun anEmptyPhoneNumberAsksForNoCode() {
         val login = AppLauncher.launch()
-        login.findViewById<View>(R.id.fl_login_phone).performClick()
+        AppLauncher.tap(login.findViewById(R.id.fl_login_phone))
         val phone = AppLauncher.next()!!
         phone.findViewById<TextView>(R.id.et_email).text = "" // the screen may offer the last number used
         AppLauncher.backend().requests.clear()
 
-        phone.findViewById<View>(R.id.tv_login_next).performClick()
+        AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
 
         assertNull(AppLauncher.next())
         assertFalse(AppLauncher.backend().requests.contains("/live/account/get_verify_channel"))
@@ -78,7 +81,7 @@ class LoginJobsTest {
     @Test
     fun tiktokSignInSendsTheAnswerToTheServerAndANewAccountGoesOnToTheProfileScreen() {
         val login = AppLauncher.launch()
-        login.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.tap(login.findViewById(R.id.iv_login_tiktok))
 
         tiktokAnswers("gamelogin://login?code=tt-code-1")
 
@@ -89,7 +92,7 @@ class LoginJobsTest {
     @Test
     fun aTiktokAnswerWithoutCodeSignsNobodyIn() {
         val login = AppLauncher.launch()
-        login.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.tap(login.findViewById(R.id.iv_login_tiktok))
         AppLauncher.backend().requests.clear()
 
         tiktokAnswers("gamelogin://login?error=access_denied")
@@ -98,33 +101,42 @@ class LoginJobsTest {
         assertEquals(login.getString(com.global.resource.R.string.cancel_login), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
+    /** Account security as a user opens it: the main screen login opens, its me tab, settings, account security. */
+    private fun accountSecurity(): android.app.Activity {
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(com.global.live.app.R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(2000)
+        AppLauncher.tap(main.findViewById(com.global.live.app.R.id.menu_setings))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(com.global.live.app.R.id.menu_account_security))
+        return AppLauncher.next()!!
+    }
+
     /** Sets a password from account security: the phone's code proves the account, then the new password twice. */
-    private fun setPassword(password: String) {
-        val security = Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        security.findViewById<View>(R.id.menu_set_password).performClick()
+    private fun setPassword(password: String, security: android.app.Activity = accountSecurity()) {
+        AppLauncher.tap(security.findViewById(R.id.menu_set_password))
         val verify = AppLauncher.next()!!
-        verify.findViewById<View>(R.id.tv_verify).performClick()
+        AppLauncher.tap(verify.findViewById(R.id.tv_verify))
         AppLauncher.settle(1000)
         val me = AppLauncher.backend().accounts[AccountManager.getInstance().id]!!
         verify.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(me.region, me.phone)
         val setPwd = AppLauncher.next()!!
         setPwd.findViewById<TextView>(R.id.et_password_1).text = password
         setPwd.findViewById<TextView>(R.id.et_password_2).text = password
-        setPwd.findViewById<View>(R.id.tv_set).performClick()
+        AppLauncher.tap(setPwd.findViewById(R.id.tv_set))
         AppLauncher.settle(1000)
     }
 
     /** Signs in from the login screen with phone number and password (LoginPhoneActivity → PhonePasswordActivity). */
     private fun passwordSignIn(phone: String, password: String) {
         val login = AppLauncher.launch()
-        login.findViewById<View>(R.id.fl_login_phone).performClick()
+        AppLauncher.tap(login.findViewById(R.id.fl_login_phone))
         val phoneScreen = AppLauncher.next()!!
-        phoneScreen.findViewById<View>(R.id.tv_password).performClick()
+        AppLauncher.tap(phoneScreen.findViewById(R.id.tv_password))
         val pwdScreen = AppLauncher.next()!!
         pwdScreen.findViewById<TextView>(R.id.et_email).text = phone
         pwdScreen.findViewById<TextView>(R.id.et_password1).text = password
-        pwdScreen.findViewById<View>(R.id.tv_login_next).performClick()
+        AppLauncher.tap(pwdScreen.findViewById(R.id.tv_login_next))
         AppLauncher.settle(1000)
     }
 
@@ -143,16 +155,16 @@ class LoginJobsTest {
     @Test
     fun changingThePasswordAsksForTheCurrentOneAndOnlyTheNewOneSignsIn() {
         val me = SignIn.phone("501113333")
-        setPassword("Secret123")
-        val security = Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
-        security.findViewById<View>(R.id.menu_set_password).performClick()
+        val security = accountSecurity()
+        setPassword("Secret123", security)
+        AppLauncher.tap(security.findViewById(R.id.menu_set_password))
         val verify = AppLauncher.next()!!
         verify.findViewById<TextView>(R.id.et_password1).text = "Secret123"
-        verify.findViewById<View>(R.id.tv_login_next).performClick()
+        AppLauncher.tap(verify.findViewById(R.id.tv_login_next))
         val setPwd = AppLauncher.next()!!
         setPwd.findViewById<TextView>(R.id.et_password_1).text = "Better456"
         setPwd.findViewById<TextView>(R.id.et_password_2).text = "Better456"
-        setPwd.findViewById<View>(R.id.tv_set).performClick()
+        AppLauncher.tap(setPwd.findViewById(R.id.tv_set))
         AppLauncher.settle(1000)
         SignIn.out()
 
@@ -162,22 +174,18 @@ class LoginJobsTest {
         assertEquals(me.token, AccountManager.getInstance().token)
     }
 
-    private fun accountSecurity() =
-        Robolectric.buildActivity(com.global.live.ui.auth.AccountSecurityActivity::class.java).setup().get()
-            .also { shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() }
-
     @Test
     fun deviceManagementListsTheDevicesSignedInOnAndRemovesAnother() {
         val me = SignIn.phone("501114444")
         me.devices["other-phone"] = org.json.JSONObject().put("did", "other-phone").put("model", "Pixel Nine").put("login_timestamp", 1)
-        accountSecurity().findViewById<View>(R.id.menu_device_management).performClick()
+        AppLauncher.tap(accountSecurity().findViewById(R.id.menu_device_management))
         val devices = AppLauncher.next()!!
         AppLauncher.settle(500)
         val list = devices.findViewById<com.global.live.base.refresh.BaseSmartRefreshLoadLayout>(R.id.refreshLayout).recyclerView
         val other = (0 until list.childCount).map { list.getChildAt(it) }.single { "Pixel Nine" in AppLauncher.texts(it) }
 
-        other.findViewById<View>(R.id.tv_remove).performClick()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        AppLauncher.tap(other.findViewById(R.id.tv_remove))
+        AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm))
         AppLauncher.settle(500)
 
         assertEquals(setOf(me.did), me.devices.keys)
@@ -188,17 +196,17 @@ class LoginJobsTest {
     fun aTiktokAccountProvesItselfWithTiktokAndBindsAPhone() {
         val me = AppLauncher.backend().addAccount(0, null, null, "Tik").apply { thirds[22] = "tt-code-bind" }
         val login = AppLauncher.launch()
-        login.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.tap(login.findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-bind")
         assertEquals(me.token, AccountManager.getInstance().token)
 
-        accountSecurity().findViewById<View>(R.id.menu_binding_phone).performClick()
+        AppLauncher.tap(accountSecurity().findViewById(R.id.menu_binding_phone))
         val verify = AppLauncher.next()!!
-        verify.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.tap(verify.findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-bind")
         val bind = AppLauncher.next()!!
         bind.findViewById<TextView>(R.id.et_email).text = "501115555"
-        bind.findViewById<View>(R.id.tv_login_next).performClick()
+        AppLauncher.tap(bind.findViewById(R.id.tv_login_next))
         val code = AppLauncher.next()!!
         AppLauncher.settle(1000)
         code.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(966, "501115555")
@@ -210,15 +218,15 @@ class LoginJobsTest {
     @Test
     fun unbindingTiktokReplacesTheBoundTiktokAccountWithTheOneAuthorizedNext() {
         val me = AppLauncher.backend().addAccount(0, null, null, "Tok").apply { thirds[22] = "tt-code-old" }
-        AppLauncher.launch().findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.tap(AppLauncher.launch().findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-old")
 
-        accountSecurity().findViewById<View>(R.id.menu_tiktok).performClick()
+        AppLauncher.tap(accountSecurity().findViewById(R.id.menu_tiktok))
         val verify = AppLauncher.next()!!
-        verify.findViewById<View>(R.id.iv_login_tiktok).performClick()
+        AppLauncher.tap(verify.findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-old")
         val unbind = AppLauncher.next()!!
-        unbind.findViewById<View>(R.id.tv_unbind).performClick()
+        AppLauncher.tap(unbind.findViewById(R.id.tv_unbind))
         tiktokAnswers("gamelogin://login?code=tt-code-new")
 
         assertEquals("tt-code-new", me.thirds[22])

@@ -32,7 +32,7 @@ class ThirdPartyLoginJobsTest {
     private fun signInCancelled(button: Int): Pair<Activity, android.content.Intent> {
         val login = AppLauncher.launch()
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        login.findViewById<View>(button).performClick()
+        AppLauncher.tap(login.findViewById(button))
         val started = shadowOf(login).nextStartedActivityForResult
         shadowOf(login).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
         AppLauncher.settle(500)

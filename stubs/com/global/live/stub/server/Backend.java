@@ -56,6 +56,8 @@ public final class Backend {
         public final Set<Long> blocked = new LinkedHashSet<>();
         /** who opened this profile (tab 0 of my_visitors), latest last */
         public final Set<Long> visitors = new LinkedHashSet<>();
+        /** when each visitor last opened this profile (s), the list's vt */
+        public final Map<Long, Long> visitedAt = new HashMap<>();
         /** SettingListJson.setting_item_list of the push settings page (seeded by tests) */
         public JSONArray pushSettings = new JSONArray();
         public long familyId;
@@ -541,6 +543,7 @@ public final class Backend {
             if (viewer != null && viewer != a) {
                 a.visitors.remove(viewer.mid);
                 a.visitors.add(viewer.mid);
+                a.visitedAt.put(viewer.mid, System.currentTimeMillis() / 1000);
             }
             return member(a, viewer);
         });
@@ -752,9 +755,17 @@ public final class Backend {
             Account who = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
             List<JSONObject> list = new ArrayList<>();
             if (c.req.optInt("tab") == 1) {
-                for (Account a : accounts.values()) if (a.visitors.contains(who.mid)) list.add(member(a, c.viewer()));
+                for (Account a : accounts.values()) if (a.visitors.contains(who.mid)) {
+                    JSONObject m = member(a, c.viewer());
+                    put(m, "vt", a.visitedAt.getOrDefault(who.mid, 0L));
+                    list.add(m);
+                }
             } else {
-                for (long mid : who.visitors) list.add(0, member(accounts.get(mid), c.viewer()));
+                for (long mid : who.visitors) {
+                    JSONObject m = member(accounts.get(mid), c.viewer());
+                    put(m, "vt", who.visitedAt.getOrDefault(mid, 0L));
+                    list.add(0, m);
+                }
             }
             return o("list", new JSONArray(list), "more", false);
         });

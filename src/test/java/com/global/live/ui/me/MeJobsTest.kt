@@ -3,7 +3,6 @@ package com.global.live.ui.me
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
@@ -33,13 +32,12 @@ class MeJobsTest {
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
     }
 
-    /** Signs in through the login screens; the main screen login asks for next is not needed here. */
     private fun signIn(phone: String, name: String) = SignIn.phone(phone, name)
-        .also { shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() }
 
     @org.junit.After
     fun signOut() {
         SignIn.out()
+        com.global.live.ui.MainActivity.isActive = false
         // The language chosen in settings is the app's until switched back.
         com.global.base.utils.Language2Util.setLocale(RuntimeEnvironment.getApplication(), java.util.Locale.ENGLISH)
     }
@@ -52,11 +50,13 @@ class MeJobsTest {
             .also { AppLauncher.settle(2000) }
     }
 
-    private fun meTab(): FragmentActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MeTabFragment.newInstance()).commitNow()
+    /** The main screen login opens, with its me tab tapped. */
+    private fun meTab(): Activity {
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(2000)
-        return host
+        return main
     }
 
     /** Taps the shown text [text] in the newest window that shows it (screens, sheets, dialogs). */
@@ -73,7 +73,7 @@ class MeJobsTest {
     }
 
     private fun Activity.tapId(id: Int) {
-        findViewById<View>(id).performClick()
+        AppLauncher.tap(findViewById(id))
         AppLauncher.settle(1000)
     }
 
@@ -84,8 +84,7 @@ class MeJobsTest {
 
     /** Opens a list from the me tab by its entry and gives the names the list shows. */
     private fun openList(tab: Activity, entry: Int): List<String> {
-        tab.findViewById<View>(entry).performClick()
-        AppLauncher.settle(600)
+        tab.tapId(entry)
         return AppLauncher.texts(started().window.decorView)
     }
 
@@ -107,11 +106,9 @@ class MeJobsTest {
         assertTrue(openList(tab, R.id.ll_following).contains("Yuri"))
         assertTrue(openList(tab, R.id.ll_followers).contains("Xena"))
         assertTrue(openList(tab, R.id.menu_blocked_list).contains("Zed"))
-        tab.findViewById<View>(R.id.ll_visitors).performClick()
-        AppLauncher.settle(600)
-        val visitors = started() as VisitedMemberActivity
-        val seeMe = visitors.supportFragmentManager.fragments.filterIsInstance<SeeMeFragment>().single()
-        assertEquals(1, seeMe.adapter?.itemCount)
+        tab.tapId(R.id.ll_visitors)
+        // Xena's visit is a row; without VIP its name stays hidden
+        assertEquals(1, started().findViewById<RecyclerView>(R.id.recyclerView).childCount)
     }
 
     @Test
@@ -125,7 +122,7 @@ class MeJobsTest {
         settings.tapId(R.id.menu_push)
         val push = started()
         assertTrue(AppLauncher.texts(push.window.decorView).contains("Room invites"))
-        push.findViewById<View>(R.id.switch_button).performClick()
+        AppLauncher.tap(push.findViewById(R.id.switch_button))
         AppLauncher.settle(1500)
         assertEquals(1L, me.pushSettings.getJSONObject(1).getJSONArray("setting_list").getJSONObject(0).getLong("status"))
         assertFalse(push.findViewById<android.widget.CompoundButton>(R.id.switch_button).isChecked)
@@ -137,10 +134,9 @@ class MeJobsTest {
 
         settings.tapId(R.id.menu_language)
         started().tapId(R.id.ll_ar)
-        val restarted = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(com.global.live.ui.MainActivity::class.java.name, restarted.component?.className)
-        SetingsActivity.open(settings)
-        assertEquals(View.LAYOUT_DIRECTION_RTL, started().window.decorView.layoutDirection)
+        val restarted = started()
+        assertEquals(com.global.live.ui.MainActivity::class.java, restarted.javaClass)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, restarted.window.decorView.layoutDirection)
 
         settings.tapId(R.id.tv_log_out); tap(settings.getString(com.global.resource.R.string.Yes))
         assertFalse(AccountManager.getInstance().isLogin)

@@ -36,7 +36,10 @@ class AvatarJobsTest {
     }
 
     @After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        com.global.live.ui.MainActivity.isActive = false
+    }
 
     private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -75,7 +78,6 @@ class AvatarJobsTest {
     @Test
     fun anAvatarPickedInTheEditorIsCroppedUploadedAndShown() {
         val me = SignIn.phone("500000121", "Me")
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() // the main screen login asks for
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "face.jpg")
         picture.outputStream().use { Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         // the device's media store holds one picture
@@ -83,20 +85,27 @@ class AvatarJobsTest {
             put(MediaColumns._ID, 1); put(MediaColumns.MIME_TYPE, "image/jpeg"); put(MediaColumns.DATA, picture.path)
             put(MediaColumns.SIZE, picture.length()); put(MediaColumns.WIDTH, 80); put(MediaColumns.HEIGHT, 60); put(MediaColumns.DATE_ADDED, 1)
         })
-        EditInfoActivity_V2.open(Robolectric.buildActivity(Activity::class.java).setup().get(), "me")
+        // the main screen login opens: its me tab, the header to the profile, the information card to the editor
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(com.global.live.app.R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(2000)
+        AppLauncher.tap(main.findViewById(com.global.live.app.R.id.fl_header))
+        val profile = AppLauncher.next() as UserDetails2Activity
+        AppLauncher.tap(profile.findViewById(com.global.live.app.R.id.fl_information))
         val edit = AppLauncher.next()!!
 
         tapRow(edit, "Avatar"); tap("Album")
         runForResult(edit) { picker ->
-            picker.findViewById<RecyclerView>(com.global.live.R.id.recyclerview).getChildAt(0).performClick()
-            picker.findViewById<View>(com.global.live.R.id.button_apply).performClick()
+            AppLauncher.tap(picker.findViewById<RecyclerView>(com.global.live.R.id.recyclerview).getChildAt(0))
+            AppLauncher.tap(picker.findViewById(com.global.live.R.id.button_apply))
         }
         runForResult(edit) // the crop
 
         val avatar = me.profile.optLong("avatar")
         val url = "${System.getProperty(com.global.live.stub.server.StubServer.PROPERTY)}/account/avatar/id/$avatar"
         assertEquals(url, AccountManager.getInstance().userInfo.avatar_urls?.getOrigin())
-        UserDetails2Activity.open(edit, me.mid)
+        AppLauncher.tap(main.findViewById(com.global.live.app.R.id.fl_header))
         assertEquals(url, (AppLauncher.next() as UserDetails2Activity).memberJson?.avatar_urls?.getOrigin())
         val sent = android.graphics.BitmapFactory.decodeByteArray(AppLauncher.backend().files["img/$avatar"], 0, AppLauncher.backend().files["img/$avatar"]!!.size)
         assertArrayEquals(intArrayOf(60, 60), intArrayOf(sent.width, sent.height)) // the square crop

@@ -40,12 +40,22 @@ class ProfileJobsTest {
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
     }
 
-    /** Signs in through the login screens; the main screen login asks for next is not needed here. */
     private fun signIn(phone: String, name: String) = SignIn.phone(phone, name)
-        .also { shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities() }
 
     @org.junit.After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        com.global.live.ui.MainActivity.isActive = false
+    }
+
+    /** The main screen login opens, with its me tab tapped. */
+    private fun meTab(): Activity {
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(com.global.live.app.R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(2000)
+        return main
+    }
 
     /** The screen the app started last, made as Android makes it from the app's intent. */
     @Suppress("UNCHECKED_CAST")
@@ -54,8 +64,6 @@ class ProfileJobsTest {
         return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             .also { AppLauncher.settle(2000) }
     }
-
-    private fun host() = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
     private fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
@@ -76,7 +84,7 @@ class ProfileJobsTest {
     /** Types [text] into the open sheet's field and taps its confirm button. */
     private fun typeAndConfirm(a: Activity, text: String) {
         a.window.decorView.findViewById<EditText>(com.global.live.app.R.id.et_data).setText(text)
-        a.window.decorView.findViewById<View>(com.global.live.app.R.id.tv_confirm).performClick()
+        AppLauncher.tap(a.window.decorView.findViewById(com.global.live.app.R.id.tv_confirm))
         AppLauncher.settle(1500)
     }
 
@@ -95,22 +103,25 @@ class ProfileJobsTest {
     }
 
     private fun click(screen: android.app.Activity, id: Int) {
-        screen.findViewById<View>(id).performClick()
+        AppLauncher.tap(screen.findViewById(id))
         AppLauncher.settle(1500)
     }
 
     @Test
     fun profileFollowUnfollowBlockUnblock() {
         val me = signIn("500000101", "Me")
-        val other = AppLauncher.backend().addAccount(966, "500000102", "pw", "Other")
-        com.global.live.ui.webview.SchemeUtils.openActivityByUrl(host(), "hiya://openUser?uid=${other.mid}")
+        val other = AppLauncher.backend().addAccount(966, "500000102", "pw", "Other").apply { following.add(me.mid) }
+        click(meTab(), com.global.live.app.R.id.ll_followers)
+        val list = started().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
+        AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Other" in AppLauncher.texts(it) })
+        AppLauncher.settle(1000)
         val screen = started() as UserDetails2Activity
-        assertTrue(AppLauncher.texts(screen.window.decorView).contains("Other"))
+        assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Other", "Follow")))
 
         click(screen, com.global.live.app.R.id.fl_follow)
         assertTrue(me.following.contains(other.mid))
         assertEquals(1L, screen.memberJson?.fans_num)
-        assertTrue(AppLauncher.texts(screen.window.decorView).contains("Following"))
+        assertTrue(AppLauncher.texts(screen.window.decorView).contains("Connection"))
 
         click(screen, com.global.live.app.R.id.fl_follow); tap("Unfollow")
         assertFalse(me.following.contains(other.mid))
@@ -129,7 +140,9 @@ class ProfileJobsTest {
     @Test
     fun editProfileInTheComposeScreen() {
         val me = signIn("500000111", "Me")
-        EditInfoActivity_V2.open(host(), "me")
+        val main = meTab()
+        click(main, com.global.live.app.R.id.fl_header)
+        click(started(), com.global.live.app.R.id.fl_information)
         val edit = started()
 
         tapNode(node(edit, "Username", 2)); typeAndConfirm(edit, "Neo")
@@ -140,7 +153,7 @@ class ProfileJobsTest {
         assertEquals("Neo", me.profile.optString("name"))
         val nameField = edit.window.decorView.findViewById<View>(com.global.live.app.R.id.et_data)
         assertTrue(nameField.isShown)
-        edit.window.decorView.findViewById<View>(com.global.live.app.R.id.iv_close).performClick()
+        AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_close))
         AppLauncher.settle(1000)
 
         tapNode(node(edit, "Add Bio", 1)); typeAndConfirm(edit, "Hello there")
@@ -152,8 +165,7 @@ class ProfileJobsTest {
         AppLauncher.settle(1500)
         assertTrue(texts(node(edit, "Day Of Birth", 2)).contains("2000-01-02"))
 
-        UserDetails2Activity.open(edit, me.mid)
-        val profile = started()
-        assertTrue(AppLauncher.texts(profile.window.decorView).contains("Neo"))
+        click(main, com.global.live.app.R.id.fl_header)
+        assertTrue(AppLauncher.texts(started().window.decorView).contains("Neo"))
     }
 }

@@ -1,6 +1,5 @@
 package com.global.live.ui.live.activity
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,10 +14,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +30,10 @@ class ShopJobsTest {
     }
 
     @org.junit.After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        com.global.live.ui.MainActivity.isActive = false
+    }
 
     /** Taps the shown text [text] in the newest window that shows it (screens, sheets, dialogs). */
     private fun tap(text: String) {
@@ -53,25 +52,34 @@ class ShopJobsTest {
     fun listPreviewBuyAndWearAFrame() {
         val b = AppLauncher.backend()
         val me = SignIn.phone("500000401", "Me").apply { coins = 500 }
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
         b.shopItems[41] = JSONObject("""{"privilege_id":41,"cost":300,"expire_duration":7,"avatar":{"id":41,"name":"Gold frame","icon":"gold.webp"}}""")
         b.shopItems[42] = JSONObject("""{"privilege_id":42,"cost":90,"expire_duration":7,"vfx":{"id":42,"name":"Red car"}}""")
         AppLauncher.settle(300)
 
-        LiveShopActivity.open(Robolectric.buildActivity(Activity::class.java).setup().get(), "profile", 1)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val shop = Robolectric.buildActivity(LiveShopActivity::class.java, intent).setup().get()
+        // the me tab of the main screen login opens, its header to the profile, the profile's relation tab to the shop
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(2000)
+        AppLauncher.tap(main.findViewById(R.id.fl_header))
+        val profile = AppLauncher.next() as androidx.fragment.app.FragmentActivity
+        AppLauncher.settle(1000)
+        tap("Relation")
+        val track = profile.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.user.TrackFragment>().single()
+        AppLauncher.tap(track.requireView().findViewById(R.id.iv_user_special))
+        val shop = AppLauncher.next() as LiveShopActivity
+        tap("Frames")
         val frames = shop.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().single { it.tab_name == "pendant" }
         val list = frames.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(1, list.adapter?.itemCount)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(1, list.childCount)
+        val row = list.getChildAt(0)
 
-        row.performClick()
+        AppLauncher.tap(row)
         AppLauncher.settle(1000)
         assertEquals(View.VISIBLE, shop.findViewById<View>(R.id.fl_preview).visibility)
+        AppLauncher.tap(shop.findViewById(R.id.iv_close))
 
-        row.findViewById<View>(R.id.tv_buy).performClick()
+        AppLauncher.tap(row.findViewById(R.id.tv_buy))
         AppLauncher.settle(500)
         tap(shop.getString(com.global.resource.R.string.Confirm))
         assertEquals(200L, me.coins)
