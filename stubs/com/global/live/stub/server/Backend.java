@@ -56,6 +56,8 @@ public final class Backend {
         public final Set<Long> blocked = new LinkedHashSet<>();
         /** who opened this profile (tab 0 of my_visitors), latest last */
         public final Set<Long> visitors = new LinkedHashSet<>();
+        /** when each visitor last opened this profile (s), the list's vt */
+        public final Map<Long, Long> visitedAt = new HashMap<>();
         /** SettingListJson.setting_item_list of the push settings page (seeded by tests) */
         public JSONArray pushSettings = new JSONArray();
         public long familyId;
@@ -294,7 +296,7 @@ public final class Backend {
     public final List<JSONObject> chats = Collections.synchronizedList(new ArrayList<>());
     /** group_id -> messages (ChatGroupMsgJson) */
     public final Map<Long, List<JSONObject>> groupMessages = Collections.synchronizedMap(new HashMap<>());
-    /** the LiveConfigJson start_config hands out (bottom_tab_info, web_url_config ...); tests seed it */
+    /** the LiveConfigJson start_config hands out (bottom_tab_info, web_url_config ...; an assets_list goes beside it); tests seed it */
     public final JSONObject liveConfig = new JSONObject();
     /** analytics events uploaded to /stat/action, in order */
     public final List<JSONObject> stats = Collections.synchronizedList(new ArrayList<>());
@@ -345,6 +347,11 @@ public final class Backend {
         put(liveConfig, "func_config", func);
         // the room heartbeat period in seconds (RoomHeartManager.heartbeatTime)
         put(liveConfig, "heartbeat", 30);
+        // the durations in seconds a room's own PK can run (PkCreateSheet offers the first three), and the one preselected
+        JSONObject pk = new JSONObject();
+        put(pk, "duration_list", a(60, 180, 300));
+        put(pk, "default_duration", 60);
+        put(liveConfig, "pk_config", pk);
     }
 
     // ---------------------------------------------------------------- seeding and reading
@@ -541,6 +548,7 @@ public final class Backend {
             if (viewer != null && viewer != a) {
                 a.visitors.remove(viewer.mid);
                 a.visitors.add(viewer.mid);
+                a.visitedAt.put(viewer.mid, System.currentTimeMillis() / 1000);
             }
             return member(a, viewer);
         });
@@ -612,6 +620,13 @@ public final class Backend {
         on("/live/account/set_pwd", setPwd);
         on("/live/account/set_pwd_v2", setPwd);
         on("/live/account/is_need_set_password", c -> o("need", c.me().password == null));
+        // before a password sign-in by id (HiyaLoginActivity) and after a password is set (SetPwdActivity): the
+        // phone the account is bound to; reason 0 with a phone asks it to set its password through that phone first
+        on("/live/account/toast_before_pwd_login", c -> {
+            Account a = accounts.get(c.req.optLong("input_mid"));
+            if (a == null || a.phone == null) return null;
+            return o("phone", a.phone, "reason", a.password != null ? 1 : 0);
+        });
         on("/live/account/update_gender_fixed", c -> {
             put(c.me().profile, "gender_fixed", c.req.optInt("gender_fixed"));
             return null;
@@ -752,9 +767,17 @@ public final class Backend {
             Account who = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
             List<JSONObject> list = new ArrayList<>();
             if (c.req.optInt("tab") == 1) {
-                for (Account a : accounts.values()) if (a.visitors.contains(who.mid)) list.add(member(a, c.viewer()));
+                for (Account a : accounts.values()) if (a.visitors.contains(who.mid)) {
+                    JSONObject m = member(a, c.viewer());
+                    put(m, "vt", a.visitedAt.getOrDefault(who.mid, 0L));
+                    list.add(m);
+                }
             } else {
-                for (long mid : who.visitors) list.add(0, member(accounts.get(mid), c.viewer()));
+                for (long mid : who.visitors) {
+                    JSONObject m = member(accounts.get(mid), c.viewer());
+                    put(m, "vt", who.visitedAt.getOrDefault(mid, 0L));
+                    list.add(0, m);
+                }
             }
             return o("list", new JSONArray(list), "more", false);
         });
@@ -769,7 +792,8 @@ public final class Backend {
             JSONObject config = new JSONObject(liveConfig.toString());
             if (!webPages.isEmpty()) put(config, "web_url_config", new JSONObject(webPages));
             if (!config.has("default_flag")) put(config, "default_flag", flag(c.req.optInt("h_region_code", 966)));
-            return o("config", config);
+            // the preload assets seeded with it stand beside the config (LiveStartConfigJson.assets_list)
+            return o("config", config, "assets_list", config.remove("assets_list"));
         });
         // the config the home tab fetches again (HomeTabBaseFragment.config): start_config's
         on("/live/room/config", c -> {
@@ -995,7 +1019,7 @@ public final class Backend {
             Room r = room(c);
             JSONArray list = new JSONArray();
             for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer())));
-            return o("list", list, "more", 0, "offset", "", "total", r.online.size());
+            return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size());
         });
         on("/live/room/list_v2", c -> {
             JSONArray list = new JSONArray();
@@ -1534,6 +1558,13 @@ public final class Backend {
                 }
             }
             return o("messages", list, "state", "END");
+        });
+        // the chat's limits (WeatherglassJson): images and voice go through unless one side has blocked the other
+        on("/live/relation/weatherglass", c -> {
+            Account me = c.me();
+            Account other = c.user("target_mid");
+            boolean blocked = me.blocked.contains(other.mid) || other.blocked.contains(me.mid);
+            return o("session_id", session(me.mid, other.mid), "blocked", blocked, "send_img", !blocked, "send_voice", !blocked);
         });
         Handler groupSay = c -> {
             Account me = c.me();
