@@ -1,17 +1,18 @@
 package com.global.base.home
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.global.base.home.hometabv3.HomeHotTabFragment
-import com.global.base.json.live.RoomJson
-import com.global.base.json.live.SearchItemJson
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.base.refresh.BaseLoadLayout
+import com.global.live.base.refresh.BaseSmartRefreshLoadLayout
 import com.global.live.homev3.GameHomeFriendsTabFragment
 import com.global.live.homev3.GameHomeHotTabFragment
 import com.global.live.homev3.GameSelectCountryHotSheet
@@ -20,6 +21,7 @@ import com.global.base.home.sheet.NewFeedGuideSheet
 import com.global.live.widget.bottomSheet.BaseParentSheet
 import com.global.live.stub.server.Backend
 import com.global.live.stub.server.StubServer
+import com.global.live.ui.MainActivity
 import com.global.live.ui.live.activity.LiveRoomActivity
 import com.global.live.utils.OpenRoomUtils
 import com.global.live.widget.EmptyView
@@ -40,11 +42,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
-import org.robolectric.annotation.Config
 
 /** Home and discovery (J06): the home tab, its room lists, search, ludo rank, quick match, sheets. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
 class HomeJobsTest {
     companion object {
         @BeforeClass
@@ -56,22 +56,19 @@ class HomeJobsTest {
 
     private val backend: Backend get() = AppLauncher.backend()
 
-    /**
-     * The app's user, signed in through the login screens (SignIn). The main screen login asks
-     * for next is not started: the home tab is shown on its own host (see [homeTab]).
-     */
-    private fun signIn(name: String): Backend.Account {
-        val me = SignIn.phone((phones++).toString(), name)
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
-        return me
-    }
+    /** The app's user, signed in through the login screens (SignIn); the main screen login opens next is started. */
+    private fun signIn(name: String): Backend.Account = SignIn.phone((phones++).toString(), name)
 
     /** Another user, signed in on another phone. */
     private fun other(name: String): Backend.Account =
         backend.addAccount(966, (phones++).toString(), "pw", name).apply { token = "t-$name-$mid" }
 
     @After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        // the main screens this test started end with its process (the flag is a static that outlives it)
+        MainActivity.isActive = false
+    }
 
     /** A room another user made, through the create endpoint the app calls. */
     private fun roomBy(owner: Backend.Account, title: String, type: Int = 1): Long {
@@ -81,57 +78,79 @@ class HomeJobsTest {
         return JSONObject(answer).getJSONObject("data").getLong("room_id")
     }
 
-    private lateinit var host: FragmentActivity
+    private lateinit var host: Activity
 
-    /** The home tab as MainActivity makes it (HomeTabV3Fragment.newInstance), shown in an activity. */
+    /** The home tab of the main screen that login opens. */
     private fun homeTab(): HomeTabV3Fragment {
-        host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val home = HomeTabV3Fragment.newInstance()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, home).commitNow()
+        host = AppLauncher.next()!!
         AppLauncher.settle(3000)
-        return home
+        return (host as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeTabV3Fragment>().single()
     }
 
-    private fun hotList(home: HomeTabV3Fragment): RecyclerView {
-        val hot = home.childFragmentManager.fragments.first { it is HomeHotTabFragment }
-        return hot.requireView().findViewById<BaseLoadLayout>(com.global.base.R.id.rv_recommended).recyclerView
+    /** The page of the home tab whose title the user taps. */
+    private fun <T : Fragment> page(home: HomeTabV3Fragment, cls: Class<T>): T {
+        val at = home.fragmentList.indexOfFirst { cls.isInstance(it) }
+        val titles = home.requireView().findViewById<View>(com.global.base.R.id.mi_tab).findViewById<ViewGroup>(com.global.base.R.id.title_container)
+        tap(titles.getChildAt(at))
+        AppLauncher.settle(1000)
+        return cls.cast(home.fragmentList[at])!!
+    }
+
+    private fun hotList(home: HomeTabV3Fragment): RecyclerView =
+        page(home, HomeHotTabFragment::class.java).requireView().findViewById<BaseLoadLayout>(com.global.base.R.id.rv_recommended).recyclerView
+
+    /** The hot list as one room a row (the user taps the list-switch icon), which shows each room's title. */
+    private fun hotRows(home: HomeTabV3Fragment): RecyclerView {
+        val list = hotList(home)
+        tap(home.requireView().findViewById(com.global.base.R.id.iv_list_switch))
+        AppLauncher.settle(2000)
+        return list
+    }
+
+    /** The row of [list] showing [text], scrolling down the list as a user does until it shows. */
+    private fun rowShowing(list: RecyclerView, text: String): View? {
+        repeat(30) {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppLauncher.texts(it) }?.let { return it }
+            if (!list.canScrollVertically(1)) return null
+            list.scrollBy(0, list.height / 2)
+            AppLauncher.settle(100)
+        }
+        return null
     }
 
     @Test
     fun homeTabListsTheRoomsTheServerHolds() {
-        val room = roomBy(other("Host"), "Ludo night")
+        roomBy(other("Host"), "Ludo night")
         signIn("Viewer")
 
         val home = homeTab()
 
         assertEquals(listOf(GameHomeFriendsTabFragment::class, GameHomeHotTabFragment::class, HomeGameSquareTabFragment::class),
             home.fragmentList.map { it::class })
-        val shown = (hotList(home).adapter as com.global.base.home.adapter.HotTabRoomsAdapter).data.map { (it as RoomJson).room_id }
-        assertTrue(room in shown)
+        assertTrue(rowShowing(hotRows(home), "Ludo night") != null)
     }
 
     @Test
     fun theFriendsTabListsTheRoomsOfThePeopleFollowed() {
         val friend = other("Friend")
-        val room = roomBy(friend, "Friends only")
-        val strangers = roomBy(other("Stranger"), "Elsewhere")
+        roomBy(friend, "Friends only")
+        roomBy(other("Stranger"), "Elsewhere")
         signIn("Fan").following.add(friend.mid)
 
-        val friends = homeTab().childFragmentManager.fragments.first { it is GameHomeFriendsTabFragment }
+        val friends = page(homeTab(), GameHomeFriendsTabFragment::class.java)
 
         val list = friends.requireView().findViewById<BaseLoadLayout>(com.global.base.R.id.rv_rooms).recyclerView
-        val shown = (list.adapter as com.global.base.home.adapter.FriendsRoomListAdapter).data.map { it.room_id }
-        assertTrue(room in shown && strangers !in shown)
+        assertTrue(rowShowing(list, "Friends only") != null)
+        assertEquals(null, rowShowing(list, "Elsewhere"))
     }
 
     @Test
     fun anEmptyRoomListShowsTheEmptyView() {
-        signIn("Viewer3")
         val live = backend.rooms.values.filter { it.live }
         live.forEach { it.live = false }
-
         val hot = try {
-            homeTab().childFragmentManager.fragments.first { it is HomeHotTabFragment }
+            signIn("Viewer3")
+            page(homeTab(), HomeHotTabFragment::class.java)
         } finally {
             live.forEach { it.live = true }
         }
@@ -145,10 +164,9 @@ class HomeJobsTest {
         val room = roomBy(other("Host2"), "Domino")
         val me = signIn("Viewer2")
         OpenRoomUtils.lastRoomClickTime = 0
-        val list = hotList(homeTab())
-        val at = (list.adapter as com.global.base.home.adapter.HotTabRoomsAdapter).data.indexOfFirst { (it as RoomJson).room_id == room }
+        val list = hotRows(homeTab())
 
-        list.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        tap(rowShowing(list, "Domino")!!)
         AppLauncher.settle(2000)
 
         assertEquals(LiveRoomActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
@@ -157,16 +175,17 @@ class HomeJobsTest {
 
     /** The search screen the home tab's search icon opens. */
     private fun search(): LiveSearchActivity {
-        homeTab().requireView().findViewById<View>(com.global.base.R.id.iv_search).performClick()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(LiveSearchActivity::class.java, intent).setup().get()
+        tap(homeTab().requireView().findViewById(com.global.base.R.id.iv_search))
+        return AppLauncher.next() as LiveSearchActivity
     }
 
-    private fun find(screen: LiveSearchActivity, text: String): List<SearchItemJson?> {
+    /** Types [text], taps "search" and returns the texts of the result rows shown. */
+    private fun find(screen: LiveSearchActivity, text: String): List<String> {
         screen.findViewById<EditText>(com.global.base.R.id.et_search).setText(text)
-        screen.findViewById<View>(com.global.base.R.id.tv_search).performClick()
+        tap(screen.findViewById(com.global.base.R.id.tv_search))
         AppLauncher.settle(2000)
-        return screen.adapter!!.data
+        val list = screen.findViewById<BaseSmartRefreshLoadLayout>(com.global.base.R.id.refreshLayout).recyclerView
+        return (0 until list.childCount).flatMap { AppLauncher.texts(list.getChildAt(it)) }
     }
 
     @Test
@@ -176,8 +195,8 @@ class HomeJobsTest {
         signIn("Seeker")
         val screen = search()
 
-        assertEquals(host.mid, find(screen, host.mid.toString()).single()!!.member!!.id)
-        assertEquals(room, find(screen, room.toString()).single()!!.room_info!!.room_id)
+        assertTrue("Searched" in find(screen, host.mid.toString()))
+        assertTrue("Findable" in find(screen, room.toString()))
     }
 
     @Test
@@ -199,15 +218,14 @@ class HomeJobsTest {
      */
     private fun tap(view: View) {
         ShadowSystemClock.advanceBy(Duration.ofHours(++taps).minusMillis(SystemClock.uptimeMillis()))
-        view.performClick()
+        AppLauncher.tap(view)
     }
 
     /** The square tab's quick-match cards, with the cards the server offers. */
     private fun quickMatch(vararg cards: JSONObject): View {
         backend.homeCards.clear()
         cards.forEach { backend.homeCards.add(it) }
-        val square = homeTab().childFragmentManager.fragments.first { it is HomeGameSquareTabFragment } as HomeGameSquareTabFragment
-        return square.homePageMatchView as View
+        return page(homeTab(), HomeGameSquareTabFragment::class.java).requireView()
     }
 
     private val fourCards = arrayOf(
@@ -259,7 +277,7 @@ class HomeJobsTest {
     @Test
     fun theCountrySheetOpensFromTheHotTabAndClosesOnBack() {
         signIn("Traveller")
-        val hot = homeTab().childFragmentManager.fragments.first { it is HomeHotTabFragment }
+        val hot = page(homeTab(), HomeHotTabFragment::class.java)
         AppLauncher.settle(3000) // the feed guide has gone
 
         tap(hot.requireView().findViewById(com.global.base.R.id.ll_country))

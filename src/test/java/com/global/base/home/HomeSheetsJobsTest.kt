@@ -65,12 +65,12 @@ class HomeSheetsJobsTest {
 
         val sheet = sheets(main).filterIsInstance<MissionSheet>().single()
         assertEquals("x7", sheet.findViewById<TextView>(com.global.base.R.id.tv_gift_cnt_three).text.toString())
-        sheet.findViewById<View>(com.global.base.R.id.tv_btn).performClick()
+        AppLauncher.tap(sheet.findViewById(com.global.base.R.id.tv_btn))
         AppLauncher.settle(1000)
 
         assertTrue(me.missionRewardClaimed)
         val done = sheets(main).filterIsInstance<MissionCompleteSheet>().single()
-        done.findViewById<View>(com.global.base.R.id.layout_sheet_dialog).performClick()
+        AppLauncher.tap(done.findViewById(com.global.base.R.id.layout_sheet_dialog))
         AppLauncher.settle(1000)
         assertTrue(sheets(main).none { it is MissionSheet || it is MissionCompleteSheet })
     }
@@ -80,7 +80,7 @@ class HomeSheetsJobsTest {
         val (me, main) = mainScreen { missions = intArrayOf(1, 0, 1) }
         backend.requests.clear()
 
-        sheets(main).filterIsInstance<MissionSheet>().single().findViewById<View>(com.global.base.R.id.tv_btn).performClick()
+        AppLauncher.tap(sheets(main).filterIsInstance<MissionSheet>().single().findViewById(com.global.base.R.id.tv_btn))
         AppLauncher.settle(1000)
 
         assertTrue(sheets(main).none { it is MissionSheet })
@@ -97,7 +97,7 @@ class HomeSheetsJobsTest {
         val sheet = sheets(main).filterIsInstance<NewMainGuideCenterSheet>().single()
         assertTrue("Rose*3" in AppLauncher.texts(sheet))
         assertTrue(me.newUserGiftReceived)
-        sheet.findViewById<View>(com.global.base.R.id.layout_sheet_dialog).performClick()
+        AppLauncher.tap(sheet.findViewById(com.global.base.R.id.layout_sheet_dialog))
         AppLauncher.settle(1000)
 
         assertTrue(sheets(main).none { it is NewMainGuideCenterSheet })

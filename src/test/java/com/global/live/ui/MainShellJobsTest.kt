@@ -93,11 +93,11 @@ class MainShellJobsTest {
         val tabs = tabs(main)
         assertTrue(shown(main).single() is com.global.base.home.HomeTabV3Fragment)
 
-        tabs.getTabAt(1)!!.view.performClick(); AppLauncher.settle(500)
+        AppLauncher.tap(tabs.getTabAt(1)!!.view); AppLauncher.settle(500)
         assertTrue(shown(main).single() is PostTabFragment)
-        tabs.getTabAt(2)!!.view.performClick(); AppLauncher.settle(500)
+        AppLauncher.tap(tabs.getTabAt(2)!!.view); AppLauncher.settle(500)
         assertTrue(shown(main).single() is com.global.live.ui.homeweb.HomeWebFragment)
-        tabs.getTabAt(3)!!.view.performClick(); AppLauncher.settle(500)
+        AppLauncher.tap(tabs.getTabAt(3)!!.view); AppLauncher.settle(500)
         val me = shown(main).single()
         assertTrue(me is MeTabFragment)
 

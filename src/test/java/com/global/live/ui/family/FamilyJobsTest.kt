@@ -4,12 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
+import android.widget.TextView
 import com.example.matisse.matisse.Matisse
 import com.example.matisse.matisse.internal.entity.Item
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.app.R
+import com.global.live.base.refresh.BaseSmartRefreshLoadLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
@@ -49,10 +52,24 @@ class FamilyJobsTest {
     private fun next(): Intent = shadowOf(app).nextStartedActivity ?: error("no activity was started")
 
     /** Taps [id] on [activity] (past the double-tap guard). */
-    private fun tap(activity: Activity, id: Int) {
+    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
+
+    private fun tap(view: View) {
         AppLauncher.settle(600)
-        activity.findViewById<View>(id).performClick()
+        AppLauncher.tap(view)
         AppLauncher.settle(1000)
+    }
+
+    /** Whether the list [activity] shows has a row with [text], scrolling down it as a user does. */
+    private fun listShows(activity: Activity, text: String): Boolean {
+        val list = activity.findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).recyclerView
+        repeat(20) {
+            if ((0 until list.childCount).any { text in AppLauncher.texts(list.getChildAt(it)) }) return true
+            if (!list.canScrollVertically(1)) return false
+            list.scrollBy(0, list.height / 2)
+            AppLauncher.settle(100)
+        }
+        return false
     }
 
     /** Answers the screen [activity] started last with [data], as that screen would. */
@@ -89,16 +106,17 @@ class FamilyJobsTest {
         val details = start<FamilyDetailsActivity>(next())
         assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
         tap(details, R.id.fl_family)
-        // (the generated member list layout leaves its list no height, so the rows are read from its adapter)
-        assertEquals(listOf("Owner"), start<FamilyMemberListActivity>(next()).adapter!!.data.map { it?.name })
+        val memberList = start<FamilyMemberListActivity>(next())
+        // the one member's row; its name opens the member's profile
+        tap(AppLauncher.all(memberList.findViewById(R.id.refreshLayout), TextView::class.java).single { it.text.toString() == "Owner" })
+        assertEquals(owner.mid, next().getLongExtra("id", 0))
         tap(details, R.id.fl_family_task)
         val missions = start<FamilyMissionListActivity>(next())
-        assertEquals(listOf("Sign in"), missions.adapter!!.data.map { it?.mission_desc })
+        assertTrue(listShows(missions, "Sign in"))
 
         val fan = signIn("500000702", "Fan")
         val seen = start<FamilyDetailsActivity>(Intent(details.intent))
-        tap(seen, R.id.fl_family_task)
-        assertEquals(null, shadowOf(app).nextStartedActivity) // missions are for members only
+        assertFalse(seen.findViewById<View>(R.id.fl_family_task).isShown) // missions are for members only
         tap(seen, R.id.tv_join)
         assertEquals(setOf(fan.mid), family.applicants)
 

@@ -5,12 +5,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import com.example.matisse.matisse.Matisse
 import com.example.matisse.matisse.internal.entity.Item
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.app.R
-import com.global.live.widget.imagesdrag.PostCreateImageView
+import com.global.live.base.refresh.BaseLoadLayout
+import com.global.live.ui.MainActivity
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +41,11 @@ class PostJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        // the main screens this test started end with its process (the flag is a static that outlives it)
+        MainActivity.isActive = false
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> start(intent: Intent): T {
@@ -47,36 +56,44 @@ class PostJobsTest {
 
     private fun next(): Intent = shadowOf(app).nextStartedActivity ?: error("no activity was started")
 
-    /**
-     * The post tab of the main screen, for a user signed in through the login screens. (MainActivity
-     * itself stops in onCreate on FirebaseInstanceId here, so the tab is hosted as it hosts it.)
-     */
+    /** The post tab of the main screen, for a user signed in through the login screens: the user taps its tab. */
     private fun feed(phone: String, name: String): PostTabFragment {
         SignIn.phone(phone, name)
-        shadowOf(app).clearNextStartedActivities()
-        val host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup().get()
-        val tab = PostTabFragment.newInstance()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val main = AppLauncher.next() as MainActivity
         AppLauncher.settle(2000)
-        return tab
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == main.TAB_POST }.view)
+        AppLauncher.settle(2000)
+        return main.supportFragmentManager.fragments.filterIsInstance<PostTabFragment>().single()
     }
 
-    private fun FeedFragment.texts() = adapter!!.data.map { it?.post?.text }
+    /** The texts of each post row [page] shows, top to bottom. */
+    private fun rows(page: Fragment): List<List<String>> {
+        val list = page.requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).recyclerView
+        return (0 until list.childCount).map { AppLauncher.texts(list.getChildAt(it)) }.filter { it.isNotEmpty() }
+    }
+
+    /** The text of the post [page] shows with [text], as the user taps it. */
+    private fun postText(page: Fragment, text: String): View {
+        val list = page.requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).recyclerView
+        return AppLauncher.all(list, TextView::class.java).first { it.isShown && it.text.toString().trim('\u200B') == text }
+    }
 
     /** Writes [text] (and a picture from the picker when [picture]) in the composer and sends it. */
     private fun post(tab: PostTabFragment, text: String, picture: Boolean): PostCreateActivity {
-        tab.requireView().findViewById<View>(R.id.iv_post_create).performClick()
+        AppLauncher.tap(tab.requireView().findViewById(R.id.iv_post_create))
         val create = start<PostCreateActivity>(next())
         create.findViewById<EditText>(R.id.et_content).setText(text)
         if (picture) {
-            create.findViewById<PostCreateImageView>(R.id.image_view).selectPictures()
+            AppLauncher.settle(600)
+            AppLauncher.tap(create.findViewById(R.id.iv_pic))
             val file = File(app.cacheDir, "photo.png")
             file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             shadowOf(create).receiveResult(next(), Activity.RESULT_OK, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION,
                 arrayListOf(Item(2, "image/png", file.path, file.length(), 40, 30, 0, 0))))
         }
         AppLauncher.settle(600)
-        create.findViewById<View>(R.id.tv_send).performClick()
+        AppLauncher.tap(create.findViewById(R.id.tv_send))
         AppLauncher.settle(3000)
         return create
     }
@@ -86,12 +103,12 @@ class PostJobsTest {
         val writer = feed("500000801", "Writer")
         post(writer, "First light", picture = false)
         val discover = writer.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
-        assertEquals("First light", discover.texts().first())
+        assertTrue("First light" in rows(discover).first().map { it.trim('\u200B') })
         assertEquals("First light", backend.posts.values.last().text)
 
         SignIn.out()
         val reader = feed("500000802", "Reader")
-        assertTrue("First light" in reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single().texts())
+        assertTrue(postText(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light").isShown)
     }
 
     @Test
@@ -106,31 +123,34 @@ class PostJobsTest {
     @Test
     fun postIsLikedAndCommentedAndItsTopicListsIt() {
         val tid = backend.addTopic("Night talk", "Talk after dark")
-        val host = feed("500000805", "Talker").requireActivity()
+        val tab = feed("500000805", "Talker")
         val me = backend.accountByPhone(966, "500000805")!!
         // the composer as a topic opens it
-        PostCreateActivity.open(host, simple_topic_id = tid, simple_topic_name = "Night talk")
+        PostCreateActivity.open(tab.requireActivity(), simple_topic_id = tid, simple_topic_name = "Night talk")
         val create = start<PostCreateActivity>(next())
         create.findViewById<EditText>(R.id.et_content).setText("About the moon")
         AppLauncher.settle(600)
-        create.findViewById<View>(R.id.tv_send).performClick()
+        AppLauncher.tap(create.findViewById(R.id.tv_send))
         AppLauncher.settle(2000)
         val made = backend.posts.values.single { it.text == "About the moon" }
 
-        PostDetailsActivity.open(host, made.fid)
+        // the post in the feed opens its details
+        AppLauncher.tap(postText(tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "About the moon"))
         val details = start<PostDetailsActivity>(next())
-        details.findViewById<View>(R.id.ll_like).performClick()
+        AppLauncher.tap(details.findViewById(R.id.ll_like))
         AppLauncher.settle(1000)
         details.findViewById<EditText>(R.id.etInput).setText("Lovely")
-        details.findViewById<View>(R.id.iv_send).performClick()
+        AppLauncher.tap(details.findViewById(R.id.iv_send))
         AppLauncher.settle(1000)
         assertEquals(setOf(me.mid), made.likes)
         assertEquals(listOf("Lovely"), made.comments.map { it.optString("text") })
 
-        TopicDetailsActivity.open(host, tid)
+        // its topic opens the topic's page, which lists it
+        AppLauncher.settle(600)
+        AppLauncher.tap(AppLauncher.all(details.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "#Night talk" })
         val topic = start<TopicDetailsActivity>(next())
         val pages = topic.supportFragmentManager.fragments.filterIsInstance<TopicFragment>()
-        assertTrue(pages.any { page -> page.adapter!!.data.any { it?.post?.fid == made.fid } })
+        assertTrue(pages.any { page -> rows(page).any { row -> "About the moon" in row.map { it.trim('\u200B') } } })
     }
 
     @Test
@@ -140,6 +160,9 @@ class PostJobsTest {
         post(tab, "Sunrise", picture = true)
 
         assertEquals(1, backend.posts.values.single { it.text == "Sunrise" }.images.length())
-        assertEquals(1, discover.adapter!!.data.first()?.post?.image_urls?.size)
+        val row = postText(discover, "Sunrise").let { v -> generateSequence(v as View) { it.parent as? View }.first { it.parent is RecyclerView } }
+        // one picture is shown on its own, at its size
+        val picture = row.findViewById<View>(R.id.win_thum)
+        assertTrue(picture.isShown && picture.width > 0 && picture.height > 0)
     }
 }
