@@ -86,7 +86,8 @@ class UserGradeTextLayout @JvmOverloads constructor(
     fun initAttrs(attrs: AttributeSet?) {
         if (attrs != null) {
             val array = context.obtainStyledAttributes(attrs, R.styleable.UserGradeTextLayout)
-            textSzie = array.getDimension(R.styleable.UserGradeTextLayout_userGradeTextSize, 0f)
+            // Without the attribute the text keeps its default size (a size of 0 would hide it).
+            if (array.hasValue(R.styleable.UserGradeTextLayout_userGradeTextSize)) textSzie = array.getDimension(R.styleable.UserGradeTextLayout_userGradeTextSize, 0f)
 
             val maxLines = array.getInteger(R.styleable.UserGradeTextLayout_userMaxLines, 0)
             val maxWidth = array.getDimensionPixelSize(R.styleable.UserGradeTextLayout_userMaxWidth, 0)
