@@ -1,6 +1,5 @@
 package com.global.live.ui.gift
 
-import android.view.View
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.AppLauncher.all
@@ -62,7 +61,7 @@ class GiftJobsTest {
         all(panel, LiveGiftView::class.java).single().performClick()
         panel.binding.llCnt.performClick()
         val counts = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        (all(counts, TextView::class.java).single { it.text == "5" }.parent as View).performClick()
+        AppLauncher.tap(all(counts, TextView::class.java).single { it.text == "5" })
         panel.binding.llAvatar.getChildAt(0).performClick()
         panel.binding.tvSend.performClick()
         AppLauncher.settle(2000)
@@ -91,6 +90,6 @@ class GiftJobsTest {
         val wall = all(room.window.decorView, GiftWallSheet::class.java).single()
         assertEquals("1/1", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
         assertEquals(listOf("Walled", "Rose"), listOf(wall.findViewById<TextView>(RoomR.id.tv_name).text.toString(),
-            AppLauncher.texts(wall.findViewById(RoomR.id.rv_list)).single()))
+            all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).single { it.id == RoomR.id.tv_gift_name }.text.toString()))
     }
 }

@@ -69,17 +69,7 @@ class RoomChatJobsTest {
         AppLauncher.settle(1500)
     }
 
-    private fun chat(room: Activity): List<String> = AppLauncher.texts(laidOut(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view)))
-
-    /** Gives [v] a phone screen's size (the generated room layout leaves the chat list at 0 x 0). */
-    private fun laidOut(v: View): View {
-        repeat(2) {
-            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1500, View.MeasureSpec.EXACTLY))
-            v.layout(0, 0, 1080, 1500)
-            AppLauncher.settle(100)
-        }
-        return v
-    }
+    private fun chat(room: Activity): List<String> = AppLauncher.texts(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view))
 
     @Test
     fun ownMicIsMutedAndUnmutedFromTheBottomBar() {
@@ -155,7 +145,7 @@ class RoomChatJobsTest {
         try {
             content.ivCommentEmoji!!.performClick()
             AppLauncher.settle(1000)
-            val pager = laidOut(content.inputEmojiView).findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.emoji_pager)
+            val pager = content.inputEmojiView.findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.emoji_pager)
             val panel = (pager.getChildAt(0) as ViewGroup).getChildAt(0) as com.global.live.ui.live.view.LiveBigEmojiPanelView
             panel.recyclerView.getChildAt(0).performClick()
             AppLauncher.settle(1000)
@@ -163,7 +153,7 @@ class RoomChatJobsTest {
             assertEquals(url, backend.rooms[RoomInstance.instance.roomId]!!.chat.single().getString("url"))
             fun shown(v: View): List<View> = listOf(v).filter { it.id == RoomR.id.emoji_view && it.isShown } +
                 ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
-            assertTrue(shown(laidOut(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view))).isNotEmpty())
+            assertTrue(shown(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view)).isNotEmpty())
         } finally {
             backend.emojiTabs.remove(backend.emojiTabs.length() - 1)
         }

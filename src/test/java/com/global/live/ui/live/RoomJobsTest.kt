@@ -60,12 +60,7 @@ class RoomJobsTest {
         create.findViewById<EditText>(RoomR.id.et_title).setText(title)
         create.findViewById<View>(RoomR.id.tv_start).performClick()
         AppLauncher.settle(2000)
-        return next<LiveRoomActivity>().also { hideSpinner(it); AppLauncher.settle(1000) }
-    }
-
-    /** The room layout's spinner starts hidden (only liveJoin2 shows it); the generated layout shows it. */
-    private fun hideSpinner(room: LiveRoomActivity) {
-        room.findViewById<View>(RoomR.id.loadingProgressBar).visibility = View.GONE
+        return next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
     }
 
     @Test

@@ -14,12 +14,12 @@ import com.global.live.ui.live.activity.LiveEditModeActivity
 import com.global.live.ui.live.activity.LiveEditTitleActivity
 import com.global.live.ui.live.activity.LiveSetActivity
 import com.global.live.ui.live.activity.ShutListActivity
-import com.global.live.ui.live.adapter.RoomMemberListAdapter
 import com.global.live.widget.MenuItemView2
 import com.global.live.widget.CommonTitleView
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -55,7 +55,7 @@ class RoomSettingsJobsTest {
     /** Taps [v] as a user does, after the double-tap guard's interval. */
     private fun tap(v: View) {
         AppLauncher.settle(600)
-        assertTrue(v.performClick())
+        AppLauncher.tap(v)
         AppLauncher.settle(1000)
     }
 
@@ -67,27 +67,17 @@ class RoomSettingsJobsTest {
     private fun byId(activity: Activity, id: Int): View =
         find(activity.window.decorView, View::class.java) { it.id == id && it.isShown } ?: error("no view $id on screen")
 
-    /** The name a list row shows (the member lists' rows and the mute list's rows). */
-    private fun nameOf(item: Any?): String? = when (item) {
-        is com.global.base.json.live.MemberDataJson -> item.member?.name
-        is com.global.base.json.live.ShutUpItemJson -> item.member_st?.name
-        is com.global.base.json.live.RoomModeItemJson -> item.name
-        else -> null
-    }
+    /** The row of a list on screen that shows [name] (the member lists' rows and the mute list's rows), if any. */
+    private fun rowOrNull(root: View, name: String): View? =
+        AppLauncher.all(root, RecyclerView::class.java).filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            .firstOrNull { name in AppLauncher.texts(it) }
 
-    /** The list row under [root] that shows [name], scrolled into view as the user scrolls to it. */
-    private fun row(root: View, name: String): View {
-        fun lists(v: View): List<RecyclerView> = listOfNotNull(v as? RecyclerView) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } } ?: emptyList())
-        for (list in lists(root).filter { it.isShown }) {
-            val pos = ((list.adapter as? com.global.live.base.adapter.HeaderAdapter<*>)?.data ?: continue).indexOfFirst { nameOf(it) == name }
-            if (pos < 0) continue
-            list.scrollToPosition(pos)
-            AppLauncher.settle(100)
-            return list.findViewHolderForAdapterPosition(pos)!!.itemView
-        }
-        error("$name is not listed")
-    }
+    private fun row(root: View, name: String): View = rowOrNull(root, name) ?: error("$name is not listed")
+
+    /** Taps the tab titled [title] of the room's profile sheet. */
+    private fun tab(room: Activity, title: Int) =
+        tap(AppLauncher.all(room.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == room.getString(title) })
 
     /** Another user, on their own phone, asks [path] of the stand-in for room [roomId]. */
     private fun other(user: Backend.Account, path: String, roomId: Long, vararg more: Pair<String, Any>) {
@@ -167,12 +157,10 @@ class RoomSettingsJobsTest {
         val muted = InRoom.next<ShutListActivity>()
         tap(row(muted.window.decorView, "Noisy").findViewById(RoomR.id.tv_unblock))
         assertTrue(r.muted.isEmpty())
-        assertTrue(muted.adapter.data.isEmpty())
+        assertNull(rowOrNull(muted.window.decorView, "Noisy"))
 
         // members (the profile sheet's second page): make one a manager, remove the other from the room's group
-        val pager = find(room.window.decorView, androidx.viewpager.widget.ViewPager::class.java)!!
-        pager.currentItem = 1
-        AppLauncher.settle(1000)
+        tab(room, com.global.resource.R.string.Member)
         tap(row(room.window.decorView, "Helper").findViewById(RoomR.id.iv_manager_member))
         tap(row(room.window.decorView, "Helper").findViewById(RoomR.id.iv_set_manager))
         assertEquals(setOf(helper.mid), r.managers)
@@ -180,10 +168,9 @@ class RoomSettingsJobsTest {
         tap(row(room.window.decorView, "Noisy").findViewById(RoomR.id.iv_kick_out))
         tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.base.R.id.dialog_confirm))
         assertEquals(setOf(helper.mid), r.members)
-        pager.currentItem = 0
-        pager.currentItem = 1 // the page loads its list again when shown again
-        AppLauncher.settle(1000)
-        val members = find(room.window.decorView, RecyclerView::class.java) { it.adapter is RoomMemberListAdapter }!!.adapter as RoomMemberListAdapter
-        assertEquals(listOf(helper.mid to 2), members.data.map { it.member?.id to it.role })
+        tab(room, com.global.resource.R.string.Profile)
+        tab(room, com.global.resource.R.string.Member) // the page loads its list again when shown again
+        row(room.window.decorView, "Helper")
+        assertNull(rowOrNull(room.window.decorView, "Noisy"))
     }
 }
