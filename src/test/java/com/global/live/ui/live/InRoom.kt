@@ -49,13 +49,14 @@ object InRoom {
         return activity as T
     }
 
-    /** Creates a room from the create screen with [title] and enters it. */
+    /** Starts the app, taps the home tab's own-room button, creates a room with [title] on the screen it opens and enters it. */
     fun createRoom(title: String): LiveRoomActivity {
         OpenRoomUtils.lastRoomClickTime = 0
-        OpenRoomUtils.openCreateRoom(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val main = AppLauncher.launch()
+        AppLauncher.tap(main.findViewById(com.global.live.R.id.iv_live))
         val create = next<Activity>()
         create.findViewById<EditText>(RoomR.id.et_title).setText(title)
-        create.findViewById<View>(RoomR.id.tv_start).performClick()
+        AppLauncher.tap(create.findViewById(RoomR.id.tv_start))
         AppLauncher.settle(2000)
         return next()
     }

@@ -2,12 +2,9 @@ package com.global.live.ui.live
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.global.base.home.HomeTabV3Fragment
 import com.global.base.home.sheet.NowadaysAristocracySheet
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
-import com.global.live.ui.me.MeTabFragment
 import com.global.live.ui.sheet.NewUserRechargeSheet
 import com.global.live.ui.sheet.vip.VIPUpgradeSheet
 import com.global.live.widget.bottomSheet.BaseParentSheet
@@ -17,13 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** VIP, aristocracy and first-recharge sheets (issue 14, job 6). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2400dp")
 class VipJobsTest {
     companion object {
         @BeforeClass
@@ -40,16 +34,16 @@ class VipJobsTest {
     private inline fun <reified T : View> sheet(activity: Activity): T =
         BaseParentSheet.getSheetViews<View>(activity).filterIsInstance<T>().single()
 
-    private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    /** Starts the app as the user does (the launcher leads the signed-in user to the main screen, on its home tab). */
+    private fun main() = AppLauncher.launch().also { AppLauncher.settle(2000) }
 
     @Test
     fun vipUpgradeSheetOpensWhenTheMeTabIsShown() {
         val me = InRoom.signIn("Vera")
         me.vipPopup = JSONObject("""{"upgrade_popup_info":{"shushu_level":3,"level":3,"list":[{"name":"Gold frame"},{"name":"Entry car"}]}}""")
-        val host = host()
-        val tab = MeTabFragment.newInstance()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).hide(tab).commitNow()
-        host.supportFragmentManager.beginTransaction().show(tab).commitNow()
+        val host = main()
+        val tabs = host.findViewById<com.google.android.material.tabs.TabLayout>(com.global.live.R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(2000)
 
         val texts = AppLauncher.texts(sheet<VIPUpgradeSheet>(host))
@@ -60,9 +54,7 @@ class VipJobsTest {
     fun aristocracyCashBackSheetOpensOnTheHomeTab() {
         val me = InRoom.signIn("Aria")
         me.aristocracy = JSONObject("""{"is_vip":1,"vip_type":2,"daily_back":75,"backcoin_can":1}""")
-        val host = host()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeTabV3Fragment.newInstance()).commitNow()
-        AppLauncher.settle(2000)
+        val host = main()
 
         val texts = AppLauncher.texts(sheet<NowadaysAristocracySheet>(host))
         assertTrue(texts.toString(), texts.any { "75" in it })

@@ -1,6 +1,5 @@
 package com.global.live.ui.live.sheet.union
 
-import androidx.fragment.app.FragmentActivity
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.room.R
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Union (issue 14, job 6): a union's invite arrives over the group socket, shows, and joining is kept. */
@@ -32,7 +30,7 @@ class UnionJobsTest {
     fun unionInviteShowsAndJoins() {
         val me = InRoom.signIn("Recruit")
         val leader = InRoom.backend.addAccount(966, "500000990", "pw", "Chief")
-        val screen = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = AppLauncher.launch()
         GroupConnection.instance.connect()
         AppLauncher.settle(1500)
 
