@@ -120,8 +120,14 @@ class RoomJobsTest {
         val floating = other.findViewById<android.view.ViewGroup>(android.R.id.content)
             .let { c -> (0 until c.childCount).map { c.getChildAt(it) }.single { it is EnFloatingView } }
         AppLauncher.settle(600)
+        // a finger on the room's picture in the bubble
+        val picture = floating.findViewById<View>(RoomR.id.iv_profile)
+        val at = IntArray(2).also { picture.getLocationInWindow(it) }
+        val bubble = IntArray(2).also { floating.getLocationInWindow(it) }
+        val x = (at[0] - bubble[0] + picture.width / 2).toFloat()
+        val y = (at[1] - bubble[1] + picture.height / 2).toFloat()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            floating.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+            floating.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
         }
         assertEquals(LiveRoomActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
     }

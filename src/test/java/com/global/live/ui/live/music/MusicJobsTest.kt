@@ -55,7 +55,8 @@ class MusicJobsTest {
         tap(all(root, View::class.java).first { it.tag == com.global.resource.R.string.take_the_seat })
         tap(InRoom.content(room).ivBottomActivity!!)
         tap(all(root, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == "Music" })
-        tap(all(root, LiveMusicListGuideSheet::class.java).single().findViewById(com.global.live.room.R.id.iv_close))
+        // the guide shows the first time the music opens
+        all(root, LiveMusicListGuideSheet::class.java).singleOrNull()?.let { tap(it.findViewById(com.global.live.room.R.id.iv_close)) }
         AppLauncher.settle(600)
         AppLauncher.tap(all(root, LiveMusicMinePageView::class.java).single().findViewById(com.global.live.room.R.id.tv_add_music))
         return InRoom.next()

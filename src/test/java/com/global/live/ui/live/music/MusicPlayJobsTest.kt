@@ -74,7 +74,8 @@ class MusicPlayJobsTest {
         tap(InRoom.content(room).ivBottomActivity!!)
         tap(all(root, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == "Music" }.let { v ->
             var p: View = v; while (!p.hasOnClickListeners()) p = p.parent as View; p })
-        tap(all(root, LiveMusicListGuideSheet::class.java).single().findViewById(RoomR.id.iv_close))
+        // the guide shows the first time the music opens
+        all(root, LiveMusicListGuideSheet::class.java).singleOrNull()?.let { tap(it.findViewById(RoomR.id.iv_close)) }
 
         val playing = all(root, LiveMusicPlayingPageView::class.java).single()
         tap(playing.findViewById(RoomR.id.tv_play_now))
