@@ -123,7 +123,8 @@ class RoomChatJobsTest {
         val input = InRoom.content(room).inputBulletView
 
         val sent = backend.requests.count { it == "/live/misc/send_text" }
-        input.show()
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         AppLauncher.settle(500)
         input.etInput!!.setText("   ")
         input.findViewById<View>(RoomR.id.iv_send).performClick()

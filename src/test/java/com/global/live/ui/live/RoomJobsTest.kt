@@ -55,7 +55,7 @@ class RoomJobsTest {
 
     /** Creates a room from the create screen with [title] and enters it. */
     private fun createRoom(host: Activity, title: String): LiveRoomActivity {
-        OpenRoomUtils.openCreateRoom(host)
+        AppLauncher.tap(host.findViewById(com.global.live.R.id.iv_live)) // the home tab's own-room button
         val create = next<Activity>()
         create.findViewById<EditText>(RoomR.id.et_title).setText(title)
         create.findViewById<View>(RoomR.id.tv_start).performClick()
@@ -138,7 +138,8 @@ class RoomJobsTest {
         val room = createRoom(main, "Chat room")
         val input = room.getLiveContentView()!!.inputBulletView
 
-        input.show()
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         AppLauncher.settle(500)
         input.etInput!!.setText("hello room")
         input.findViewById<View>(RoomR.id.iv_send).performClick()
