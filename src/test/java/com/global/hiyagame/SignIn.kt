@@ -49,6 +49,11 @@ object SignIn {
 
     /** Signs the app out as its own sign-out does (AccountManager.logout), if anyone is signed in. */
     fun out() {
-        if (AccountManager.getInstance().isLogin) AccountManager.getInstance().logout()
+        if (AccountManager.getInstance().isLogin) {
+            AccountManager.getInstance().logout()
+            // what logout posts (the sockets drop their token listeners) runs before anyone signs
+            // in again, as on a device; Robolectric would drop it at the test's end
+            AppLauncher.settle(100)
+        }
     }
 }

@@ -12,7 +12,6 @@ import com.global.live.stub.server.Backend
 import com.global.live.ui.family.FamilyProfileActivity
 import com.global.live.ui.group.activity.AddMemberActivity
 import com.global.live.ui.group.activity.MuteManageActivity
-import com.global.live.ui.live.net.GroupConnection
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
@@ -71,9 +70,6 @@ class GroupJobsTest {
 
     @Test
     fun messagesAreSentAndReceivedOverTheGroupSocket() {
-        // a new process has no group socket yet (one left by an earlier test's account gets no
-        // messages): the main screen connects it
-        GroupConnection.instance.release()
         val group = openGroup()
 
         group.findViewById<EditText>(R.id.etInput).setText("hi all")
