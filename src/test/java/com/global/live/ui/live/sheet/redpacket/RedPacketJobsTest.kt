@@ -43,9 +43,7 @@ class RedPacketJobsTest {
         val room = InRoom.createRoom("$name's room")
         InRoom.content(room).ivBottomActivity!!.performClick()
         AppLauncher.settle(2000)
-        var v: View = all(room.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == "Lucky Bag" }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        AppLauncher.tap(all(room.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == "Lucky Bag" })
         AppLauncher.settle(2000)
         return InRoom.next()
     }
