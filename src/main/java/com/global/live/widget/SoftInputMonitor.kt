@@ -17,6 +17,9 @@ class SoftInputMonitor private constructor(private val activity: Activity) : Vie
 
     private val listeners = ArrayList<Listener>()
 
+    /** What each listener was last told, so a layout that changes nothing (one a listener itself asks for) tells it nothing. */
+    private val told = WeakHashMap<Listener, Pair<Boolean, Int>>()
+
     fun startMonitor(listener: Listener?) {
         if (listener == null || listeners.contains(listener)) {
             return
@@ -29,6 +32,7 @@ class SoftInputMonitor private constructor(private val activity: Activity) : Vie
 
     fun stopMonitor(listener: Listener?) {
         listeners.remove(listener)
+        told.remove(listener)
         if (listeners.isEmpty()) {
             activity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             monitors.remove(activity)
@@ -43,6 +47,7 @@ class SoftInputMonitor private constructor(private val activity: Activity) : Vie
         val softInputHeight = softInputHeight(visible)
         val shown = isShown(softInputHeight)
         listeners.toList().forEach {
+            if (told.put(it, shown to softInputHeight) == (shown to softInputHeight)) return@forEach
             it.onSoftInputVisibilityChanged(shown, if (shown) softInputHeight else 0, visible.top)
         }
     }
