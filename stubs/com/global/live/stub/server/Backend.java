@@ -1241,6 +1241,7 @@ public final class Backend {
             JSONObject gift = o("id", ++nextId, "member", member(me, null), "to_members", to,
                     "gift_id", c.req.optLong("gift_id"), "cnt", c.req.optInt("cnt", 1), "time", now(),
                     "is_all", c.req.optBoolean("is_all"), "to_members_num", to.length(), "room_id", c.req.opt("room_id"));
+            if (sold != null) gift.put("gift", sold);
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             pkGift(c.req.optLong("room_id"), me, price);

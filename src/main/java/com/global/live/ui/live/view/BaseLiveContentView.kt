@@ -308,21 +308,11 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
     var onContentClickListener: OnContentClickListener? = null
 
 
-    /** Nothing in the tree sets it; while false only onResume re-checks the queued sheets. */
-    var mIsGoodGame = false
-
     /**
      * Created on first access and reused, so the same instance can be posted and removed.
      */
     val runnable: Runnable by lazy {
-        Runnable {
-            if (isResume) {
-                turntableCreateSheet?.dismiss()
-                if (mIsGoodGame) {
-                    checkIfShowSheet()
-                }
-            }
-        }
+        CheckQueueRunnable(this)
     }
 
     // Shows the new-gift entrance guide once and remembers that it was shown
