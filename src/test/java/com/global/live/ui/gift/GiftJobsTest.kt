@@ -11,6 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
@@ -83,6 +84,11 @@ class GiftJobsTest {
             .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/gift/send_gift")
             .post(okhttp3.RequestBody.create(null, JSONObject().put("token", fan.token).put("room_id", roomId)
                 .put("gift_id", 7001).put("cnt", 3).put("to_mids", JSONArray().put(me.mid)).toString())).build()).execute().close()
+        // While it plays, the room's banner shows who sent it.
+        fun bannerShowsFan() = all(InRoom.content(room).live_gift_new_view!!, TextView::class.java)
+            .any { it.id == RoomR.id.tv_nick_from && it.isShown && it.height > 0 && it.text == "Fan" }
+        repeat(40) { if (!bannerShowsFan()) AppLauncher.settle(50) }
+        assertTrue(bannerShowsFan())
 
         SchemeUtils.openActivityByUrl(room, "hiya://openGiftWall?user_id=${me.mid}")
         AppLauncher.settle(2000)
