@@ -1,5 +1,5 @@
 // Stand-in for libpag's PAGView (org.libpag; the served AAR renders through native libraries): a
-// view that draws, in place of the animation, a placeholder once a composition is set (PAGPlaceholder:
+// view that draws, in place of the animation, a placeholder once a composition is set (WordPlaceholder:
 // one solid rounded shape with a word from the file's name). With wrap_content it takes the
 // placeholder's size, and no room while no composition is set. It keeps its composition and
 // settings; play() raises onAnimationStart and, when the repeat count is finite, onAnimationEnd on
@@ -10,6 +10,8 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
+
+import com.global.live.stub.WordPlaceholder;
 
 import java.util.ArrayList;
 
@@ -28,7 +30,7 @@ public class PAGView extends View {
 
     private final ArrayList<PAGViewListener> listeners = new ArrayList<>();
     private PAGComposition composition;
-    private PAGPlaceholder placeholder;
+    private WordPlaceholder placeholder;
     private String path;
     private int repeatCount = 1;
     private int scaleMode = PAGScaleMode.LetterBox;
@@ -56,7 +58,8 @@ public class PAGView extends View {
 
     public void setComposition(PAGComposition composition) {
         this.composition = composition;
-        placeholder = composition == null ? null : new PAGPlaceholder(getResources(), composition);
+        placeholder = composition == null ? null : new WordPlaceholder(getResources().getDisplayMetrics(),
+                composition instanceof PAGFile ? ((PAGFile) composition).path() : null, "pag");
         requestLayout();
         invalidate();
     }

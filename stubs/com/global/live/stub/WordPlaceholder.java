@@ -1,11 +1,10 @@
-// Part of the libpag stand-in (org.libpag; not a class of libpag itself): what PAGView and
-// PAGImageView draw in place of a composition's animation, like the placeholder art in the app's
-// drawables: one solid rounded shape, 40dp tall, with a word from the file's name in white bold
-// text. Its own size is the word's width plus padding; given other bounds, it fills them and the
-// word shrinks to fit.
-package org.libpag;
+// Part of the stand-ins (not a class of any library): what the libpag and SVGAPlayer stand-ins
+// (PAGView, PAGImageView, SVGADrawable) draw in place of an animation, like the placeholder art in
+// the app's drawables: one solid rounded shape, 40dp tall, with a word from the file's name in white
+// bold text. Its own size is the word's width plus padding; given other bounds, it fills them and
+// the word shrinks to fit.
+package com.global.live.stub;
 
-import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
@@ -14,9 +13,10 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-final class PAGPlaceholder extends Drawable {
+public final class WordPlaceholder extends Drawable {
     private final String word;
     private final float density;
     private final float textSize;
@@ -24,10 +24,11 @@ final class PAGPlaceholder extends Drawable {
     private final Paint shape = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    PAGPlaceholder(Resources resources, PAGComposition composition) {
-        word = word(composition instanceof PAGFile ? ((PAGFile) composition).path() : null);
-        density = resources.getDisplayMetrics().density;
-        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, resources.getDisplayMetrics());
+    /** The placeholder of the animation loaded from path; [none] is its word when the name gives none. */
+    public WordPlaceholder(DisplayMetrics metrics, String path, String none) {
+        word = word(path, none);
+        density = metrics.density;
+        textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, metrics);
         shape.setColor(0xFF2F6FD0);
         text.setColor(0xFFFFFFFF);
         text.setTypeface(Typeface.DEFAULT_BOLD);
@@ -38,13 +39,13 @@ final class PAGPlaceholder extends Drawable {
     /**
      * The file's name without folder and extension, '_' and '-' as spaces ("anim/home_select.pag"
      * is "home select"); for a url its last path segment. A name that is only a digest (a download
-     * cached under its url's MD5) or none at all gives "pag".
+     * cached under its url's MD5) or none at all gives none.
      */
-    static String word(String path) {
+    static String word(String path, String none) {
         String name = path == null ? "" : path.replaceFirst("[?#].*$", "");
         name = name.substring(name.lastIndexOf('/') + 1).replaceFirst("\\.[^.]*$", "")
                 .replace('_', ' ').replace('-', ' ').trim();
-        return name.isEmpty() || name.matches("[0-9a-fA-F]{16,}") ? "pag" : name;
+        return name.isEmpty() || name.matches("[0-9a-fA-F]{16,}") ? none : name;
     }
 
     @Override
