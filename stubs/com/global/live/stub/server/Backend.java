@@ -1245,6 +1245,7 @@ public final class Backend {
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             pkGift(c.req.optLong("room_id"), me, price);
+            seatPkGift(rooms.get(c.req.optLong("room_id")), mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
             return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
         });
         on("/live/gift/gift_wall_homepage", c -> {
@@ -1458,6 +1459,24 @@ public final class Backend {
         pk.scores[side] += price;
         pk.givers.get(side).merge(from.mid, price, Long::sum);
         pushPk(pk);
+    }
+
+    /**
+     * A gift to a seat during the room's own PK scores for the seat's member (score_map) and its side: the seats in the left
+     * half of each row of four (1, 2, 5, 6) are blue, the others red, as the PK backgrounds lie over them
+     * (layout_microphone_parent); the room gets the scores (ACTION_PK_UPDATE action 2).
+     */
+    private void seatPkGift(Room r, JSONArray mids, long each) throws JSONException {
+        if (r == null || r.pkInfo == null || r.pkInfo.optInt("status") != 1 || each <= 0) return;
+        JSONObject scores = r.pkInfo.getJSONObject("score_map");
+        for (int i = 0; i < mids.length(); i++)
+            for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet())) {
+                if (seat.getValue() != mids.optLong(i)) continue;
+                scores.put(String.valueOf(seat.getValue()), scores.optLong(String.valueOf(seat.getValue())) + each);
+                String side = (seat.getKey() - 1) % 4 < 2 ? "blue_score" : "red_score";
+                r.pkInfo.put(side, r.pkInfo.optLong(side) + each);
+            }
+        pushToRoom(r.id, 876, o("action", 2, "pk_info", r.pkInfo));
     }
 
     /** Each room of the PK gets its state (ACTION_PK_ROOM_UPDATE), its own side first. */

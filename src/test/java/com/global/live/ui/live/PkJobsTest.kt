@@ -121,6 +121,7 @@ class PkJobsTest {
         open("Host")
         val room = InRoom.createRoom("Duel room")
         val decor = room.window.decorView
+        val singer = InRoom.otherTakesSeat("Singer", RoomInstance.instance.roomId!!, 1)
 
         InRoom.content(room).findViewById<View>(RoomR.id.iv_pk).performClick()
         AppLauncher.settle(1000)
@@ -137,5 +138,11 @@ class PkJobsTest {
         assertEquals(300L, backend.rooms[RoomInstance.instance.roomId!!]!!.pkInfo!!.getLong("countdown"))
         assertTrue(RoomInstance.instance.isPk())
         assertTrue(all(decor, PkCreateSheet::class.java).isEmpty())
+
+        // a gift to seat 1 scores for the blue side; the room's chat keeps its room beside the PK bar
+        gift(fan("Fan"), RoomInstance.instance.roomId!!, singer.mid, 2)
+        assertEquals("20", decor.findViewById<TextView>(RoomR.id.tv_progress_bar_blue).text.toString())
+        assertEquals("0", decor.findViewById<TextView>(RoomR.id.tv_progress_bar_red).text.toString())
+        assertTrue(decor.findViewById<View>(RoomR.id.live_bullet_view).height > 0)
     }
 }
