@@ -1150,7 +1150,10 @@ public final class Backend {
             Account me = c.me();
             Room r = room(c);
             int coins = c.req.optInt("coins"), quantity = c.req.optInt("quantity");
-            if (coins <= 0 || quantity <= 0 || quantity > coins) throw new Fail(-1, "invalid lucky bag");
+            // the least a bag may hold, as red_packet_homepage gives it (min_coins, world_min_coins)
+            int least = c.req.optInt("type") == 1 ? 10000 : 100;
+            if (coins < least) throw new Fail(-1, "a lucky bag holds at least " + least + " coins");
+            if (quantity <= 0 || quantity > coins) throw new Fail(-1, "invalid lucky bag");
             if (me.coins < coins) return o("status", 1, "recharge_num", coins - me.coins);
             me.coins -= coins;
             // the app puts a Kotlin list into its JSONObject, which goes out as its text "[1]"

@@ -68,6 +68,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     var rid: Long? = 0
 
     var pkRoomView: PkRoomView? = null
+    /** The room's lucky bags, newest first, which the gallery shows (as LiveGameContentView keeps them). */
+    private val redPackList = LinkedList<RedPacketJson>()
     val ll_extend_function: LiveExtendFunctionLayout? = findViewById(R.id.ll_extend_function)
     private val liveAnnouncementView: LiveAnnouncementView? = findViewById(R.id.liveAnnouncementView)
     private val liveUserPartyRoomView = LiveUserPartyRoomView(context)
@@ -165,6 +167,12 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_PK_ROOM_RESULT; pkRoomResJson = it })
         }
+        // A new lucky bag joins the list, opens in the gallery and has its chat line, as LiveGameContentView.onRedPacket does.
+        if (type == LiveAction.ACTION_RED_PACKET) MoshiUtils.parseObject(data, RedPacketJson::class.java)?.let {
+            redPackList.add(0, it)
+            RedPacketGallerySheet.showGallery(context as Activity, null, it)
+            liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_RED_PACKET; member = it.sender_member; number = it.coins; ct = it.rid })
+        }
     }
 
     override fun initOthers() {
@@ -180,7 +188,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         roomApi.liveRedPacketList(roomJson?.room_id, rid)
             .mainThread()
             .subscribe({
-                RedPacketGallerySheet.setRedPackList(LinkedList<RedPacketJson>(it?.list ?: arrayListOf()))
+                redPackList.addAll(it?.list ?: arrayListOf())
+                RedPacketGallerySheet.setRedPackList(redPackList)
                 // A red packet named by the entry opens in the gallery.
                 if ((rid ?: 0L) > 0L) {
                     RedPacketGallerySheet.showGallery(context as Activity, rid)

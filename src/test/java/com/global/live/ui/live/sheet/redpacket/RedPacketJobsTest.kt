@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
+import com.global.live.stub.server.StubServer
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.sheet.RedPacketCreateSheet
@@ -16,6 +17,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +56,13 @@ class RedPacketJobsTest {
         assertEquals(backend.redTasks[2], sheet.findViewById<TextView>(RoomR.id.tv_condition_item_3).text.toString())
         assertEquals("5000", sheet.findViewById<TextView>(RoomR.id.tv_balance).text.toString())
 
+        // below the minimum the sheet shows (100) the bag is refused, and nothing is paid (3000 left below)
+        assertEquals("(100-100000)", sheet.findViewById<TextView>(RoomR.id.tv_coins_tip).text.toString())
+        sheet.findViewById<EditText>(RoomR.id.et_coins).setText("50")
+        sheet.findViewById<View>(RoomR.id.tv_send).performClick()
+        AppLauncher.settle(2000)
+        assertTrue(backend.redPackets.values.none { it.getLong("room_id") == RoomInstance.instance.roomId })
+
         sheet.findViewById<EditText>(RoomR.id.et_coins).setText("2000")
         sheet.findViewById<EditText>(RoomR.id.et_people).setText("4")
         sheet.findViewById<View>(RoomR.id.tv_condition_item_2).performClick()
@@ -88,6 +97,30 @@ class RedPacketJobsTest {
         val (_, me, _) = bagThenVisit("Giver", "Grabber") { JSONObject().put("type", 3).put("rid", it.getLong("rid")) }
         val gallery = RedPacketGallerySheet.instance!!
         all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }.mBinding.flRedPacketOpen.performClick()
+        AppLauncher.settle(2000)
+
+        assertEquals(500L, me.coins)
+        assertEquals("500", all(gallery, RedPacketGalleryOpenResultView::class.java).single().mBinding.tvRedPacketResultCoins.text.toString())
+    }
+
+    @Test
+    fun guestInAVoiceRoomGrabsANewLuckyBag() {
+        val owner = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Owner").apply { token = "t-Owner-$mid"; coins = 5000 }
+        val roomId = backend.addRoom(owner.mid, 0, null, "Owner's room").id
+        val me = InRoom.signIn("Guest")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<android.app.Activity>()
+
+        // the owner, on their phone, sends a bag of 1000 coins for 2: it opens on the guest's room screen
+        val body = JSONObject().put("token", owner.token).put("room_id", roomId).put("coins", 1000).put("quantity", 2)
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/live/room/send_red_packet")
+            .post(okhttp3.RequestBody.create(null, body.toString())).build()).execute().close()
+        AppLauncher.settle(2000)
+        assertTrue(AppLauncher.texts(room.findViewById(RoomR.id.live_bullet_view)).any { it.contains("Owner") && it.contains("1000") })
+        val gallery = RedPacketGallerySheet.instance!!
+        AppLauncher.tap(all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }.mBinding.flRedPacketOpen)
         AppLauncher.settle(2000)
 
         assertEquals(500L, me.coins)
