@@ -1363,7 +1363,7 @@ public final class Backend {
     /** RoomJson */
     private JSONObject roomJson(Room r, Account viewer) throws JSONException {
         JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
-        return o("room_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
+        return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
                 "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", SEATS,
                 "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),

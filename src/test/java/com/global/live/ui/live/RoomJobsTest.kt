@@ -72,6 +72,7 @@ class RoomJobsTest {
         assertEquals("Evening talk", made.title)
         assertTrue(me.mid in made.online)
         assertTrue(RoomInstance.instance.isJoin && RoomInstance.instance.roomId == made.id)
+        assertEquals(room.getString(com.global.resource.R.string.room_id) + ":" + made.id, room.findViewById<android.widget.TextView>(RoomR.id.tv_room_id).text.toString())
 
         room.onBackPressed()
         room.findViewById<View>(RoomR.id.tv_room_exit).performClick()
