@@ -17,6 +17,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,7 +71,10 @@ class GameJobsTest {
         assertEquals(LiveGameActivity::class.java.name, intent.component?.className)
         // the room went to the game process (SYNC_ROOM_INSTANCE), which joined it
         assertEquals(room.id, RoomInstance.instance.roomId)
-        showGame(intent)
+        val game = showGame(intent)
+        // the room (seats, chat, the game's sheet) is shown over its background, filling the screen
+        val content = game.findViewById<android.view.View>(com.global.live.room.R.id.live_content)
+        assertTrue(content.isShown && content.height > game.window.decorView.height / 2)
         // the game screen told the main process its room (SYNC_GAME_ROOM_ID)
         assertEquals(room.id, IPCInstance.instance.curGameRoomId)
         // the game's exit (GAME_EXIT) drops the main process's link until it binds again
