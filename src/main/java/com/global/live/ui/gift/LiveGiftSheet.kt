@@ -239,6 +239,7 @@ class LiveGiftSheet(
         members.forEach { member ->
             val avatar = AvatarView(context)
             avatar.setAvatar(member)
+            avatar.setBackgroundResource(R.drawable.ph_image)
             avatar.alpha = if (member.id in receivers) 1f else 0.4f
             avatar.isSelected = member.id in receivers
             avatar.setOnClickListener {
