@@ -1,5 +1,7 @@
 package com.solvevio.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -190,6 +192,7 @@ public class HttpEngine2 {
                     .addConverterFactory(GsonConverterFactory.create(mGson))
                     .addCallAdapterFactory(mRxJavaCallAdapterFactory)
                     .client(mHttpClient)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
             mRetrofitMap.put(baseUrl, retrofit);
         }

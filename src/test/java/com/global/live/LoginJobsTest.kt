@@ -69,6 +69,23 @@ class LoginJobsTest {
         assertFalse(AppLauncher.backend().requests.contains("/live/account/get_verify_channel"))
     }
 
+    @Test
+    fun aWrongCodeShowsTheServersMessageAndSignsNobodyIn() {
+        val login = AppLauncher.launch()
+        AppLauncher.tap(login.findViewById(R.id.fl_login_phone))
+        val phone = AppLauncher.next()!!
+        phone.findViewById<TextView>(R.id.et_email).text = "501116666"
+        AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
+        val code = AppLauncher.next()!!
+        AppLauncher.settle(1000)
+
+        code.findViewById<TextView>(R.id.et_data).text = if (AppLauncher.backend().codeFor(966, "501116666") == "0000") "1111" else "0000"
+        AppLauncher.settle(1000)
+
+        assertFalse(AccountManager.getInstance().isLogin)
+        assertEquals("wrong verification code", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     /** The TikTok app answers the sign-in by opening the redirect link the app registered (gamelogin://login). */
     private fun tiktokAnswers(link: String) {
         val app = RuntimeEnvironment.getApplication()

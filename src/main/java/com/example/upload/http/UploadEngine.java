@@ -1,5 +1,8 @@
 package com.example.upload.http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.solvevio.json.JSON;
 import com.solvevio.network.ErrorHandler;
 import com.solvevio.network.calladapter.RxJavaCallAdapterFactoryWrapper;
@@ -28,6 +31,7 @@ public class UploadEngine {
                 .addConverterFactory(GsonConverterFactory.create(JSON.getGson()))
                 .addCallAdapterFactory(RxJavaCallAdapterFactoryWrapper.create(errorHandler))
                 .client(mHttpClient)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

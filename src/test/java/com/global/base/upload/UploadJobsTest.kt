@@ -55,10 +55,7 @@ class UploadJobsTest {
         upload(media)
 
         assertEquals(null, done)
-        // A device reports ResourceNotFoundException (the request body's FileNotFoundException); on this host
-        // Retrofit has no callback executor and the request's error report fails first (README), so the uploader
-        // reports it as UploadException: either way one of its own upload exceptions.
-        assertEquals("com.example.upload.exception", failed!!.javaClass.`package`.name)
+        assertEquals(com.example.upload.exception.ResourceNotFoundException::class.java, failed!!.javaClass)
     }
 
     @Test
