@@ -856,6 +856,9 @@ public final class Backend {
         on("/live/room/join_v2", c -> {
             Account me = c.me();
             Room r = room(c);
+            // a locked room lets in its owner, who is in it already, and who gives its password (-2004 asks for it)
+            if (r.password != null && r.owner != me.mid && !r.online.contains(me.mid) && !r.password.equals(c.req.optString("password")))
+                throw new Fail(-2004, c.req.has("password") ? "Wrong password" : "The room is locked");
             if (r.online.add(me.mid)) pushToRoom(r.id, ROOM_IN, o("type", ROOM_IN, "member", member(me, null)));
             return detail(r, me);
         });

@@ -132,6 +132,32 @@ class RoomSettingsJobsTest {
     }
 
     @Test
+    fun guestOfALockedRoomIsAskedItsPassword() {
+        val owner = user("Keeper")
+        other(owner, "/live/room/create", 0, "title" to "Secret", "room_type" to 1)
+        val r = backend.rooms.values.single { it.owner == owner.mid }
+        other(owner, "/live/room/set_mode", r.id, "mode_id" to 3, "password" to "1234")
+        val guest = InRoom.signIn("Guest")
+        val main = AppLauncher.launch()
+
+        // the guest looks the room up by its id and taps it: the room asks for its password
+        tap(main.findViewById(com.global.base.R.id.iv_search))
+        val search = InRoom.next<Activity>()
+        search.findViewById<EditText>(com.global.base.R.id.et_search).setText(r.id.toString())
+        tap(search.findViewById(com.global.base.R.id.tv_search))
+        tap(find(row(search.window.decorView, "Secret"), TextView::class.java) { it.text.toString() == "Secret" }!!)
+        val password = byId(search, RoomR.id.et_data) as EditText
+        password.setText("4321")
+        AppLauncher.settle(1000)
+        assertTrue(guest.mid !in r.online && password.isShown && password.text.isEmpty())
+
+        password.setText("1234")
+        AppLauncher.settle(1000)
+        assertEquals(r.id, InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>().roomId)
+        assertTrue(guest.mid in r.online)
+    }
+
+    @Test
     fun memberListsLoadAndAct() {
         signIn("Boss")
         val room = InRoom.createRoom("Members")
