@@ -856,6 +856,9 @@ public final class Backend {
         on("/live/room/join_v2", c -> {
             Account me = c.me();
             Room r = room(c);
+            // a locked room lets in its owner, who is in it already, and who gives its password (-2004 asks for it)
+            if (r.password != null && r.owner != me.mid && !r.online.contains(me.mid) && !r.password.equals(c.req.optString("password")))
+                throw new Fail(-2004, c.req.has("password") ? "Wrong password" : "The room is locked");
             if (r.online.add(me.mid)) pushToRoom(r.id, ROOM_IN, o("type", ROOM_IN, "member", member(me, null)));
             return detail(r, me);
         });
@@ -1367,7 +1370,7 @@ public final class Backend {
     /** RoomJson */
     private JSONObject roomJson(Room r, Account viewer) throws JSONException {
         JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
-        return o("room_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
+        return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
                 "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", SEATS,
                 "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
