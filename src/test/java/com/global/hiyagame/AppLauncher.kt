@@ -28,6 +28,11 @@ object AppLauncher {
     private var server: StubServer? = null
     /** the Application whose services [connectServices] connects (a test's app; the next test has another) */
     private var connected: android.app.Application? = null
+    /** the services the manifest declares, and those of them made for [connected] (one each, bound or started alike) */
+    private var declared = emptySet<String>()
+    private val services = HashMap<String, android.app.Service>()
+    private val bound = HashSet<String>()
+    private var startId = 0
 
     fun startBackend() {
         if (server == null) {
@@ -61,19 +66,25 @@ object AppLauncher {
 
     /**
      * The system's part of bindService: a service the manifest declares is made (onCreate) when the app
-     * binds it and first uses its binder, within the bindService call, and the binder its onBind answers
-     * reaches the app's ServiceConnection. It is made within bindService, not later: the host runs the
-     * app's other processes (the downloader's ":filedownloader") in this one JVM, where a service's library
-     * objects are also the app side's, and the app side sets them up after the service, as when apart.
+     * binds it and first uses its binder, within the bindService call, unless it is running already
+     * (started: one instance serves both), and the binder its onBind answers reaches the app's
+     * ServiceConnection. It is made within bindService, not later: the host runs the app's other
+     * processes (the downloader's ":filedownloader") in this one JVM, where a service's library objects
+     * are also the app side's, and the app side sets them up after the service, as when apart.
      */
     private fun connectServices(app: android.app.Application) {
         if (connected === app) return
+        // The previous test's app ends as its process does: the services it started close what they opened
+        // (a port the next app listens on again). A receiver one registered went with that test's host.
+        for ((name, service) in services) if (name !in bound) try { service.onDestroy() } catch (gone: IllegalArgumentException) {}
+        services.clear()
+        bound.clear()
         connected = app
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
-        for (service in app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services.orEmpty()) {
-            val intent = android.content.Intent().setClassName(app, service.name)
-            @Suppress("UNCHECKED_CAST")
-            val binder by lazy { Robolectric.buildService(Class.forName(service.name) as Class<android.app.Service>, intent).create().get().onBind(intent) }
+        declared = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services.orEmpty().map { it.name }.toSet()
+        for (name in declared) {
+            val intent = android.content.Intent().setClassName(app, name)
+            val binder by lazy { bound += name; made(name, intent).onBind(intent) }
             val started = Proxy.newProxyInstance(IBinder::class.java.classLoader, arrayOf(IBinder::class.java)) { _, method, args ->
                 try {
                     method.invoke(binder, *args.orEmpty())
@@ -83,6 +94,30 @@ object AppLauncher {
             } as IBinder
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, started)
         }
+    }
+
+    /** The app's one instance of service [name], made (onCreate) if it isn't running. */
+    @Suppress("UNCHECKED_CAST")
+    private fun made(name: String, intent: android.content.Intent) = services.getOrPut(name) {
+        Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create().get()
+    }
+
+    /**
+     * The system's part of startService, stopService and stopSelf, run on the main thread as the app's
+     * messages are: each intent the app started a declared service with reaches its onStartCommand (the
+     * service made first if it isn't running); a stop, or the service's own stopSelf, destroys it unless
+     * it is bound.
+     */
+    private fun runServices() {
+        val app = connected?.takeIf { it === RuntimeEnvironment.getApplication() } ?: return
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className?.takeIf { it in declared } ?: continue
+            made(name, intent).onStartCommand(intent, 0, ++startId)
+        }
+        val stopped = generateSequence { shadowOf(app).nextStoppedService }.mapNotNull { it.component?.className }.toSet() +
+            services.filterValues { shadowOf(it).isStoppedBySelf }.keys
+        for (name in stopped - bound) services.remove(name)?.onDestroy()
     }
 
     /** Lets the app run for [millis], then starts the next activity it asked for (if any) and returns it. */
@@ -107,12 +142,13 @@ object AppLauncher {
 
     /**
      * Runs the main looper for [millis] of app time while the backend's answers, which arrive on
-     * other threads, are posted to it.
+     * other threads, are posted to it, and the services the app starts and stops run ([runServices]).
      */
     fun settle(millis: Long) {
         var left = millis
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            runServices()
             Thread.sleep(10)
             left -= 50
         }

@@ -18,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -73,15 +72,7 @@ class DebugScreenJobsTest {
         assertTrue(row.findViewById<TextView>(com.global.live.room.R.id.tv_tag).text.startsWith("55/"))
         AppLauncher.tap(row)
         AppLauncher.next()!!
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var start = app.nextStartedService
-        while (start != null && start.getStringExtra("log") == null) start = app.nextStartedService
-        val service = Robolectric.buildService(LogWebService::class.java, start).create().startCommand(0, 1)
-        AppLauncher.settle(500)
-        try {
-            assertEquals("{\"type\":\"room_in\"}", URL("http://127.0.0.1:8853/").readText())
-        } finally {
-            service.destroy()
-        }
+        AppLauncher.settle(100)
+        assertEquals("{\"type\":\"room_in\"}", URL("http://localhost:8853/").readText())
     }
 }

@@ -86,18 +86,13 @@ class WebJobsTest {
     @Test
     fun theLocalProxyForwardsAPagesPostToTheAppsServer() {
         val app = AppLauncher.launch()
-        // The service's own teardown drops a proxy server an earlier test left in this JVM.
-        Robolectric.buildService(LocalWebRequestProxyService::class.java).create().destroy()
         LocalWebRequestProxyService.start(app)
-        // the start intent the app sent for the proxy (the launch may have started other services before it)
-        val sent = generateSequence { shadowOf(app.application).nextStartedService }.last { it.component?.className == LocalWebRequestProxyService::class.java.name }
-        val service = Robolectric.buildService(LocalWebRequestProxyService::class.java, sent).create().startCommand(0, 1)
+        AppLauncher.settle(100)
         val proxy = LocalWebRequestProxyService.getLocalProxyInfo()!!
         val target = Uri.encode("https://api.primary.example/live/account/get_verify_channel")
         val answer = OkHttpClient().newCall(Request.Builder()
             .url("http://${proxy.ip}:${proxy.port}/proxyPost?url=$target")
             .post("""{"h_region_code":966}""".toRequestBody("application/json".toMediaType())).build()).execute()
-        service.destroy()
         assertEquals(200, answer.code)
         assertEquals(1, JSONObject(answer.body!!.string()).getJSONObject("data").getJSONArray("list").length())
     }

@@ -3,15 +3,19 @@ package com.global.live.ui.live.music
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
+import androidx.test.platform.app.InstrumentationRegistry
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.AppLauncher.all
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.activity.LiveMusicActivity
-import com.global.live.ui.live.agora.LiveVoiceModel
+import com.global.live.ui.live.activity.LiveRoomActivity
 import com.global.live.ui.live.mic.AppBaseMicrophoneView
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicListGuideSheet
 import com.global.live.ui.live.sheet.livemusic2.views.mine.LiveMusicMinePageView
+import com.global.resource.R
+import com.solvevio.common.PathManager
 import java.io.File
+import java.net.ConnectException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -19,6 +23,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +49,8 @@ class MusicJobsTest {
         InRoom.leave()
     }
 
-    /** In a room of one's own, on a seat, the room's music (activity centre) offers adding songs: the screen that opens. */
-    private fun openMusicScreen(): LiveMusicActivity {
+    /** In a room of one's own, on a seat, the room's music (activity centre) offers adding songs: the room and the screen that opens. */
+    private fun openMusicScreen(): Pair<LiveRoomActivity, LiveMusicActivity> {
         InRoom.backend.liveConfig.getJSONObject("func_config").put("music_enable", true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         InRoom.signIn("Uploader")
@@ -59,33 +65,47 @@ class MusicJobsTest {
         all(root, LiveMusicListGuideSheet::class.java).singleOrNull()?.let { tap(it.findViewById(com.global.live.room.R.id.iv_close)) }
         AppLauncher.settle(600)
         AppLauncher.tap(all(root, LiveMusicMinePageView::class.java).single().findViewById(com.global.live.room.R.id.tv_add_music))
-        return InRoom.next()
+        return room to InRoom.next<LiveMusicActivity>()
     }
 
-    /** A song posted from a computer on the same Wi-Fi lands in the room's music list. */
+    /**
+     * Songs a computer on the same Wi-Fi posts to the address the upload screen shows are saved, counted on
+     * the screen and listed in the room's music sheet; off Wi-Fi the screen says so and nothing listens.
+     */
     @Test
-    fun songUploadedOverWifiJoinsTheMusicList() {
+    fun songsUploadedOverWifiJoinTheRoomsMusic() {
         val app = RuntimeEnvironment.getApplication()
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        val music = openMusicScreen()
-        AppLauncher.tap(music.findViewById(com.global.live.room.R.id.iv_right))
-        val upload = InRoom.next<UploadMusicActivity>()
-        // the upload screen starts the Wi-Fi transfer service (after any the room started)
-        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == WebService::class.java.name }
-        val service = Robolectric.buildService(WebService::class.java, started).create().startCommand(0, 1).get()
+        fun network(type: Int) = shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED))
+        fun post(vararg songs: String): Int {
+            val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+            for (song in songs) body.addFormDataPart("file", song, "ID3-$song".toByteArray().toRequestBody("audio/mpeg".toMediaType()))
+            return OkHttpClient().newCall(Request.Builder().url("http://localhost:${WebService.PORT}/files").post(body.build()).build()).execute().code
+        }
+        network(ConnectivityManager.TYPE_WIFI)
+        val (room, music) = openMusicScreen()
+        fun upload(): ActivityController<UploadMusicActivity> {
+            AppLauncher.tap(music.findViewById(com.global.live.room.R.id.iv_right))
+            return Robolectric.buildActivity(UploadMusicActivity::class.java, AppLauncher.nextScreen()).setup().also { AppLauncher.settle(500) }
+        }
 
-        val song = "ID3-song-bytes".toByteArray().toRequestBody("audio/mpeg".toMediaType())
-        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", "my song.mp3", song).build()
-        val answer = OkHttpClient().newCall(Request.Builder().url("http://localhost:${WebService.PORT}/files").post(body).build()).execute()
+        val onWifi = upload()
+        assertEquals(200, post("one.mp3", "two.mp3"))
         AppLauncher.settle(500)
+        assertEquals("ID3-two.mp3", File(PathManager.getInstance().liveMusicDir, "two.mp3").readText())
+        assertTrue(AppLauncher.texts(onWifi.get().window.decorView).contains(app.getString(R.string.uploaded_music, "2")))
+        // back: the screen stops its server
+        onWifi.pause().stop().destroy()
 
-        assertEquals(200, answer.code)
-        val list = LiveVoiceModel.getInstance().musicModel.musicList
-        assertEquals("my song.mp3", list.first().name)
-        assertTrue(File(list.first().fileUrl!!).readText() == "ID3-song-bytes")
-        service.onDestroy()
-        upload.finish()
+        network(ConnectivityManager.TYPE_MOBILE)
+        val offWifi = upload()
+        assertTrue(AppLauncher.texts(offWifi.get().window.decorView).contains(app.getString(R.string.Your_phone_unconnects_to_WiFi)))
+        assertThrows(ConnectException::class.java) { post("three.mp3") }
+
+        // back in the room, which resumes: its music sheet's songs list both
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(room); callActivityOnResume(room) }
+        AppLauncher.settle(500)
+        val mine = AppLauncher.texts(all(room.window.decorView, LiveMusicMinePageView::class.java).single())
+        assertTrue(mine.toString(), mine.containsAll(listOf("one", "two")))
     }
 }
