@@ -10,6 +10,8 @@ import com.download.CDNHeadInterceptor
 import com.download.FileDownloadManager
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.global.base.HiyaBase
 import com.global.base.common.fresco.FrescoHelper
 import com.global.base.common.fresco.FrescoMemoryTrimmableRegistry
@@ -168,6 +170,9 @@ open class AppController : BaseApplication() {
                 .setExecutorSupplier(FrescoHelper.getExecutorSupplier())
                 .setMemoryTrimmableRegistry(FrescoMemoryTrimmableRegistry.getInstance())
                 .setCacheKeyFactory(ManyUrlCacheKeyFactory.getInstance())
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .experiment().setNativeCodeDisabled(true)
                 .build()
         )
 

@@ -3,6 +3,8 @@ package com.global.live.ui.post
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,11 +12,15 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.matisse.matisse.Matisse
 import com.example.matisse.matisse.internal.entity.Item
+import com.facebook.drawee.view.SimpleDraweeView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.app.R
 import com.global.live.base.refresh.BaseLoadLayout
 import com.global.live.ui.MainActivity
+import com.global.live.ui.mediabrowse.BasePreviewFragment
+import com.global.live.ui.mediabrowse.MediaBrowseActivity
+import com.global.live.widget.bigImage.BigImageView
 import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** Posts, feed and topics (issue 17, J26). */
@@ -79,19 +86,25 @@ class PostJobsTest {
         return AppLauncher.all(list, TextView::class.java).first { it.isShown && it.text.toString().trim('\u200B') == text }
     }
 
+    /** Picks pictures of [colors] from the composer's picture button (the picker answers with them). */
+    private fun pick(create: PostCreateActivity, vararg colors: Int): List<File> {
+        AppLauncher.settle(600)
+        AppLauncher.tap(create.findViewById(R.id.iv_pic))
+        val files = colors.mapIndexed { i, color ->
+            File(app.cacheDir, "photo$i.png").apply { outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        }
+        shadowOf(create).receiveResult(next(), Activity.RESULT_OK, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION,
+            files.mapIndexedTo(ArrayList()) { i, file -> Item(2L + i, "image/png", file.path, file.length(), 40, 30, 0, 0) }))
+        AppLauncher.settle(600)
+        return files
+    }
+
     /** Writes [text] (and a picture from the picker when [picture]) in the composer and sends it. */
     private fun post(tab: PostTabFragment, text: String, picture: Boolean): PostCreateActivity {
         AppLauncher.tap(tab.requireView().findViewById(R.id.iv_post_create))
         val create = start<PostCreateActivity>(next())
         create.findViewById<EditText>(R.id.et_content).setText(text)
-        if (picture) {
-            AppLauncher.settle(600)
-            AppLauncher.tap(create.findViewById(R.id.iv_pic))
-            val file = File(app.cacheDir, "photo.png")
-            file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            shadowOf(create).receiveResult(next(), Activity.RESULT_OK, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION,
-                arrayListOf(Item(2, "image/png", file.path, file.length(), 40, 30, 0, 0))))
-        }
+        if (picture) pick(create, Color.RED)
         AppLauncher.settle(600)
         AppLauncher.tap(create.findViewById(R.id.tv_send))
         AppLauncher.settle(3000)
@@ -164,5 +177,29 @@ class PostJobsTest {
         // one picture is shown on its own, at its size
         val picture = row.findViewById<View>(R.id.win_thum)
         assertTrue(picture.isShown && picture.width > 0 && picture.height > 0)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun composerShowsThePickedPicturesAndTheBrowserTheOneTapped() {
+        val tab = feed("500000806", "Shooter")
+        AppLauncher.tap(tab.requireView().findViewById(R.id.iv_post_create))
+        val create = start<PostCreateActivity>(next())
+        val files = pick(create, Color.RED, Color.BLUE)
+
+        // the two pictures and the add cell after them each show their picture
+        val grid = create.findViewById<RecyclerView>(R.id.image_view)
+        val cells = (0 until grid.childCount).map { grid.getChildAt(it) }
+        assertEquals(3, cells.size)
+        assertTrue(cells.all { AppLauncher.all(it, SimpleDraweeView::class.java).single().hierarchy.hasImage() })
+
+        AppLauncher.tap(cells[0])
+        val browser = start<MediaBrowseActivity>(next())
+        // a frame drawn: the page asks for its picture's tiles
+        browser.window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
+        AppLauncher.settle(1000)
+        val page = browser.supportFragmentManager.fragments.filterIsInstance<BasePreviewFragment>().single { it.userVisibleHint }
+        assertEquals(files[0].path, page.imageJson!!.raw_url)
+        assertTrue(page.requireView().findViewById<BigImageView>(R.id.big_image).imageView.isImageLoaded)
     }
 }
