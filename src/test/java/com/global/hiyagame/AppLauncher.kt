@@ -30,9 +30,9 @@ object AppLauncher {
     private var connected: android.app.Application? = null
 
     fun startBackend() {
-        if (server == null) {
-            server = StubServer().also { System.setProperty(StubServer.PROPERTY, it.start()) }
-        }
+        // a test class in another graphics mode runs in a sandbox of its own, with its own server: the
+        // app (one property for the JVM) is pointed at this sandbox's one each time
+        server = (server ?: StubServer()).also { System.setProperty(StubServer.PROPERTY, it.start()) }
     }
 
     /** The stand-in's state (accounts, sent codes, requests), once [startBackend] has run. */

@@ -35,8 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Posts, feed and topics (issue 17, J26). */
+/** Posts, feed and topics (issue 17, J26). Drawn as on a phone: Fresco's decodes need the real graphics. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostJobsTest {
     companion object {
         @BeforeClass
@@ -180,7 +181,6 @@ class PostJobsTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun composerShowsThePickedPicturesAndTheBrowserTheOneTapped() {
         val tab = feed("500000806", "Shooter")
         AppLauncher.tap(tab.requireView().findViewById(R.id.iv_post_create))
