@@ -1534,13 +1534,10 @@ public final class Backend {
                 if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
                 if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
             }
-            Set<Long> answered = new LinkedHashSet<>(me.following);
-            for (JSONObject m : chats) if (m.optLong("fromuser") == me.mid) answered.add(m.optLong("touser"));
             JSONArray list = new JSONArray();
             for (JSONObject m : last.values()) {
                 long other = m.optLong("fromuser") == me.mid ? m.optLong("touser") : m.optLong("fromuser");
-                // a user the viewer neither follows nor has written to is a stranger (XType 1000)
-                list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), answered.contains(other) ? 1 : 1000), "x_sid", other,
+                list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), sessionType(me, other)), "x_sid", other,
                         "user", member(accounts.get(other), me), "msg", m, "time", m.get("time")));
             }
             return o("sessions", list, "list", list, "more", false);
@@ -1670,11 +1667,18 @@ public final class Backend {
 
     /** A private message from one account to another, held for the receiver's sync. */
     public synchronized JSONObject say(Account from, Account to, int mtype, String content) throws JSONException {
-        JSONObject msg = o("msgid", ++nextId, "session_id", session(from.mid, to.mid), "session_type", 1,
+        JSONObject msg = o("msgid", ++nextId, "session_id", session(from.mid, to.mid), "session_type", sessionType(to, from.mid),
                 "mtype", mtype, "fromuser", from.mid, "touser", to.mid, "content", content, "time", now(),
                 "from", member(from, null), "to", member(to, null));
         chats.add(msg);
         return msg;
+    }
+
+    /** The session's XType as the viewer's list holds it: a user the viewer neither follows nor has written to is a stranger (1000), else 1. */
+    private int sessionType(Account viewer, long other) {
+        if (viewer.following.contains(other)) return 1;
+        for (JSONObject m : chats) if (m.optLong("fromuser") == viewer.mid && m.optLong("touser") == other) return 1;
+        return 1000;
     }
 
     private static long session(long a, long b) {

@@ -63,6 +63,7 @@ import java.util.LinkedList
 
 import kotlinx.android.synthetic.main.fragment_chat.*
 
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -87,6 +88,16 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     var isTab = true
 
     data class ChatPageBean(val title: String, val pageType: String)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -455,8 +466,9 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
             val diff = time - updateSsessionTime
             // A call soon after the last rebuild is deferred for the rest of the window. For
             // example, last rebuild at 10,000 and now 10,600 gives diff 600, so it reposts after
-            // 1,400 ms. A diff of 0 (same millisecond) falls outside 1..2000 and rebuilds at once.
-            if (diff in 1..2000) {
+            // 1,400 ms. A diff of 0 (same millisecond) or of the whole window falls outside
+            // 1 until 2000 and rebuilds at once (at 2000 a repost would wait 0 ms, again and again).
+            if (diff in 1 until 2000) {
                 refreshLayout?.postDelayed(refreshRun, 2000 - diff)
                 return
             }

@@ -135,8 +135,12 @@ class ChatJobsTest {
         backend.say(other, me, 1, "first")
         backend.say(other, me, 1, "second")
         backend.say(third, me, 1, "from third")
-        // the chat tab's stranger entry opens the list
-        StrangerSessionActivity.open(AppLauncher.next()!!)
+        // the chat tab's strangers' row shows the newest stranger's last message (both came in one second) and opens the list
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view)
+        AppLauncher.settle(3000)
+        AppLauncher.tap(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.text.toString() in setOf("Other:second", "Third:from third") })
         val strangers = AppLauncher.next()!!.also { AppLauncher.settle(500) }
         val list = strangers.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
