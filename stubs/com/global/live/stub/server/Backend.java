@@ -1934,8 +1934,11 @@ public final class Backend {
         });
         on("/live/family/mission", c -> {
             Family f = family(c);
+            // the reward points along the bar (FamilyPointJson), each reached once the exp gets to it; an hour of reward per 10 exp
+            JSONArray points = new JSONArray();
+            for (long exp : new long[]{10, 50, 100}) points.put(o("point_id", exp, "exp", exp, "status", f.exp >= exp ? 1 : 0, "reward_dur", exp * 360));
             return o("cur_exp", f.exp, "max_exp", 100, "family_info", familyJson(f, c.viewer()), "mission_list",
-                    a(signInMission(f, c.viewer())));
+                    a(signInMission(f, c.viewer())), "point_list", points);
         });
         on("/live/family/sign_in", c -> {
             Account me = c.me();
@@ -2015,6 +2018,7 @@ public final class Backend {
         for (long mid : f.members) {
             JSONObject m = member(accounts.get(mid), viewer);
             put(m, "role", mid == f.owner ? 1 : f.admins.contains(mid) ? 2 : 0);
+            put(m, "gold", accounts.get(mid).coins);
             list.put(m);
         }
         return list;
@@ -2109,6 +2113,8 @@ public final class Backend {
         put(m, "follow_num", a.following.size());
         put(m, "visit_num", a.visitors.size());
         put(m, "is_blocked", viewer != null && viewer.blocked.contains(a.mid));
+        // the account's own balance, shown only to the account itself (the me tab's coins)
+        if (viewer == a) put(m, "diamonds", a.coins);
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         if (m.optLong("avatar") > 0) {
             put(m, "avatar", String.valueOf(m.optLong("avatar")));

@@ -85,6 +85,7 @@ class FamilyJobsTest {
     @Test
     fun familyIsCreatedSeenAndAnApplicantApproved() {
         val owner = signIn("500000701", "Owner")
+        owner.coins = 300
         val create = start<CreateFamilyActivity>(Intent(app, CreateFamilyActivity::class.java))
         tap(create, R.id.fl_family_name)
         answer(create, Intent().putExtra("text", "Night Owls"))
@@ -107,12 +108,14 @@ class FamilyJobsTest {
         assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
         tap(details, R.id.fl_family)
         val memberList = start<FamilyMemberListActivity>(next())
+        assertTrue("300" in AppLauncher.texts(memberList.findViewById(R.id.refreshLayout))) // the owner's gold
         // the one member's row; its name opens the member's profile
         tap(AppLauncher.all(memberList.findViewById(R.id.refreshLayout), TextView::class.java).single { it.text.toString() == "Owner" })
         assertEquals(owner.mid, next().getLongExtra("id", 0))
         tap(details, R.id.fl_family_task)
         val missions = start<FamilyMissionListActivity>(next())
         assertTrue(listShows(missions, "Sign in"))
+        assertTrue(AppLauncher.texts(missions.findViewById(R.id.refreshLayout)).containsAll(listOf("10", "50", "100"))) // the header's reward points
 
         val fan = signIn("500000702", "Fan")
         val seen = start<FamilyDetailsActivity>(Intent(details.intent))

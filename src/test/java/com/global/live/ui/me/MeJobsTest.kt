@@ -96,12 +96,14 @@ class MeJobsTest {
         val idol = b.addAccount(966, "500000203", "pw", "Yuri")
         val pest = b.addAccount(966, "500000204", "pw", "Zed")
         fan.following.add(me.mid); me.following.add(idol.mid); me.blocked.add(pest.mid); me.visitors.add(fan.mid)
+        me.coins = 1234
 
         val tab = meTab()
         assertEquals("ID:${me.mid}", tab.text(R.id.tv_user_id))
         assertEquals("1", tab.text(R.id.tv_following))
         assertEquals("1", tab.text(R.id.tv_followers))
         assertEquals("1", tab.text(R.id.tv_visitors))
+        assertEquals("1234", tab.text(R.id.tv_coin_cnt))
 
         assertTrue(openList(tab, R.id.ll_following).contains("Yuri"))
         assertTrue(openList(tab, R.id.ll_followers).contains("Xena"))
