@@ -1,9 +1,10 @@
 // Stand-in for libpag's PAGView (org.libpag; the served AAR renders through native libraries): a
 // view that draws, in place of the animation, a placeholder once a composition is set (WordPlaceholder:
-// one solid rounded shape with a word from the file's name). With wrap_content it takes the
+// one solid rounded shape with a word from the file's name), dimmed while it stands unplayed at
+// progress 0 (a file's first frame is not its last). With wrap_content it takes the
 // placeholder's size, and no room while no composition is set. It keeps its composition and
 // settings; play() raises onAnimationStart and, when the repeat count is finite, onAnimationEnd on
-// the main thread, as a composition of no length would.
+// the main thread at progress 1, as a composition of no length would.
 package org.libpag;
 
 import android.content.Context;
@@ -88,6 +89,7 @@ public class PAGView extends View {
         if (placeholder != null) {
             placeholder.setBounds(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
                     getHeight() - getPaddingBottom());
+            placeholder.setAlpha(!playing && progress == 0 ? 0x60 : 0xFF);
             placeholder.draw(canvas);
         }
     }
@@ -114,6 +116,7 @@ public class PAGView extends View {
 
     public void setProgress(double progress) {
         this.progress = progress;
+        invalidate();
     }
 
     public void addListener(PAGViewListener listener) {
@@ -132,6 +135,7 @@ public class PAGView extends View {
 
     public void play() {
         playing = true;
+        invalidate();
         for (PAGViewListener l : new ArrayList<>(listeners)) {
             l.onAnimationStart(this);
         }
@@ -139,6 +143,7 @@ public class PAGView extends View {
             post(() -> {
                 if (playing) {
                     playing = false;
+                    setProgress(1);
                     for (PAGViewListener l : new ArrayList<>(listeners)) {
                         l.onAnimationEnd(this);
                     }

@@ -84,6 +84,9 @@ class MainShellJobsTest {
         assertEquals(listOf("home", "im", "me"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.tag })
         assertEquals(2, tabs.selectedTabPosition)
         assertTrue(shown(main).single() is MeTabFragment)
+        // only the selected tab's icon has played its selected animation to the end (the tab left played its unselected one)
+        val icons = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<org.libpag.PAGView>(R.id.iv_lottie_tab) }
+        assertEquals(listOf(2), icons.indices.filter { icons[it].progress == 1.0 && (icons[it].composition as org.libpag.PAGFile).path().endsWith("_select.pag") })
     }
 
     @Test
