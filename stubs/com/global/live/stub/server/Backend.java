@@ -1559,13 +1559,10 @@ public final class Backend {
                 if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
                 if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
             }
-            Set<Long> answered = new LinkedHashSet<>(me.following);
-            for (JSONObject m : chats) if (m.optLong("fromuser") == me.mid) answered.add(m.optLong("touser"));
             JSONArray list = new JSONArray();
             for (JSONObject m : last.values()) {
                 long other = m.optLong("fromuser") == me.mid ? m.optLong("touser") : m.optLong("fromuser");
-                // a user the viewer neither follows nor has written to is a stranger (XType 1000)
-                list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), answered.contains(other) ? 1 : 1000), "x_sid", other,
+                list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), sessionType(me, other)), "x_sid", other,
                         "user", member(accounts.get(other), me), "msg", m, "time", m.get("time")));
             }
             return o("sessions", list, "list", list, "more", false);
@@ -1695,11 +1692,18 @@ public final class Backend {
 
     /** A private message from one account to another, held for the receiver's sync. */
     public synchronized JSONObject say(Account from, Account to, int mtype, String content) throws JSONException {
-        JSONObject msg = o("msgid", ++nextId, "session_id", session(from.mid, to.mid), "session_type", 1,
+        JSONObject msg = o("msgid", ++nextId, "session_id", session(from.mid, to.mid), "session_type", sessionType(to, from.mid),
                 "mtype", mtype, "fromuser", from.mid, "touser", to.mid, "content", content, "time", now(),
                 "from", member(from, null), "to", member(to, null));
         chats.add(msg);
         return msg;
+    }
+
+    /** The session's XType as the viewer's list holds it: a user the viewer neither follows nor has written to is a stranger (1000), else 1. */
+    private int sessionType(Account viewer, long other) {
+        if (viewer.following.contains(other)) return 1;
+        for (JSONObject m : chats) if (m.optLong("fromuser") == viewer.mid && m.optLong("touser") == other) return 1;
+        return 1000;
     }
 
     private static long session(long a, long b) {
@@ -1955,8 +1959,11 @@ public final class Backend {
         });
         on("/live/family/mission", c -> {
             Family f = family(c);
+            // the reward points along the bar (FamilyPointJson), each reached once the exp gets to it; an hour of reward per 10 exp
+            JSONArray points = new JSONArray();
+            for (long exp : new long[]{10, 50, 100}) points.put(o("point_id", exp, "exp", exp, "status", f.exp >= exp ? 1 : 0, "reward_dur", exp * 360));
             return o("cur_exp", f.exp, "max_exp", 100, "family_info", familyJson(f, c.viewer()), "mission_list",
-                    a(signInMission(f, c.viewer())));
+                    a(signInMission(f, c.viewer())), "point_list", points);
         });
         on("/live/family/sign_in", c -> {
             Account me = c.me();
@@ -2036,6 +2043,7 @@ public final class Backend {
         for (long mid : f.members) {
             JSONObject m = member(accounts.get(mid), viewer);
             put(m, "role", mid == f.owner ? 1 : f.admins.contains(mid) ? 2 : 0);
+            put(m, "gold", accounts.get(mid).coins);
             list.put(m);
         }
         return list;
@@ -2130,6 +2138,8 @@ public final class Backend {
         put(m, "follow_num", a.following.size());
         put(m, "visit_num", a.visitors.size());
         put(m, "is_blocked", viewer != null && viewer.blocked.contains(a.mid));
+        // the account's own balance, shown only to the account itself (the me tab's coins)
+        if (viewer == a) put(m, "diamonds", a.coins);
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         if (m.optLong("avatar") > 0) {
             put(m, "avatar", String.valueOf(m.optLong("avatar")));
