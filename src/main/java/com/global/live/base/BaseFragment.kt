@@ -8,10 +8,13 @@ import com.kanyun.kace.AndroidExtensionsImpl
 import com.trello.rxlifecycle.LifecycleTransformer
 import com.trello.rxlifecycle.android.FragmentEvent
 import com.trello.rxlifecycle.components.RxFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Base of the app's fragments: Rx lifecycle binding, the synthetic view accessors, the resumed flag
- * and the empty/loading view laid over the view that isNeedLec returns.
+ * and the empty/loading view laid over the view that isNeedLec returns. A fragment with @Subscribe
+ * methods gets its events while it lives, as the activities' base registers them.
  */
 abstract class BaseFragment : RxFragment(), AndroidExtensions by AndroidExtensionsImpl() {
     var isResume = false
@@ -28,6 +31,17 @@ abstract class BaseFragment : RxFragment(), AndroidExtensions by AndroidExtensio
      */
     open fun <T> bindUntilEvent(): LifecycleTransformer<T> {
         return bindUntilEvent(FragmentEvent.DESTROY_VIEW)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val subscribes = generateSequence<Class<*>>(javaClass) { it.superclass }.any { c -> c.declaredMethods.any { it.isAnnotationPresent(Subscribe::class.java) } }
+        if (subscribes && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -63,7 +63,6 @@ import java.util.LinkedList
 
 import kotlinx.android.synthetic.main.fragment_chat.*
 
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -88,16 +87,6 @@ class ChatFragment : BaseFragment(), View.OnClickListener {
     var isTab = true
 
     data class ChatPageBean(val title: String, val pageType: String)
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,6 +1,5 @@
 package com.global.live.ui.post
 
-import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.global.base.json.post.FeedJson
 import com.global.live.api.post.PostApi
@@ -8,7 +7,6 @@ import com.global.live.base.BaseViewBindingFragment
 import com.global.live.ui.post.adapter.PostAdapter
 import com.global.live.ui.post.event.DeletePostEvent
 import com.global.live.ui.post.event.UpdatePostEvent
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -89,16 +87,6 @@ abstract class PostBaseFragment<T : ViewBinding> : BaseViewBindingFragment<T>() 
             adapter?.notifyItemChanged(updatePostPosition + (adapter?.headViewCount ?: 0))
             updatePostPosition = -1
         }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
-        super.onDestroy()
     }
 
     override fun onResume() {
