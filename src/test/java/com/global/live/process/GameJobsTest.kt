@@ -75,6 +75,10 @@ class GameJobsTest {
         // the room (seats, chat, the game's sheet) is shown over its background, filling the screen
         val content = game.findViewById<android.view.View>(com.global.live.room.R.id.live_content)
         assertTrue(content.isShown && content.height > game.window.decorView.height / 2)
+        // its bottom bar sits inside the screen, under the game's sheet
+        val gift = game.findViewById<android.view.View>(com.global.live.room.R.id.game_iv_gift)
+        val at = IntArray(2).also { gift.getLocationOnScreen(it) }
+        assertTrue(gift.isShown && at[1] + gift.height <= game.window.decorView.height)
         // the game screen told the main process its room (SYNC_GAME_ROOM_ID)
         assertEquals(room.id, IPCInstance.instance.curGameRoomId)
         // the game's exit (GAME_EXIT) drops the main process's link until it binds again
