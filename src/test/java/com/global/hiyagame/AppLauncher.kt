@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.global.base.utils.FastClickUtils
 import com.global.live.stub.server.StubServer
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +80,9 @@ object AppLauncher {
         for ((name, service) in services) if (name !in bound) try { service.onDestroy() } catch (gone: IllegalArgumentException) {}
         services.clear()
         bound.clear()
+        // Its EventBus (a static) goes with it: the old screens subscribed to it, and a delivery to the main
+        // thread that the old looper dropped would leave the bus's main poster waiting for it for ever.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         connected = app
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
         declared = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services.orEmpty().map { it.name }.toSet()
