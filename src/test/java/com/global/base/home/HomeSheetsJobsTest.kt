@@ -41,13 +41,17 @@ class HomeSheetsJobsTest {
         MainActivity.isActive = false
     }
 
-    /** Signs in an account set up by [setUp] and opens the main screen login leads to; its home tab is shown. */
-    private fun mainScreen(setUp: Backend.Account.() -> Unit = {}): Pair<Backend.Account, Activity> {
+    /**
+     * Signs in an account set up by [setUp] and opens the main screen login leads to; its home tab is shown.
+     * Waits (a while, as a user does) for a sheet of class [sheet]: it comes after two requests to the server.
+     */
+    private fun mainScreen(sheet: Class<out View>, setUp: Backend.Account.() -> Unit = {}): Pair<Backend.Account, Activity> {
         val phone = (phones++).toString()
         backend.addAccount(966, phone, null, "Newcomer").setUp()
         val me = SignIn.phone(phone, "Newcomer")
         val main = AppLauncher.next()!!
         AppLauncher.settle(2000)
+        repeat(40) { if (sheets(main).none(sheet::isInstance)) AppLauncher.settle(500) }
         return me to main
     }
 
@@ -61,7 +65,7 @@ class HomeSheetsJobsTest {
     @Test
     fun theMissionsSheetShowsTheServersRewardsAndClaimingThemOpensTheCompletionSheet() {
         listOf("x100", "x2", "x7").forEach { backend.missionRewards.add(JSONObject().put("id", 1).put("name", "Coins").put("tag", it)) }
-        val (me, main) = mainScreen { missions = intArrayOf(1, 1, 1) }
+        val (me, main) = mainScreen(MissionSheet::class.java) { missions = intArrayOf(1, 1, 1) }
 
         val sheet = sheets(main).filterIsInstance<MissionSheet>().single()
         assertEquals("x7", sheet.findViewById<TextView>(com.global.base.R.id.tv_gift_cnt_three).text.toString())
@@ -77,7 +81,7 @@ class HomeSheetsJobsTest {
 
     @Test
     fun withAMissionUnfinishedTheSheetsButtonClosesItWithoutClaiming() {
-        val (me, main) = mainScreen { missions = intArrayOf(1, 0, 1) }
+        val (me, main) = mainScreen(MissionSheet::class.java) { missions = intArrayOf(1, 0, 1) }
         backend.requests.clear()
 
         AppLauncher.tap(sheets(main).filterIsInstance<MissionSheet>().single().findViewById(com.global.base.R.id.tv_btn))
@@ -92,7 +96,7 @@ class HomeSheetsJobsTest {
         backend.newUserGifts.add(JSONObject().put("title", "Rose").put("cnt", "3"))
         // a new install, where no new-user gift has been received yet (the app's preferences object outlives a test)
         com.global.live.background.AppInstances.getCommonPreference().edit().remove("key_received_guide").commit()
-        val (me, main) = mainScreen()
+        val (me, main) = mainScreen(NewMainGuideCenterSheet::class.java)
 
         val sheet = sheets(main).filterIsInstance<NewMainGuideCenterSheet>().single()
         assertTrue("Rose*3" in AppLauncher.texts(sheet))
