@@ -1,18 +1,21 @@
 // Stand-in for libpag's PAGView (org.libpag; the served AAR renders through native libraries): a
 // view that draws, in place of the animation, a placeholder once a composition is set (WordPlaceholder:
 // one solid rounded shape with a word from the file's name), dimmed while it stands unplayed at
-// progress 0 (a file's first frame is not its last). With wrap_content it takes the
-// placeholder's size, and no room while no composition is set. It keeps its composition and
-// settings; play() raises onAnimationStart and, when the repeat count is finite, onAnimationEnd on
-// the main thread at progress 1, as a composition of no length would.
+// progress 0 (a file's first frame is not its last) and, inside a TabLayout's tab, while that tab is
+// not selected (so the selected tab alone looks selected, whichever file a tab shows). With
+// wrap_content it takes the placeholder's size, and no room while no composition is set. It keeps
+// its composition and settings; play() raises onAnimationStart and, when the repeat count is finite,
+// onAnimationEnd on the main thread at progress 1, as a composition of no length would.
 package org.libpag;
 
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewParent;
 
 import com.global.live.stub.WordPlaceholder;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
@@ -89,9 +92,18 @@ public class PAGView extends View {
         if (placeholder != null) {
             placeholder.setBounds(getPaddingLeft(), getPaddingTop(), getWidth() - getPaddingRight(),
                     getHeight() - getPaddingBottom());
-            placeholder.setAlpha(!playing && progress == 0 ? 0x60 : 0xFF);
+            placeholder.setAlpha(!playing && progress == 0 || inUnselectedTab() ? 0x60 : 0xFF);
             placeholder.draw(canvas);
         }
+    }
+
+    private boolean inUnselectedTab() {
+        for (ViewParent p = getParent(); p != null; p = p.getParent()) {
+            if (p instanceof TabLayout.TabView) {
+                return !((View) p).isSelected();
+            }
+        }
+        return false;
     }
 
     public int getRepeatCount() {

@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.annotation.GraphicsMode
 
 /** Issue 11, jobs 1, 6 and 7: the signed-in launch, the main screen's bottom tabs, links and push taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,14 @@ class MainShellJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun tabs(main: Activity) = main.findViewById<TabLayout>(R.id.tabLayout)
+
+    /** How strongly the icon of tab [i] draws: the alpha of its placeholder shape near its top. */
+    private fun iconAlpha(tabs: TabLayout, i: Int): Int {
+        val icon = tabs.getTabAt(i)!!.customView!!.findViewById<View>(R.id.iv_lottie_tab)
+        val bitmap = android.graphics.Bitmap.createBitmap(icon.width, icon.height, android.graphics.Bitmap.Config.ARGB_8888)
+        icon.draw(android.graphics.Canvas(bitmap))
+        return android.graphics.Color.alpha(bitmap.getPixel(icon.width / 2, icon.height / 8))
+    }
 
     private fun shown(main: Activity) = (main as MainActivity).supportFragmentManager.fragments.filter { it.isVisible }
 
@@ -90,6 +99,7 @@ class MainShellJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the icons are drawn
     fun tappingEachTabShowsItsFragmentAndSigningOutReturnsToLogin() {
         AppLauncher.backend().liveConfig.put("bottom_tab_info", JSONObject("""{"list":[{"id":0},{"id":1},{"id":4,"url":"about:blank"},{"id":3}]}"""))
         val main = signedInLaunch()
@@ -98,6 +108,10 @@ class MainShellJobsTest {
 
         AppLauncher.tap(tabs.getTabAt(1)!!.view); AppLauncher.settle(500)
         assertTrue(shown(main).single() is PostTabFragment)
+        // the tab left has played its unselected file to the end, yet draws dimmed; the selected one at full strength
+        assertTrue((tabs.getTabAt(0)!!.customView!!.findViewById<org.libpag.PAGView>(R.id.iv_lottie_tab).composition as org.libpag.PAGFile).path().endsWith("_unselect.pag"))
+        assertTrue(iconAlpha(tabs, 0) < 0xFF)
+        assertEquals(0xFF, iconAlpha(tabs, 1))
         AppLauncher.tap(tabs.getTabAt(2)!!.view); AppLauncher.settle(500)
         assertTrue(shown(main).single() is com.global.live.ui.homeweb.HomeWebFragment)
         AppLauncher.tap(tabs.getTabAt(3)!!.view); AppLauncher.settle(500)

@@ -74,5 +74,7 @@ class DebugScreenJobsTest {
         AppLauncher.next()!!
         AppLauncher.settle(100)
         assertEquals("{\"type\":\"room_in\"}", URL("http://localhost:8853/").readText())
+        // the address the screen gives with /stringify shows the same log in the page
+        assertTrue(URL("http://localhost:8853/stringify").readText().contains("<pre>{\"type\":\"room_in\"}</pre>"))
     }
 }
