@@ -179,6 +179,8 @@ class LoginJobsTest {
         AppLauncher.tap(security.findViewById(R.id.menu_set_password))
         val verify = AppLauncher.next()!!
         verify.findViewById<TextView>(R.id.et_password1).text = "Secret123"
+        // the current password is typed hidden
+        assertTrue(verify.findViewById<TextView>(R.id.et_password1).transformationMethod is android.text.method.PasswordTransformationMethod)
         AppLauncher.tap(verify.findViewById(R.id.tv_login_next))
         val setPwd = AppLauncher.next()!!
         setPwd.findViewById<TextView>(R.id.et_password_1).text = "Better456"
