@@ -39,7 +39,10 @@ class UnionJobsTest {
         val sheet = BaseParentSheet.getSheetViews<android.view.View>(screen).filterIsInstance<LiveUnionInviteSheet>().single()
         assertTrue(AppLauncher.texts(sheet).containsAll(listOf("Night Owls", "Chief")))
 
-        sheet.findViewById<android.view.View>(R.id.tv_union_join).performClick()
+        // the sheet's buttons read Reject and Join; the user taps Join
+        val join = sheet.context.getString(com.global.resource.R.string.Join)
+        assertTrue(AppLauncher.texts(sheet).containsAll(listOf(sheet.context.getString(com.global.resource.R.string.Reject), join)))
+        AppLauncher.tap(AppLauncher.all(sheet, android.widget.TextView::class.java).single { it.text.toString() == join })
         AppLauncher.settle(1500)
         assertEquals(77L, me.unionId)
     }
