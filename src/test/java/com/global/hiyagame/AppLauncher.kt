@@ -181,6 +181,19 @@ object AppLauncher {
         return listOfNotNull(own) + children.orEmpty()
     }
 
+    /**
+     * The colour drawn at the middle of [view]. It is drawn twice, a second apart: a picture Fresco
+     * has loaded fades in from the first frame drawn.
+     */
+    fun centre(view: View): Int {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        settle(1000)
+        bitmap.eraseColor(0)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(view.width / 2, view.height / 2)
+    }
+
     /** Draws [view] as it is on screen into a PNG file. */
     fun png(view: View, file: File) {
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 11, job 2: sign in with a phone number and the code the stand-in sends (game login screens). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +54,23 @@ class LoginJobsTest {
 
         assertFalse(AccountManager.getInstance().isLogin)
         assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun aSignedOutLaunchShowsTheLoginScreenWithNoToastWithOrWithoutEarlierAccounts() {
+        // a device no account has signed in on
+        AppLauncher.backend().accounts.values.forEach { it.did = null }
+        assertEquals(LoginActivity::class.java, AppLauncher.launch().javaClass)
+        assertNull(ShadowToast.getLatestToast())
+
+        // one an account signed in on and out of: the next launch lists it
+        SignIn.phone("500000161", "Earlier")
+        SignIn.out()
+        ShadowToast.reset()
+        val login = AppLauncher.launch()
+        assertEquals(LoginActivity::class.java, login.javaClass)
+        assertTrue("Earlier" in AppLauncher.texts(login.window.decorView))
+        assertNull(ShadowToast.getLatestToast())
     }
 
     @Test

@@ -41,6 +41,8 @@ public final class Backend {
     static final int ROOM_INIT = 800, ROOM_IN = 801, BULLET = 802, FOLLOW = 803, ROOM_OUT = 813,
             MIC_SUCCESS = 817, MIC_OFF = 818, EMOJI = 826, GIFT = 100, FLY_BULLET = 858, GROUP_CHAT = 10101;
     private static final String GROUP_CHANNEL = "me-live-gchat";
+    /** where the pictures are downloaded (ServerHelper.kDownloadAvatar), by id */
+    private static final String AVATAR = "/account/avatar/id/";
 
     public static final class Account {
         public final long mid;
@@ -195,9 +197,14 @@ public final class Backend {
 
     static final class Reply {
         final int code;
-        final String type, body;
+        final String type;
+        final byte[] body;
 
         Reply(int code, String type, String body) {
+            this(code, type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Reply(int code, String type, byte[] body) {
             this.code = code;
             this.type = type;
             this.body = body;
@@ -413,8 +420,10 @@ public final class Backend {
         String path = EmptyShapes.path(URLDecoder.decode(target.split("\\?")[0], StandardCharsets.UTF_8));
         requests.add(path);
         if (!"POST".equalsIgnoreCase(method)) {
-            // h5 pages (ServerHelper.h5_Server) get a blank page; images and files are not kept
+            // h5 pages (ServerHelper.h5_Server) get a blank page; an uploaded picture its bytes at the URL image() gives
             if (path.equals("/")) return new Reply(200, "text/html; charset=utf-8", "<html><body></body></html>");
+            byte[] file = path.startsWith(AVATAR) ? files.get("img/" + path.substring(AVATAR.length())) : null;
+            if (file != null) return new Reply(200, imageType(file), file);
             return new Reply(404, "text/plain", "");
         }
         JSONObject req;
@@ -524,7 +533,8 @@ public final class Backend {
             for (Account a : accounts.values()) {
                 if (a.registered && a.did != null && a.did.equals(c.req.optString("h_did"))) list.put(member(a, null));
             }
-            return o("list", list);
+            // not the store's review build (BaseDataJson.is_audit_ver, which LoginActivity reads)
+            return o("list", list, "is_audit_ver", false);
         });
         on("/live/account/quick_login", c -> {
             Account a = c.user("mid");
@@ -1545,10 +1555,17 @@ public final class Backend {
             JSONObject d = c.req;
             Account to = accounts.get(d.optLong("touser"));
             if (to == null) throw new Fail(-1, "user not found");
-            JSONObject msg = say(me, to, d.optInt("mtype", 1), d.optString("content"));
+            String content = d.optString("content");
+            if (d.optInt("mtype", 1) == 2) {
+                // a picture ({id, w, h, md5} of its upload) reaches the chat rows with its URLs (urls.origin, ChatImageHolder)
+                JSONObject picture = new JSONObject(content);
+                put(picture, "urls", image(picture.optLong("id")));
+                content = picture.toString();
+            }
+            JSONObject msg = say(me, to, d.optInt("mtype", 1), content);
             put(msg, "localid", d.opt("localid"));
             return o("msgid", msg.get("msgid"), "session_id", msg.get("session_id"), "time", msg.get("time"),
-                    "localid", d.opt("localid"));
+                    "content", content, "localid", d.opt("localid"));
         });
         on("/chat/sessions", c -> {
             Account me = c.me();
@@ -2057,7 +2074,20 @@ public final class Backend {
                 "cover", image(f.coverId), "type", f.type, "apply_count", f.applicants.size(),
                 "tags", f.tags, "cur_cnt", f.members.size(), "max_cnt", 100, "join_status", in ? 2 : applied ? 1 : 0,
                 "role", !in ? -1 : viewer.mid == f.owner ? 1 : f.admins.contains(viewer.mid) ? 2 : 0,
-                "owner_member", member(accounts.get(f.owner), viewer));
+                "owner_member", member(accounts.get(f.owner), viewer), "level_info", familyLevel(f.exp));
+    }
+
+    /** The family levels: the exp each starts at and its name. */
+    private static final long[] FAMILY_LEVEL_EXP = {0, 100, 500, 2000};
+    private static final String[] FAMILY_LEVEL_NAMES = {"Bronze", "Silver", "Gold", "Diamond"};
+
+    /** FamilyLevelInfo of a family's exp: its level, and the exp to the next one and that one's name (next_level -1 at the top). */
+    private static JSONObject familyLevel(long exp) throws JSONException {
+        int level = 1;
+        while (level < FAMILY_LEVEL_EXP.length && exp >= FAMILY_LEVEL_EXP[level]) level++;
+        boolean top = level == FAMILY_LEVEL_EXP.length;
+        return o("level", level, "level_name", FAMILY_LEVEL_NAMES[level - 1], "exp", exp, "next_level", top ? -1 : level + 1,
+                "next_level_name", top ? null : FAMILY_LEVEL_NAMES[level], "next_exp_gap", top ? 0 : FAMILY_LEVEL_EXP[level] - exp);
     }
 
     /** FamilEditInfoJson */
@@ -2156,12 +2186,21 @@ public final class Backend {
 
     /**
      * URLStruct for a given url, or for an image id: a URL on this server under the avatar path
-     * ServerHelper.kDownloadAvatar names (uploaded files are not kept: it answers 404).
+     * ServerHelper.kDownloadAvatar names, which serves the picture uploaded with that id (404 for another id).
      */
     private JSONObject image(Object idOrUrl) throws JSONException {
-        String url = idOrUrl instanceof String ? (String) idOrUrl : baseUrl + "/account/avatar/id/" + idOrUrl;
+        String url = idOrUrl instanceof String ? (String) idOrUrl : baseUrl + AVATAR + idOrUrl;
         JSONObject urls = o("urls", a(url));
         return o("id", idOrUrl instanceof Number ? idOrUrl : 0, "origin", urls, "aspect_low", urls);
+    }
+
+    /** The content type of an uploaded picture, by its first bytes (PNG, GIF, WebP, else JPEG). */
+    private static String imageType(byte[] file) {
+        String head = new String(file, 0, Math.min(file.length, 12), StandardCharsets.ISO_8859_1);
+        if (head.startsWith("\u0089PNG")) return "image/png";
+        if (head.startsWith("GIF8")) return "image/gif";
+        if (head.startsWith("RIFF") && head.endsWith("WEBP")) return "image/webp";
+        return "image/jpeg";
     }
 
     private static JSONObject flag(int region) throws JSONException {

@@ -20,7 +20,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Locale;
@@ -136,10 +135,9 @@ public final class StubServer {
                 }
                 byte[] body = readBody(in, headers);
                 Backend.Reply reply = backend.http(request[0], request[1], body);
-                byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
                 out.writeUtf8("HTTP/1.1 " + reply.code + (reply.code == 200 ? " OK" : " Not Found") + "\r\n"
-                        + "Content-Type: " + reply.type + "\r\nContent-Length: " + bytes.length + "\r\n\r\n");
-                out.write(bytes).flush();
+                        + "Content-Type: " + reply.type + "\r\nContent-Length: " + reply.body.length + "\r\n\r\n");
+                out.write(reply.body).flush();
                 if ("close".equalsIgnoreCase(headers.get("connection"))) return;
             }
         } catch (IOException | RuntimeException closed) {

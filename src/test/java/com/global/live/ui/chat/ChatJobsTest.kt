@@ -1,6 +1,7 @@
 package com.global.live.ui.chat
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,9 +24,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Private chat (J23): opening a chat, sending, receiving by sync, the stranger list. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as on a phone: Fresco's decodes need the real graphics
 class ChatJobsTest {
     companion object {
         @BeforeClass
@@ -96,7 +99,7 @@ class ChatJobsTest {
     fun aPickedImageIsUploadedAndSent() {
         val chat = openChatWith(other)
         val file = java.io.File(app.cacheDir, "photo.jpg")
-        android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888)
+        android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
             .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, file.outputStream())
         val picked = arrayListOf(com.example.matisse.matisse.internal.entity.Item(1, "image/jpeg", file.path, file.length(), 4, 3, 0, 0))
 
@@ -116,6 +119,9 @@ class ChatJobsTest {
         assertTrue(image.getLong("id") > 0 && !image.has("path"))
         val row = (chat.findViewById<RecyclerView>(R.id.recyclerView).adapter as ChatAdapter).getItemList().single()
         assertEquals(listOf(2L, sent.getLong("msgid")), listOf(row.type.toLong(), row.id))
+        // its row draws the picture, fetched from the URL the chat server gave it
+        val red = AppLauncher.centre(chat.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).findViewById(R.id.image))
+        assertTrue(Integer.toHexString(red), Color.red(red) > 240 && Color.green(red) < 16 && Color.blue(red) < 16)
     }
 
     @Test

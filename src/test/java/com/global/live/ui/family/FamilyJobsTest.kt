@@ -116,6 +116,8 @@ class FamilyJobsTest {
         val missions = start<FamilyMissionListActivity>(next())
         assertTrue(listShows(missions, "Sign in"))
         assertTrue(AppLauncher.texts(missions.findViewById(R.id.refreshLayout)).containsAll(listOf("10", "50", "100"))) // the header's reward points
+        // its top line: the points from the new family's level to the next, and that level
+        assertEquals("Points away from the 100 Silver", missions.findViewById<TextView>(R.id.tv_task_desc).text.toString())
 
         val fan = signIn("500000702", "Fan")
         val seen = start<FamilyDetailsActivity>(Intent(details.intent))

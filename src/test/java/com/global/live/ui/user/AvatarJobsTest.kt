@@ -3,6 +3,7 @@ package com.global.live.ui.user
 import android.app.Activity
 import android.content.ContentValues
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.provider.MediaStore.MediaColumns
 import android.view.View
 import android.view.ViewGroup
@@ -16,9 +17,11 @@ import com.example.matisse.matisse.MatisseJobsTest
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.accont.AccountManager
+import com.global.live.widget.user.AvatarView
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +29,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** The profile editor's avatar: picked in the picker, cropped, uploaded and set on the account. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as on a phone: Fresco's decodes need the real graphics
 class AvatarJobsTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() = AppLauncher.startBackend()
@@ -75,11 +80,15 @@ class AvatarJobsTest {
         AppLauncher.settle(3000)
     }
 
+    /** The picked picture's blue, as its JPEG keeps it. */
+    private fun assertBlue(color: Int) =
+        assertTrue(Integer.toHexString(color), Color.blue(color) > 240 && Color.red(color) < 16 && Color.green(color) < 16)
+
     @Test
     fun anAvatarPickedInTheEditorIsCroppedUploadedAndShown() {
         val me = SignIn.phone("500000121", "Me")
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "face.jpg")
-        picture.outputStream().use { Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        picture.outputStream().use { Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         // the device's media store holds one picture
         Robolectric.setupContentProvider(MatisseJobsTest.MediaStoreProvider::class.java, "media").db.insert("files", null, ContentValues().apply {
             put(MediaColumns._ID, 1); put(MediaColumns.MIME_TYPE, "image/jpeg"); put(MediaColumns.DATA, picture.path)
@@ -102,9 +111,15 @@ class AvatarJobsTest {
         }
         runForResult(edit) // the crop
 
+        // the editor's row draws the uploaded picture, fetched from its URL
+        assertBlue(AppLauncher.centre(AppLauncher.all(edit.window.decorView, AvatarView::class.java).single()))
         val avatar = me.profile.optLong("avatar")
         val url = "${System.getProperty(com.global.live.stub.server.StubServer.PROPERTY)}/account/avatar/id/$avatar"
         assertEquals(url, AccountManager.getInstance().userInfo.avatar_urls?.getOrigin())
+        // the main screen's me tab, shown again, draws it too
+        for (tag in listOf("home", "me")) AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == tag }.view)
+        AppLauncher.settle(2000)
+        assertBlue(AppLauncher.centre(main.findViewById(com.global.live.app.R.id.wiv_cover)))
         AppLauncher.tap(main.findViewById(com.global.live.app.R.id.fl_header))
         assertEquals(url, (AppLauncher.next() as UserDetails2Activity).memberJson?.avatar_urls?.getOrigin())
         val sent = android.graphics.BitmapFactory.decodeByteArray(AppLauncher.backend().files["img/$avatar"], 0, AppLauncher.backend().files["img/$avatar"]!!.size)
