@@ -69,6 +69,9 @@ object InRoom {
         }
         // the room's chat drain loop outlives the test on its own thread, timed by a clock the next test starts anew
         RoomInstance.instance.run { cacheHandler.removeCallbacks(msgRunnable); cacheIsStart = false }
+        // and whoever was in the room signs out, as the other classes end (the account is a static the next
+        // test's app would start signed in with)
+        com.global.hiyagame.SignIn.out()
     }
 
     /** Another user, on another phone, takes seat [pos] of room [roomId] (the stand-in tells the room). */
