@@ -234,6 +234,8 @@ class HomeJobsTest {
 
     @Test
     fun quickMatchOpensALiveRoomOfTheCardsKind() {
+        // the rooms earlier tests left open have ended: the match has this one party room to choose
+        backend.rooms.values.forEach { it.live = false }
         val host = other("PartyHost")
         val room = roomBy(host, "Party", type = 0)
         val me = signIn("Matcher")

@@ -25,8 +25,9 @@ class PushJobsTest {
     }
 
     private fun receive(vararg data: Pair<String, String>): List<Notification> {
-        // No screen of the app is in front (an earlier test in this JVM may have left one resumed).
+        // No screen of the app is in front and no main screen runs (an earlier test in this JVM may have left one).
         com.global.live.utils.AnalyticManager.activity = null
+        MainActivity.isActive = false
         val service = Robolectric.buildService(MlFirebaseMessageService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
         val app = RuntimeEnvironment.getApplication()
