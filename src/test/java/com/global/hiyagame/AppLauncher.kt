@@ -181,24 +181,22 @@ object AppLauncher {
         return listOfNotNull(own) + children.orEmpty()
     }
 
+    /** [view] drawn as it is on screen. */
+    fun drawn(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
     /**
      * The colour drawn at the middle of [view]. It is drawn twice, a second apart: a picture Fresco
      * has loaded fades in from the first frame drawn.
      */
     fun centre(view: View): Int {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        drawn(view)
         settle(1000)
-        bitmap.eraseColor(0)
-        view.draw(Canvas(bitmap))
-        return bitmap.getPixel(view.width / 2, view.height / 2)
+        return drawn(view).getPixel(view.width / 2, view.height / 2)
     }
 
     /** Draws [view] as it is on screen into a PNG file. */
     fun png(view: View, file: File) {
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.outputStream().use { drawn(view).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }

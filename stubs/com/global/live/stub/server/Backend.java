@@ -1555,14 +1555,15 @@ public final class Backend {
             JSONObject d = c.req;
             Account to = accounts.get(d.optLong("touser"));
             if (to == null) throw new Fail(-1, "user not found");
+            int mtype = d.optInt("mtype", 1);
             String content = d.optString("content");
-            if (d.optInt("mtype", 1) == 2) {
+            if (mtype == 2) {
                 // a picture ({id, w, h, md5} of its upload) reaches the chat rows with its URLs (urls.origin, ChatImageHolder)
                 JSONObject picture = new JSONObject(content);
                 put(picture, "urls", image(picture.optLong("id")));
                 content = picture.toString();
             }
-            JSONObject msg = say(me, to, d.optInt("mtype", 1), content);
+            JSONObject msg = say(me, to, mtype, content);
             put(msg, "localid", d.opt("localid"));
             return o("msgid", msg.get("msgid"), "session_id", msg.get("session_id"), "time", msg.get("time"),
                     "content", content, "localid", d.opt("localid"));

@@ -52,9 +52,7 @@ class MainShellJobsTest {
     /** How strongly the icon of tab [i] draws: the alpha of its placeholder shape near its top. */
     private fun iconAlpha(tabs: TabLayout, i: Int): Int {
         val icon = tabs.getTabAt(i)!!.customView!!.findViewById<View>(R.id.iv_lottie_tab)
-        val bitmap = android.graphics.Bitmap.createBitmap(icon.width, icon.height, android.graphics.Bitmap.Config.ARGB_8888)
-        icon.draw(android.graphics.Canvas(bitmap))
-        return android.graphics.Color.alpha(bitmap.getPixel(icon.width / 2, icon.height / 8))
+        return android.graphics.Color.alpha(AppLauncher.drawn(icon).getPixel(icon.width / 2, icon.height / 8))
     }
 
     private fun shown(main: Activity) = (main as MainActivity).supportFragmentManager.fragments.filter { it.isVisible }
