@@ -205,6 +205,14 @@ class LoginJobsTest {
         setPwd.findViewById<TextView>(R.id.et_password_2).text = "Better456"
         AppLauncher.tap(setPwd.findViewById(R.id.tv_set))
         AppLauncher.settle(1000)
+        // the password sign-in icon asks for it on its own screen, typed hidden too, and goes on to the new one
+        AppLauncher.tap(security.findViewById(R.id.menu_set_password))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_hiya))
+        val enter = AppLauncher.next()!!
+        enter.findViewById<TextView>(R.id.et_password1).text = "Better456"
+        assertTrue(enter.findViewById<TextView>(R.id.et_password1).transformationMethod is android.text.method.PasswordTransformationMethod)
+        AppLauncher.tap(enter.findViewById(R.id.tv_set))
+        assertEquals(setPwd.javaClass, AppLauncher.next()!!.javaClass)
         SignIn.out()
 
         passwordSignIn("501113333", "Secret123")
