@@ -275,4 +275,41 @@ class LoginJobsTest {
         assertEquals("tt-code-new", me.thirds[22])
         assertTrue(unbind.isFinishing)
     }
+
+    @Test
+    fun tiktokBoundInAccountSecurityStaysBoundAndSignsTheSameAccountIn() {
+        val me = SignIn.phone("501117777", "Binder")
+        AppLauncher.tap(accountSecurity().findViewById(R.id.menu_tiktok))
+        tiktokAnswers("gamelogin://login?code=tt-code-bound")
+        SignIn.out()
+
+        // signed in again by phone, the row reads bound and the change-binding screen names the bound account
+        SignIn.phone("501117777", "Binder")
+        val security = accountSecurity()
+        val bound = security.getString(com.global.resource.R.string.bound)
+        assertTrue(bound in AppLauncher.texts(security.findViewById(R.id.menu_tiktok)))
+        AppLauncher.tap(security.findViewById(R.id.menu_tiktok))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_tiktok))
+        tiktokAnswers("gamelogin://login?code=tt-code-bound")
+        assertTrue("Binder" in AppLauncher.texts(AppLauncher.next()!!.window.decorView))
+        SignIn.out()
+
+        AppLauncher.tap(AppLauncher.launch().findViewById(R.id.iv_login_tiktok))
+        tiktokAnswers("gamelogin://login?code=tt-code-bound")
+        assertEquals(me.mid, AccountManager.getInstance().id)
+        assertEquals(MainActivity::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun aDeletedAccountLeavesTheQuickLoginListAndItsNumberStartsANewAccount() {
+        SignIn.phone("501118888", "Leaving")
+        AppLauncher.tap(accountSecurity().findViewById(R.id.menu_account_delete))
+        AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.dialog_confirm))
+        AppLauncher.settle(1000)
+        assertFalse(AccountManager.getInstance().isLogin)
+
+        assertFalse("Leaving" in AppLauncher.texts(AppLauncher.launch().window.decorView))
+        SignIn.phone("501118888", registered = false)
+        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
+    }
 }

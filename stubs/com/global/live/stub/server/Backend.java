@@ -86,6 +86,8 @@ public final class Backend {
         public JSONObject aristocracy;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
+        /** the home hot list's layout the account chose (change_list_pattern): 1 one room a row, 0 two */
+        public int listPattern;
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -659,6 +661,33 @@ public final class Backend {
             }
             return o("setting_item_list", groups);
         });
+        on("/live/account/bind_third", c -> {
+            // the third-party account the user just authorized is bound to the caller: login_third with it signs this account in
+            int kind = c.req.optInt("kind");
+            String id = c.req.optString("openid").isEmpty() ? c.req.optString("auth_token") : c.req.optString("openid");
+            if (id.isEmpty()) throw new Fail(-1, "authorization failed");
+            for (Account x : accounts.values()) if (id.equals(x.thirds.get(kind))) throw new Fail(-1, "this account is bound to another user");
+            c.me().thirds.put(kind, id);
+            return null;
+        });
+        // the change-binding screen: who is bound for that kind; the stand-in knows the bound account by its own name and avatar
+        on("/live/account/get_third_info", c -> {
+            Account me = c.me();
+            if (!me.thirds.containsKey(c.req.optInt("kind"))) return null;
+            long avatar = me.profile.optLong("avatar");
+            return o("name", me.profile.optString("name"), "image", avatar > 0 ? baseUrl + AVATAR + avatar : "");
+        });
+        // account deletion: nothing signs the account in any more (phone, password, third parties, this device's quick login)
+        on("/live/account/cancel", c -> {
+            Account me = c.me();
+            me.phone = null;
+            me.password = null;
+            me.thirds.clear();
+            me.did = null;
+            me.devices.clear();
+            me.token = null;
+            return null;
+        });
     }
 
     private JSONObject signIn(Account a, JSONObject req) throws JSONException {
@@ -1037,7 +1066,7 @@ public final class Backend {
         on("/live/room/list_v2", c -> {
             JSONArray list = new JSONArray();
             for (Room r : rooms.values()) if (r.live) list.put(roomJson(r, c.viewer()));
-            return o("list", list, "offset", "", "more", 0, "tips", "");
+            return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern);
         });
         on("/live/room/homepage", c -> o("list", new JSONArray(new ArrayList<>(homeCards))));
         // the home friends tab: the live rooms of the people the caller follows, and the caller's own
@@ -1280,6 +1309,19 @@ public final class Backend {
                         "gift_cost", g.optInt("cost"), "gift_cnt", got, "status", got > 0 ? 1 : 0));
             }
             return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length());
+        });
+        // the hot list's layout the user switched to (sent again with each refresh); list_v2 answers it as pattern
+        on("/live/room/change_list_pattern", c -> {
+            c.me().listPattern = c.req.optInt("pattern");
+            return null;
+        });
+        // the rooms the search page suggests under its search box: the live rooms, newest first
+        on("/live/misc/chat_tab_rec_list", c -> {
+            List<Room> live = new ArrayList<>();
+            for (Room r : rooms.values()) if (r.live) live.add(0, r);
+            JSONArray list = new JSONArray();
+            for (Room r : live) list.put(roomJson(r, c.viewer()));
+            return o("list", list);
         });
     }
 
@@ -2160,6 +2202,7 @@ public final class Backend {
         if (a.phone != null) put(m, "magic_phone", a.phone);
         put(m, "is_bind_tiktok", a.thirds.containsKey(22));
         put(m, "is_bind_google", a.thirds.containsKey(7) || a.thirds.containsKey(8));
+        put(m, "is_bind_facebook3", a.thirds.containsKey(1001));
         put(m, "did_count", a.devices.size());
         put(m, "is_had_pwd", a.password != null);
         put(m, "atted", atted(viewer, a));

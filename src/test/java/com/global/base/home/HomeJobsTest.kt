@@ -184,6 +184,11 @@ class HomeJobsTest {
         screen.findViewById<EditText>(com.global.base.R.id.et_search).setText(text)
         tap(screen.findViewById(com.global.base.R.id.tv_search))
         AppLauncher.settle(2000)
+        return rows(screen)
+    }
+
+    /** The texts of the rows the search page shows (the suggested rooms above them). */
+    private fun rows(screen: LiveSearchActivity): List<String> {
         val list = screen.findViewById<BaseSmartRefreshLoadLayout>(com.global.base.R.id.refreshLayout).recyclerView
         return (0 until list.childCount).flatMap { AppLauncher.texts(list.getChildAt(it)) }
     }
@@ -203,11 +208,14 @@ class HomeJobsTest {
     fun anEmptyQueryAsksForNoSearch() {
         signIn("Seeker2")
         val screen = search()
+        AppLauncher.settle(1000)
+        val suggested = rows(screen)
         val searches = backend.requests.count { it == "/live/room/search_by_id" }
 
         val found = find(screen, "")
 
-        assertTrue(found.isEmpty())
+        // the page goes on showing the suggested rooms
+        assertEquals(suggested, found)
         assertEquals(searches, backend.requests.count { it == "/live/room/search_by_id" })
     }
 
@@ -289,5 +297,31 @@ class HomeJobsTest {
         BaseParentSheet.onBackPressed(host, false)
         AppLauncher.settle(500)
         assertEquals(null, sheet!!.parent)
+    }
+
+    @Test
+    fun theHotListKeepsTheLayoutChosenAfterARefresh() {
+        roomBy(other("Host4"), "Layout")
+        signIn("Switcher")
+        val home = homeTab()
+        val list = hotRows(home)
+        assertTrue(list.layoutManager !is androidx.recyclerview.widget.GridLayoutManager)
+
+        // the user pulls the list down
+        home.fragmentList.filterIsInstance<HomeHotTabFragment>().single().requireView().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(com.global.base.R.id.hot_refreshLayout).autoRefresh()
+        AppLauncher.settle(3000)
+
+        assertTrue(list.layoutManager !is androidx.recyclerview.widget.GridLayoutManager)
+    }
+
+    @Test
+    fun theSearchPageSuggestsLiveRooms() {
+        roomBy(other("Suggested"), "Suggestion")
+        signIn("Browser")
+
+        val screen = search()
+        AppLauncher.settle(1000)
+
+        assertTrue("Suggested" in rows(screen))
     }
 }
