@@ -86,6 +86,8 @@ public final class Backend {
         public JSONObject aristocracy;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
+        /** the account's own effect switches in rooms (update_effects_switch kind 2 gift animations, 3 entry effects -> status, 2 off) */
+        public final Map<Integer, Integer> effects = new HashMap<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -120,6 +122,15 @@ public final class Backend {
         public final Set<Long> members = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), muted = new LinkedHashSet<>();
         /** seats whose voice was closed (change_mic_setting close_status 1) */
         public final Set<Integer> closed = new LinkedHashSet<>();
+        /** who follows the room (/live/room/follow action 1; RoomJson group_info.following) */
+        public final Set<Long> followers = new LinkedHashSet<>();
+        /** the room's announcement (update_announcements: RoomDetailJson.anchor_announcements) */
+        public String noticeTitle = "", noticeContent = "";
+        /** RoomJson.up_mic_status (0 guests may take a seat, update_visitor_setting) and room_history_msg (0 newcomers see the chat before them, switch_ctl) */
+        public int upMicStatus, historyMsg;
+        /** RoomDetailJson down_mic_emoji, down_mic_dice, admin_modify_room_outfit_right and _type_right (0: managers may), room_effects_switch status (1 all on) */
+        public long downMicEmoji, downMicDice;
+        public int outfitRight = 1, typeRight = 1, effects = 1;
 
         Room(long id, long owner, long ct) {
             this.id = id;
@@ -643,6 +654,8 @@ public final class Backend {
         });
         on("/live/misc/switch_ctl", c -> {
             if (!c.req.has("room_id")) put(c.me().profile, c.req.optString("switch_name"), c.req.optInt("value"));
+            // the room's historical-messages switch (LiveSetActivity): the room keeps it
+            else if ("room_history_msg".equals(c.req.optString("switch_name"))) managed(c).historyMsg = c.req.optInt("value");
             return null;
         });
         on("/live/misc/get_push_inform_setting", c -> o("setting_item_list", c.me().pushSettings));
@@ -1281,6 +1294,103 @@ public final class Backend {
             }
             return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length());
         });
+        // following a room (the top bar's and the room sheet's Follow: action 1 follows, 2 stops)
+        on("/live/room/follow", c -> {
+            Room r = room(c);
+            if (c.req.optInt("action") == 2) r.followers.remove(c.me().mid);
+            else r.followers.add(c.me().mid);
+            return null;
+        });
+        // leaving the room's group (the room sheet's Joined, Me → Rooms)
+        on("/live/room/quit_group", c -> {
+            Room r = room(c);
+            r.members.remove(c.me().mid);
+            r.managers.remove(c.me().mid);
+            return null;
+        });
+        // the member tab's search by id: the member of the room's group with that id, if any
+        on("/live/room/get_group_member_with_mid", c -> {
+            Room r = room(c);
+            long mid = c.req.optString("target_mid").matches("\\d{1,18}") ? Long.parseLong(c.req.optString("target_mid")) : -1;
+            if (!r.members.contains(mid)) return null;
+            return o("join_member_st", o("member", member(accounts.get(mid), c.viewer()), "role", r.managers.contains(mid) ? 2 : 0));
+        });
+        // Me → Rooms (RoomsActivity): the user's own room, the rooms whose group they joined, the rooms they follow
+        on("/live/room/join_room_list", c -> {
+            Account who = c.req.optLong("target_mid") > 0 ? c.user("target_mid") : c.me();
+            JSONObject mine = null;
+            JSONArray list = new JSONArray();
+            for (Room r : rooms.values()) {
+                if (r.owner == who.mid) mine = roomJson(r, c.viewer());
+                else if (r.members.contains(who.mid)) list.put(roomJson(r, c.viewer()));
+            }
+            return o("my_room", mine, "list", list, "total", list.length() + (mine == null ? 0 : 1), "offset", "", "more", 0);
+        });
+        on("/live/room/following", c -> {
+            Account who = c.req.optLong("target_mid") > 0 ? c.user("target_mid") : c.me();
+            JSONArray list = new JSONArray();
+            for (Room r : rooms.values()) if (r.followers.contains(who.mid)) list.put(roomJson(r, c.viewer()));
+            return o("list", list, "total", list.length(), "offset", "", "more", 0);
+        });
+        // the room's settings (LiveSetActivity, AnnouncementSheet): owner or manager
+        on("/live/room/update_announcements", c -> {
+            Room r = managed(c);
+            r.noticeTitle = c.req.optString("title");
+            r.noticeContent = c.req.optString("content");
+            return null;
+        });
+        on("/live/room/update_visitor_setting", c -> {
+            managed(c).upMicStatus = c.req.optInt("up_mic_status");
+            return null;
+        });
+        on("/live/room/down_mic_emoji", c -> {
+            managed(c).downMicEmoji = c.req.optLong("down_mic_emoji");
+            return null;
+        });
+        on("/live/room/down_mic_dice", c -> {
+            managed(c).downMicDice = c.req.optLong("state");
+            return null;
+        });
+        on("/live/room/update_room_outfit_change_right", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            r.outfitRight = c.req.optInt("switch_status");
+            return null;
+        });
+        on("/live/room/update_room_type_change_right", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            r.typeRight = c.req.optInt("switch_status");
+            return null;
+        });
+        // effects (EffectsManagerSheet, LiveSetActivity): kind 1 the room's (its owner or managers), 2 and 3 the user's own
+        on("/live/room/update_effects_switch", c -> {
+            int kind = c.req.optInt("kind"), status = c.req.optInt("status", 1);
+            if (kind == 1) managed(c).effects = status;
+            else c.me().effects.put(kind, status);
+            return null;
+        });
+        // the exit panel: the live room with the most people but this one (the owner's card), and all the others (a guest's list)
+        on("/live/room/get_recommend_on_quit_v2", c -> {
+            Room best = null;
+            for (Room r : rooms.values()) {
+                if (r.live && r.id != c.req.optLong("room_id") && (best == null || r.online.size() > best.online.size())) best = r;
+            }
+            if (best == null) return null;
+            Account owner = accounts.get(best.owner);
+            long avatar = owner.profile.optLong("avatar");
+            return o("rec_room_id", best.id, "tips", best.title, "rec_mid", owner.mid, "gender", owner.profile.optInt("gender"),
+                    "avatar_url", avatar > 0 ? baseUrl + AVATAR + avatar : null, "open_room_from", "quit_rec");
+        });
+        on("/live/room/get_quit_rec_rooms", c -> {
+            JSONArray list = new JSONArray();
+            for (Room r : rooms.values()) {
+                if (!r.live || r.id == c.req.optLong("room_id")) continue;
+                list.put(o("room_id", r.id, "room_name", r.title, "member_cnt", r.online.size(), "remain_mic_cnt", SEATS - r.seats.size(),
+                        "room_type", r.type, "game_tag", r.gameTag, "room_cover", r.coverId > 0 ? baseUrl + AVATAR + r.coverId : null));
+            }
+            return o("list", list);
+        });
     }
 
     /** A room chat line (ACTION_BULLET); the sender's own copy is dropped by RoomInstance. */
@@ -1369,6 +1479,14 @@ public final class Backend {
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
         Pk pk = pkOf(r.id);
         if (pk != null) put(d, "pk", pkInfo(pk, r.id));
+        put(d, "anchor_announcements", o("title", r.noticeTitle, "content", r.noticeContent));
+        put(d, "down_mic_emoji", r.downMicEmoji);
+        put(d, "down_mic_dice", r.downMicDice);
+        put(d, "admin_modify_room_outfit_right", r.outfitRight);
+        put(d, "admin_modify_room_type_right", r.typeRight);
+        put(d, "room_effects_switch", o("status", r.effects));
+        if (viewer != null) put(d, "user_effects_switch", o("status", viewer.effects.getOrDefault(2, 1)));
+        if (viewer != null) put(d, "user_entry_effects_switch", o("status", viewer.effects.getOrDefault(3, 1)));
         return d;
     }
 
@@ -1388,7 +1506,9 @@ public final class Backend {
                 "password", viewer != null && viewer.mid == r.owner ? r.password : null,
                 "group_info", o("joined", viewer != null && (viewer.mid == r.owner || r.members.contains(viewer.mid)),
                         "manage_mids", new JSONArray(r.managers), "cur_user_cnt", r.members.size(),
-                        "group_role", viewer == null ? 0 : viewer.mid == r.owner ? 1 : r.managers.contains(viewer.mid) ? 2 : 0));
+                        "group_role", viewer == null ? 0 : viewer.mid == r.owner ? 1 : r.managers.contains(viewer.mid) ? 2 : 0,
+                        "following", viewer != null && r.followers.contains(viewer.mid)),
+                "up_mic_status", r.upMicStatus, "room_history_msg", r.historyMsg);
     }
 
     // ---------------------------------------------------------------- PK between rooms (RoomApi /live/pk/*)
@@ -2172,6 +2292,10 @@ public final class Backend {
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
+        // the rooms the account owns or joined the group of (RoomsActivity lists them)
+        int joined = 0;
+        for (Room r : rooms.values()) if (r.owner == a.mid || r.members.contains(a.mid)) joined++;
+        put(m, "join_room_cnt", joined);
         if (m.optLong("avatar") > 0) {
             put(m, "avatar", String.valueOf(m.optLong("avatar")));
             put(m, "avatar_urls", image(m.optLong("avatar")));

@@ -107,6 +107,50 @@ class RoomJobsTest {
     }
 
     @Test
+    fun followedRoomStaysFollowedAndItsGroupIsLeft() {
+        // the rooms earlier tests left open have ended: the exit panel's list of the others fits on screen
+        backend.rooms.values.forEach { it.live = false }
+        val (_, main) = signIn("Keeper")
+        createRoom(main, "Club")
+        val club = backend.rooms[RoomInstance.instance.roomId]!!
+        leaveRoom()
+        val elsewhere = backend.addRoom(backend.addAccount(966, "500900199", "pw", "Neighbour").mid, 2, null, "Next door")
+        val (guest, guestMain) = signIn("Fan")
+        club.members.add(guest.mid)
+
+        OpenRoomUtils.openRoom(guestMain, club.id, "test")
+        var room = next<LiveRoomActivity>()
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_live_add_group))
+        AppLauncher.settle(1000)
+        assertTrue(guest.mid in club.followers)
+
+        // the guest leaves through the exit panel, which recommends the other live room
+        room.onBackPressed()
+        AppLauncher.settle(1000)
+        assertTrue("Next door" in AppLauncher.texts(room.window.decorView))
+        AppLauncher.tap(room.findViewById(RoomR.id.tv_room_exit))
+        AppLauncher.settle(1000)
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(guestMain, club.id, "test")
+        room = next()
+        AppLauncher.settle(1000)
+        assertEquals(View.GONE, room.findViewById<View>(RoomR.id.iv_live_add_group).visibility)
+
+        // the room's sheet shows it followed and joined; the guest leaves its group
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(RoomR.id.fl_live_user_top))
+        AppLauncher.settle(1500)
+        val sheet = room.window.decorView
+        assertTrue(room.getString(com.global.resource.R.string.Following) in AppLauncher.texts(sheet))
+        AppLauncher.tap(AppLauncher.all(sheet, View::class.java).first { it.id == RoomR.id.fll_detail_profile_join && it.isShown })
+        AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.base.R.id.dialog_confirm))
+        AppLauncher.settle(1000)
+        assertFalse(guest.mid in club.members)
+        elsewhere.live = false
+    }
+
+    @Test
     fun minimisedRoomFloatsAndReturns() {
         val (_, main) = signIn("Floater")
         val room = createRoom(main, "Floating")

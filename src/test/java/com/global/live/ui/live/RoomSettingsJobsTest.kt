@@ -14,6 +14,7 @@ import com.global.live.ui.live.activity.LiveEditModeActivity
 import com.global.live.ui.live.activity.LiveEditTitleActivity
 import com.global.live.ui.live.activity.LiveSetActivity
 import com.global.live.ui.live.activity.ShutListActivity
+import com.global.live.utils.OpenRoomUtils
 import com.global.live.widget.MenuItemView2
 import com.global.live.widget.CommonTitleView
 import org.json.JSONObject
@@ -131,6 +132,62 @@ class RoomSettingsJobsTest {
             settings.findViewById<TextView>(RoomR.id.tv_room_mode_right).text.toString())
     }
 
+    /** Touches switch [v] as a finger does (the settings' switches act on a pressed touch only, not on a click). */
+    private fun touch(v: View) {
+        AppLauncher.settle(600)
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, v.width / 2f, v.height / 2f, 0))
+        AppLauncher.settle(1000)
+    }
+
+    private val switches = listOf(RoomR.id.switch_permission_mic, RoomR.id.switch_view_historical_messages, RoomR.id.switch_view_send_emotions,
+        RoomR.id.switch_view_send_dice, RoomR.id.switch_view_change_room_decoration, RoomR.id.switch_view_change_room_game)
+
+    /** The room's more sheet's Effects: the effects sheet. */
+    private fun effects(room: Activity): View {
+        tap(InRoom.content(room).ivBottomActivity!!)
+        tap(AppLauncher.all(room.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == room.getString(com.global.resource.R.string.Effects) })
+        return byId(room, RoomR.id.switch_person_gift_animation)
+    }
+
+    @Test
+    fun settingsAnnouncementAndEffectsReadTheSameAfterReentering() {
+        val me = InRoom.signIn("Ruler")
+        val main = AppLauncher.launch()
+        var room = InRoom.createRoom("Rules")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+        var settings = openSettings(room)
+
+        tap(settings.findViewById(RoomR.id.menu_announce))
+        tap(byId(settings, RoomR.id.iv_announcement_edit))
+        (byId(settings, RoomR.id.et_announcement_title) as EditText).setText("House rules")
+        (byId(settings, RoomR.id.et_announcement_desc) as EditText).setText("Be kind")
+        tap(byId(settings, RoomR.id.tv_save))
+        assertEquals("House rules" to "Be kind", r.noticeTitle to r.noticeContent)
+        switches.forEach { touch(settings.findViewById(it)) }
+        assertEquals(listOf(1, 1, 1, 1, 0, 0), listOf(r.upMicStatus, r.historyMsg, r.downMicEmoji.toInt(), r.downMicDice.toInt(), r.outfitRight, r.typeRight))
+        settings.finish()
+        room.onBackPressed() // the room's sheet the settings were opened from
+        AppLauncher.settle(1000)
+
+        tap(effects(room))
+        tap(byId(room, RoomR.id.tv_save))
+        assertEquals(2, me.effects[2])
+
+        // the owner leaves through the exit panel and enters again: the room reads as it was left
+        room.onBackPressed()
+        tap(room.findViewById(RoomR.id.tv_room_exit))
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(main, r.id, "test")
+        AppLauncher.settle(2000)
+        room = InRoom.next()
+        assertTrue(!(effects(room) as android.widget.CompoundButton).isChecked)
+        room.onBackPressed()
+        settings = openSettings(room)
+        assertEquals(listOf(false, false, false, false, true, true), switches.map { settings.findViewById<android.widget.CompoundButton>(it).isChecked })
+        assertTrue(settings.getString(com.global.resource.R.string.Room_Announcements_Set) in AppLauncher.texts(settings.findViewById(RoomR.id.menu_announce)))
+    }
+
     @Test
     fun guestOfALockedRoomIsAskedItsPassword() {
         val owner = user("Keeper")
@@ -198,5 +255,12 @@ class RoomSettingsJobsTest {
         tab(room, com.global.resource.R.string.Member) // the page loads its list again when shown again
         row(room.window.decorView, "Helper")
         assertNull(rowOrNull(room.window.decorView, "Noisy"))
+
+        // the member tab's search by id finds members of the room's group only
+        for ((who, found) in listOf(noisy to false, helper to true)) {
+            (byId(room, RoomR.id.et_search) as EditText).setText(who.mid.toString())
+            tap(byId(room, RoomR.id.bt_search))
+            assertEquals(found, rowOrNull(room.window.decorView, "Helper") != null)
+        }
     }
 }

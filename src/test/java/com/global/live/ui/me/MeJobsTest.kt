@@ -114,6 +114,27 @@ class MeJobsTest {
     }
 
     @Test
+    fun roomsListsTheOwnRoomTheJoinedAndTheFollowed() {
+        val b = AppLauncher.backend()
+        val me = signIn("500000231", "Me")
+        val host = b.addAccount(966, "500000232", "pw", "Host")
+        val (mine, joined, followed) = listOf(me to "My den", host to "Joined club", host to "Followed hall")
+            .map { (owner, title) -> b.addRoom(owner.mid, 2, null, title) }
+        joined.members.add(me.mid)
+        followed.followers.add(me.mid)
+
+        val tab = meTab()
+        assertEquals("2", tab.text(R.id.tv_room))
+        tab.tapId(R.id.ll_room)
+        val rooms = started()
+        val shown = AppLauncher.texts(rooms.window.decorView)
+        assertTrue(shown.containsAll(listOf("My den", "Joined club")) && "Followed hall" !in shown)
+        rooms.tapId(R.id.tv_header_topic_follow)
+        assertTrue("Followed hall" in AppLauncher.texts(rooms.window.decorView))
+        listOf(mine, joined, followed).forEach { it.live = false }
+    }
+
+    @Test
     fun settingsSaveLanguagePrivacyPushAndSignOut() {
         val me = signIn("500000211", "Me")
         me.pushSettings = org.json.JSONArray("""[{"title":"Quick","setting_list":[{"id":1,"desc":"All","status":0,"type":0},
