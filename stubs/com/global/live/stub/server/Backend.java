@@ -120,6 +120,14 @@ public final class Backend {
         public final Set<Long> members = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), muted = new LinkedHashSet<>();
         /** seats whose voice was closed (change_mic_setting close_status 1) */
         public final Set<Integer> closed = new LinkedHashSet<>();
+        /** RoomJson.scoreboard_status: 1 while the owner has the seats' scoreboard on (update_scoreboard_status) */
+        public int scoreboardStatus;
+        /** the broadcast the room publishes (BroadCastTopicItemJson: topic_id, topic, desc, member), null for none */
+        public JSONObject broadcast;
+        /** the music list's play mode (music_play_set_mode) and volume (music_play_set_voice, null until set); its DJs */
+        public int musicMode;
+        public Integer musicVoice;
+        public final Set<Long> djs = new LinkedHashSet<>();
 
         Room(long id, long owner, long ct) {
             this.id = id;
@@ -324,6 +332,19 @@ public final class Backend {
     public final Map<Long, long[]> pkInvites = Collections.synchronizedMap(new LinkedHashMap<>());
     /** how long a PK between rooms lasts, in seconds; then it ends (endPk) */
     public long pkSeconds = 300;
+    /** the topics a room's broadcast is published under (BroadCastTopicItemJson: topic_id, topic, rec_desc), the stand-in's own */
+    public final List<JSONObject> broadcastTopics = Collections.synchronizedList(new ArrayList<>(List.of(
+            new JSONObject(Map.of("topic_id", 1, "topic", "Chat", "rec_desc", List.of("Come and chat with us"), "default", true)),
+            new JSONObject(Map.of("topic_id", 2, "topic", "Music", "rec_desc", List.of("Sing with us"))),
+            new JSONObject(Map.of("topic_id", 3, "topic", "Games", "rec_desc", List.of("Play with us"))))));
+    /** lucky bag rid -> when each grabber opened it (mid -> s) */
+    public final Map<Long, Map<Long, Long>> redGrabs = Collections.synchronizedMap(new HashMap<>());
+    /** the rooms waiting for a PK match (/live/pk/start) by its type (0 entertainment, 1 ranked), and each host's accept_pk (0 accepts invites, 1 not) */
+    public final Map<Integer, Set<Long>> pkQueues = Collections.synchronizedMap(new HashMap<>());
+    public final Map<Long, Integer> pkAccept = Collections.synchronizedMap(new HashMap<>());
+    /** the ranked PK season the stand-in runs (PkRoomSeasonInfo), its own */
+    public final JSONObject pkSeason = new JSONObject(Map.of("season_num", 1, "title", "Season 1", "title_info", "S1",
+            "start_time", "2026-01-01", "end_time", "2026-12-31"));
     private final java.util.concurrent.ScheduledExecutorService clock = java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "stub-pk-clock");
         t.setDaemon(true);
@@ -1112,7 +1133,7 @@ public final class Backend {
         });
         on("/live/room/function_list", c -> new JSONObject(roomFunctions.toString()));
         // the room's music: songs join the list from their owner's phone, which is told what to mix (musicTo)
-        on("/live/room/music_play_list", c -> o("list", new JSONArray(room(c).music)));
+        on("/live/room/music_play_list", c -> o("list", new JSONArray(room(c).music), "music_play_mode", room(c).musicMode, "music_voice", room(c).musicVoice));
         on("/live/room/music_play_list_add", c -> {
             Room r = room(c);
             JSONArray add = c.req.optJSONArray("music");
@@ -1138,6 +1159,53 @@ public final class Backend {
             s.put("music_is_playing", 2);
             musicTo(r, s, 3);
             pushToRoom(r.id, 2045, new JSONObject());
+            return null;
+        });
+        // the list's other changes: a song leaves it (its phone stops it if it played), goes next after the one playing;
+        // the play mode and volume the list answers; the room's DJs (type 0 adds, 1 removes)
+        on("/live/room/music_play_list_delete", c -> {
+            Room r = room(c);
+            JSONObject s = song(r, c.req.optLong("mid"), c.req.optString("music_id"));
+            if (s == null) return null;
+            r.music.remove(s);
+            if (s.optInt("music_is_playing") != 0) musicTo(r, s, 0);
+            pushToRoom(r.id, 2045, new JSONObject());
+            return null;
+        });
+        on("/live/room/music_play_list_up", c -> {
+            Room r = room(c);
+            JSONObject s = song(r, c.req.optLong("mid"), c.req.optString("music_id"));
+            if (s == null) return null;
+            r.music.remove(s);
+            int playing = 0;
+            for (int i = 0; i < r.music.size(); i++) if (r.music.get(i).optInt("music_is_playing") != 0) playing = i + 1;
+            r.music.add(Math.min(playing, r.music.size()), s);
+            pushToRoom(r.id, 2045, new JSONObject());
+            return null;
+        });
+        on("/live/room/music_play_set_mode", c -> {
+            room(c).musicMode = c.req.optInt("mode");
+            return null;
+        });
+        on("/live/room/music_play_set_voice", c -> {
+            room(c).musicVoice = c.req.optInt("voice");
+            return null;
+        });
+        on("/live/room/music_play_dj_list", c -> {
+            JSONArray list = new JSONArray();
+            for (long mid : room(c).djs) {
+                Account a = accounts.get(mid);
+                list.put(o("mid", mid, "name", a.profile.optString("name"), "avatar", member(a, null).opt("avatar"), "is_dj", true));
+            }
+            return o("list", list);
+        });
+        on("/live/room/music_play_dj_operator", c -> {
+            Room r = managed(c);
+            JSONArray mids = list(c.req, "mids");
+            for (int i = 0; i < mids.length(); i++) {
+                if (c.req.optInt("type") == 1) r.djs.remove(mids.optLong(i));
+                else if (accounts.containsKey(mids.optLong(i))) r.djs.add(mids.optLong(i));
+            }
             return null;
         });
         on("/live/misc/get_emojis_list", c -> o("emoji_tab_list", new JSONArray(emojiTabs.toString())));
@@ -1199,6 +1267,7 @@ public final class Backend {
                 if (left == 1) share = bag.getInt("remain_coins");
                 me.coins += share;
                 grabbed.put(String.valueOf(me.mid), share);
+                redGrabs.computeIfAbsent(bag.getLong("rid"), k -> new LinkedHashMap<>()).put(me.mid, now());
                 bag.put("number", left - 1).put("receive_number", bag.getInt("receive_number") + 1)
                         .put("remain_coins", bag.getInt("remain_coins") - share).put("status", left == 1 ? 2 : 1);
                 return o("status", 0, "coins", share, "red_packet_info", redPacket(bag, me));
@@ -1264,6 +1333,115 @@ public final class Backend {
             seatPkGift(rooms.get(c.req.optLong("room_id")), mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
             return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
         });
+        // the activity centre's Number (type 0, 1-100) and Dice (type 1, 1-6): the room sees who drew what (ACTION_GAME_SHUZI / _TOUZI)
+        on("/live/room/dmk_game", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            boolean dice = c.req.optInt("type") == 1;
+            int number = 1 + random.nextInt(dice ? 6 : 100);
+            int type = dice ? 837 : 838;
+            JSONObject msg = o("type", type, "member", member(me, null), "number", number, "ct", now(), "room_id", r.id,
+                    "msg", me.profile.optString("name") + (dice ? " rolled the dice: " : " drew the number: ") + number);
+            r.chat.add(msg);
+            pushToRoom(r.id, type, msg);
+            return "";
+        });
+        // Clean chat (owner or manager): the room's chat goes, and every phone in it clears its list (ACTION_CLEAR_BULLET)
+        on("/live/room/dmk_clear", c -> {
+            Room r = managed(c);
+            r.chat.clear();
+            pushToRoom(r.id, 839, o("type", 839, "room_id", r.id));
+            return "";
+        });
+        // the owner's broadcast: the topics to publish under, the one the room publishes; action 0 publishes, 1 ends it
+        on("/live/room/get_broadcast_topic", c -> o("list", new JSONArray(new ArrayList<>(broadcastTopics)), "broadcast", room(c).broadcast));
+        on("/live/room/get_broadcast_by_roomid", c -> o("broadcast", room(c).broadcast));
+        on("/live/room/publish_broadcast", c -> {
+            Room r = managed(c);
+            if (c.req.optInt("action") == 1) {
+                r.broadcast = null;
+                return null;
+            }
+            JSONObject topic = null;
+            for (JSONObject t : new ArrayList<>(broadcastTopics)) if (t.optLong("topic_id") == c.req.optLong("topic_id")) topic = t;
+            if (topic == null) throw new Fail(-1, "no such topic");
+            r.broadcast = new JSONObject(topic.toString()).put("desc", c.req.optString("desc")).put("room_id", r.id).put("member", member(c.me(), null));
+            return null;
+        });
+        on("/live/room/update_scoreboard_status", c -> {
+            managed(c).scoreboardStatus = c.req.optInt("status");
+            return null;
+        });
+        // an invite to a seat (owner or manager): each invitee in the room gets it (2018: msg, invite_from)
+        on("/live/room/invite_mic_v2", c -> {
+            Account me = c.me();
+            Room r = managed(c);
+            JSONArray mids = list(c.req, "target_mids");
+            for (int i = 0; i < mids.length(); i++) {
+                for (Peer p : snapshot()) {
+                    if (p.mid == mids.optLong(i) && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
+                        send(p, 2018, r.id, o("msg", me.profile.optString("name") + " invites you to use the mic", "invite_from", me.mid,
+                                "pos", c.req.optInt("pos", -1), "member", member(me, null)));
+                }
+            }
+            return null;
+        });
+        // asks a seated user whose voice is closed to open it (ACTION_INVITE_VOICE_ON)
+        on("/live/room/invite_open_mic", c -> {
+            Account me = c.me();
+            Room r = managed(c);
+            Account target = c.user("target_mid");
+            for (Peer p : snapshot()) {
+                if (p.mid == target.mid && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
+                    send(p, 865, r.id, o("type", 865, "member", member(me, null), "target_mid", target.mid));
+            }
+            return null;
+        });
+        // the room's givers over the last 24 hours (type 0) or 7 days (type 1), by the coins their gifts were worth
+        on("/live/room/contribution_list", c -> {
+            Room r = room(c);
+            Account me = c.viewer();
+            long since = now() - (c.req.optInt("type") == 1 ? 7 : 1) * 86400L;
+            Map<Long, Long> given = new LinkedHashMap<>();
+            for (JSONObject g : new ArrayList<>(gifts)) {
+                if (g.optLong("room_id") != r.id || g.optLong("time") < since) continue;
+                given.merge(g.getJSONObject("member").optLong("id"), giftWorth(g), Long::sum);
+            }
+            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
+            ranked.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+            JSONArray list = new JSONArray();
+            JSONObject mine = me == null ? null : o("member", member(me, me), "contribution", 0, "rank", 0);
+            long total = 0;
+            for (Map.Entry<Long, Long> e : ranked) {
+                JSONObject row = o("member", member(accounts.get(e.getKey()), me), "contribution", e.getValue(), "rank", list.length() + 1);
+                list.put(row);
+                total += e.getValue();
+                if (me != null && e.getKey() == me.mid) mine = row;
+            }
+            return o("list", list, "my_rank", mine, "total", total, "more", 0, "offset", "");
+        });
+        // a lucky bag's record (LiveRedGoldsActivity): the bag, what the viewer got, and who grabbed what, the best share marked
+        on("/live/room/get_red_packet_info", c -> {
+            Account me = c.viewer();
+            JSONObject bag = redPackets.get(c.req.optLong("rid"));
+            if (bag == null) throw new Fail(-1, "lucky bag not found");
+            JSONObject grabbed = bag.getJSONObject("grabbed");
+            int best = 0;
+            for (Iterator<String> it = grabbed.keys(); it.hasNext(); ) best = Math.max(best, grabbed.getInt(it.next()));
+            JSONArray list = new JSONArray();
+            Map<Long, Long> times = redGrabs.getOrDefault(bag.getLong("rid"), Map.of());
+            for (Iterator<String> it = grabbed.keys(); it.hasNext(); ) {
+                Account a = accounts.get(Long.parseLong(it.next()));
+                int coins = grabbed.getInt(String.valueOf(a.mid));
+                list.put(o("id", a.mid, "name", a.profile.optString("name"), "avatar_urls", member(a, null).opt("avatar_urls"),
+                        "recv_time", times.getOrDefault(a.mid, bag.getLong("ct")), "recv_coins", coins, "is_best", coins == best));
+            }
+            boolean got = me != null && grabbed.has(String.valueOf(me.mid));
+            // number: how many the bag was for (the stand-in's bag counts those left)
+            JSONObject info = redPacket(bag, me).put("number", bag.getInt("number") + bag.getInt("receive_number"));
+            return o("red_packet_info", info, "result", o("has_recv", got, "recv_coins", got ? grabbed.getInt(String.valueOf(me.mid)) : 0,
+                    "list", list), "more", 0, "offset", "");
+        });
         on("/live/gift/gift_wall_homepage", c -> {
             Account owner = c.user("mid");
             JSONArray wall = new JSONArray();
@@ -1299,6 +1477,12 @@ public final class Backend {
         json.put("open_status", got ? 1 : 0);
         if (got) json.put("receive_num", bag.getJSONObject("grabbed").getInt(String.valueOf(viewer.mid)));
         return json;
+    }
+
+    /** The coins a gift sent was worth: its price times how many, to each receiver. */
+    private static long giftWorth(JSONObject g) {
+        JSONObject gift = g.optJSONObject("gift");
+        return gift == null ? 0 : gift.optLong("cost") * g.optInt("cnt", 1) * Math.max(1, g.optInt("to_members_num", 1));
     }
 
     /** The room of the call, when the caller is its owner or one of its managers. */
@@ -1369,6 +1553,11 @@ public final class Backend {
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
         Pk pk = pkOf(r.id);
         if (pk != null) put(d, "pk", pkInfo(pk, r.id));
+        // the scoreboard switch, the coins the room's gifts were worth (the income badge), the broadcast it publishes
+        long income = 0;
+        for (JSONObject g : new ArrayList<>(gifts)) if (g.optLong("room_id") == r.id) income += giftWorth(g);
+        d.getJSONObject("room_info").put("scoreboard_status", r.scoreboardStatus).put("income", income);
+        put(d, "broadcast", r.broadcast);
         return d;
     }
 
@@ -1454,6 +1643,63 @@ public final class Backend {
             }
             return o("invite_id", c.req.optLong("invite_id"), "action", c.req.optInt("action"));
         });
+        // a room's ranked standing (PkRankView): the season, its host's PK setting, its wins over the PKs it finished (10 points each)
+        on("/live/pk/qualifying_info", c -> {
+            Room r = room(c);
+            return o("pk_enable", true, "accept_pk", pkAccept.getOrDefault(r.owner, 0), "season", pkSeason, "level_info", pkLevel(r.id));
+        });
+        on("/live/pk/update_setting", c -> {
+            pkAccept.put(c.me().mid, c.req.optInt("accept_pk"));
+            return null;
+        });
+        // the season's division sheet (PkRoomStageSheet) is shown for a season that ended; the stand-in's first has not
+        on("/live/pk/rank_reward_info", c -> {
+            Room r = liveRoomOf(c.me().mid);
+            int season = pkSeason.getInt("season_num");
+            return o("cur_season", season, "last_season", season - 1, "hide", true, "season", pkSeason,
+                    "level_info", r == null ? null : pkLevel(r.id));
+        });
+        // a host looks for a PK of a type (action 0) or stops looking (1): a room already looking for one is matched, and the PK starts in both
+        on("/live/pk/start", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            Set<Long> queue = pkQueues.computeIfAbsent(c.req.optInt("type"), k -> new LinkedHashSet<>());
+            queue.remove(r.id);
+            if (c.req.optInt("action") != 0) return null;
+            if (pkOf(r.id) != null) throw new Fail(-1, "the room is in a PK");
+            Room other = null;
+            for (long id : queue) if (rooms.containsKey(id) && rooms.get(id).live && pkOf(id) == null) other = rooms.get(id);
+            if (other == null) {
+                queue.add(r.id);
+                return null;
+            }
+            queue.remove(other.id);
+            Pk pk = new Pk(++nextId, now(), other.id, r.id);
+            pks.put(pk.id, pk);
+            pushPk(pk);
+            clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
+            return null;
+        });
+    }
+
+    /** PkRoomLevelInfo of a room: 10 points a PK it won, its wins' rate and latest run, its place among the rooms by points (0, unranked, without any). */
+    private JSONObject pkLevel(long roomId) throws JSONException {
+        Map<Long, Long> points = new HashMap<>();
+        int played = 0, won = 0, streak = 0;
+        for (Pk pk : new ArrayList<>(pks.values())) {
+            if (!pk.over) continue;
+            int winner = pk.scores[0] > pk.scores[1] ? 0 : pk.scores[1] > pk.scores[0] ? 1 : -1;
+            if (winner >= 0) points.merge(pk.rooms[winner], 10L, Long::sum);
+            if (pk.rooms[0] != roomId && pk.rooms[1] != roomId) continue;
+            played++;
+            boolean win = winner >= 0 && pk.rooms[winner] == roomId;
+            if (win) won++;
+            streak = win ? streak + 1 : 0;
+        }
+        long mine = points.getOrDefault(roomId, 0L), rank = 1;
+        for (long p : points.values()) if (p > mine) rank++;
+        return o("pk_level_int", 1 + mine / 100, "pk_level", String.valueOf(1 + mine / 100), "pk_score", mine, "top_score", (1 + mine / 100) * 100,
+                "pk_rank", mine == 0 ? 0 : rank, "win_rate", played == 0 ? 0 : won * 100L / played, "winning_streak", streak, "winning_streak_cnt", streak);
     }
 
     /** The PK a room is in, while it runs. */
@@ -1671,6 +1917,16 @@ public final class Backend {
                     : viewer == null ? null : families.get(viewer.familyId);
             if (f == null && c.req.has("group_id")) throw new Fail(-1, "group not found");
             return o("group_enter_info", f == null ? o("has_group", false) : groupEnter(f, viewer));
+        });
+        // a room shared to a friend from the share sheet: its card (mtype 1018, ChatInviteRoomHolder: mid, room) goes to their chat
+        on("/live/group/share_room", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            Account to = accounts.get(c.req.optLong("t_mid"));
+            if (to == null) return null; // a share to a group chat (group_id) is not kept
+            JSONObject card = o("mid", me.mid, "room", roomJson(r, to));
+            say(me, to, 1018, card.toString());
+            return o("content", card.toString());
         });
     }
 

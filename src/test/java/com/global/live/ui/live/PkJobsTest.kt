@@ -145,4 +145,52 @@ class PkJobsTest {
         assertEquals("0", decor.findViewById<TextView>(RoomR.id.tv_progress_bar_red).text.toString())
         assertTrue(decor.findViewById<View>(RoomR.id.live_bullet_view).height > 0)
     }
+
+    /** The income badge holds what the room's gifts were worth; tapped, it lists the givers, who gave most first. */
+    @Test
+    fun contributionListShowsTheGiftsGiven() {
+        open("Earner")
+        val room = InRoom.createRoom("Rich room")
+        val roomId = RoomInstance.instance.roomId!!
+        val me = backend.rooms[roomId]!!.owner
+        gift(fan("Patron"), roomId, me, 1)
+        gift(fan("Sponsor"), roomId, me, 3)
+        AppLauncher.settle(31000) // the room's next heartbeat brings its income
+
+        val badge = InRoom.content(room).fllLiveIncome
+        assertTrue(AppLauncher.texts(badge).contains("40"))
+        AppLauncher.tap(badge)
+        AppLauncher.settle(1500)
+        val list = all(room.window.decorView, com.global.live.ui.live.view.LiveContributionView::class.java).first()
+        val texts = AppLauncher.texts(list)
+        assertTrue(texts.indexOf("Sponsor") in 0 until texts.indexOf("Patron"))
+    }
+
+    /** The ranked tab shows the room's standing and keeps the invite setting; looking for a match meets a room already looking, and the PK starts. */
+    @Test
+    fun rankedMatchMeetsARoomAlreadyLooking() {
+        val me = open("Ranked")
+        val room = InRoom.createRoom("Ranked room")
+        val decor = room.window.decorView
+        val rival = rival("Seeker")
+        val rivalRoom = backend.rooms.values.single { it.owner == rival.mid }.id
+        post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
+
+        InRoom.content(room).findViewById<View>(RoomR.id.iv_pk).performClick()
+        AppLauncher.settle(1000)
+        all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk).performClick()
+        AppLauncher.settle(1500)
+        val rank = all(decor, com.global.live.ui.live.view.PkRankView::class.java).single()
+        assertEquals("999+", rank.findViewById<TextView>(RoomR.id.rank_ranking).text.toString())
+        rank.findViewById<View>(RoomR.id.im_accept_invite).performClick()
+        AppLauncher.settle(1000)
+        assertEquals(1, backend.pkAccept[me.mid])
+
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        rank.findViewById<View>(RoomR.id.tv_cancel).performClick()
+        AppLauncher.settle(1500)
+        val pk = backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }
+        assertEquals(listOf(rivalRoom, RoomInstance.instance.roomId!!), pk.rooms.toList())
+        assertEquals(View.VISIBLE, all(decor, PkRoomView::class.java).single().visibility)
+    }
 }

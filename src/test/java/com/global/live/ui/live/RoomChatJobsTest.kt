@@ -159,4 +159,45 @@ class RoomChatJobsTest {
             backend.emojiTabs.remove(backend.emojiTabs.length() - 1)
         }
     }
+
+    /** Taps the shown text [text] in the newest window that shows it (the room, its sheets, dialogs). */
+    private fun tap(text: String) {
+        @Suppress("UNCHECKED_CAST")
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        fun find(v: View): View? = if (!v.isShown) null
+            else if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
+        AppLauncher.tap(roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no '$text' to tap"))
+        AppLauncher.settle(1500)
+    }
+
+    /** Dice from the activity centre shows the roll in the chat, as another user's number does; Clean chat empties it. */
+    @Test
+    fun diceAndNumberShowInTheChatAndCleanChatEmptiesIt() {
+        InRoom.signIn("Roller")
+        val room = InRoom.createRoom("Games")
+        val roomId = RoomInstance.instance.roomId!!
+        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.settle(2000)
+        tap("Dice")
+
+        val rolled = chat(room).single { it.startsWith("Roller rolled the dice: ") }
+        assertTrue(rolled.substringAfterLast(' ').toInt() in 1..6)
+        // another user in the room draws a number on their phone: it shows here too
+        val other = backend.addAccount(966, "500000778", "pw", "Drawer").apply { token = "t-Drawer-$mid" }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/room/dmk_game")
+            .post(okhttp3.RequestBody.create(null, JSONObject().put("token", other.token).put("room_id", roomId).put("type", 0).toString())).build()).execute().close()
+        AppLauncher.settle(1500)
+        assertTrue(chat(room).any { it.startsWith("Drawer drew the number: ") })
+
+        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.settle(2000)
+        tap(room.getString(ResR.string.Clean_Chat))
+        tap(room.getString(ResR.string.Confirm))
+
+        assertEquals(listOf(room.getString(ResR.string.room_has_clear)), chat(room))
+        assertTrue(backend.rooms[roomId]!!.chat.isEmpty())
+    }
 }

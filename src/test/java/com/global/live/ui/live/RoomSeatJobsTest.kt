@@ -92,4 +92,58 @@ class RoomSeatJobsTest {
         assertEquals(me.mid, seat(room, 1).micJson?.member?.id)
         assertEquals(other.mid, seat(room, 4).micJson?.member?.id)
     }
+
+    /** The texts shown in every window (screens, sheets, dialogs). */
+    private fun shownTexts(): List<String> {
+        @Suppress("UNCHECKED_CAST")
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>).flatMap { AppLauncher.texts(it) }
+    }
+
+    /** The owner, on their phone, asks [path] of room [roomId] with [body]. */
+    private fun ownerAsks(owner: com.global.live.stub.server.Backend.Account, path: String, roomId: Long, body: org.json.JSONObject) {
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", owner.token).put("room_id", roomId).toString())).build()).execute().close()
+        AppLauncher.settle(1500)
+    }
+
+    /** A guest the owner invites to a seat gets the invitation; seated with the voice closed, the ask to open it. */
+    @Test
+    fun guestGetsTheOwnersInvitations() {
+        val owner = backend.addAccount(966, "500000779", "pw", "Inviter").apply { token = "t-Inviter-$mid" }
+        val roomId = backend.addRoom(owner.mid, 0, null, "Inviter's room").id
+        val me = InRoom.signIn("Invitee")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+
+        ownerAsks(owner, "/live/room/invite_mic_v2", roomId, org.json.JSONObject().put("target_mids", org.json.JSONArray().put(me.mid)).put("pos", 3))
+        assertTrue(shownTexts().contains("Inviter invites you to use the mic"))
+        com.global.live.ui.live.RoomDialogUtils.clear()
+
+        AppLauncher.settle(600)
+        seat(room, 2).performClick() // a guest's tap on a free seat takes it
+        AppLauncher.settle(1500)
+        assertEquals(mapOf(2 to me.mid), backend.rooms[roomId]!!.seats)
+        ownerAsks(owner, "/live/room/change_mic_setting", roomId, org.json.JSONObject().put("pos", 2).put("close_status", 1))
+        AppLauncher.settle(31000) // the room's next heartbeat brings the closed voice
+        ownerAsks(owner, "/live/room/invite_open_mic", roomId, org.json.JSONObject().put("target_mid", me.mid))
+        assertTrue(shownTexts().contains(room.getString(ResR.string.admin_invites_you_to_open_mic)))
+        com.global.live.ui.live.RoomDialogUtils.clear()
+    }
+
+    /** The owner turns the seats' scoreboard on from the activity centre; the room keeps it past its next heartbeat. */
+    @Test
+    fun scoreboardSwitchIsKept() {
+        InRoom.signIn("Scorer")
+        val room = InRoom.createRoom("Scores")
+        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.settle(2000)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Calc" })
+        AppLauncher.settle(31000)
+
+        assertEquals(1, backend.rooms[RoomInstance.instance.roomId]!!.scoreboardStatus)
+        assertEquals(1, RoomInstance.instance.roomJson?.scoreboard_status)
+    }
 }

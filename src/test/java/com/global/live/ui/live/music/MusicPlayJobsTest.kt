@@ -98,5 +98,14 @@ class MusicPlayJobsTest {
         tap(playing.findViewById(RoomR.id.iv_next))
         assertEquals("Two", music.musicJson?.name)
         assertEquals(1, music.audioMixingState)
+
+        // single-song mode is kept; a song deleted from its row leaves the room's list
+        val r = InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!
+        tap(playing.findViewById(RoomR.id.iv_play_mode))
+        assertEquals(1, r.musicMode)
+        val list = playing.findViewById<android.view.ViewGroup>(RoomR.id.recycler_view_playing)
+        tap((0 until list.childCount).map { list.getChildAt(it) }.single { "One" in AppLauncher.texts(it) }.findViewById(RoomR.id.iv_delete_mic))
+        assertEquals(listOf("Two"), r.music.map { it.getString("song_name") })
+        assertTrue("One" !in AppLauncher.texts(list) && "Two" in AppLauncher.texts(list))
     }
 }

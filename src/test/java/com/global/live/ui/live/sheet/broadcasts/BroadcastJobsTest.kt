@@ -54,4 +54,24 @@ class BroadcastJobsTest {
         assertEquals(150 - Backend.BROADCAST_PRICE, me.coins)
         assertTrue(all(sheet, TextView::class.java).any { it.isShown && it.text.toString() == "Party at nine" })
     }
+
+    /** The owner's Broadcast entry opens the sheet of topics; the room then publishes under the chosen one. */
+    @Test
+    fun ownersBroadcastSheetOpensAndPublishes() {
+        InRoom.signIn("Caster")
+        val room = InRoom.createRoom("On air")
+        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.settle(2000)
+        tap(room.window.decorView, "Broadcast")
+        val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
+        // the default topic comes first, with its suggested line
+        assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).take(2))
+
+        sheet.findViewById<RtlEditText>(RoomR.id.ed_text).setText("Come and listen")
+        sheet.findViewById<View>(RoomR.id.ll_confirm).performClick()
+        AppLauncher.settle(2000)
+
+        val published = InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.broadcast!!
+        assertEquals(listOf(1L, "Come and listen"), listOf(published.getLong("topic_id"), published.getString("desc")))
+    }
 }

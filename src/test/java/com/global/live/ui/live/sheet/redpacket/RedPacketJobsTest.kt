@@ -100,7 +100,15 @@ class RedPacketJobsTest {
         AppLauncher.settle(2000)
 
         assertEquals(500L, me.coins)
-        assertEquals("500", all(gallery, RedPacketGalleryOpenResultView::class.java).single().mBinding.tvRedPacketResultCoins.text.toString())
+        val result = all(gallery, RedPacketGalleryOpenResultView::class.java).single()
+        assertEquals("500", result.mBinding.tvRedPacketResultCoins.text.toString())
+
+        // its record lists who grabbed what
+        AppLauncher.tap(result.mBinding.tvRedPacketResultInfo)
+        val record = InRoom.next<android.app.Activity>()
+        val list = record.findViewById<com.global.live.base.refresh.BaseSmartRefreshLayout>(RoomR.id.refreshLayout).recyclerView
+        assertTrue(AppLauncher.texts(list).containsAll(listOf("Grabber", "500")))
+        assertTrue(AppLauncher.texts(record.window.decorView).contains(record.getString(com.global.resource.R.string.Opened) + " 1/2"))
     }
 
     @Test
