@@ -956,6 +956,8 @@ public final class Backend {
             Account me = c.me();
             Room r = room(c);
             int pos = c.req.optInt("pos");
+            // pos -1 (force_up_mic's default: a seat invitation accepted) takes the first free seat, past the host's in a type 1001 room
+            for (int p = r.type == 1001 ? 2 : 1; pos == -1 && p <= SEATS; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) pos = p;
             if (pos < 1 || pos > SEATS) throw new Fail(-1, "no such seat");
             Long taken = r.seats.get(pos);
             if (taken != null && taken != me.mid) throw new Fail(-1, "the seat is taken");
