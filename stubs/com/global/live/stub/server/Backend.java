@@ -174,6 +174,9 @@ public final class Backend {
         /** members muted in the group chat */
         public final Set<Long> muted = new LinkedHashSet<>();
         public long exp;
+        /** members who pinned the group chat (group_top), who muted its notifications (gmsg_setting 1), and the messages each deleted for themselves (hide_msg) */
+        public final Set<Long> pinned = new LinkedHashSet<>(), quiet = new LinkedHashSet<>();
+        public final Map<Long, Set<Long>> hidden = new HashMap<>();
 
         Family(long id, long owner, long groupId) {
             this.id = id;
@@ -1565,6 +1568,8 @@ public final class Backend {
             }
             JSONObject msg = say(me, to, mtype, content);
             put(msg, "localid", d.opt("localid"));
+            // writing to a user whose conversation I hid brings it back to the main list
+            mine(chatIgnored, me).remove(to.mid);
             return o("msgid", msg.get("msgid"), "session_id", msg.get("session_id"), "time", msg.get("time"),
                     "content", content, "localid", d.opt("localid"));
         });
@@ -1574,6 +1579,7 @@ public final class Backend {
             // a session whose messages came in a job or reception session (XType 1001-1003) stays of that kind
             Map<Long, Integer> kinds = new HashMap<>();
             for (JSONObject m : chats) {
+                if (mine(chatHidden, me).contains(m.optLong("msgid"))) continue;
                 if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
                 if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
             }
@@ -1583,7 +1589,7 @@ public final class Backend {
                 list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), sessionType(me, other)), "x_sid", other,
                         "user", member(accounts.get(other), me), "msg", m, "time", m.get("time")));
             }
-            return o("sessions", list, "list", list, "more", false);
+            return o("sessions", list, "list", list, "more", false, "top_mids", new JSONArray(mine(chatTops, me)));
         });
         on("/chat/messages", c -> {
             Account me = c.me();
@@ -1594,7 +1600,7 @@ public final class Backend {
                 boolean mine = m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid;
                 boolean inRange = m.optLong("msgid") > c.req.optLong("end")
                         && (c.req.optLong("begin") <= 0 || m.optLong("msgid") < c.req.optLong("begin"));
-                if (mine && inRange && (m.optLong("session_id") == session || m.optLong("fromuser") == other || m.optLong("touser") == other)) {
+                if (mine && inRange && !mine(chatHidden, me).contains(m.optLong("msgid")) && (m.optLong("session_id") == session || m.optLong("fromuser") == other || m.optLong("touser") == other)) {
                     list.put(m);
                 }
             }
@@ -1661,7 +1667,13 @@ public final class Backend {
         });
         on("/live/group/msg_list", c -> {
             List<JSONObject> list = groupMessages.get(c.req.optLong("group_id"));
-            return o("list", new JSONArray(list == null ? new ArrayList<>() : new ArrayList<>(list)), "offset", 0,
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            JSONArray shown = new JSONArray();
+            // less the messages the viewer deleted for themselves (hide_msg)
+            for (JSONObject m : list == null ? new ArrayList<JSONObject>() : new ArrayList<>(list)) {
+                if (f == null || c.viewer() == null || !f.hidden.getOrDefault(c.viewer().mid, Set.of()).contains(m.optLong("id"))) shown.put(m);
+            }
+            return o("list", shown, "offset", 0,
                     "more", false);
         });
         on("/live/group/get_group_enter_info", c -> {
@@ -1672,6 +1684,155 @@ public final class Backend {
             if (f == null && c.req.has("group_id")) throw new Fail(-1, "group not found");
             return o("group_enter_info", f == null ? o("has_group", false) : groupEnter(f, viewer));
         });
+        // the chat list's long-press: pin (action 1) or unpin a user's conversation, sent back as top_mids
+        on("/chat/top", c -> {
+            Set<Long> tops = mine(chatTops, c.me());
+            if (c.req.optInt("action") == 1) tops.add(c.req.optLong("t_mid"));
+            else tops.remove(c.req.optLong("t_mid"));
+            return null;
+        });
+        // hide: the conversation leaves the main list for the strangers' one (session_type 1000) until I write to them again
+        on("/chat/ignore_session", c -> {
+            mine(chatIgnored, c.me()).add(c.req.optLong("x_sid"));
+            return null;
+        });
+        // deleting a message, a conversation or its messages, for me only: left out of my later answers
+        on("/chat/hide_message", c -> {
+            mine(chatHidden, c.me()).add(c.req.optLong("msgid"));
+            return null;
+        });
+        Handler hideConversation = c -> {
+            hideChats(c.me(), c.req);
+            return null;
+        };
+        on("/chat/hide_session", hideConversation);
+        on("/chat/hide_messages", hideConversation);
+        // the strangers' delete-all: data holds each conversation {session_id, session_type, msgid}
+        Handler hideConversations = c -> {
+            JSONArray data = list(c.req, "data");
+            for (int i = 0; i < data.length(); i++) hideChats(c.me(), data.getJSONObject(i));
+            return null;
+        };
+        on("/chat/hide_sessions", hideConversations);
+        on("/chat/hide_messages_bulk", hideConversations);
+        // the quick replies over a chat's input (QuickMsgJson): my own words first, then the stand-in's greetings;
+        // switch_status is the "quick_msg_show" switch the strip's close button sets (1 closed)
+        on("/live/misc/quick_msg_list", c -> {
+            JSONArray list = new JSONArray(commonWords.computeIfAbsent(c.me().mid, k -> new ArrayList<>()));
+            for (int i = 0; i < quickWords.size(); i++) list.put(o("id", i + 1, "msg", quickWords.get(i), "typ", 0));
+            return o("list", list, "switch_status", c.me().profile.optInt("quick_msg_show"), "switch_bubble", 0);
+        });
+        // my quick words (PrivateQuickMesSheet): action 1 lists, 2 adds msg, 3 deletes id
+        on("/live/misc/common_words", c -> {
+            List<JSONObject> words = commonWords.computeIfAbsent(c.me().mid, k -> new ArrayList<>());
+            int action = c.req.optInt("action");
+            if (action == 2) {
+                if (c.req.optString("msg").trim().isEmpty()) throw new Fail(-1, "empty word");
+                words.add(o("id", ++nextId, "msg", c.req.optString("msg"), "typ", 1));
+            } else if (action == 3) {
+                words.removeIf(w -> w.optLong("id") == c.req.optLong("id"));
+            }
+            return o("list", new JSONArray(words));
+        });
+        // the Q&A and dice questions (GameItemQuestionJson); a Q&A card's question (id) comes first
+        on("/live/misc/get_dice_question", c -> {
+            JSONArray list = new JSONArray();
+            long first = c.req.optLong("id");
+            if (first > 0 && first <= diceQuestions.size()) list.put(o("id", first, "question", diceQuestions.get((int) first - 1)));
+            for (int i = 0; i < diceQuestions.size(); i++) if (i + 1 != first) list.put(o("id", i + 1, "question", diceQuestions.get(i)));
+            return o("question_list", list);
+        });
+        // dice: kind 3 invites t_mid (the app then sends the 1042 invite); kind 1 joins the invite msg_id from
+        // from_mid, kind 2 plays again; both roll for the two and send them the result (1043) and who asks (1045)
+        on("/live/misc/join_dice", c -> {
+            Account me = c.me();
+            int kind = c.req.optInt("kind");
+            if (kind == 3) {
+                c.user("t_mid");
+                return null;
+            }
+            Account from = c.user("from_mid"), to = c.user("t_mid");
+            if (from.mid != me.mid && to.mid != me.mid) throw new Fail(-1, "not your dice");
+            if (kind == 1) {
+                JSONObject invite = null;
+                for (JSONObject m : chats) if (m.optLong("msgid") == c.req.optLong("msg_id") && m.optInt("mtype") == 1042) invite = m;
+                if (invite == null || invite.optLong("touser") != me.mid) throw new Fail(-1, "no such invite");
+                JSONObject content = new JSONObject(invite.optString("content"));
+                if (content.optBoolean("joined")) throw new Fail(-1, "already joined");
+                put(content, "joined", true);
+                put(invite, "content", content.toString());
+            }
+            int fromPoints, toPoints;
+            do {
+                fromPoints = 1 + random.nextInt(6);
+                toPoints = 1 + random.nextInt(6);
+            } while (fromPoints == toPoints);
+            say(from, to, 1043, o("from_mid", from.mid, "to_mid", to.mid, "from_points", fromPoints, "to_points", toPoints).toString());
+            Account winner = fromPoints > toPoints ? from : to, loser = winner == from ? to : from;
+            String choose = "choose a question";
+            say(from, to, 1045, o("msg", winner.profile.optString("name") + " wins, " + choose + " for " + loser.profile.optString("name"),
+                    "high_light", choose, "from_mid", winner.mid, "to_mid", loser.mid).toString());
+            return null;
+        });
+        // the group row's long-press: pin (action 1) or unpin it, sent back as top_status
+        on("/live/group/group_top", c -> {
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            if (f == null) throw new Fail(-1, "group not found");
+            if (c.req.optInt("action") == 1) f.pinned.add(c.me().mid);
+            else f.pinned.remove(c.me().mid);
+            return null;
+        });
+        // deleting a group message, for me only: left out of my msg_list
+        on("/live/group/hide_msg", c -> {
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            if (f == null) throw new Fail(-1, "group not found");
+            f.hidden.computeIfAbsent(c.me().mid, k -> new LinkedHashSet<>()).add(c.req.optLong("msg_id"));
+            return null;
+        });
+        // the "@" picker (type 0) and the gift's member choice (type 1): the group's members, those whose name holds key
+        on("/live/group/at_list", c -> {
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            if (f == null) throw new Fail(-1, "group not found");
+            JSONArray list = new JSONArray();
+            for (long mid : f.members) {
+                Account a = accounts.get(mid);
+                if (a.profile.optString("name").contains(c.req.optString("key"))) list.put(member(a, c.viewer()));
+            }
+            return o("list", list, "offset", 0, "more", false);
+        });
+        // mute the group's notifications (gmsg_setting 1) or not, for me
+        on("/live/group/update_user_setting", c -> {
+            Family f = familyOfGroup(c.req.optLong("group_id"));
+            if (f == null) throw new Fail(-1, "group not found");
+            if (c.req.optInt("gmsg_setting") == 1) f.quiet.add(c.me().mid);
+            else f.quiet.remove(c.me().mid);
+            return null;
+        });
+    }
+
+    /** per account (mid): the users whose conversations it pinned (/chat/top), moved to the strangers (/chat/ignore_session),
+     * the private messages it deleted for itself (hide_*), the quick words it added (QuickMsgJson, common_words) */
+    public final Map<Long, Set<Long>> chatTops = Collections.synchronizedMap(new HashMap<>()),
+            chatIgnored = Collections.synchronizedMap(new HashMap<>()), chatHidden = Collections.synchronizedMap(new HashMap<>());
+    public final Map<Long, List<JSONObject>> commonWords = Collections.synchronizedMap(new HashMap<>());
+    /** the stand-in's greetings offered over a chat's input, and its Q&A and dice questions */
+    public final List<String> quickWords = new ArrayList<>(List.of("Hi!", "How are you?", "Nice to meet you", "What are you up to?"));
+    public final List<String> diceQuestions = new ArrayList<>(List.of("What is your favourite food?", "Where would you like to travel?",
+            "What makes you laugh?", "What was your best day this year?", "Which song do you play most?", "What is your dream job?",
+            "Cats or dogs?", "What are you most proud of?", "What would you do with a free day?", "Who do you admire most?"));
+
+    private static Set<Long> mine(Map<Long, Set<Long>> perAccount, Account a) {
+        return perAccount.computeIfAbsent(a.mid, k -> new LinkedHashSet<>());
+    }
+
+    /** Hides for me the messages of a conversation (the one with x_sid, else session_id) up to msgid (all of them for none). */
+    private void hideChats(Account me, JSONObject conversation) {
+        long other = conversation.optLong("x_sid");
+        long session = other > 0 ? session(me.mid, other) : conversation.optLong("session_id");
+        long upTo = conversation.optLong("msgid");
+        for (JSONObject m : chats) {
+            if (m.optLong("session_id") == session && (upTo <= 0 || m.optLong("msgid") <= upTo)) mine(chatHidden, me).add(m.optLong("msgid"));
+        }
     }
 
     /** union invites not yet answered: id -> LiveRoomUnionInviteJson with the invited "mid" */
@@ -1719,6 +1880,7 @@ public final class Backend {
 
     /** The session's XType as the viewer's list holds it: a user the viewer neither follows nor has written to is a stranger (1000), else 1. */
     private int sessionType(Account viewer, long other) {
+        if (mine(chatIgnored, viewer).contains(other)) return 1000;
         if (viewer.following.contains(other)) return 1;
         for (JSONObject m : chats) if (m.optLong("fromuser") == viewer.mid && m.optLong("touser") == other) return 1;
         return 1000;
@@ -2093,7 +2255,9 @@ public final class Backend {
 
     /** FamilEditInfoJson */
     private JSONObject familyInfo(Family f, Account viewer) throws JSONException {
-        return o("family_info", familyJson(f, viewer), "member_list", members(f, viewer), "group_info", group(f));
+        JSONObject group = group(f);
+        put(group, "gmsg_setting", viewer != null && f.quiet.contains(viewer.mid) ? 1 : 0);
+        return o("family_info", familyJson(f, viewer), "member_list", members(f, viewer), "group_info", group);
     }
 
     /** ChatGroupJson */
@@ -2126,7 +2290,14 @@ public final class Backend {
         List<JSONObject> msgs = groupMessages.get(f.groupId);
         JSONObject e = o("has_group", viewer != null && f.members.contains(viewer.mid), "group_info", group(f),
                 "family_info", familyJson(f, viewer), "unread_cnt", 0);
-        if (msgs != null && !msgs.isEmpty()) put(e, "unread_msg", msgs.get(msgs.size() - 1));
+        // the viewer's own settings (pinned, notifications muted) and newest message they have not deleted
+        boolean pinned = viewer != null && f.pinned.contains(viewer.mid), quiet = viewer != null && f.quiet.contains(viewer.mid);
+        put(e, "top_status", pinned ? 1 : 0);
+        put(e, "gmsg_setting", quiet ? 1 : 0);
+        Set<Long> hidden = viewer == null ? Set.of() : f.hidden.getOrDefault(viewer.mid, Set.of());
+        for (int i = msgs == null ? -1 : msgs.size() - 1; i >= 0 && !e.has("unread_msg"); i--) {
+            if (!hidden.contains(msgs.get(i).optLong("id"))) put(e, "unread_msg", msgs.get(i));
+        }
         return e;
     }
 

@@ -41,12 +41,14 @@ class ChatJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var me: Backend.Account
     private lateinit var other: Backend.Account
+    private lateinit var mePhone: String
 
     @Before
     fun signIn() {
         // a fresh process: the double-tap guard's last tap (static, on the reset clock) starts over
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
-        me = SignIn.phone((++phone).toString(), "Me")
+        mePhone = (++phone).toString()
+        me = SignIn.phone(mePhone, "Me")
         other = backend.addAccount(966, (++phone).toString(), "pw", "Other")
     }
 
@@ -54,8 +56,8 @@ class ChatJobsTest {
     fun signOut() = SignIn.out()
 
     /** The user's profile opened from the main screen, then its chat button, as a user opens a chat. */
-    private fun openChatWith(member: Backend.Account): ChatActivity {
-        UserDetails2Activity.open(AppLauncher.next()!!, member.mid)
+    private fun openChatWith(member: Backend.Account, from: android.app.Activity = AppLauncher.next()!!): ChatActivity {
+        UserDetails2Activity.open(from, member.mid)
         val profile = AppLauncher.next(100) as UserDetails2Activity
         for (i in 1..50) if (profile.memberJson == null) AppLauncher.settle(100)
         AppLauncher.tap(profile.findViewById(R.id.fl_chat))
@@ -159,5 +161,112 @@ class ChatJobsTest {
 
         assertEquals(listOf("first", "second"), shown(chat))
         assertEquals("1", chat.findViewById<TextView>(R.id.tv_unread).text.toString())
+    }
+
+    /** The main screen's chat tab, once its list has loaded. */
+    private fun chatTab(main: android.app.Activity): android.app.Activity {
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view)
+        AppLauncher.settle(3000)
+        return main
+    }
+
+    /** The row (of the chat tab's list) that holds [v]. */
+    private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
+
+    /** The names on the conversation rows the chat tab lists, top first (the strangers' row aside). */
+    private fun names(main: android.app.Activity) = AppLauncher.all(main.window.decorView, TextView::class.java)
+        .filter { it.id == R.id.tv_nick && it.isShown && row(it).findViewById<View>(R.id.iv_top_bg) != null }.map { it.text.toString() }
+
+    /** A long press on the chat tab's row of [name], then [action] of the menu it opens. */
+    private fun longPress(main: android.app.Activity, name: String, action: String) {
+        row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == name }).performLongClick()
+        AppLauncher.settle(300)
+        tapText(action)
+    }
+
+    /** Taps the shown text [text] in the topmost window (screen or dialog) that has it. */
+    private fun tapText(text: String) {
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        AppLauncher.tap(roots.reversed().flatMap { AppLauncher.all(it, TextView::class.java) }.first { it.isShown && it.text.toString() == text })
+        AppLauncher.settle(1500)
+    }
+
+    /** Taps the item [text] of the popup menu on screen. */
+    private fun tapMenuItem(text: String) {
+        AppLauncher.settle(300)
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        val item = roots.reversed().flatMap { AppLauncher.all(it, TextView::class.java) }.first { it.isShown && it.text.toString() == text }
+        var v: View = item
+        while (v.parent !is android.widget.AbsListView) v = v.parent as View
+        val list = v.parent as android.widget.AbsListView
+        list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)))
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun aPinnedAndAHiddenConversationStaySoAfterSigningInAgain() {
+        val third = backend.addAccount(966, (++phone).toString(), "pw", "Third")
+        val fourth = backend.addAccount(966, (++phone).toString(), "pw", "Fourth")
+        for (a in listOf(other, third, fourth)) backend.follow(me, a)
+        // Other wrote a minute before the others
+        backend.say(other, me, 1, "from other").put("time", System.currentTimeMillis() / 1000 - 60)
+        backend.say(third, me, 1, "from third")
+        backend.say(fourth, me, 1, "from fourth")
+        val main = chatTab(AppLauncher.next()!!)
+        assertEquals("Other", names(main).last())
+
+        // pin Other's conversation, hide Third's (the first hide asks to confirm)
+        longPress(main, "Other", "top")
+        longPress(main, "Third", "hide")
+        tapText(main.getString(com.global.resource.R.string.Confirm))
+        // the list reloads once the sync after the hide has come in
+        AppLauncher.settle(3000)
+        assertEquals(listOf("Other", "Fourth"), names(main))
+
+        SignIn.phone(mePhone, "Me")
+        val again = chatTab(AppLauncher.next()!!)
+        assertEquals(listOf("Other", "Fourth"), names(again))
+        // the hidden one waits among the strangers
+        assertTrue(AppLauncher.texts(again.window.decorView).contains("Third:from third"))
+    }
+
+    @Test
+    fun aDeletedMessageAndADeletedConversationStayGone() {
+        backend.follow(me, other)
+        backend.say(other, me, 1, "old")
+        backend.say(other, me, 1, "newest")
+        val main = AppLauncher.next()!!
+        val chat = openChatWith(other, main)
+        assertEquals(listOf("old", "newest"), shown(chat))
+
+        // the newest message's long-press menu, "Delete"
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        val text = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_txt) }.single { it?.text.toString() == "newest" }
+        // a finger held on the text (its own gesture detector takes the long press)
+        val down = android.os.SystemClock.uptimeMillis()
+        text.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        AppLauncher.settle(1000)
+        text.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        tapMenuItem("Delete")
+        assertEquals(listOf("old"), shown(chat))
+        // opened again, it syncs what came after "old": the deleted one stays gone
+        assertEquals(listOf("old"), shown(openChatWith(other, chat)))
+
+        // the whole conversation, deleted from the chat tab
+        chatTab(main)
+        longPress(main, "Other", "delete")
+        tapText(main.getString(com.global.resource.R.string.Delete))
+        assertFalse(names(main).contains("Other"))
+        SignIn.phone(mePhone, "Me")
+        val again = chatTab(AppLauncher.next()!!)
+        assertFalse(names(again).contains("Other"))
+        // a new message brings the conversation back with only itself
+        backend.say(other, me, 1, "again")
+        assertEquals(listOf("again"), shown(openChatWith(other, again)))
     }
 }
