@@ -269,4 +269,70 @@ class ChatJobsTest {
         backend.say(other, me, 1, "again")
         assertEquals(listOf("again"), shown(openChatWith(other, again)))
     }
+
+    /** The quick replies the strip over the input offers. */
+    private fun quickWords(chat: ChatActivity): List<String> {
+        val strip = chat.findViewById<RecyclerView>(R.id.rv_quick_message)
+        return if (!strip.isShown) emptyList() else (strip.adapter as com.global.live.ui.live.adapter.QuickMessageAdapter).data.map { it.msg!! }
+    }
+
+    @Test
+    fun theQuickReplyStripShowsAndAWordAddedIsOfferedAgain() {
+        val main = AppLauncher.next()!!
+        val chat = openChatWith(other, main)
+        assertEquals(backend.quickWords, quickWords(chat))
+
+        // my own words: none yet, "Click to add" opens the add sheet
+        AppLauncher.tap(chat.findViewById(R.id.iv_quick_message_hi))
+        AppLauncher.settle(1500)
+        val empty = chat.findViewById<View>(R.id.ev_empty).findViewById<TextView>(R.id.tv_text)
+        (empty.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).single().onClick(empty) }
+        AppLauncher.settle(500)
+        chat.findViewById<EditText>(R.id.et_msg).setText("See you soon")
+        AppLauncher.tap(chat.findViewById(R.id.tv_confirm))
+        AppLauncher.settle(1500)
+        val mine = chat.findViewById<RecyclerView>(R.id.rv_mes)
+        assertEquals(listOf("See you soon"), (0 until mine.childCount).map { mine.getChildAt(it).findViewById<TextView>(R.id.tv_mes).text.toString() })
+
+        // offered again in the strip of the chat opened anew
+        assertEquals(listOf("See you soon") + backend.quickWords, quickWords(openChatWith(other, chat)))
+    }
+
+    @Test
+    fun aQuestionIsAnsweredAndDiceShowsBothUsersTheResult() {
+        val chat = openChatWith(other)
+        // the input's "more" panel, its Q&A entry
+        AppLauncher.tap(chat.findViewById(R.id.fl_game))
+        AppLauncher.settle(500)
+        AppLauncher.tap(AppLauncher.all(chat.window.decorView, com.global.live.ui.live.view.InputChatMoreItemView::class.java).single { it.mData?.type == 1 })
+        AppLauncher.settle(1500)
+        assertEquals(backend.diceQuestions[0], chat.findViewById<TextView>(R.id.tv_question).text.toString())
+        chat.findViewById<EditText>(R.id.et_answer).setText("Pizza")
+        AppLauncher.tap(chat.findViewById(R.id.tv_answer_the_question))
+        AppLauncher.settle(1500)
+        val answer = org.json.JSONObject(backend.chats.last { it.getInt("mtype") == 1040 }.getString("content"))
+        assertEquals(listOf(backend.diceQuestions[0], "Pizza"), listOf(answer.getString("question"), answer.getString("answer")))
+
+        // Other's dice invite (1042), joined from its row
+        backend.say(other, me, 1042, org.json.JSONObject().put("from_msg", "Roll?").put("to_msg", "Roll?").put("joined", false).toString())
+        val again = openChatWith(other, chat)
+        AppLauncher.tap(again.findViewById(R.id.tv_join))
+        AppLauncher.settle(1500)
+        val result = backend.chats.last { it.getInt("mtype") == 1045 }
+        val says = org.json.JSONObject(result.getString("content")).getString("msg")
+        // both see the roll and who asks at the foot of the chat opened anew
+        fun seesResult(c: ChatActivity): Boolean {
+            val list = c.findViewById<RecyclerView>(R.id.recyclerView)
+            for (i in 1..15) {
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                AppLauncher.settle(200)
+                if (AppLauncher.all(list, TextView::class.java).any { it.id == R.id.tv_sys_msg && it.text.toString() == says } &&
+                    list.findViewById<View>(R.id.touzi_view_result) != null) return true
+            }
+            return false
+        }
+        assertTrue(seesResult(openChatWith(other, again)))
+        SignIn.phone(other.phone, "Other")
+        assertTrue(seesResult(openChatWith(me)))
+    }
 }

@@ -34,12 +34,14 @@ class GroupJobsTest {
     private lateinit var me: Backend.Account
     private lateinit var other: Backend.Account
     private lateinit var family: Backend.Family
+    private lateinit var mePhone: String
 
     @Before
     fun signIn() {
         // a fresh process: the double-tap guard's last tap (static, on the reset clock) starts over
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").apply { isAccessible = true }.setLong(null, -500L)
-        me = SignIn.phone((++phone).toString(), "Me")
+        mePhone = (++phone).toString()
+        me = SignIn.phone(mePhone, "Me")
         other = backend.addAccount(966, (++phone).toString(), "pw", "Other")
         family = backend.addFamily(me, "Fam")
         family.members.add(other.mid)
@@ -49,8 +51,8 @@ class GroupJobsTest {
     fun signOut() = SignIn.out()
 
     /** The group as the app opens it (GroupUtils.openGroup) from the main screen. */
-    private fun openGroup(): ChatGroupActivity {
-        GroupUtils.openGroup(AppLauncher.next()!!, family.groupId)
+    private fun openGroup(from: Activity = AppLauncher.next()!!): ChatGroupActivity {
+        GroupUtils.openGroup(from, family.groupId)
         return (AppLauncher.next(1500) as ChatGroupActivity).also { AppLauncher.settle(1500) }
     }
 
@@ -136,5 +138,73 @@ class GroupJobsTest {
         val list = manage.findViewById<RecyclerView>(R.id.recyclerView)
         val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_name)?.text?.toString() }
         assertEquals(listOf("Other"), names)
+    }
+
+    /** The group's row on the main screen's chat tab, once the tab has loaded. */
+    private fun groupRow(main: Activity): View {
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view)
+        AppLauncher.settle(3000)
+        var row: View = AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Fam" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    /** Taps the shown text [text] in the topmost window (screen, dialog or popup) that has it: a popup menu's item through its list. */
+    private fun tapText(text: String) {
+        AppLauncher.settle(300)
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+        val v = roots.reversed().flatMap { AppLauncher.all(it, TextView::class.java) }.first { it.isShown && it.text.toString() == text }
+        var item: View = v
+        while (item.parent != null && item.parent !is android.widget.AbsListView) item = item.parent as? View ?: break
+        val menu = item.parent as? android.widget.AbsListView
+        if (menu == null) AppLauncher.tap(v) else menu.performItemClick(item, menu.getPositionForView(item), 0)
+        AppLauncher.settle(1500)
+    }
+
+    private fun pinned(row: View) = (row.background as? android.graphics.drawable.ColorDrawable)?.color == row.context.getColor(R.color.CG)
+
+    @Test
+    fun aPinnedMutedGroupStaysSoAndADeletedMessageStaysGoneWhileAtListsTheMembers() {
+        backend.groupSay(other, family, 10001, "hi", false)
+        backend.groupSay(me, family, 10001, "mine", false)
+        val main = AppLauncher.next()!!
+        // pin the group from its row's long-press
+        groupRow(main).performLongClick()
+        tapText("top")
+        assertEquals(true, pinned(groupRow(main)))
+
+        // my message deleted from its long-press menu (a finger held on the text)
+        val group = openGroup(main)
+        val mine = rows(group).single { text(it, R.id.tv_txt) == "mine" }.findViewById<View>(R.id.tv_txt)
+        val down = android.os.SystemClock.uptimeMillis()
+        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        AppLauncher.settle(1000)
+        mine.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 1f, 1f, 0))
+        tapText("Delete")
+        assertEquals(listOf("hi"), rows(group).map { text(it, R.id.tv_txt) })
+
+        // typing "@" opens the picker of the group's members (me aside)
+        group.findViewById<EditText>(R.id.etInput).setText("@")
+        val picker = (AppLauncher.next(100) as AddMemberActivity).also { AppLauncher.settle(1500) }
+        val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(true, (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_user_name)?.text?.toString() }.contains("Other"))
+        picker.finish()
+
+        // the family page's switch mutes the group's notifications
+        val familyPage = opens(group.findViewById(R.id.iv_user)) as FamilyProfileActivity
+        familyPage.findViewById<android.widget.Switch>(R.id.switch_mute_notification).apply { isPressed = true; performClick() }
+        AppLauncher.settle(1500)
+
+        SignIn.phone(mePhone, "Me")
+        val again = AppLauncher.next()!!
+        val row = groupRow(again)
+        assertEquals(listOf(true, View.VISIBLE), listOf(pinned(row), row.findViewById<View>(R.id.iv_no_remind).visibility))
+        val reopened = openGroup(again)
+        assertEquals(listOf("hi"), rows(reopened).map { text(it, R.id.tv_txt) })
+        val page = opens(reopened.findViewById(R.id.iv_user)) as FamilyProfileActivity
+        assertEquals(true, page.findViewById<android.widget.Switch>(R.id.switch_mute_notification).isChecked)
     }
 }
