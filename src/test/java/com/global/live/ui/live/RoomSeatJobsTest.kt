@@ -94,10 +94,12 @@ class RoomSeatJobsTest {
     }
 
     /** The texts shown in every window (screens, sheets, dialogs). */
-    private fun shownTexts(): List<String> {
-        @Suppress("UNCHECKED_CAST")
+    private fun shownTexts(): List<String> = windows().flatMap { AppLauncher.texts(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
         val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>).flatMap { AppLauncher.texts(it) }
+        return g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
     }
 
     /** The owner, on their phone, asks [path] of room [roomId] with [body]. */
@@ -107,7 +109,7 @@ class RoomSeatJobsTest {
         AppLauncher.settle(1500)
     }
 
-    /** A guest the owner invites to a seat gets the invitation; seated with the voice closed, the ask to open it. */
+    /** A guest the owner invites to a seat gets the invitation and accepting it seats them; with the voice closed, the ask to open it. */
     @Test
     fun guestGetsTheOwnersInvitations() {
         val owner = backend.addAccount(966, "500000779", "pw", "Inviter").apply { token = "t-Inviter-$mid" }
@@ -120,13 +122,11 @@ class RoomSeatJobsTest {
 
         ownerAsks(owner, "/live/room/invite_mic_v2", roomId, org.json.JSONObject().put("target_mids", org.json.JSONArray().put(me.mid)).put("pos", 3))
         assertTrue(shownTexts().contains("Inviter invites you to use the mic"))
-        com.global.live.ui.live.RoomDialogUtils.clear()
-
-        AppLauncher.settle(600)
-        seat(room, 2).performClick() // a guest's tap on a free seat takes it
-        AppLauncher.settle(1500)
-        assertEquals(mapOf(2 to me.mid), backend.rooms[roomId]!!.seats)
-        ownerAsks(owner, "/live/room/change_mic_setting", roomId, org.json.JSONObject().put("pos", 2).put("close_status", 1))
+        val accept = room.getString(ResR.string.Accept)
+        AppLauncher.tap(windows().flatMap { AppLauncher.all(it, android.widget.TextView::class.java) }.last { it.isShown && it.text.toString() == accept })
+        AppLauncher.settle(1500) // accepting takes the first free seat
+        assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+        ownerAsks(owner, "/live/room/change_mic_setting", roomId, org.json.JSONObject().put("pos", 1).put("close_status", 1))
         AppLauncher.settle(31000) // the room's next heartbeat brings the closed voice
         ownerAsks(owner, "/live/room/invite_open_mic", roomId, org.json.JSONObject().put("target_mid", me.mid))
         assertTrue(shownTexts().contains(room.getString(ResR.string.admin_invites_you_to_open_mic)))
