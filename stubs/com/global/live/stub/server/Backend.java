@@ -86,6 +86,8 @@ public final class Backend {
         public JSONObject aristocracy;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
+        /** the shop items the account owns, bought or sent to it (PrivilegeJson by privilege_id, from_mid: who sent it) */
+        public final Map<Long, JSONObject> items = new LinkedHashMap<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -174,6 +176,10 @@ public final class Backend {
         /** members muted in the group chat */
         public final Set<Long> muted = new LinkedHashSet<>();
         public long exp;
+        /** the vault: the coins in it, the coins it took in by day (epoch day), and the red packets sent from it (coins, quantity, level, type, list, ct) */
+        public long coffer;
+        public final Map<Long, Long> cofferIn = new HashMap<>();
+        public final List<JSONObject> cofferPackets = new ArrayList<>();
 
         Family(long id, long owner, long groupId) {
             this.id = id;
@@ -329,6 +335,12 @@ public final class Backend {
         t.setDaemon(true);
         return t;
     });
+    /** the recruitment tags the stand-in offers a family (rec_tags) */
+    public final List<String> familyTags = new ArrayList<>(List.of("Chat", "Music", "Games", "Friends", "Singing", "Night owls"));
+    /** the relation cards the shop's Special tab sells (RelationCardsJson by id; type 10/20/30 a relation, 100 more
+     * relation places, 101 breaking one, 102 rebuilding one), and the discount banner it shows (PlatformDiscountJson) */
+    public final Map<Long, JSONObject> relationCards = Collections.synchronizedMap(new LinkedHashMap<>());
+    public final JSONObject shopDiscount = new JSONObject();
 
     Backend() {
         accountRoutes();
@@ -359,6 +371,17 @@ public final class Backend {
         put(pk, "duration_list", a(60, 180, 300));
         put(pk, "default_duration", 60);
         put(liveConfig, "pk_config", pk);
+        // the relation cards the shop sells: id, name, price in coins, type
+        Object[][] cards = {{1L, "CP card", 999L, 10}, {2L, "Sibling card", 520L, 20}, {3L, "Best friend card", 520L, 30},
+                {4L, "Relation place card", 300L, 100}, {5L, "Breakup card", 200L, 101}, {6L, "Rebuild card", 200L, 102}};
+        for (Object[] card : cards) {
+            JSONObject json = new JSONObject();
+            put(json, "id", card[0]);
+            put(json, "name", card[1]);
+            put(json, "price", card[2]);
+            put(json, "type", card[3]);
+            relationCards.put((Long) card[0], json);
+        }
     }
 
     // ---------------------------------------------------------------- seeding and reading
@@ -560,7 +583,7 @@ public final class Backend {
                 a.visitors.add(viewer.mid);
                 a.visitedAt.put(viewer.mid, System.currentTimeMillis() / 1000);
             }
-            return member(a, viewer);
+            return profile(member(a, viewer), a, viewer);
         });
         on("/live/account/profile", c -> member(c.me(), c.me()));
         Handler update = c -> {
@@ -668,6 +691,46 @@ public final class Backend {
         return o("token", a.token, "mid", a.mid, "register", a.registered ? 1 : 0, "member_info", member(a, a));
     }
 
+    /** What a profile (info_v2) shows beside the MemberJson: the family, the cars owned and their count, the top supporters. */
+    private JSONObject profile(JSONObject m, Account a, Account viewer) throws JSONException {
+        if (families.containsKey(a.familyId)) put(m, "family", familyJson(families.get(a.familyId), viewer));
+        JSONArray cars = cars(a);
+        put(m, "vfx_privilege_list", cars);
+        put(m, "vfx_cnt", cars.length());
+        put(m, "gift_from_top_list", supporters(a));
+        return m;
+    }
+
+    /** The cars (PrivilegeJson with a vfx) the account owns, wear_status 1 on the one it wears. */
+    private JSONArray cars(Account a) throws JSONException {
+        JSONObject worn = a.profile.optJSONObject("live_privilege") == null ? null : a.profile.optJSONObject("live_privilege").optJSONObject("vfx");
+        JSONArray list = new JSONArray();
+        for (JSONObject item : new ArrayList<>(a.items.values())) {
+            if (!item.has("vfx")) continue;
+            JSONObject car = new JSONObject(item.toString());
+            put(car, "wear_status", worn != null && worn.optLong("id") == item.getJSONObject("vfx").optLong("id") ? 1 : 0);
+            list.put(car);
+        }
+        return list;
+    }
+
+    /** SendGiftUserInfoJson of who sent the account gifts, most coins first: member and gift_sum_cost. */
+    private JSONArray supporters(Account a) throws JSONException {
+        Map<Long, Long> sums = new LinkedHashMap<>();
+        for (JSONObject g : new ArrayList<>(gifts)) {
+            JSONArray to = g.optJSONArray("to_members");
+            long cost = g.has("gift") ? g.getJSONObject("gift").optLong("cost") * g.optInt("cnt", 1) : 0;
+            for (int i = 0; to != null && i < to.length(); i++) {
+                if (to.getJSONObject(i).optLong("id") == a.mid) sums.merge(g.getJSONObject("member").optLong("id"), cost, Long::sum);
+            }
+        }
+        List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
+        order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Long, Long> e : order) list.put(o("member", member(accounts.get(e.getKey()), a), "gift_sum_cost", e.getValue()));
+        return list;
+    }
+
     // ---------------------------------------------------------------- follows (UserApi, RoomApi)
 
     private void userRoutes() {
@@ -705,6 +768,7 @@ public final class Backend {
             JSONObject worn = me.profile.optJSONObject("live_privilege") == null ? new JSONObject() : me.profile.optJSONObject("live_privilege");
             for (String kind : new String[]{"avatar", "vfx"}) if (item.has(kind)) put(worn, kind, item.get(kind));
             put(me.profile, "live_privilege", worn);
+            me.items.put(item.optLong("privilege_id"), new JSONObject(item.toString()));
             return o("status", 1);
         });
         on("/live/pay/create_order", c -> {
@@ -791,6 +855,52 @@ public final class Backend {
             }
             return o("list", new JSONArray(list), "more", false);
         });
+        // the profile's settings: kind 3 the background picture (cover_id, an uploaded image) its header shows
+        on("/live/aristocracy/setting", c -> {
+            if (c.req.optInt("kind") == 3) {
+                if (c.req.optLong("cover_id") <= 0) throw new Fail(-1, "no picture");
+                put(c.me().profile, "homepage_background", baseUrl + AVATAR + c.req.optLong("cover_id"));
+            }
+            return null;
+        });
+        // a profile's second pages: typ 2 its supporters, 4 the cars it owns
+        on("/live/account/secondary_profile", c -> {
+            Account a = c.req.optLong("id") > 0 ? c.user("id") : c.me();
+            int typ = c.req.optInt("typ");
+            return typ == 2 ? o("gift_from_top_list", supporters(a)) : typ == 4 ? o("vfx_privilege_list", cars(a)) : null;
+        });
+        // who an item can be sent to (SendFollowActivity): the user's followees and fans
+        on("/live/attention/my_send_atts", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            for (long mid : me.following) if (accounts.containsKey(mid)) list.put(member(accounts.get(mid), me));
+            return o("list", list, "more", false, "offset", 0);
+        });
+        on("/live/attention/my_send_fans", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            for (Account a : accounts.values()) if (a.following.contains(me.mid)) list.put(member(a, me));
+            return o("list", list, "more", false, "offset", 0);
+        });
+        // a shop item sent to another user: paid from the sender's coins (status 2 when short), then the receiver owns it
+        on("/live/privilege/equip_send", c -> {
+            Account me = c.me();
+            Account to = c.user("to_mid");
+            JSONObject item = shopItems.get(c.req.optLong("privilege_id"));
+            if (item == null) throw new Fail(-1, "item not found");
+            long price = item.optLong("cost");
+            if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
+            me.coins -= price;
+            JSONObject given = new JSONObject(item.toString());
+            put(given, "from_mid", me.mid);
+            to.items.put(item.optLong("privilege_id"), given);
+            String name = "";
+            for (String kind : new String[]{"vfx", "avatar", "dmk_bubble"}) if (item.has(kind)) name = item.getJSONObject(kind).optString("name");
+            return o("status", 1, "content", name);
+        });
+        // the shop's Special tab: the relation cards on sale
+        on("/live/privilege/store_list", c -> o("relation_cards", new JSONArray(new ArrayList<>(relationCards.values())), "offset", "",
+                "more", 0, "discount", shopDiscount));
     }
 
     // ---------------------------------------------------------------- rooms (RoomApi, LiveConnection)
@@ -1258,6 +1368,7 @@ public final class Backend {
                     "gift_id", c.req.optLong("gift_id"), "cnt", c.req.optInt("cnt", 1), "time", now(),
                     "is_all", c.req.optBoolean("is_all"), "to_members_num", to.length(), "room_id", c.req.opt("room_id"));
             if (sold != null) gift.put("gift", sold);
+            if (c.req.optLong("fid") > 0) gift.put("fid", c.req.optLong("fid"));
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             pkGift(c.req.optLong("room_id"), me, price);
@@ -1802,6 +1913,56 @@ public final class Backend {
         });
         on("/live/feed_comment/list", c -> o("list", new JSONArray(new ArrayList<>(post(c).comments)), "more", false,
                 "offset", 0));
+        // who the user can @ or share with: the friends (both follow each other) whose name or id holds the key; sharing
+        // also offers the user's family group
+        on("/live/feed/at_list", c -> {
+            Account me = c.me();
+            String key = c.req.optString("key").trim().toLowerCase();
+            JSONArray list = new JSONArray();
+            for (long mid : new ArrayList<>(me.following)) {
+                Account a = accounts.get(mid);
+                if (a == null || !a.following.contains(me.mid)) continue;
+                if (key.isEmpty() || a.profile.optString("name").toLowerCase().contains(key) || String.valueOf(a.mid).equals(key)) list.put(member(a, me));
+            }
+            JSONObject out = o("list", list, "offset", 0, "more", false);
+            Family f = families.get(me.familyId);
+            if (f != null && "share".equals(c.req.optString("from")) && key.isEmpty()) {
+                put(out, "group", group(f));
+                put(out, "family", familyJson(f, me));
+            }
+            return out;
+        });
+        // a comment removed by whoever wrote it or the post's author
+        on("/live/feed_comment/remove", c -> {
+            Account me = c.me();
+            Post p = post(c);
+            for (JSONObject comment : new ArrayList<>(p.comments)) {
+                if (comment.optLong("cid") != c.req.optLong("cid")) continue;
+                if (comment.getJSONObject("member").optLong("id") != me.mid && p.mid != me.mid) throw new Fail(-1, "no permission");
+                p.comments.remove(comment);
+                return null;
+            }
+            throw new Fail(-1, "comment not found");
+        });
+        on("/live/feed/gift_user_list", c -> o("gift_user_list", postGivers(post(c)), "offset", 0, "more", false));
+    }
+
+    /** GiftUserJson of who sent the post gifts, most coins first: mid, name, avatar, score (coins). */
+    private JSONArray postGivers(Post p) throws JSONException {
+        Map<Long, Long> sums = new LinkedHashMap<>();
+        for (JSONObject g : new ArrayList<>(gifts)) {
+            if (g.optLong("fid") != p.fid) continue;
+            long cost = g.has("gift") ? g.getJSONObject("gift").optLong("cost") * g.optInt("cnt", 1) * g.optInt("to_members_num", 1) : 0;
+            sums.merge(g.getJSONObject("member").optLong("id"), cost, Long::sum);
+        }
+        List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
+        order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Long, Long> e : order) {
+            JSONObject m = member(accounts.get(e.getKey()), null);
+            list.put(o("mid", e.getKey(), "name", m.optString("name"), "avatar", m.optString("avatar", null), "score", e.getValue()));
+        }
+        return list;
     }
 
     /**
@@ -1878,7 +2039,7 @@ public final class Backend {
         for (long tid : p.topics) if (topics.containsKey(tid)) topicList.put(topic(topics.get(tid)));
         JSONObject post = o("fid", p.fid, "ct", p.ct, "text", p.text, "member", member(accounts.get(p.mid), viewer),
                 "image_urls", images, "topic_list", topicList, "post_ext", o("like_cnt", p.likes.size(),
-                        "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid)));
+                        "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid), "gift_user_list", postGivers(p)));
         if (topicList.length() > 0) put(post, "simple_topic", topicList.opt(0));
         // type 1: a post (text and pictures); the feed lists keep only these (PostUtils.initPostData)
         return o("type", 1, "post", post);
@@ -1987,7 +2148,11 @@ public final class Backend {
             Account me = c.me();
             Family f = family(c);
             if (!f.members.contains(me.mid)) throw new Fail(-1, "not in this family");
-            if (f.signedIn.add(me.mid)) f.exp++;
+            if (f.signedIn.add(me.mid)) {
+                f.exp++;
+                // a vault point the family's exp reaches puts its coins in the vault
+                for (long[] point : COFFER_POINTS) if (f.exp == point[0]) cofferAdd(f, point[1]);
+            }
             return null;
         });
         on("/live/family/quit", c -> {
@@ -2011,6 +2176,7 @@ public final class Backend {
             if (c.req.has("name")) f.name = c.req.optString("name");
             if (c.req.has("desc")) f.desc = c.req.optString("desc");
             if (c.req.has("cover_id")) f.coverId = c.req.optLong("cover_id");
+            if (c.req.has("tags")) f.tags = list(c.req, "tags");
             return familyInfo(f, c.viewer());
         });
         on("/live/family/info", c -> familyInfo(family(c), c.viewer()));
@@ -2036,6 +2202,52 @@ public final class Backend {
             for (Family f : families.values()) list.put(familyJson(f, c.viewer()));
             return o("list", list, "more", false, "offset", 0);
         });
+        // the recruitment tags a family is made or edited with (CreateFamilyV2LabelActivity)
+        on("/live/family/rec_tags", c -> o("list", new JSONArray(familyTags)));
+        // the vault (FamilyCofferJson): its coins, what came in today, the family's exp along the vault points, and
+        // what a red packet from it may hold: up to the vault's coins, to up to every member, 3 a day
+        on("/live/family/coffer_info_homepage", c -> {
+            Family f = family(c);
+            JSONArray points = new JSONArray();
+            for (long[] point : COFFER_POINTS) points.put(o("score", point[0], "coins", point[1]));
+            return o("coins", f.coffer, "today_add_coins", f.cofferIn.getOrDefault(now() / 86400, 0L), "cur_score", f.exp,
+                    "max_score", COFFER_POINTS[COFFER_POINTS.length - 1][0], "point_list", points, "family", familyJson(f, c.viewer()),
+                    "surplus_count", COFFER_PACKETS_A_DAY - cofferSentToday(f), "min_coins", 1, "max_coins", f.coffer,
+                    "default_coins", f.coffer, "min_quantity", 1, "max_quantity", f.members.size(),
+                    "default_quantity", f.members.size(), "input_level_list", a(2, 3, 4, 5));
+        });
+        // a red packet from the vault, sent by the owner: type 0 coins shared by quantity members, type 1 a list of
+        // {level, quantity, coins each}; status 0 sent, 1 the vault holds too little
+        on("/live/family/coffer_send_red_packet", c -> {
+            Account me = c.me();
+            Family f = family(c);
+            if (f.owner != me.mid) throw new Fail(-1, "no permission");
+            if (cofferSentToday(f) >= COFFER_PACKETS_A_DAY) throw new Fail(-1, "no red packets left today");
+            JSONArray levels = list(c.req, "list");
+            long total = c.req.optInt("type") == 0 ? c.req.optLong("coins") : 0;
+            for (int i = 0; i < levels.length(); i++) total += levels.getJSONObject(i).optLong("coins") * levels.getJSONObject(i).optLong("quantity");
+            if (total <= 0) throw new Fail(-1, "no coins");
+            if (total > f.coffer) return o("status", 1);
+            f.coffer -= total;
+            f.cofferPackets.add(o("mid", me.mid, "coins", total, "quantity", c.req.optLong("quantity"), "level", c.req.optLong("level"),
+                    "type", c.req.optInt("type"), "list", levels, "ct", now()));
+            return o("status", 0);
+        });
+    }
+
+    /** The vault points: the family exp each is reached at, and the coins it puts in the vault. */
+    private static final long[][] COFFER_POINTS = {{1, 100}, {10, 500}, {50, 2000}};
+    private static final int COFFER_PACKETS_A_DAY = 3;
+
+    private static void cofferAdd(Family f, long coins) {
+        f.coffer += coins;
+        f.cofferIn.merge(now() / 86400, coins, Long::sum);
+    }
+
+    private static int cofferSentToday(Family f) {
+        int n = 0;
+        for (JSONObject p : f.cofferPackets) if (p.optLong("ct") / 86400 == now() / 86400) n++;
+        return n;
     }
 
     /** FamilyMissionJson: the members' sign-in, done (status 1) once the viewer has signed in */

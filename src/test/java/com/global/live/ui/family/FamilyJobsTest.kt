@@ -132,4 +132,82 @@ class FamilyJobsTest {
         tap(applications, R.id.iv_agree)
         assertTrue(fan.mid in family.members)
     }
+
+    /** The visible text [text] under [root], as the user taps it. */
+    private fun text(root: View, text: String): TextView = AppLauncher.all(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
+
+    /**
+     * The own profile, from the main screen's me tab: left and come back to (its tabs show what it loaded
+     * once their pages exist, on its return).
+     */
+    private fun profile(main: Activity): Activity {
+        tap(main, R.id.fl_header)
+        val screen = Robolectric.buildActivity(com.global.live.ui.user.UserDetails2Activity::class.java, next()).setup()
+        AppLauncher.settle(2000)
+        screen.pause().resume()
+        AppLauncher.settle(1000)
+        return screen.get()
+    }
+
+    /** The profile's relation tab, where its family entry sits. */
+    private fun familyEntry(profile: Activity): View {
+        tap(text(profile.window.decorView, "Relation"))
+        return profile.findViewById(R.id.recFamilyEntLayout)
+    }
+
+    @Test
+    fun familyMadeInTheAppWithARecruitmentTagIsOnTheProfileAndItsVaultSendsARedPacket() {
+        SignIn.phone("500000703", "Maker")
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(1000)
+        val profile = profile(main)
+        // no family yet: the entry leads to the families to join, and from there to making one
+        tap(familyEntry(profile))
+        val families = start<RecFamilyListActivity>(next())
+        tap(families, R.id.tv_create_family)
+        val name = start<CreateFamilyV2Activity>(next())
+        name.findViewById<TextView>(R.id.et_family_name).text = "Moon Club"
+        tap(name, R.id.wiv_cover)
+        val file = picture()
+        answer(name, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION, arrayListOf(Item(1, "image/png", file.path, file.length(), 64, 48, 0, 0))))
+        val crop = next()
+        val cropper = start<Activity>(crop)
+        shadowOf(name).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        tap(name, R.id.tv_confirm)
+        val intro = start<Activity>(next())
+        intro.findViewById<TextView>(R.id.et_data).text = "We sing at night"
+        tap(intro, R.id.tv_confirm)
+        // the last step: a recruitment tag chosen and saved makes the family
+        val label = start<CreateFamilyV2LabelActivity>(next())
+        tap(text(label.window.decorView, "Music"))
+        tap(label, R.id.ll_confirm)
+        val family = backend.families.values.single { it.name == "Moon Club" }
+        assertEquals("We sing at night", family.desc)
+        assertEquals(listOf("Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
+
+        // the profile opened again shows the family, and its entry leads to it
+        val again = profile(main)
+        val entry = familyEntry(again)
+        assertTrue("Moon Club" in AppLauncher.texts(entry))
+        shadowOf(app).clearNextStartedActivities()
+        tap(entry)
+        val details = start<FamilyDetailsActivity>(next())
+
+        // the vault shows its coins and, to the owner, the button that sends a red packet from them
+        family.coffer = 100
+        tap(details, R.id.tv_family_treasury)
+        val vault = start<FamilyGoldDetailActivity>(next())
+        assertEquals("100", vault.findViewById<TextView>(R.id.tv_coins).text.toString())
+        val open = vault.findViewById<TextView>(R.id.tv_action)
+        assertTrue(open.isShown && open.text.toString() == vault.getString(com.global.resource.R.string.Open))
+        tap(open)
+        val sheet = vault.window.decorView.findViewById<View>(R.id.et_gold).rootView
+        sheet.findViewById<TextView>(R.id.et_gold).text = "60"
+        sheet.findViewById<TextView>(R.id.et_quantity).text = "1"
+        tap(AppLauncher.all(sheet, View::class.java).single { it.id == R.id.tv_action && it !== open })
+        assertEquals(40L, family.coffer)
+        assertEquals(1, family.cofferPackets.size)
+    }
 }

@@ -202,4 +202,48 @@ class PostJobsTest {
         assertEquals(files[0].path, page.imageJson!!.raw_url)
         assertTrue(page.requireView().findViewById<BigImageView>(R.id.big_image).imageView.isImageLoaded)
     }
+
+    /** Every window's root view (screens, sheets, dialogs), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+    }
+
+    @Test
+    fun atOffersFriendsAndADeletedCommentStaysGone() {
+        val pal = backend.addAccount(966, "500000808", null, "Pal")
+        val tab = feed("500000807", "Writer")
+        val me = backend.accountByPhone(966, "500000807")!!
+        me.following.add(pal.mid)
+        pal.following.add(me.mid)
+        // the composer's @ offers the user's friends
+        AppLauncher.tap(tab.requireView().findViewById(R.id.iv_post_create))
+        val create = start<PostCreateActivity>(next())
+        AppLauncher.settle(600)
+        AppLauncher.tap(create.findViewById(R.id.iv_at))
+        AppLauncher.settle(1500)
+        assertTrue("Pal" in windows().flatMap { AppLauncher.texts(it) })
+        create.finish()
+
+        post(tab, "Hello pal", picture = false)
+        val made = backend.posts.values.single { it.text == "Hello pal" }
+        AppLauncher.tap(postText(tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "Hello pal"))
+        val details = start<PostDetailsActivity>(next())
+        details.findViewById<EditText>(R.id.etInput).setText("Oops")
+        AppLauncher.tap(details.findViewById(R.id.iv_send))
+        AppLauncher.settle(1000)
+        // the comment held down offers Delete; the post reopened no longer lists it
+        val comment = AppLauncher.all(details.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "Oops" }
+        generateSequence(comment as View) { it.parent as? View }.first { it.parent is RecyclerView }.performLongClick()
+        AppLauncher.settle(1000)
+        val delete = windows().reversed().firstNotNullOf { root ->
+            AppLauncher.all(root, TextView::class.java).firstOrNull { it.isShown && it.text.toString() == details.getString(com.global.resource.R.string.Delete) }
+        }
+        AppLauncher.tap(delete)
+        AppLauncher.settle(1000)
+        assertTrue(made.comments.isEmpty())
+        val reopened = start<PostDetailsActivity>(Intent(details.intent))
+        assertTrue("Oops" !in AppLauncher.texts(reopened.window.decorView))
+    }
 }

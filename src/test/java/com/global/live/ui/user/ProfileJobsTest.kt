@@ -168,4 +168,55 @@ class ProfileJobsTest {
         click(main, com.global.live.app.R.id.fl_header)
         assertTrue(AppLauncher.texts(started().window.decorView).contains("Neo"))
     }
+
+    @Test
+    fun backgroundSetAndCarBoughtShowOnTheProfile() {
+        val b = AppLauncher.backend()
+        b.shopItems[44] = JSONObject("""{"privilege_id":44,"cost":130,"expire_duration":7,"vfx":{"id":44,"name":"Green car"}}""")
+        val me = signIn("500000121", "Driver").apply { coins = 230 }
+        val app = RuntimeEnvironment.getApplication()
+        val main = meTab()
+        click(main, com.global.live.app.R.id.fl_header)
+        val profile = started()
+
+        // the dress button: a picture picked and cropped becomes the background
+        click(profile, com.global.live.app.R.id.view_dress)
+        val background = started()
+        click(background, com.global.live.app.R.id.tv_change)
+        val file = java.io.File(app.cacheDir, "background.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(background).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, android.content.Intent().putExtra(
+            com.example.matisse.matisse.Matisse.EXTRA_RESULT_SELECTION,
+            arrayListOf(com.example.matisse.matisse.internal.entity.Item(1, "image/png", file.path, file.length(), 64, 48, 0, 0))))
+        AppLauncher.settle(1000)
+        val crop = shadowOf(app).nextStartedActivity
+        val cropper = Robolectric.buildActivity(Class.forName(crop.component!!.className) as Class<Activity>, crop).setup().get()
+        AppLauncher.settle(1000)
+        shadowOf(background).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppLauncher.settle(2000)
+        val set = me.profile.optString("homepage_background")
+        assertTrue(set.isNotEmpty())
+        click(main, com.global.live.app.R.id.fl_header)
+        assertEquals(set, (started() as UserDetails2Activity).memberJson?.homepage_background)
+
+        // a car bought in the shop (the relation tab's shop) is listed under the profile's privileges
+        tap("Relation")
+        click(profile, com.global.live.app.R.id.iv_user_special)
+        val shop = started()
+        tap("Cars")
+        val cars = (shop as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.global.live.ui.live.fragment.ShopFragment>().single { it.tab_name == "car" }
+        val list = cars.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
+        AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { "130" in AppLauncher.texts(it) }.findViewById(com.global.live.app.R.id.tv_buy))
+        AppLauncher.settle(500)
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(100L, me.coins)
+        click(main, com.global.live.app.R.id.fl_header)
+        val again = started()
+        click(again, com.global.live.app.R.id.ll_privilege_title)
+        val privileges = started()
+        assertFalse(AppLauncher.texts(privileges.window.decorView).contains(privileges.getString(com.global.resource.R.string.No_cars_yet)))
+        assertEquals(2, privileges.findViewById<com.global.live.base.refresh.BaseSmartRefreshLoadLayout>(com.global.live.app.R.id.refreshLayout).recyclerView.childCount) // the car and the send entry
+    }
 }

@@ -86,4 +86,52 @@ class ShopJobsTest {
         assertEquals(41L, me.profile.getJSONObject("live_privilege").getJSONObject("avatar").getLong("id"))
         assertEquals(shop.getString(com.global.resource.R.string.purchase_worn), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun specialListsRelationCardsAndACarIsSentToAFriendForItsCoins() {
+        val b = AppLauncher.backend()
+        b.shopItems[43] = JSONObject("""{"privilege_id":43,"cost":120,"expire_duration":7,"vfx":{"id":43,"name":"Blue car"}}""")
+        val friend = b.addAccount(966, "500000403", null, "Friend")
+        val me = SignIn.phone("500000402", "Giver").apply { coins = 170; following.add(friend.mid) }
+        AppLauncher.settle(300)
+
+        // the profile's relation tab leads to the shop, which opens on Special: the relation cards on sale
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(2000)
+        AppLauncher.tap(main.findViewById(R.id.fl_header))
+        val profile = AppLauncher.next() as androidx.fragment.app.FragmentActivity
+        AppLauncher.settle(1000)
+        tap("Relation")
+        val track = profile.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.user.TrackFragment>().single()
+        AppLauncher.tap(track.requireView().findViewById(R.id.iv_user_special))
+        val shop = AppLauncher.next() as LiveShopActivity
+        val special = shop.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.SpecialFragment>().single()
+        assertTrue(AppLauncher.texts(special.requireView()).containsAll(listOf("CP card", "Sibling card")))
+
+        // a car sent to someone the user follows: it costs its coins and the friend owns it
+        tap("Cars")
+        val cars = shop.supportFragmentManager.fragments.filterIsInstance<ShopFragment>().single { it.tab_name == "car" }
+        val list = cars.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "120" in AppLauncher.texts(it) }
+        AppLauncher.tap(row.findViewById(R.id.tv_send))
+        AppLauncher.next()
+        AppLauncher.settle(1500)
+        tap("Friend")
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(50L, me.coins)
+        assertEquals(me.mid, friend.items.getValue(43).getLong("from_mid"))
+
+        // a second one is beyond the balance: refused, nothing paid
+        org.robolectric.Shadows.shadowOf(shop.application).clearNextStartedActivities()
+        AppLauncher.settle(600)
+        AppLauncher.tap(row.findViewById(R.id.tv_send))
+        AppLauncher.next()
+        AppLauncher.settle(1500)
+        tap("Friend")
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(50L, me.coins)
+        assertEquals(shop.getString(com.global.resource.R.string.Insufficient_balance), ShadowToast.getTextOfLatestToast())
+    }
 }
