@@ -199,4 +199,28 @@ object AppLauncher {
         file.parentFile?.mkdirs()
         file.outputStream().use { drawn(view).compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /**
+     * Runs [record]: what the user does while the app records, with the phone's microphone hearing a
+     * steady tone (bytes of 7) as time passes (Robolectric's own answers every read at once). Meanwhile
+     * frames wait for the time they are due: by default each frame asked for moves the clock on, so a
+     * recording screen's animation would run the clock to its end within one settle.
+     */
+    fun recording(record: () -> Unit) {
+        org.robolectric.shadows.ShadowAudioRecord.setSource(object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int {
+                // a real pause (Thread.sleep here would move the app's clock on)
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000)
+                audioData.fill(7, offsetInBytes, offsetInBytes + sizeInBytes)
+                return sizeInBytes
+            }
+        })
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        try {
+            record()
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+            org.robolectric.shadows.ShadowAudioRecord.clearSource()
+        }
+    }
 }

@@ -86,6 +86,12 @@ public final class Backend {
         public JSONObject aristocracy;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
+        /** the say-hi greeting (StrategyLetterJson: kind 0 a text, 1 a voice by its URL with dur in ms), null for none */
+        public JSONObject greeting;
+        /** the VIP and wealth levels the account has reached, which unlock its privacy switches; set by the operators */
+        public int vipLevel, wealthLevel;
+        /** the privacy switches the account set (MemberJson names: open_stealth ..., hide_wealth_level, open_mystery) -> 0 off, 1 on */
+        public final Map<String, Integer> privacy = new HashMap<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -329,6 +335,13 @@ public final class Backend {
         t.setDaemon(true);
         return t;
     });
+    /** the moods a profile can show (MoodDataJson, id = place in the list from 1), the stand-in's own */
+    public final List<String> moods = new ArrayList<>(List.of("Happy", "Chilling", "Busy", "Sleepy"));
+    /** the profile tags to choose from by tab (ImpressionTabJson tab_id = place from 1): tab name -> the tags' words (ImpressionJson id = tab_id * 100 + place from 1) */
+    public final Map<String, List<String>> impressionTabs = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** MemberJson's VIP privacy switches by /live/vip/setting kind (1..6); vip_config names the VIP level each needs (<name>_level) */
+    private static final String[] VIP_SWITCHES = {"open_stealth", "open_anti_follow", "open_hide_gift_history", "open_stealth_room",
+            "open_stealth_rank", "open_hide_vip"};
 
     Backend() {
         accountRoutes();
@@ -359,6 +372,23 @@ public final class Backend {
         put(pk, "duration_list", a(60, 180, 300));
         put(pk, "default_duration", 60);
         put(liveConfig, "pk_config", pk);
+        // the VIP level each privacy switch needs, and the wealth level hiding it needs with the words of its sheet
+        JSONObject vip = new JSONObject();
+        for (int i = 0; i < VIP_SWITCHES.length; i++) put(vip, VIP_SWITCHES[i] + "_level", i + 1);
+        put(liveConfig, "vip_config", vip);
+        JSONObject hide = new JSONObject();
+        put(hide, "title", "Hide wealth level");
+        put(hide, "msg", "Reach wealth level 10 to hide your wealth level from others");
+        put(hide, "level", 10);
+        JSONObject settings = new JSONObject();
+        put(settings, "hide_wealth_level", hide);
+        JSONObject wealth = new JSONObject();
+        put(wealth, "setting_m", settings);
+        put(liveConfig, "wealth_config", wealth);
+        // how many profile tags one may choose, and the tags to choose from
+        put(liveConfig, "impression_num_limit", 5);
+        impressionTabs.put("Hobbies", List.of("Music", "Games", "Travel", "Cooking"));
+        impressionTabs.put("Personality", List.of("Funny", "Calm", "Kind"));
     }
 
     // ---------------------------------------------------------------- seeding and reading
@@ -424,6 +454,9 @@ public final class Backend {
             if (path.equals("/")) return new Reply(200, "text/html; charset=utf-8", "<html><body></body></html>");
             byte[] file = path.startsWith(AVATAR) ? files.get("img/" + path.substring(AVATAR.length())) : null;
             if (file != null) return new Reply(200, imageType(file), file);
+            // an uploaded sound or video its bytes at the URL fileUrl() gives
+            byte[] media = path.startsWith("/sound/") || path.startsWith("/video/") ? files.get(path.substring(1)) : null;
+            if (media != null) return new Reply(200, path.startsWith("/video/") ? "video/mp4" : "audio/" + path.substring(path.lastIndexOf('.') + 1), media);
             return new Reply(404, "text/plain", "");
         }
         JSONObject req;
@@ -659,6 +692,39 @@ public final class Backend {
             }
             return o("setting_item_list", groups);
         });
+        // the voice intro (ChangeVoiceSheet): the sound uploaded (voice_url is its uri) is kept on the profile as voice_info
+        on("/live/account/publish_my_voice", c -> {
+            Account me = c.me();
+            String uri = c.req.optString("voice_url");
+            if (!files.containsKey(uri)) throw new Fail(-1, "sound not found");
+            JSONObject voice = o("voice_id", ++nextId, "mid", me.mid, "duration", c.req.optLong("duration"), "voice_url", fileUrl(uri), "ct", now());
+            put(me.profile, "voice_info", voice);
+            return o("voice_feed", voice);
+        });
+        // the moods (ChooseMoodSheet); the one set is kept on the profile as feeling, id 0 ends it
+        on("/live/account/feeling_list", c -> {
+            JSONArray list = new JSONArray();
+            for (int id = 1; id <= moods.size(); id++) list.put(mood(id));
+            return o("list", list);
+        });
+        on("/live/account/set_feeling", c -> {
+            Account me = c.me();
+            int id = c.req.optInt("id");
+            if (id < 0 || id > moods.size()) throw new Fail(-1, "mood not found");
+            if (id == 0) me.profile.remove("feeling");
+            else put(me.profile, "feeling", mood(id));
+            return null;
+        });
+    }
+
+    /** MoodDataJson of the mood with this id (its place in moods, from 1) */
+    private JSONObject mood(int id) throws JSONException {
+        return o("id", id, "name", moods.get(id - 1));
+    }
+
+    /** The URL that serves an uploaded sound or video by the uri its upload answered (sound/3.aac). */
+    private String fileUrl(String uri) {
+        return baseUrl + "/" + uri;
     }
 
     private JSONObject signIn(Account a, JSONObject req) throws JSONException {
@@ -791,6 +857,90 @@ public final class Backend {
             }
             return o("list", new JSONArray(list), "more", false);
         });
+        // profile tags (UserAddTagSheet): the tabs and the caller's own, a tab's tags (title_id), and the ones chosen
+        // (impression_ids "5,9"), kept on the profile as impressions
+        on("/live/user/impressions_preview", c -> {
+            JSONArray tabs = new JSONArray();
+            int tab = 0;
+            for (String name : impressionTabs.keySet()) tabs.put(o("tab_id", ++tab, "tab_name", name));
+            JSONArray mine = c.me().profile.optJSONArray("impressions");
+            return o("impression_tabs", tabs, "my_impressions", mine == null ? new JSONArray() : mine);
+        });
+        on("/live/user/impression_list", c -> o("list", impressions(c.req.optInt("title_id"))));
+        on("/live/user/impressions_set", c -> {
+            Account me = c.me();
+            JSONArray chosen = new JSONArray();
+            for (String id : c.req.optString("impression_ids").split(",")) {
+                if (!id.trim().matches("\\d{1,9}")) continue;
+                JSONArray tags = impressions(Integer.parseInt(id.trim()) / 100);
+                for (int i = 0; i < tags.length(); i++) if (tags.getJSONObject(i).optInt("id") == Integer.parseInt(id.trim())) chosen.put(tags.get(i));
+            }
+            put(me.profile, "impressions", chosen);
+            return o("list", chosen);
+        });
+        // the say-hi greeting (AnchorSayHiSettingActivity): kind 0 saves a text (an empty one removes it), 1 a voice (an
+        // uploaded sound's uri, dur in ms), 2 deletes the voice one, 3 reads back the one kept
+        on("/live/activity/save_strategy_letter", c -> {
+            Account me = c.me();
+            int kind = c.req.optInt("kind");
+            String letter = c.req.optString("strategy_letter");
+            if (kind == 0) {
+                me.greeting = letter.trim().isEmpty() ? null : o("kind", 0, "strategy_letter", letter);
+            } else if (kind == 1) {
+                if (!files.containsKey(letter)) throw new Fail(-1, "sound not found");
+                me.greeting = o("kind", 1, "strategy_letter", fileUrl(letter), "dur", c.req.optLong("dur"));
+            } else if (kind == 2) {
+                if (me.greeting != null && me.greeting.optInt("kind") == 1) me.greeting = null;
+            } else if (kind != 3) {
+                throw new Fail(-1, "no such kind");
+            }
+            return me.greeting == null ? null : new JSONObject(me.greeting.toString());
+        });
+        // the privacy switches (PrivacySettingActivity): a VIP one by kind, hiding the wealth level, the aristocracy's mystery
+        on("/live/vip/setting", c -> {
+            int kind = c.req.optInt("kind");
+            if (kind < 1 || kind > VIP_SWITCHES.length) throw new Fail(-1, "no such setting");
+            return setPrivacy(c.me(), VIP_SWITCHES[kind - 1], c.req.optInt("value"));
+        });
+        on("/live/rank/set_wealth_setting", c -> setPrivacy(c.me(), "hide_wealth_level", c.req.optInt("value")));
+        on("/live/aristocracy/mystery_switch", c -> setPrivacy(c.me(), "open_mystery", c.req.optInt("kind")));
+    }
+
+    /** ImpressionJson of the tags of a tab (tab_id, from 1); none for another id */
+    private JSONArray impressions(int tab) throws JSONException {
+        List<List<String>> tabs = new ArrayList<>(impressionTabs.values());
+        JSONArray list = new JSONArray();
+        for (int i = 0; tab >= 1 && tab <= tabs.size() && i < tabs.get(tab - 1).size(); i++) {
+            list.put(o("id", tab * 100 + i + 1, "words", tabs.get(tab - 1).get(i)));
+        }
+        return list;
+    }
+
+    /**
+     * The account's privacy switches as PrivacySettingActivity reads them, put on its MemberJson m: 0 off, 1 on, 2
+     * locked: a VIP switch below the VIP level vip_config names for it, hiding the wealth level below the level of
+     * wealth_config's sheet, the mystery switch without an aristocracy (vip_type) of mystery_config's level.
+     */
+    private void privacy(Account a, JSONObject m) {
+        JSONObject vip = liveConfig.optJSONObject("vip_config");
+        for (String k : VIP_SWITCHES) put(m, k, a.vipLevel < (vip == null ? 0 : vip.optInt(k + "_level")) ? 2 : a.privacy.getOrDefault(k, 0));
+        JSONObject wealth = liveConfig.optJSONObject("wealth_config");
+        JSONObject settings = wealth == null ? null : wealth.optJSONObject("setting_m");
+        JSONObject hide = settings == null ? null : settings.optJSONObject("hide_wealth_level");
+        put(m, "hide_wealth_level", a.wealthLevel < (hide == null ? 0 : hide.optInt("level")) ? 2 : a.privacy.getOrDefault("hide_wealth_level", 0));
+        JSONObject mysteryConfig = liveConfig.optJSONObject("mystery_config");
+        JSONObject mystery = mysteryConfig == null ? null : mysteryConfig.optJSONObject("open_mystery");
+        boolean noble = a.aristocracy != null && a.aristocracy.optInt("vip_type") >= (mystery == null ? 0 : mystery.optInt("level"));
+        put(m, "open_mystery", noble ? a.privacy.getOrDefault("open_mystery", 0) : 2);
+    }
+
+    /** Turns a privacy switch of the account on (value 1) or off, unless privacy() shows it locked. */
+    private Object setPrivacy(Account a, String name, int value) throws Fail {
+        JSONObject shown = new JSONObject();
+        privacy(a, shown);
+        if (shown.optInt(name) == 2) throw new Fail(-1, "this setting is locked");
+        a.privacy.put(name, value == 1 ? 1 : 0);
+        return null;
     }
 
     // ---------------------------------------------------------------- rooms (RoomApi, LiveConnection)
@@ -1802,6 +1952,14 @@ public final class Backend {
         });
         on("/live/feed_comment/list", c -> o("list", new JSONArray(new ArrayList<>(post(c).comments)), "more", false,
                 "offset", 0));
+        // the voice intro's delete (ChangeVoiceSheet): the voice_info of the caller's profile with this voice_id
+        on("/live/feed/voice_delete", c -> {
+            Account me = c.me();
+            JSONObject voice = me.profile.optJSONObject("voice_info");
+            if (voice == null || voice.optLong("voice_id") != c.req.optLong("voice_id")) throw new Fail(-1, "voice not found");
+            me.profile.remove("voice_info");
+            return null;
+        });
     }
 
     /**
@@ -2171,6 +2329,7 @@ public final class Backend {
         put(m, "is_blocked", viewer != null && viewer.blocked.contains(a.mid));
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
+        if (viewer == a) privacy(a, m);
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         if (m.optLong("avatar") > 0) {
             put(m, "avatar", String.valueOf(m.optLong("avatar")));

@@ -8,6 +8,7 @@ import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.accont.AccountManager
 import com.global.live.app.R
+import com.global.live.widget.MenuItemView2
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -173,5 +174,35 @@ class MeJobsTest {
         assertFalse(order.getBoolean("paid"))
         assertFalse(b.requests.any { it == "/live/pay/google_verify" || it == "/live/pay/order_confirm" })
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("BillingClient"))
+    }
+
+    /** The privacy screen, opened from the me tab's settings. */
+    private fun privacy(): Activity {
+        meTab().tapId(R.id.menu_setings)
+        started().tapId(R.id.menu_privacy_Setting)
+        return started()
+    }
+
+    @Test
+    fun aPrivacySwitchStaysAfterSigningInAgainAndTheWealthSheetReadsItsConfig() {
+        // a VIP of level 1 may go invisible (open_stealth); hiding the wealth level needs wealth level 10
+        AppLauncher.backend().addAccount(966, "500000231", null, "Me").vipLevel = 1
+        val me = signIn("500000231", "Me")
+        var screen = privacy()
+        screen.tapId(R.id.menu_view_hiding)
+        assertEquals(1, me.privacy["open_stealth"])
+        assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_view_hiding).appSwitch)
+
+        screen.tapId(R.id.menu_hide_wealth_level)
+        val sheet = AppLauncher.texts(screen.window.decorView)
+        assertTrue(sheet.containsAll(listOf("Hide wealth level", "Reach wealth level 10 to hide your wealth level from others",
+            "Wealth level gift unlock level 10")))
+        screen.window.decorView.findViewById<View>(R.id.iv_close).performClick()
+
+        signIn("500000231", "Me")
+        screen = privacy()
+        assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_view_hiding).appSwitch)
+        // the next switch needs VIP level 2
+        assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_no_follow)).contains("Hiya vip set unlock 2"))
     }
 }

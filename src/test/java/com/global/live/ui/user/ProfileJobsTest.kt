@@ -61,8 +61,10 @@ class ProfileJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun started(): Activity {
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            .also { AppLauncher.settle(2000) }
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        // its answers come once it has laid out its pages, as over a network (the profile's posts page takes the profile then)
+        synchronized(AppLauncher.backend()) { controller.setup(); AppLauncher.settle(100) }
+        return controller.get().also { AppLauncher.settle(2000) }
     }
 
     private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
@@ -167,5 +169,74 @@ class ProfileJobsTest {
 
         click(main, com.global.live.app.R.id.fl_header)
         assertTrue(AppLauncher.texts(started().window.decorView).contains("Neo"))
+    }
+
+    /** Holds [v] down for [millis] of app time, as a finger does, and lifts it. */
+    private fun hold(v: View, millis: Long) = AppLauncher.recording {
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        AppLauncher.settle(millis)
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun aVoiceIntroRecordedInTheEditorStaysOnTheProfile() {
+        val me = signIn("500000121", "Me")
+        val main = meTab()
+        click(main, com.global.live.app.R.id.fl_header)
+        click(started(), com.global.live.app.R.id.fl_information)
+        val edit = started()
+
+        tapNode(node(edit, "Record voice card", 1))
+        hold(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_start), 4500)
+        // the length the sheet shows for the recording, in seconds ("12s")
+        val length = edit.window.decorView.findViewById<TextView>(com.global.live.app.R.id.tv_record_time).text.toString()
+        AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_done))
+        AppLauncher.settle(2000)
+        val voice = me.profile.getJSONObject("voice_info")
+        assertEquals(length, "${voice.getLong("duration")}s")
+        node(edit, length, 0)
+
+        // the intro's URL serves the recording uploaded
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(voice.getString("voice_url")).build()).execute().body!!.bytes()
+        assertTrue(String(served, 0, 4) == "RIFF" && served.size > 44 && served.drop(44).all { it == 7.toByte() })
+
+        click(main, com.global.live.app.R.id.fl_header)
+        val profile = started()
+        assertEquals(length, profile.findViewById<TextView>(com.global.live.app.R.id.tv_voice_dur).text.toString())
+        click(profile, com.global.live.app.R.id.fl_information)
+        val again = started()
+        tapNode(node(again, length, 1))
+        AppLauncher.tap(again.window.decorView.findViewById(com.global.live.app.R.id.iv_delete))
+        AppLauncher.settle(1500)
+        assertFalse(me.profile.has("voice_info"))
+    }
+
+    @Test
+    fun tagsChosenInTheEditorAndAMoodShowOnTheProfile() {
+        val me = signIn("500000131", "Me")
+        val main = meTab()
+        click(main, com.global.live.app.R.id.fl_header)
+        click(started(), com.global.live.app.R.id.fl_information)
+        val edit = started()
+
+        tapNode(node(edit, "Add your unique labels", 1))
+        tap("Music"); tap("Travel")
+        AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.tv_sheet_confirm))
+        AppLauncher.settle(2000)
+        assertEquals(listOf("Music", "Travel"), (0 until me.profile.getJSONArray("impressions").length()).map { me.profile.getJSONArray("impressions").getJSONObject(it).getString("words") })
+        node(edit, "Travel", 0)
+
+        click(main, com.global.live.app.R.id.fl_header)
+        val profile = started()
+        assertTrue(AppLauncher.texts(profile.findViewById(com.global.live.app.R.id.userTagLayoutView)).containsAll(listOf("Music", "Travel")))
+        click(profile, com.global.live.app.R.id.fll_user_status2)
+        tap("Chilling")
+        AppLauncher.tap(profile.window.decorView.findViewById(com.global.live.app.R.id.tv_confirm))
+        AppLauncher.settle(1500)
+        assertEquals("Chilling", me.profile.getJSONObject("feeling").getString("name"))
+
+        click(main, com.global.live.app.R.id.fl_header)
+        assertEquals("Chilling", started().findViewById<TextView>(com.global.live.app.R.id.tv_user_status2).text.toString())
     }
 }

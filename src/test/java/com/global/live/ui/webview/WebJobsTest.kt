@@ -3,6 +3,7 @@ package com.global.live.ui.webview
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import com.global.hiyagame.AppLauncher
 import com.global.live.delegate.localproxy.LocalWebRequestProxyService
 import com.global.live.event.WebSheetDismissEvent
@@ -143,5 +144,61 @@ class WebJobsTest {
         val event = lastMessage(view)
         assertEquals("visibleChange", event.getString("handlerName"))
         assertEquals(true, JSONObject(event.getString("data")).getBoolean("visibility"))
+    }
+
+    @org.junit.After
+    fun signOut() {
+        com.global.hiyagame.SignIn.out()
+        com.global.live.ui.MainActivity.isActive = false
+    }
+
+    /** The say-hi screen the page's show_greeting_set_view opens, shown, with its text and voice pages. */
+    private fun sayHi(from: Activity, view: MlWebView): Pair<View, View> {
+        pageCalls(view, "show_greeting_set_view", null, "cb_1")
+        val intent: Intent = shadowOf(from.application).nextStartedActivity
+        val controller = Robolectric.buildActivity(com.global.live.ui.activity.AnchorSayHiSettingActivity::class.java, intent)
+        // the saved greeting comes back once the screen has laid out its pages, as over a network
+        synchronized(AppLauncher.backend()) { controller.setup(); AppLauncher.settle(100) }
+        val screen = controller.get()
+        AppLauncher.settle(2000)
+        val pages = screen.supportFragmentManager.fragments
+        return pages.single { it is com.global.live.ui.me.TextSetFragment }.requireView() to pages.single { it is com.global.live.ui.me.VoiceSetFragment }.requireView()
+    }
+
+    @Test
+    fun aPagesGreetingSetViewKeepsTheSayHiGreetings() {
+        val me = com.global.hiyagame.SignIn.phone("500000321", "Me")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/anchor")
+        val view = loaded(opened(app))
+
+        var (text, voice) = sayHi(app, view)
+        text.findViewById<android.widget.EditText>(com.global.live.app.R.id.et_content).setText("Hi, welcome!")
+        AppLauncher.tap(text.findViewById(com.global.live.app.R.id.tv_confirm))
+        AppLauncher.settle(1500)
+        sayHi(app, view).let { text = it.first; voice = it.second }
+        assertEquals("Hi, welcome!", text.findViewById<android.widget.EditText>(com.global.live.app.R.id.et_content).text.toString())
+
+        // a voice greeting: tap to record, tap to stop, confirm
+        AppLauncher.recording {
+            AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
+            AppLauncher.settle(4500)
+            AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
+        }
+        AppLauncher.settle(1500)
+        val length = voice.findViewById<android.widget.TextView>(com.global.live.app.R.id.tv_voice_time).text.toString()
+        AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.tv_confirm))
+        AppLauncher.settle(2000)
+        val served = okhttp3.OkHttpClient().newCall(Request.Builder().url(me.greeting!!.getString("strategy_letter")).build()).execute().body!!.bytes()
+        assertTrue(String(served, 0, 4) == "RIFF" && served.size > 44 && served.drop(44).all { it == 7.toByte() })
+        voice = sayHi(app, view).second
+        assertEquals(length, voice.findViewById<android.widget.TextView>(com.global.live.app.R.id.tv_voice_time).text.toString())
+        assertEquals(View.VISIBLE, voice.findViewById<View>(com.global.live.app.R.id.fl_delete).visibility)
+
+        AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.fl_delete))
+        AppLauncher.settle(1500)
+        voice = sayHi(app, view).second
+        assertEquals(null, me.greeting)
+        assertEquals("", androidx.fragment.app.FragmentManager.findFragment<com.global.live.ui.me.VoiceSetFragment>(voice).curUrl)
     }
 }
