@@ -421,6 +421,10 @@ public final class Backend {
         put(pk, "duration_list", a(60, 180, 300));
         put(pk, "default_duration", 60);
         put(liveConfig, "pk_config", pk);
+        // the lines the voice intro sheet (ChangeVoiceSheet) offers to read aloud while recording
+        JSONObject voiceLines = new JSONObject();
+        put(voiceLines, "contents", a("Hi, nice to meet you!", "What games do you like to play?", "Tell me about your favourite song."));
+        put(liveConfig, "my_voice_config", voiceLines);
         // the relation cards the shop sells: id, name, price in coins, type
         Object[][] cards = {{1L, "CP card", 999L, 10}, {2L, "Sibling card", 520L, 20}, {3L, "Best friend card", 520L, 30},
                 {4L, "Relation place card", 300L, 100}, {5L, "Breakup card", 200L, 101}, {6L, "Rebuild card", 200L, 102}};
