@@ -98,6 +98,12 @@ public final class Backend {
         public int vipLevel, wealthLevel;
         /** the privacy switches the account set (MemberJson names: open_stealth ..., hide_wealth_level, open_mystery) -> 0 off, 1 on */
         public final Map<String, Integer> privacy = new HashMap<>();
+        /** the account's relations (type 10 CP, 20 sibling, 30 best friend) by the other's mid: {type, ct}; those ended
+         * (breakup_relation), kept for a rebuild; how many it may hold (inc_relation_cnt_limit adds one) */
+        public final Map<Long, JSONObject> relations = new LinkedHashMap<>(), brokenRelations = new LinkedHashMap<>();
+        public int relationPlaces = 3;
+        /** relation requests sent to the account, not yet answered (handle_relation): apply_id -> {from, type, price} */
+        public final Map<String, JSONObject> relationRequests = new LinkedHashMap<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -391,6 +397,8 @@ public final class Backend {
     /** MemberJson's VIP privacy switches by /live/vip/setting kind (1..6); vip_config names the VIP level each needs (<name>_level) */
     private static final String[] VIP_SWITCHES = {"open_stealth", "open_anti_follow", "open_hide_gift_history", "open_stealth_room",
             "open_stealth_rank", "open_hide_vip"};
+    /** what a relation card's type (RelationCardsJson.type, RelationUserInfoJson.relation_type) makes two users */
+    private static final Map<Integer, String> RELATIONS = Map.of(10, "CP", 20, "Sibling", 30, "Best friend");
 
     Backend() {
         accountRoutes();
@@ -834,6 +842,7 @@ public final class Backend {
         put(m, "vfx_privilege_list", cars);
         put(m, "vfx_cnt", cars.length());
         put(m, "gift_from_top_list", supporters(a));
+        relations(m, a, viewer);
         return m;
     }
 
@@ -999,11 +1008,11 @@ public final class Backend {
             }
             return null;
         });
-        // a profile's second pages: typ 2 its supporters, 4 the cars it owns
+        // a profile's second pages: typ 1 its relations, 2 its supporters, 4 the cars it owns
         on("/live/account/secondary_profile", c -> {
             Account a = c.req.optLong("id") > 0 ? c.user("id") : c.me();
             int typ = c.req.optInt("typ");
-            return typ == 2 ? o("gift_from_top_list", supporters(a)) : typ == 4 ? o("vfx_privilege_list", cars(a)) : null;
+            return typ == 1 ? relations(new JSONObject(), a, c.viewer()) : typ == 2 ? o("gift_from_top_list", supporters(a)) : typ == 4 ? o("vfx_privilege_list", cars(a)) : null;
         });
         // who an item can be sent to (SendFollowActivity): the user's followees and fans
         on("/live/attention/my_send_atts", c -> {
@@ -1084,6 +1093,152 @@ public final class Backend {
         });
         on("/live/rank/set_wealth_setting", c -> setPrivacy(c.me(), "hide_wealth_level", c.req.optInt("value")));
         on("/live/aristocracy/mystery_switch", c -> setPrivacy(c.me(), "open_mystery", c.req.optInt("kind")));
+        // relations, made with the Special tab's cards: before the friend picker, a free place (one CP at most)
+        on("/live/relation/relationship_helper", c -> {
+            String refused = relationRefused(c.me(), null, c.req.optInt("type"));
+            if (refused != null) throw new Fail(-1, refused);
+            return null;
+        });
+        // a relation card sent to a user: paid (status 2 when short, 3 with err_msg when it can't be made), it reaches
+        // them as a request card (mtype 1007, ChatSpHolder) they accept or refuse
+        on("/live/relation/send_relation", c -> {
+            Account me = c.me();
+            Account to = c.user("to_mid");
+            JSONObject card = relationCards.get(c.req.optLong("relation_id"));
+            if (card == null || !RELATIONS.containsKey(card.optInt("type"))) throw new Fail(-1, "card not found");
+            String refused = relationRefused(me, to, card.optInt("type"));
+            if (refused != null) return o("status", 3, "err_msg", refused);
+            long price = card.optLong("price");
+            if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
+            me.coins -= price;
+            say(me, to, 1007, relationRequest(me, to, card.optInt("type"), price));
+            return o("status", 1);
+        });
+        // the receiver's answer (status 1 accepts: the relation is kept on both accounts; 2 refuses: the card's coins go
+        // back to the sender); the request card shows it to both, and the app says content (1008: from_title, to_title)
+        on("/live/relation/handle_relation", c -> {
+            Account me = c.me();
+            String applyId = c.req.optString("apply_id");
+            JSONObject apply = me.relationRequests.get(applyId);
+            if (apply == null) throw new Fail(-1, "this request is no longer valid");
+            Account from = accounts.get(apply.getLong("from"));
+            int type = apply.getInt("type");
+            boolean accept = c.req.optInt("status") == 1;
+            if (accept && relationRefused(me, from, type) != null) throw new Fail(-1, relationRefused(me, from, type));
+            me.relationRequests.remove(applyId);
+            if (accept) {
+                // a rebuilt relation comes back as it was (its days), a new one starts now
+                JSONObject kept = me.brokenRelations.remove(from.mid);
+                from.brokenRelations.remove(me.mid);
+                JSONObject rel = kept != null && kept.optInt("type") == type ? kept : o("type", type, "ct", now());
+                me.relations.put(from.mid, rel);
+                from.relations.put(me.mid, new JSONObject(rel.toString()));
+            } else {
+                from.coins += apply.optLong("price");
+            }
+            for (JSONObject m : new ArrayList<>(chats)) {
+                if (m.optInt("mtype") != 1007 || !m.optString("content").contains(applyId)) continue;
+                JSONObject card = new JSONObject(m.getString("content"));
+                if (!applyId.equals(card.optString("apply_id"))) continue;
+                put(card, "status", accept ? 1 : 2);
+                put(m, "content", card.toString());
+            }
+            String what = RELATIONS.get(type), word = accept ? "accepted" : "refused";
+            return o("content", o("from_title", "You " + word + " " + name(from) + "'s " + what + " request",
+                    "to_title", name(me) + " " + word + " your " + what + " request").toString());
+        });
+        // the Special tab's breakup and rebuild screens: the user's relations, and those ended
+        on("/live/relation/get_breakup_relation_list", c -> relationMembers(c.me(), c.me().relations));
+        on("/live/relation/get_rebuild_relation_list", c -> relationMembers(c.me(), c.me().brokenRelations));
+        // a breakup card (type 101) ends a relation on both accounts, kept for a rebuild; the app says content (1008)
+        on("/live/relation/breakup_relation", c -> {
+            Account me = c.me();
+            Account other = c.user("target_mid");
+            JSONObject rel = me.relations.get(other.mid);
+            if (rel == null) return o("status", 3, "err_msg", "You have no relation with " + name(other));
+            long price = relationCardPrice(101);
+            if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
+            me.coins -= price;
+            me.relations.remove(other.mid);
+            other.relations.remove(me.mid);
+            me.brokenRelations.put(other.mid, rel);
+            other.brokenRelations.put(me.mid, new JSONObject(rel.toString()));
+            String what = RELATIONS.get(rel.optInt("type"));
+            return o("status", 1, "content", o("from_title", "You ended the " + what + " relation with " + name(other),
+                    "to_title", name(me) + " ended the " + what + " relation with you").toString());
+        });
+        // a rebuild card (type 102) asks the other to restore an ended relation: the app says content, a request card
+        // (1007) the other accepts or refuses as a new one
+        on("/live/relation/rebuild_relation", c -> {
+            Account me = c.me();
+            Account other = c.user("target_mid");
+            JSONObject rel = me.brokenRelations.get(other.mid);
+            if (rel == null) return o("status", 3, "err_msg", "You have no ended relation with " + name(other));
+            String refused = relationRefused(me, other, rel.optInt("type"));
+            if (refused != null) return o("status", 3, "err_msg", refused);
+            long price = relationCardPrice(102);
+            if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
+            me.coins -= price;
+            return o("status", 1, "content", relationRequest(me, other, rel.optInt("type"), price));
+        });
+        // a relation place card (type 100): one more relation the account may hold
+        on("/live/relation/inc_relation_cnt_limit", c -> {
+            Account me = c.me();
+            long price = relationCardPrice(100);
+            if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
+            me.coins -= price;
+            me.relationPlaces++;
+            return o("status", 1);
+        });
+    }
+
+    /** Why a relation of this type can't be made by a (with other, when known), or null: no free place, one CP at most, one relation with a user. */
+    private String relationRefused(Account a, Account other, int type) {
+        if (other == a) return "You can't make a relation with yourself";
+        if (other != null && a.relations.containsKey(other.mid)) return "You already have a relation with " + name(other);
+        if (a.relations.size() >= a.relationPlaces) return "No relation place left";
+        if (type == 10) for (JSONObject rel : a.relations.values()) if (rel.optInt("type") == 10) return "You already have a CP";
+        return null;
+    }
+
+    /** A relation request from one account to another, kept on the receiver; its card (ChatSpHolder: img, title, apply_id, type, status 0 waiting). */
+    private String relationRequest(Account from, Account to, int type, long price) throws JSONException {
+        String applyId = "r" + (++nextId);
+        to.relationRequests.put(applyId, o("from", from.mid, "type", type, "price", price));
+        JSONObject card = o("title", name(from) + " wants to be your " + RELATIONS.get(type), "apply_id", applyId, "type", type, "status", 0);
+        for (JSONObject c : relationCards.values()) if (c.optInt("type") == type && !c.optString("icon").isEmpty()) put(card, "img", o("url", c.optString("icon")));
+        return card.toString();
+    }
+
+    /** The price of the relation card of this type the shop sells, 0 if none. */
+    private long relationCardPrice(int type) {
+        for (JSONObject card : relationCards.values()) if (card.optInt("type") == type) return card.optLong("price");
+        return 0;
+    }
+
+    /** UserMemberDataJson of the users of these relations (by mid). */
+    private JSONObject relationMembers(Account a, Map<Long, JSONObject> relations) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (long mid : relations.keySet()) list.put(member(accounts.get(mid), a));
+        return o("list", list, "more", false, "offset", 0);
+    }
+
+    /** A profile's relations as MemberJson/SecondaryProfileJson carry them: cp_info and relation_list (RelationUserInfoJson). */
+    private JSONObject relations(JSONObject m, Account a, Account viewer) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Long, JSONObject> e : a.relations.entrySet()) {
+            int type = e.getValue().optInt("type");
+            JSONObject info = o("member", member(accounts.get(e.getKey()), viewer), "relation_name", RELATIONS.get(type), "relation_type", type,
+                    "days", (now() - e.getValue().optLong("ct")) / 86400 + 1, "level", 1);
+            if (type == 10) put(m, "cp_info", info);
+            else list.put(info);
+        }
+        put(m, "relation_list", list);
+        return m;
+    }
+
+    private static String name(Account a) {
+        return a.profile.optString("name");
     }
 
     /** ImpressionJson of the tags of a tab (tab_id, from 1); none for another id */

@@ -134,4 +134,76 @@ class ShopJobsTest {
         assertEquals(50L, me.coins)
         assertEquals(shop.getString(com.global.resource.R.string.Insufficient_balance), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun aRelationCardFromSpecialIsAcceptedShownOnTheProfileAndBrokenUp() {
+        val b = AppLauncher.backend()
+        val pal = b.addAccount(966, "500000405", null, "Pal").apply { coins = 200 }
+        val me = SignIn.phone("500000404", "Sender").apply { coins = 600; following.add(pal.mid) }
+        AppLauncher.settle(300)
+        // the me tab's profile, its relation tab, the shop's Special tab: a best friend card sent to someone followed
+        fun relationTab(main: android.app.Activity): com.global.live.ui.user.TrackFragment {
+            val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+            AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+            AppLauncher.settle(2000)
+            AppLauncher.tap(main.findViewById(R.id.fl_header))
+            // left and come back to: its tabs show what it loaded once their pages exist, on its return
+            AppLauncher.settle(2000)
+            val screen = org.robolectric.Robolectric.buildActivity(com.global.live.ui.user.UserDetails2Activity::class.java, AppLauncher.nextScreen()).setup()
+            AppLauncher.settle(2000)
+            val profile = screen.pause().resume().get()
+            AppLauncher.settle(1000)
+            tap("Relation")
+            return profile.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.user.TrackFragment>().single()
+        }
+        AppLauncher.tap(relationTab(AppLauncher.next()!!).requireView().findViewById(R.id.iv_user_special))
+        val shop = AppLauncher.next() as LiveShopActivity
+        AppLauncher.settle(1000)
+        // a card's own button (send or buy) on its row of a Special tab
+        fun card(screen: android.app.Activity, name: String, button: Int) {
+            fun label() = AppLauncher.all(screen.window.decorView, TextView::class.java).firstOrNull { it.isShown && it.text.toString() == name }
+            if (label() == null) {
+                val list = AppLauncher.all(screen.window.decorView, RecyclerView::class.java).first { it.isShown && "CP card" in AppLauncher.texts(it) }
+                list.scrollToPosition(list.adapter!!.itemCount - 1)
+                AppLauncher.settle(500)
+            }
+            var row: View = label()!!
+            while (row.findViewById<View>(button) == null) row = row.parent as View
+            AppLauncher.tap(row.findViewById(button))
+            AppLauncher.next()
+            AppLauncher.settle(1500)
+        }
+        card(shop, "Best friend card", R.id.tv_send)
+        tap("Pal")
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(80L, me.coins)
+        // the chat with Pal opens on the request card, waiting
+        val sent = AppLauncher.next()!!
+        AppLauncher.settle(1500)
+        assertTrue(shop.getString(com.global.resource.R.string.To_be_accepted) in AppLauncher.texts(sent.window.decorView))
+
+        // Pal accepts the request card in the chat with the sender; the relation shows on Pal's profile
+        SignIn.phone(pal.phone, "Pal")
+        val main = AppLauncher.next()!!
+        com.global.live.ui.user.UserDetails2Activity.open(main, me.mid)
+        val senderProfile = AppLauncher.next(100) as com.global.live.ui.user.UserDetails2Activity
+        for (i in 1..50) if (senderProfile.memberJson == null) AppLauncher.settle(100)
+        AppLauncher.tap(senderProfile.findViewById(R.id.fl_chat))
+        AppLauncher.next(100)
+        AppLauncher.settle(1500)
+        tap(shop.getString(com.global.resource.R.string.Accept))
+        assertTrue(me.mid in pal.relations && pal.mid in me.relations)
+        val track = relationTab(main)
+        assertTrue(AppLauncher.texts(track.requireView()).containsAll(listOf("Best friend", "Sender")))
+
+        // Pal breaks it up from the breakup card's screen, which lists Pal's relations; it is kept for a rebuild
+        AppLauncher.tap(track.requireView().findViewById(R.id.iv_user_special))
+        val palShop = AppLauncher.next()!!
+        AppLauncher.settle(1500)
+        card(palShop, "Breakup card", R.id.tv_buy)
+        tap("Sender")
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(0L, pal.coins)
+        assertTrue(pal.relations.isEmpty() && me.relations.isEmpty() && me.mid in pal.brokenRelations)
+    }
 }
