@@ -299,7 +299,9 @@ class LoginJobsTest {
         AppLauncher.tap(security.findViewById(R.id.menu_tiktok))
         AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-bound")
-        assertTrue("Binder" in AppLauncher.texts(AppLauncher.next()!!.window.decorView))
+        val change = AppLauncher.next()!!
+        AppLauncher.settle(1500) // the bound account's name comes with get_third_info's answer
+        assertTrue("Binder" in AppLauncher.texts(change.window.decorView))
         SignIn.out()
 
         AppLauncher.tap(AppLauncher.launch().findViewById(R.id.iv_login_tiktok))
