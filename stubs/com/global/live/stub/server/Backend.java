@@ -1869,13 +1869,7 @@ public final class Backend {
             Room r = room(c);
             Account me = c.viewer();
             long since = now() - (c.req.optInt("type") == 1 ? 7 : 1) * 86400L;
-            Map<Long, Long> given = new LinkedHashMap<>();
-            for (JSONObject g : new ArrayList<>(gifts)) {
-                if (g.optLong("room_id") != r.id || g.optLong("time") < since) continue;
-                given.merge(g.getJSONObject("member").optLong("id"), giftWorth(g), Long::sum);
-            }
-            List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
-            ranked.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+            List<Map.Entry<Long, Long>> ranked = givers(g -> g.optLong("room_id") == r.id && g.optLong("time") >= since);
             JSONArray list = new JSONArray();
             JSONObject mine = me == null ? null : o("member", member(me, me), "contribution", 0, "rank", 0);
             long total = 0;
@@ -2054,6 +2048,15 @@ public final class Backend {
         json.put("open_status", got ? 1 : 0);
         if (got) json.put("receive_num", bag.getJSONObject("grabbed").getInt(String.valueOf(viewer.mid)));
         return json;
+    }
+
+    /** The senders of the gifts that pass [which], most coins first: sender mid -> the coins their gifts were worth (giftWorth). */
+    private List<Map.Entry<Long, Long>> givers(java.util.function.Predicate<JSONObject> which) throws JSONException {
+        Map<Long, Long> sums = new LinkedHashMap<>();
+        for (JSONObject g : new ArrayList<>(gifts)) if (which.test(g)) sums.merge(g.getJSONObject("member").optLong("id"), giftWorth(g), Long::sum);
+        List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
+        order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        return order;
     }
 
     /** The coins a gift sent was worth: its price times how many, to each receiver. */
@@ -2848,16 +2851,8 @@ public final class Backend {
 
     /** GiftUserJson of who sent the post gifts, most coins first: mid, name, avatar, score (coins). */
     private JSONArray postGivers(Post p) throws JSONException {
-        Map<Long, Long> sums = new LinkedHashMap<>();
-        for (JSONObject g : new ArrayList<>(gifts)) {
-            if (g.optLong("fid") != p.fid) continue;
-            long cost = g.has("gift") ? g.getJSONObject("gift").optLong("cost") * g.optInt("cnt", 1) * g.optInt("to_members_num", 1) : 0;
-            sums.merge(g.getJSONObject("member").optLong("id"), cost, Long::sum);
-        }
-        List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
-        order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
         JSONArray list = new JSONArray();
-        for (Map.Entry<Long, Long> e : order) {
+        for (Map.Entry<Long, Long> e : givers(g -> g.optLong("fid") == p.fid)) {
             JSONObject m = member(accounts.get(e.getKey()), null);
             list.put(o("mid", e.getKey(), "name", m.optString("name"), "avatar", m.optString("avatar", null), "score", e.getValue()));
         }
