@@ -780,7 +780,7 @@ public final class Backend {
             Account me = c.me();
             if (!me.thirds.containsKey(c.req.optInt("kind"))) return null;
             long avatar = me.profile.optLong("avatar");
-            return o("name", me.profile.optString("name"), "image", avatar > 0 ? baseUrl + AVATAR + avatar : "");
+            return o("name", me.profile.optString("name"), "image", avatar > 0 ? picture(avatar) : "");
         });
         // account deletion: nothing signs the account in any more (phone, password, third parties, this device's quick login)
         on("/live/account/cancel", c -> {
@@ -1004,7 +1004,7 @@ public final class Backend {
         on("/live/aristocracy/setting", c -> {
             if (c.req.optInt("kind") == 3) {
                 if (c.req.optLong("cover_id") <= 0) throw new Fail(-1, "no picture");
-                put(c.me().profile, "homepage_background", baseUrl + AVATAR + c.req.optLong("cover_id"));
+                put(c.me().profile, "homepage_background", picture(c.req.optLong("cover_id")));
             }
             return null;
         });
@@ -2019,14 +2019,14 @@ public final class Backend {
             Account owner = accounts.get(best.owner);
             long avatar = owner.profile.optLong("avatar");
             return o("rec_room_id", best.id, "tips", best.title, "rec_mid", owner.mid, "gender", owner.profile.optInt("gender"),
-                    "avatar_url", avatar > 0 ? baseUrl + AVATAR + avatar : null, "open_room_from", "quit_rec");
+                    "avatar_url", avatar > 0 ? picture(avatar) : null, "open_room_from", "quit_rec");
         });
         on("/live/room/get_quit_rec_rooms", c -> {
             JSONArray list = new JSONArray();
             for (Room r : rooms.values()) {
                 if (!r.live || r.id == c.req.optLong("room_id")) continue;
                 list.put(o("room_id", r.id, "room_name", r.title, "member_cnt", r.online.size(), "remain_mic_cnt", SEATS - r.seats.size(),
-                        "room_type", r.type, "game_tag", r.gameTag, "room_cover", r.coverId > 0 ? baseUrl + AVATAR + r.coverId : null));
+                        "room_type", r.type, "game_tag", r.gameTag, "room_cover", r.coverId > 0 ? picture(r.coverId) : null));
             }
             return o("list", list);
         });
@@ -3314,6 +3314,11 @@ public final class Backend {
         String url = idOrUrl instanceof String ? (String) idOrUrl : baseUrl + AVATAR + idOrUrl;
         JSONObject urls = o("urls", a(url));
         return o("id", idOrUrl instanceof Number ? idOrUrl : 0, "origin", urls, "aspect_low", urls);
+    }
+
+    /** The URL on this server that serves the picture uploaded with this id (the avatar path image() names). */
+    private String picture(long id) {
+        return baseUrl + AVATAR + id;
     }
 
     /** The content type of an uploaded picture, by its first bytes (PNG, GIF, WebP, else JPEG). */
