@@ -160,12 +160,15 @@ object AppLauncher {
 
     /**
      * Taps [view] as a finger does: the tap goes to the view itself or, where it takes no taps, to the
-     * nearest ancestor that does (a row's text is tapped through its row). Fails if nothing takes it.
+     * nearest ancestor that does (a row's text is tapped through its row). A scrolling parent first
+     * scrolls it into sight, as a finger does. Fails if nothing takes it or it isn't drawn on the screen.
      */
     fun tap(view: View) {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         check(v != null && v.isShown) { "nothing takes a tap on $view" }
+        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())) { "$v is not drawn on the screen" }
         v.performClick()
     }
 
