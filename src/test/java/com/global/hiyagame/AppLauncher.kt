@@ -161,13 +161,19 @@ object AppLauncher {
     /**
      * Taps [view] as a finger does: the tap goes to the view itself or, where it takes no taps, to the
      * nearest ancestor that does (a row's text is tapped through its row). A scrolling parent first
-     * scrolls it into sight, as a finger does. Fails if nothing takes it or it isn't drawn on the screen.
+     * scrolls it into sight, and a screen still moving or being laid out is waited for (a second at
+     * most), as a user does. Fails if nothing takes it or it isn't drawn on the screen.
      */
     fun tap(view: View) {
         var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         check(v != null && v.isShown) { "nothing takes a tap on $view" }
-        v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+        var waited = 0
+        while (!(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())) && waited < 1000) {
+            v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
+            settle(50)
+            waited += 50
+        }
         check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())) { "$v is not drawn on the screen" }
         v.performClick()
     }
