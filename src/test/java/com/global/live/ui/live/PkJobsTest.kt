@@ -166,7 +166,8 @@ class PkJobsTest {
         assertTrue(texts.indexOf("Sponsor") in 0 until texts.indexOf("Patron"))
     }
 
-    /** The ranked tab shows the room's standing and keeps the invite setting; looking for a match meets a room already looking, and the PK starts. */
+    /** The ranked tab shows the room's standing and keeps the invite setting; looking for a match meets a room already looking, and the PK starts over the room. */
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the room is drawn
     @Test
     fun rankedMatchMeetsARoomAlreadyLooking() {
         val me = open("Ranked")
@@ -176,21 +177,25 @@ class PkJobsTest {
         val rivalRoom = backend.rooms.values.single { it.owner == rival.mid }.id
         post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
 
-        InRoom.content(room).findViewById<View>(RoomR.id.iv_pk).performClick()
+        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
         AppLauncher.settle(1000)
-        all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk).performClick()
+        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
         AppLauncher.settle(1500)
         val rank = all(decor, com.global.live.ui.live.view.PkRankView::class.java).single()
         assertEquals("999+", rank.findViewById<TextView>(RoomR.id.rank_ranking).text.toString())
-        rank.findViewById<View>(RoomR.id.im_accept_invite).performClick()
+        AppLauncher.tap(rank.findViewById<View>(RoomR.id.im_accept_invite))
         AppLauncher.settle(1000)
         assertEquals(1, backend.pkAccept[me.mid])
 
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
-        rank.findViewById<View>(RoomR.id.tv_cancel).performClick()
+        val match = rank.findViewById<TextView>(RoomR.id.tv_cancel)
+        assertEquals(room.getString(com.global.resource.R.string.Start), match.text.toString())
+        AppLauncher.tap(match)
         AppLauncher.settle(1500)
         val pk = backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }
         assertEquals(listOf(rivalRoom, RoomInstance.instance.roomId!!), pk.rooms.toList())
         assertEquals(View.VISIBLE, all(decor, PkRoomView::class.java).single().visibility)
+        // the send-gift guide over the matched room dims it, and covers none of it
+        org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, AppLauncher.centre(decor))
     }
 }
