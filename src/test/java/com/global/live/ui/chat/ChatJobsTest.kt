@@ -293,6 +293,10 @@ class ChatJobsTest {
         AppLauncher.settle(1500)
         val mine = chat.findViewById<RecyclerView>(R.id.rv_mes)
         assertEquals(listOf("See you soon"), (0 until mine.childCount).map { mine.getChildAt(it).findViewById<TextView>(R.id.tv_mes).text.toString() })
+        // the add button under the list offers the add sheet again
+        AppLauncher.tap(AppLauncher.all(chat.window.decorView, com.global.live.ui.dress.sheet.PrivateQuickMesSheet::class.java).single().findViewById(R.id.tv_add))
+        AppLauncher.settle(500)
+        assertTrue(AppLauncher.all(chat.window.decorView, EditText::class.java).any { it.id == R.id.et_msg && it.isShown && it.text.isEmpty() })
 
         // offered again in the strip of the chat opened anew
         assertEquals(listOf("See you soon") + backend.quickWords, quickWords(openChatWith(other, chat)))

@@ -163,6 +163,9 @@ class PostJobsTest {
         AppLauncher.settle(600)
         AppLauncher.tap(AppLauncher.all(details.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "#Night talk" })
         val topic = start<TopicDetailsActivity>(next())
+        // its tabs' marker is drawn with the titles, not pushed below them
+        val marker = topic.findViewById<View>(R.id.indicator).findViewById<View>(com.global.base.R.id.indicator_container)
+        assertTrue(marker.height > 0 && marker.getGlobalVisibleRect(android.graphics.Rect()))
         val pages = topic.supportFragmentManager.fragments.filterIsInstance<TopicFragment>()
         assertTrue(pages.any { page -> rows(page).any { row -> "About the moon" in row.map { it.trim('\u200B') } } })
     }
@@ -224,6 +227,12 @@ class PostJobsTest {
         AppLauncher.tap(create.findViewById(R.id.iv_at))
         AppLauncher.settle(1500)
         assertTrue("Pal" in windows().flatMap { AppLauncher.texts(it) })
+        // picked, then Add under the list puts the friend in the post
+        val sheet = windows().last()
+        AppLauncher.tap(AppLauncher.all(sheet, TextView::class.java).first { it.isShown && it.text.toString() == "Pal" })
+        AppLauncher.tap(sheet.findViewById(R.id.tv_add))
+        AppLauncher.settle(500)
+        assertTrue("Pal" in create.findViewById<EditText>(R.id.et_content).text.toString())
         create.finish()
 
         post(tab, "Hello pal", picture = false)
