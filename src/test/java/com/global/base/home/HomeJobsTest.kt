@@ -316,12 +316,24 @@ class HomeJobsTest {
 
     @Test
     fun theSearchPageSuggestsLiveRooms() {
-        roomBy(other("Suggested"), "Suggestion")
-        signIn("Browser")
+        val room = roomBy(other("Suggested"), "Suggestion")
+        roomBy(other("Suggested2"), "Suggestion")
+        roomBy(other("Suggested3"), "Suggestion")
+        val me = signIn("Browser")
+        OpenRoomUtils.lastRoomClickTime = 0
 
         val screen = search()
         AppLauncher.settle(1000)
 
-        assertTrue("Suggested" in rows(screen))
+        // the newest three side by side, whole on the screen; the third tapped opens its room
+        val r = android.graphics.Rect()
+        val names = AppLauncher.all(screen.findViewById(com.global.base.R.id.rvRecommend), TextView::class.java)
+            .filter { it.id == com.global.base.R.id.tv_room_name && it.isShown && it.getGlobalVisibleRect(r) && r.width() == it.width }
+        assertEquals(listOf("Suggested3", "Suggested2", "Suggested"), names.take(3).map { it.text.toString() })
+        tap(names[2])
+        AppLauncher.settle(2000)
+
+        assertEquals(LiveRoomActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        assertTrue(me.mid in backend.rooms[room]!!.online)
     }
 }

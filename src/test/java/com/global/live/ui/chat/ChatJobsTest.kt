@@ -270,17 +270,24 @@ class ChatJobsTest {
         assertEquals(listOf("again"), shown(openChatWith(other, again)))
     }
 
-    /** The quick replies the strip over the input offers. */
+    /** The quick replies the strip over the input shows whole, side by side. */
     private fun quickWords(chat: ChatActivity): List<String> {
         val strip = chat.findViewById<RecyclerView>(R.id.rv_quick_message)
-        return if (!strip.isShown) emptyList() else (strip.adapter as com.global.live.ui.live.adapter.QuickMessageAdapter).data.map { it.msg!! }
+        val r = android.graphics.Rect()
+        return (0 until strip.childCount).map { strip.getChildAt(it).findViewById<TextView>(R.id.tv_message) }
+            .filter { it.isShown && it.getGlobalVisibleRect(r) && r.width() == it.width }.map { it.text.toString() }
     }
 
     @Test
     fun theQuickReplyStripShowsAndAWordAddedIsOfferedAgain() {
         val main = AppLauncher.next()!!
         val chat = openChatWith(other, main)
-        assertEquals(backend.quickWords, quickWords(chat))
+        // the first greetings side by side; one tapped is sent
+        assertEquals(backend.quickWords.take(2), quickWords(chat))
+        AppLauncher.tap(AppLauncher.all(chat.findViewById(R.id.rv_quick_message), TextView::class.java).single { it.text.toString() == backend.quickWords[1] })
+        AppLauncher.settle(1500)
+        assertEquals(backend.quickWords[1], backend.chats.last().getString("content"))
+        assertEquals(listOf(backend.quickWords[1]), shown(chat))
 
         // my own words: none yet, "Click to add" opens the add sheet
         AppLauncher.tap(chat.findViewById(R.id.iv_quick_message_hi))
@@ -295,7 +302,7 @@ class ChatJobsTest {
         assertEquals(listOf("See you soon"), (0 until mine.childCount).map { mine.getChildAt(it).findViewById<TextView>(R.id.tv_mes).text.toString() })
 
         // offered again in the strip of the chat opened anew
-        assertEquals(listOf("See you soon") + backend.quickWords, quickWords(openChatWith(other, chat)))
+        assertEquals(listOf("See you soon") + backend.quickWords.take(1), quickWords(openChatWith(other, chat)))
     }
 
     @Test
@@ -306,7 +313,9 @@ class ChatJobsTest {
         AppLauncher.settle(500)
         AppLauncher.tap(AppLauncher.all(chat.window.decorView, com.global.live.ui.live.view.InputChatMoreItemView::class.java).single { it.mData?.type == 1 })
         AppLauncher.settle(1500)
-        assertEquals(backend.diceQuestions[0], chat.findViewById<TextView>(R.id.tv_question).text.toString())
+        val question = chat.findViewById<TextView>(R.id.tv_question)
+        assertEquals(backend.diceQuestions[0], question.text.toString())
+        assertTrue(question.getGlobalVisibleRect(android.graphics.Rect()))
         chat.findViewById<EditText>(R.id.et_answer).setText("Pizza")
         AppLauncher.tap(chat.findViewById(R.id.tv_answer_the_question))
         AppLauncher.settle(1500)
@@ -320,16 +329,13 @@ class ChatJobsTest {
         AppLauncher.settle(1500)
         val result = backend.chats.last { it.getInt("mtype") == 1045 }
         val says = org.json.JSONObject(result.getString("content")).getString("msg")
-        // both see the roll and who asks at the foot of the chat opened anew
+        // both see the two dice faces and who asks drawn at the foot of the chat opened anew, once the roll has played
         fun seesResult(c: ChatActivity): Boolean {
+            AppLauncher.settle(1500)
             val list = c.findViewById<RecyclerView>(R.id.recyclerView)
-            for (i in 1..15) {
-                list.scrollToPosition(list.adapter!!.itemCount - 1)
-                AppLauncher.settle(200)
-                if (AppLauncher.all(list, TextView::class.java).any { it.id == R.id.tv_sys_msg && it.text.toString() == says } &&
-                    list.findViewById<View>(R.id.touzi_view_result) != null) return true
-            }
-            return false
+            fun drawn(v: View?) = v != null && v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())
+            return drawn(AppLauncher.all(list, TextView::class.java).singleOrNull { it.id == R.id.tv_sys_msg && it.text.toString() == says }) &&
+                drawn(list.findViewById(R.id.touzi_view_result)) && drawn(list.findViewById(R.id.touzi_view_result1))
         }
         assertTrue(seesResult(openChatWith(other, again)))
         SignIn.phone(other.phone, "Other")
