@@ -172,9 +172,10 @@ object AppLauncher {
         while (!(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())) && waited < 1000) {
             v.requestRectangleOnScreen(android.graphics.Rect(0, 0, v.width, v.height), true)
             settle(50)
+            drawn(v.rootView) // a frame: a pager or list scrolling smoothly moves on as it draws
             waited += 50
         }
-        check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())) { "$v is not drawn on the screen" }
+        check(v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(android.graphics.Rect())) { "$v at ${IntArray(2).also(v::getLocationOnScreen).toList()} is not drawn on the ${v.rootView.width}x${v.rootView.height} screen" }
         v.performClick()
     }
 

@@ -165,6 +165,13 @@ class WebJobsTest {
         return pages.single { it is com.global.live.ui.me.TextSetFragment }.requireView() to pages.single { it is com.global.live.ui.me.VoiceSetFragment }.requireView()
     }
 
+    /** Taps the say-hi screen's voice tab, whose page holds [voice]. */
+    private fun showVoice(voice: View) {
+        val tab = voice.context.getString(com.global.resource.R.string.Hiya_voice)
+        AppLauncher.tap(AppLauncher.all(voice.rootView, android.widget.TextView::class.java).first { it.text.toString() == tab })
+        AppLauncher.settle(500)
+    }
+
     @Test
     fun aPagesGreetingSetViewKeepsTheSayHiGreetings() {
         val me = com.global.hiyagame.SignIn.phone("500000321", "Me")
@@ -180,6 +187,7 @@ class WebJobsTest {
         assertEquals("Hi, welcome!", text.findViewById<android.widget.EditText>(com.global.live.app.R.id.et_content).text.toString())
 
         // a voice greeting: tap to record, tap to stop, confirm
+        showVoice(voice)
         AppLauncher.recording {
             AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
             AppLauncher.settle(4500)
@@ -195,6 +203,7 @@ class WebJobsTest {
         assertEquals(length, voice.findViewById<android.widget.TextView>(com.global.live.app.R.id.tv_voice_time).text.toString())
         assertEquals(View.VISIBLE, voice.findViewById<View>(com.global.live.app.R.id.fl_delete).visibility)
 
+        showVoice(voice)
         AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.fl_delete))
         AppLauncher.settle(1500)
         voice = sayHi(app, view).second
