@@ -165,6 +165,8 @@ open class AppController : BaseApplication() {
 
         NetworkDelegate.init(this, HiyaBase.debug)
         FileDownloadManager.init(this, OkHttpClient.Builder().addInterceptor(CDNHeadInterceptor()), HiyaBase.debug)
+        // the players' media cache (voices, videos): ChatVoiceProxy and PreviewVideoItemView take their sources from it
+        com.google.android.exoplayer2.ext.okhttp.DataSourceCache.initialize(java.io.File(cacheDir, "media"), 100L * 1024 * 1024, com.solvevio.network.HttpProvider.getInstance().userAgent)
         Fresco.initialize(
             this, ImagePipelineConfig.newBuilder(this)
                 .setExecutorSupplier(FrescoHelper.getExecutorSupplier())

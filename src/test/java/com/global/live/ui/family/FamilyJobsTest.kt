@@ -112,6 +112,9 @@ class FamilyJobsTest {
         // the one member's row; its name opens the member's profile
         tap(AppLauncher.all(memberList.findViewById(R.id.refreshLayout), TextView::class.java).single { it.text.toString() == "Owner" })
         assertEquals(owner.mid, next().getLongExtra("id", 0))
+        // the title bar's manage word starts managing: the delete bar shows
+        tap(memberList, R.id.tv_right)
+        assertTrue(memberList.findViewById<View>(R.id.fl_delete_member).isShown)
         tap(details, R.id.fl_family_task)
         val missions = start<FamilyMissionListActivity>(next())
         assertTrue(listShows(missions, "Sign in"))
@@ -152,6 +155,7 @@ class FamilyJobsTest {
     /** The profile's relation tab, where its family entry sits. */
     private fun familyEntry(profile: Activity): View {
         tap(text(profile.window.decorView, "Relation"))
+        AppLauncher.drawn(profile.window.decorView) // a frame: the pager ends its scroll to the tab's page as it draws (computeScroll)
         return profile.findViewById(R.id.recFamilyEntLayout)
     }
 
@@ -209,5 +213,7 @@ class FamilyJobsTest {
         tap(AppLauncher.all(sheet, View::class.java).single { it.id == R.id.tv_action && it !== open })
         assertEquals(40L, family.coffer)
         assertEquals(1, family.cofferPackets.size)
+        tap(vault, R.id.iv_back)
+        assertTrue(vault.isFinishing)
     }
 }

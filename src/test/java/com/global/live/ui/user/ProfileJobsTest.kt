@@ -102,6 +102,7 @@ class ProfileJobsTest {
         val v = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no '$text' to tap")
         v.performClick()
         AppLauncher.settle(1500)
+        AppLauncher.drawn(v.rootView) // a frame: a pager ends its scroll to a tapped tab's page as it draws (computeScroll)
     }
 
     private fun click(screen: android.app.Activity, id: Int) {
@@ -176,6 +177,10 @@ class ProfileJobsTest {
         val b = AppLauncher.backend()
         b.shopItems[44] = JSONObject("""{"privilege_id":44,"cost":130,"expire_duration":7,"vfx":{"id":44,"name":"Green car"}}""")
         val me = signIn("500000121", "Driver").apply { coins = 230 }
+        // a gift a fan sent earlier makes the fan the profile's supporter
+        val fan = b.addAccount(966, "500000122", "pw", "Fan")
+        b.gifts.add(JSONObject().put("member", JSONObject().put("id", fan.mid)).put("to_members", org.json.JSONArray().put(JSONObject().put("id", me.mid)))
+            .put("gift", JSONObject().put("cost", 50)).put("cnt", 1))
         val app = RuntimeEnvironment.getApplication()
         val main = meTab()
         click(main, com.global.live.app.R.id.fl_header)
@@ -200,11 +205,19 @@ class ProfileJobsTest {
         val set = me.profile.optString("homepage_background")
         assertTrue(set.isNotEmpty())
         click(main, com.global.live.app.R.id.fl_header)
-        assertEquals(set, (started() as UserDetails2Activity).memberJson?.homepage_background)
+        val shown = started() as UserDetails2Activity
+        assertEquals(set, shown.memberJson?.homepage_background)
 
         // a car bought in the shop (the relation tab's shop) is listed under the profile's privileges
         tap("Relation")
-        click(profile, com.global.live.app.R.id.iv_user_special)
+        // the supporters' title leads to the Supporter page, whose row opens the fan's profile
+        click(shown, com.global.live.app.R.id.ll_supporter_title)
+        val supporters = started()
+        val pages = supporters.findViewById<View>(com.global.live.app.R.id.viewpager)
+        AppLauncher.tap(AppLauncher.all(pages, TextView::class.java).single { it.isShown && it.text.toString() == "50" })
+        AppLauncher.settle(1000)
+        assertEquals(fan.mid, shadowOf(app).nextStartedActivity.getLongExtra("id", 0))
+        click(shown, com.global.live.app.R.id.iv_user_special)
         val shop = started()
         tap("Cars")
         val cars = (shop as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
@@ -216,6 +229,7 @@ class ProfileJobsTest {
         assertEquals(100L, me.coins)
         click(main, com.global.live.app.R.id.fl_header)
         val again = started()
+        tap("Honor")
         click(again, com.global.live.app.R.id.ll_privilege_title)
         val privileges = started()
         assertFalse(AppLauncher.texts(privileges.window.decorView).contains(privileges.getString(com.global.resource.R.string.No_cars_yet)))
@@ -258,6 +272,10 @@ class ProfileJobsTest {
         click(profile, com.global.live.app.R.id.fl_information)
         val again = started()
         tapNode(node(again, length, 1))
+        // the saved intro plays from the sheet's play control
+        AppLauncher.tap(again.window.decorView.findViewById(com.global.live.app.R.id.iv_lottie))
+        AppLauncher.settle(500)
+        assertTrue(AppLauncher.all(again.window.decorView, com.global.live.ui.user.sheet.ChangeVoiceSheet::class.java).single().isPlay)
         AppLauncher.tap(again.window.decorView.findViewById(com.global.live.app.R.id.iv_delete))
         AppLauncher.settle(1500)
         assertFalse(me.profile.has("voice_info"))
@@ -273,6 +291,12 @@ class ProfileJobsTest {
 
         tapNode(node(edit, "Add your unique labels", 1))
         tap("Music"); tap("Travel")
+        // the second tag chosen, beside the first, is taken off by its mark and chosen again
+        val chosen = edit.window.decorView.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.rvSelectTagList)
+        AppLauncher.tap(chosen.getChildAt(1).findViewById(com.global.live.app.R.id.iv_tag_del))
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Music"), AppLauncher.texts(chosen))
+        tap("Travel")
         AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.tv_sheet_confirm))
         AppLauncher.settle(2000)
         assertEquals(listOf("Music", "Travel"), (0 until me.profile.getJSONArray("impressions").length()).map { me.profile.getJSONArray("impressions").getJSONObject(it).getString("words") })
@@ -283,7 +307,7 @@ class ProfileJobsTest {
         assertTrue(AppLauncher.texts(profile.findViewById(com.global.live.app.R.id.userTagLayoutView)).containsAll(listOf("Music", "Travel")))
         click(profile, com.global.live.app.R.id.fll_user_status2)
         tap("Chilling")
-        AppLauncher.tap(profile.window.decorView.findViewById(com.global.live.app.R.id.tv_confirm))
+        tap(profile.getString(com.global.resource.R.string.Confirm))
         AppLauncher.settle(1500)
         assertEquals("Chilling", me.profile.getJSONObject("feeling").getString("name"))
 
