@@ -268,7 +268,7 @@ class LoginJobsTest {
 
     @Test
     fun unbindingTiktokReplacesTheBoundTiktokAccountWithTheOneAuthorizedNext() {
-        val me = AppLauncher.backend().addAccount(0, null, null, "Tok").apply { thirds[22] = "tt-code-old" }
+        val me = AppLauncher.backend().addAccount(0, null, null, "Tok").apply { thirds[22] = "tt-code-old"; profile.put("avatar", 7001) }
         AppLauncher.tap(AppLauncher.launch().findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-old")
 
@@ -277,6 +277,11 @@ class LoginJobsTest {
         AppLauncher.tap(verify.findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-old")
         val unbind = AppLauncher.next()!!
+        AppLauncher.settle(1500)
+        // the bound account's picture stands in the platform logo's place, under the title bar
+        val picture = unbind.findViewById<View>(R.id.wiv_login_logo)
+        assertTrue(picture.isShown && picture.height > 1 && !unbind.findViewById<View>(R.id.iv_login_logo).isShown)
+        assertTrue(unbind.findViewById<View>(R.id.titleView).bottom <= picture.top)
         AppLauncher.tap(unbind.findViewById(R.id.tv_unbind))
         tiktokAnswers("gamelogin://login?code=tt-code-new")
 
@@ -302,6 +307,9 @@ class LoginJobsTest {
         val change = AppLauncher.next()!!
         AppLauncher.settle(1500) // the bound account's name comes with get_third_info's answer
         assertTrue("Binder" in AppLauncher.texts(change.window.decorView))
+        // with no picture the platform logo shows alone, under the title bar
+        assertFalse(change.findViewById<View>(R.id.wiv_login_logo).isShown)
+        assertTrue(change.findViewById<View>(R.id.titleView).bottom <= change.findViewById<View>(R.id.iv_login_logo).top)
         SignIn.out()
 
         AppLauncher.tap(AppLauncher.launch().findViewById(R.id.iv_login_tiktok))

@@ -315,6 +315,34 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theOldHomePageShowsTheQuickMatchAndTheRoomPagesOnTheScreen() {
+        // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment
+        val func = backend.liveConfig.getJSONObject("func_config")
+        func.remove("is_new_homepage")
+        val home = try {
+            signIn("Classic")
+            host = AppLauncher.next()!!
+            AppLauncher.settle(3000)
+            (host as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeTabV2Fragment>().single()
+        } finally {
+            func.put("is_new_homepage", true)
+        }
+
+        // the quick match and the room pages' top are on the screen, and the quick match's chips pill opens the wallet
+        val enter = home.requireView().findViewById<View>(com.global.base.R.id.view_enter)
+        val pages = home.requireView().findViewById<View>(com.global.base.R.id.viewpager)
+        for (v in listOf(enter, pages)) {
+            val at = IntArray(2).also { v.getLocationOnScreen(it) }
+            assertTrue(v.isShown && v.height > 0 && at[1] < host.window.decorView.height)
+        }
+        tap(enter.findViewById(com.global.base.R.id.ll_chip))
+        AppLauncher.settle(500)
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null)
+        tap(home.requireView().findViewById(com.global.base.R.id.iv_search))
+        assertTrue(AppLauncher.next() is LiveSearchActivity)
+    }
+
+    @Test
     fun theSearchPageSuggestsLiveRooms() {
         roomBy(other("Suggested"), "Suggestion")
         signIn("Browser")

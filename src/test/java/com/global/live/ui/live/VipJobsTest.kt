@@ -5,6 +5,8 @@ import android.view.View
 import com.global.base.home.sheet.NowadaysAristocracySheet
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
+import com.global.live.ui.me.sheet.VipLevelGuideSheet1
+import com.global.live.ui.me.sheet.VipLevelGuideSheet2
 import com.global.live.ui.sheet.NewUserRechargeSheet
 import com.global.live.ui.sheet.vip.VIPUpgradeSheet
 import com.global.live.widget.bottomSheet.BaseParentSheet
@@ -48,6 +50,23 @@ class VipJobsTest {
 
         val texts = AppLauncher.texts(sheet<VIPUpgradeSheet>(host))
         assertTrue(texts.toString(), texts.containsAll(listOf("Gold frame", "Entry car")))
+    }
+
+    @Test
+    fun theVipCardGuideOverTheMeTabIsAnsweredByItsButton() {
+        val me = InRoom.signIn("Gina")
+        me.profile.put("vip_card", JSONObject("""{"cur_level":{"vip_type":"vip","level":1,"exp":300},"next_level":{"vip_type":"vip","level":2,"exp":1200}}"""))
+        val host = main()
+        val tabs = host.findViewById<com.google.android.material.tabs.TabLayout>(com.global.live.R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(2000)
+
+        // the guide's first step, answered by its button where the user sees it, leads to the second
+        val guide = sheet<VipLevelGuideSheet1>(host)
+        AppLauncher.tap(guide.findViewById(com.global.live.R.id.tv_button))
+        AppLauncher.settle(1000)
+        assertTrue(guide.parent == null)
+        assertTrue(sheet<VipLevelGuideSheet2>(host).isShown)
     }
 
     @Test

@@ -210,6 +210,10 @@ class MeJobsTest {
         AppLauncher.backend().addAccount(966, "500000231", null, "Me").vipLevel = 1
         val me = signIn("500000231", "Me")
         var screen = privacy()
+        // the title bar first, then each switch under its own label
+        val firstRow = IntArray(2).also { screen.findViewById<View>(R.id.menu_view_lists_related_to_me).getLocationOnScreen(it) }
+        assertTrue(screen.findViewById<View>(R.id.titleView).bottom <= firstRow[1])
+        assertTrue(screen.getString(com.global.resource.R.string.Hiya_vip_mysterious_visitor) in AppLauncher.texts(screen.findViewById(R.id.menu_view_hiding)))
         screen.tapId(R.id.menu_view_hiding)
         assertEquals(1, me.privacy["open_stealth"])
         assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_view_hiding).appSwitch)
@@ -218,6 +222,9 @@ class MeJobsTest {
         val sheet = AppLauncher.texts(screen.window.decorView)
         assertTrue(sheet.containsAll(listOf("Hide wealth level", "Reach wealth level 10 to hide your wealth level from others",
             "Wealth level gift unlock level 10")))
+        // the sheet's title above its button
+        val wealthSheet = screen.window.decorView.findViewById<View>(R.id.fl_root)
+        assertTrue(wealthSheet.findViewById<View>(R.id.tv_title).bottom <= wealthSheet.findViewById<View>(R.id.tv_button).top)
         screen.window.decorView.findViewById<View>(R.id.iv_close).performClick()
 
         signIn("500000231", "Me")

@@ -109,6 +109,14 @@ class ShopJobsTest {
         val shop = AppLauncher.next() as LiveShopActivity
         val special = shop.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.SpecialFragment>().single()
         assertTrue(AppLauncher.texts(special.requireView()).containsAll(listOf("CP card", "Sibling card")))
+        // a card reads its name and price in one row beside its button, with no badge or original price it has none of
+        val cpName = AppLauncher.all(special.requireView(), TextView::class.java).single { it.isShown && it.text.toString() == "CP card" }
+        var cp: View = cpName
+        while (cp.findViewById<View>(R.id.tv_send) == null) cp = cp.parent as View
+        val nameAt = IntArray(2).also { cpName.getLocationOnScreen(it) }
+        val sendAt = IntArray(2).also { cp.findViewById<View>(R.id.tv_send).getLocationOnScreen(it) }
+        assertTrue(sendAt[0] > nameAt[0] && sendAt[1] < nameAt[1] + cpName.height)
+        assertTrue(AppLauncher.texts(cp).none { it == "discount" || it == "price origin" })
 
         // a car sent to someone the user follows: it costs its coins and the friend owns it
         tap("Cars")
