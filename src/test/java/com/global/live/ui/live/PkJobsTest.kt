@@ -164,6 +164,12 @@ class PkJobsTest {
         val list = all(room.window.decorView, com.global.live.ui.live.view.LiveContributionView::class.java).first()
         val texts = AppLauncher.texts(list)
         assertTrue(texts.indexOf("Sponsor") in 0 until texts.indexOf("Patron"))
+        // under the list, the host's own place (they gave nothing); a tap on it opens their card
+        val mine = list.findViewById<View>(RoomR.id.ll_my_rank)
+        assertEquals(listOf("99+", "Earner", "0"), AppLauncher.texts(mine))
+        AppLauncher.tap(mine)
+        AppLauncher.settle(1500)
+        assertTrue(all(room.window.decorView, com.global.live.ui.live.sheet.LiveUserSheetSheet::class.java).isNotEmpty())
     }
 
     /** The ranked tab shows the room's standing and keeps the invite setting; looking for a match meets a room already looking, and the PK starts. */

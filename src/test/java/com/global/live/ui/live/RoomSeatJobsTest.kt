@@ -82,6 +82,26 @@ class RoomSeatJobsTest {
         assertEquals(true, seat(room, 3).micJson?.is_blocked)
     }
 
+    /** The owner invites a guest in the room to a free seat from the seat's online list. */
+    @Test
+    fun ownerInvitesAGuestFromTheOnlineList() {
+        InRoom.signIn("Asker")
+        val room = InRoom.createRoom("Invites")
+        val guest = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Asked").apply { token = "t-Asked-$mid" }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/room/join_v2")
+            .post(okhttp3.RequestBody.create(null, org.json.JSONObject().put("token", guest.token).put("room_id", RoomInstance.instance.roomId).toString())).build()).execute().close()
+
+        onSeat(room, 3, ResR.string.invite_to_seat)
+        val online = room.getString(ResR.string.Online)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.startsWith(online) })
+        AppLauncher.settle(1500)
+        val row = AppLauncher.all(room.window.decorView, com.global.live.base.refresh.RecyclerViewCatchExceptionView::class.java).filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }.single { "Asked" in AppLauncher.texts(it) }
+        AppLauncher.tap(row.findViewById(com.global.live.room.R.id.iv_invite_up))
+        AppLauncher.settle(1500)
+        assertEquals(room.getString(ResR.string.Invited_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     @Test
     fun twoMembersOnSeatsAreBothShown() {
         val me = InRoom.signIn("First")

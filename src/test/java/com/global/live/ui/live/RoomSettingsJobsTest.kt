@@ -159,6 +159,7 @@ class RoomSettingsJobsTest {
         var settings = openSettings(room)
 
         tap(settings.findViewById(RoomR.id.menu_announce))
+        assertTrue(!settings.findViewById<View>(RoomR.id.tv_save).isShown) // Save comes with editing
         tap(byId(settings, RoomR.id.iv_announcement_edit))
         (byId(settings, RoomR.id.et_announcement_title) as EditText).setText("House rules")
         (byId(settings, RoomR.id.et_announcement_desc) as EditText).setText("Be kind")
@@ -194,6 +195,7 @@ class RoomSettingsJobsTest {
         other(owner, "/live/room/create", 0, "title" to "Secret", "room_type" to 1)
         val r = backend.rooms.values.single { it.owner == owner.mid }
         other(owner, "/live/room/set_mode", r.id, "mode_id" to 3, "password" to "1234")
+        other(owner, "/live/room/update_announcements", r.id, "title" to "House rules", "content" to "Be kind")
         val guest = InRoom.signIn("Guest")
         val main = AppLauncher.launch()
 
@@ -210,8 +212,15 @@ class RoomSettingsJobsTest {
 
         password.setText("1234")
         AppLauncher.settle(1000)
-        assertEquals(r.id, InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>().roomId)
+        val room = InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>()
+        assertEquals(r.id, room.roomId)
         assertTrue(guest.mid in r.online)
+
+        // the guest reads the room's announcement, title first, and can't save it
+        tap(byId(room, RoomR.id.fll_announcement))
+        val sheet = find(room.window.decorView, com.global.live.ui.live.sheet.AnnouncementSheet::class.java)!!
+        assertEquals(listOf("House rules", "Be kind"), AppLauncher.texts(sheet).take(2))
+        assertTrue(!sheet.findViewById<View>(RoomR.id.tv_save).isShown)
     }
 
     @Test

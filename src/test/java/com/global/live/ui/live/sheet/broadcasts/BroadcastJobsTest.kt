@@ -68,10 +68,13 @@ class BroadcastJobsTest {
         assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).take(2))
 
         sheet.findViewById<RtlEditText>(RoomR.id.ed_text).setText("Come and listen")
-        sheet.findViewById<View>(RoomR.id.ll_confirm).performClick()
+        AppLauncher.tap(sheet.findViewById(RoomR.id.ll_confirm))
         AppLauncher.settle(2000)
 
         val published = InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.broadcast!!
         assertEquals(listOf(1L, "Come and listen"), listOf(published.getLong("topic_id"), published.getString("desc")))
+        // it ends in the sheet to invite listeners
+        val invite = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomInviteBroadCastSheet::class.java).single()
+        assertTrue(room.getString(com.global.resource.R.string.one_click_broadcast) in AppLauncher.texts(invite))
     }
 }

@@ -96,7 +96,9 @@ class RedPacketJobsTest {
     fun luckyBagIsGrabbedFromItsLinkAndTheShareShows() {
         val (_, me, _) = bagThenVisit("Giver", "Grabber") { JSONObject().put("type", 3).put("rid", it.getLong("rid")) }
         val gallery = RedPacketGallerySheet.instance!!
-        all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }.mBinding.flRedPacketOpen.performClick()
+        val bag = all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }
+        assertEquals(listOf("Giver", "1000"), AppLauncher.texts(bag)) // who sent it and its coins
+        AppLauncher.tap(bag.mBinding.flRedPacketOpen)
         AppLauncher.settle(2000)
 
         assertEquals(500L, me.coins)
@@ -109,6 +111,10 @@ class RedPacketJobsTest {
         val list = record.findViewById<com.global.live.base.refresh.BaseSmartRefreshLayout>(RoomR.id.refreshLayout).recyclerView
         assertTrue(AppLauncher.texts(list).containsAll(listOf("Grabber", "500")))
         assertTrue(AppLauncher.texts(record.window.decorView).contains(record.getString(com.global.resource.R.string.Opened) + " 1/2"))
+        // the sender heads the record: a tap on their name opens their profile
+        AppLauncher.tap(record.findViewById(RoomR.id.tv_nick))
+        assertEquals(com.global.live.ui.user.UserDetails2Activity::class.java.name,
+            org.robolectric.Shadows.shadowOf(record.application).nextStartedActivity.component!!.className)
     }
 
     @Test
