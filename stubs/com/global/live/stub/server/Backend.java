@@ -104,6 +104,8 @@ public final class Backend {
         public int relationPlaces = 3;
         /** relation requests sent to the account, not yet answered (handle_relation): apply_id -> {from, type, price} */
         public final Map<String, JSONObject> relationRequests = new LinkedHashMap<>();
+        /** the editor's completion rewards the account claimed (rec_profile_reward), by id */
+        public final Set<Integer> rewardsClaimed = new LinkedHashSet<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -387,7 +389,7 @@ public final class Backend {
     /** the recruitment tags the stand-in offers a family (rec_tags) */
     public final List<String> familyTags = new ArrayList<>(List.of("Chat", "Music", "Games", "Friends", "Singing", "Night owls"));
     /** the relation cards the shop's Special tab sells (RelationCardsJson by id; type 10/20/30 a relation, 100 more
-     * relation places, 101 breaking one, 102 rebuilding one), and the discount banner it shows (PlatformDiscountJson) */
+     * relation places, 101 breaking one, 102 rebuilding one), and the discount banner it shows (PlatformDiscountJson), none while empty */
     public final Map<Long, JSONObject> relationCards = Collections.synchronizedMap(new LinkedHashMap<>());
     public final JSONObject shopDiscount = new JSONObject();
     /** the moods a profile can show (MoodDataJson, id = place in the list from 1), the stand-in's own */
@@ -399,6 +401,11 @@ public final class Backend {
             "open_stealth_rank", "open_hide_vip"};
     /** what a relation card's type (RelationCardsJson.type, RelationUserInfoJson.relation_type) makes two users */
     private static final Map<Integer, String> RELATIONS = Map.of(10, "CP", 20, "Sibling", 30, "Best friend");
+    /** the aristocracy levels (AristocracyInfoJson.vip_type, from 1) by name, the config's ari_name */
+    private static final String[] ARISTOCRACY = {"Knight", "Baron", "Viscount", "Earl", "Marquis", "Duke", "King"};
+    /** the editor's completion rewards (ProfileGiftJson by id: 1 a frame, 2 a medal, at a rate; privilege_id: the shop item it
+     * gives), as the operators set them up */
+    public final Map<Integer, JSONObject> profileRewards = Collections.synchronizedMap(new LinkedHashMap<>());
 
     Backend() {
         accountRoutes();
@@ -448,6 +455,14 @@ public final class Backend {
         JSONObject vip = new JSONObject();
         for (int i = 0; i < VIP_SWITCHES.length; i++) put(vip, VIP_SWITCHES[i] + "_level", i + 1);
         put(liveConfig, "vip_config", vip);
+        // the aristocracy levels' names, and the level the noble privacy switches (forbid follow, can't be found) need
+        JSONObject ariNames = new JSONObject();
+        for (int i = 0; i < ARISTOCRACY.length; i++) put(ariNames, String.valueOf(i + 1), ARISTOCRACY[i]);
+        put(liveConfig, "ari_name", ariNames);
+        JSONObject ari = new JSONObject();
+        put(ari, "open_forbid_follow", new JSONObject(Map.of("level", 4)));
+        put(ari, "open_failed_to_find", new JSONObject(Map.of("level", 5)));
+        put(liveConfig, "ari_config", ari);
         JSONObject hide = new JSONObject();
         put(hide, "title", "Hide wealth level");
         put(hide, "msg", "Reach wealth level 10 to hide your wealth level from others");
@@ -816,6 +831,36 @@ public final class Backend {
             else put(me.profile, "feeling", mood(id));
             return null;
         });
+        // the editor's completion (EditInfoActivity_V2): cur_rate from what the account has filled, and the operators'
+        // rewards (status 1 below their rate, 2 reached, 3 claimed), which rec_profile_reward claims once reached
+        on("/live/account/profile_reward", c -> {
+            Account me = c.me();
+            JSONArray rewards = new JSONArray();
+            for (JSONObject r : new ArrayList<>(profileRewards.values())) {
+                JSONObject shown = new JSONObject(r.toString());
+                put(shown, "status", me.rewardsClaimed.contains(r.optInt("id")) ? 3 : completion(me) >= r.optInt("rate") ? 2 : 1);
+                rewards.put(shown);
+            }
+            return o("cur_rate", completion(me), "reward_list", rewards, "show_reward", rewards.length() > 0);
+        });
+        on("/live/account/rec_profile_reward", c -> {
+            Account me = c.me();
+            JSONObject r = profileRewards.get(c.req.optInt("id"));
+            if (r == null || completion(me) < r.optInt("rate") || !me.rewardsClaimed.add(r.optInt("id"))) throw new Fail(-1, "reward not reached");
+            if (shopItems.containsKey(r.optLong("privilege_id"))) own(me, shopItems.get(r.optLong("privilege_id")));
+            return null;
+        });
+    }
+
+    /** How much of its profile (%) the account has filled, of the edits the editor counts: birthday, name, bio, gender, voice intro, tags. */
+    private static int completion(Account a) {
+        JSONObject p = a.profile;
+        JSONArray tags = p.optJSONArray("impressions");
+        boolean[] filled = {p.optLong("birth") > 0, !p.optString("name").isEmpty(), !p.optString("sign").isEmpty(), p.optInt("gender") > 0,
+                p.has("voice_info"), tags != null && tags.length() > 0};
+        int n = 0;
+        for (boolean f : filled) if (f) n++;
+        return n * 100 / filled.length;
     }
 
     /** MoodDataJson of the mood with this id (its place in moods, from 1) */
@@ -844,6 +889,20 @@ public final class Backend {
         put(m, "gift_from_top_list", supporters(a));
         relations(m, a, viewer);
         return m;
+    }
+
+    /**
+     * The account comes to own a shop item (bought, sent or a reward): its copy in the account's items, a car's vfx
+     * ending (et, s) its expire_duration days after now, or after the end of the same car still owned.
+     */
+    private static JSONObject own(Account a, JSONObject item) throws JSONException {
+        JSONObject owned = new JSONObject(item.toString()), had = a.items.get(item.optLong("privilege_id"));
+        if (owned.has("vfx")) {
+            long from = had == null || !had.has("vfx") ? now() : Math.max(now(), had.getJSONObject("vfx").optLong("et"));
+            put(owned.getJSONObject("vfx"), "et", from + owned.optLong("expire_duration") * 24 * 3600);
+        }
+        a.items.put(item.optLong("privilege_id"), owned);
+        return owned;
     }
 
     /** The cars (PrivilegeJson with a vfx) the account owns, wear_status 1 on the one it wears. */
@@ -910,10 +969,10 @@ public final class Backend {
             if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
             me.coins -= price;
             // a bought item is worn at once: it takes its place (frame or car) in the buyer's privileges
+            JSONObject owned = own(me, item);
             JSONObject worn = me.profile.optJSONObject("live_privilege") == null ? new JSONObject() : me.profile.optJSONObject("live_privilege");
-            for (String kind : new String[]{"avatar", "vfx"}) if (item.has(kind)) put(worn, kind, item.get(kind));
+            for (String kind : new String[]{"avatar", "vfx"}) if (owned.has(kind)) put(worn, kind, owned.get(kind));
             put(me.profile, "live_privilege", worn);
-            me.items.put(item.optLong("privilege_id"), new JSONObject(item.toString()));
             return o("status", 1);
         });
         on("/live/pay/create_order", c -> {
@@ -1036,16 +1095,14 @@ public final class Backend {
             long price = item.optLong("cost");
             if (price > me.coins) return o("status", 2, "recharge_num", price - me.coins);
             me.coins -= price;
-            JSONObject given = new JSONObject(item.toString());
-            put(given, "from_mid", me.mid);
-            to.items.put(item.optLong("privilege_id"), given);
+            put(own(to, item), "from_mid", me.mid);
             String name = "";
             for (String kind : new String[]{"vfx", "avatar", "dmk_bubble"}) if (item.has(kind)) name = item.getJSONObject(kind).optString("name");
             return o("status", 1, "content", name);
         });
         // the shop's Special tab: the relation cards on sale
         on("/live/privilege/store_list", c -> o("relation_cards", new JSONArray(new ArrayList<>(relationCards.values())), "offset", "",
-                "more", 0, "discount", shopDiscount));
+                "more", 0, "discount", shopDiscount.length() > 0 ? shopDiscount : null));
         // profile tags (UserAddTagSheet): the tabs and the caller's own, a tab's tags (title_id), and the ones chosen
         // (impression_ids "5,9"), kept on the profile as impressions
         on("/live/user/impressions_preview", c -> {
@@ -2931,9 +2988,11 @@ public final class Backend {
         }
         JSONArray topicList = new JSONArray();
         for (long tid : p.topics) if (topics.containsKey(tid)) topicList.put(topic(topics.get(tid)));
+        JSONArray givers = postGivers(p);
         JSONObject post = o("fid", p.fid, "ct", p.ct, "text", p.text, "member", member(accounts.get(p.mid), viewer),
                 "image_urls", images, "topic_list", topicList, "post_ext", o("like_cnt", p.likes.size(),
-                        "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid), "gift_user_list", postGivers(p)));
+                        "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid), "gift_user_list", givers,
+                        "gift_user_cnt", givers.length()));
         if (topicList.length() > 0) put(post, "simple_topic", topicList.opt(0));
         // type 1: a post (text and pictures); the feed lists keep only these (PostUtils.initPostData)
         return o("type", 1, "post", post);

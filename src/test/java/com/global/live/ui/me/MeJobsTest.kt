@@ -225,5 +225,8 @@ class MeJobsTest {
         assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_view_hiding).appSwitch)
         // the next switch needs VIP level 2
         assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_no_follow)).contains("Hiya vip set unlock 2"))
+        // the noble switches name the aristocracy level each needs
+        assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_forbid_follow)).contains("Hiya noble privilege unlock Earl"))
+        assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_failed_find)).contains("Hiya noble privilege unlock Marquis"))
     }
 }

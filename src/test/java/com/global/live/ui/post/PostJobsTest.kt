@@ -123,6 +123,20 @@ class PostJobsTest {
         SignIn.out()
         val reader = feed("500000802", "Reader")
         assertTrue(postText(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light").isShown)
+
+        // the reader sends the post a gift from its details; the header counts its one sender
+        backend.giftCatalog[7101L] = org.json.JSONObject().put("id", 7101).put("name", "Lily").put("cost", 10).put("status", 1)
+        backend.accountByPhone(966, "500000802")!!.coins = 100
+        AppLauncher.tap(postText(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light"))
+        val details = start<PostDetailsActivity>(next())
+        AppLauncher.tap(details.findViewById(R.id.ll_send))
+        AppLauncher.settle(2000)
+        val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+        AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Lily" in AppLauncher.texts(it) }.performClick()
+        panel.binding.tvSend.performClick()
+        AppLauncher.settle(2000)
+        assertEquals("1", details.findViewById<TextView>(R.id.tv_member_cnt).text.toString())
+        backend.giftCatalog.remove(7101L)
     }
 
     @Test

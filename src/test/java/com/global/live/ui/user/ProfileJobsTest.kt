@@ -99,9 +99,11 @@ class ProfileJobsTest {
         fun find(v: View): View? = if (!v.isShown) null
             else if (v is TextView && v.text.toString() == text) clickable(v)
             else (v as? ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
-        val v = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no '$text' to tap")
-        v.performClick()
+        val root = roots.reversed().firstOrNull { find(it) != null } ?: error("no '$text' to tap")
+        find(root)!!.performClick()
         AppLauncher.settle(1500)
+        // a pager turns to the tapped tab's page as frames are drawn
+        AppLauncher.drawn(root)
     }
 
     private fun click(screen: android.app.Activity, id: Int) {
@@ -146,6 +148,10 @@ class ProfileJobsTest {
         click(main, com.global.live.app.R.id.fl_header)
         click(started(), com.global.live.app.R.id.fl_information)
         val edit = started()
+        // the completion the editor shows: of its six edits, the name is made
+        fun rate() = root(edit.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }.single { it.matches(Regex("\\d+%")) }
+        assertEquals("16%", rate())
 
         tapNode(node(edit, "Username", 2)); typeAndConfirm(edit, "Neo")
         assertEquals("Neo", me.profile.optString("name"))
@@ -160,12 +166,14 @@ class ProfileJobsTest {
 
         tapNode(node(edit, "Add Bio", 1)); typeAndConfirm(edit, "Hello there")
         assertEquals("Hello there", me.profile.optString("sign"))
+        assertEquals("33%", rate())
 
         tapNode(node(edit, "Day Of Birth", 2))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }
             .getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
         AppLauncher.settle(1500)
         assertTrue(texts(node(edit, "Day Of Birth", 2)).contains("2000-01-02"))
+        assertEquals("50%", rate())
 
         click(main, com.global.live.app.R.id.fl_header)
         assertTrue(AppLauncher.texts(started().window.decorView).contains("Neo"))
@@ -200,11 +208,12 @@ class ProfileJobsTest {
         val set = me.profile.optString("homepage_background")
         assertTrue(set.isNotEmpty())
         click(main, com.global.live.app.R.id.fl_header)
-        assertEquals(set, (started() as UserDetails2Activity).memberJson?.homepage_background)
+        val shown = started() as UserDetails2Activity
+        assertEquals(set, shown.memberJson?.homepage_background)
 
         // a car bought in the shop (the relation tab's shop) is listed under the profile's privileges
         tap("Relation")
-        click(profile, com.global.live.app.R.id.iv_user_special)
+        click(shown, com.global.live.app.R.id.iv_user_special)
         val shop = started()
         tap("Cars")
         val cars = (shop as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
@@ -216,10 +225,13 @@ class ProfileJobsTest {
         assertEquals(100L, me.coins)
         click(main, com.global.live.app.R.id.fl_header)
         val again = started()
+        tap("Honor")
         click(again, com.global.live.app.R.id.ll_privilege_title)
         val privileges = started()
         assertFalse(AppLauncher.texts(privileges.window.decorView).contains(privileges.getString(com.global.resource.R.string.No_cars_yet)))
         assertEquals(2, privileges.findViewById<com.global.live.base.refresh.BaseSmartRefreshLoadLayout>(com.global.live.app.R.id.refreshLayout).recyclerView.childCount) // the car and the send entry
+        // a 7-day car, just bought
+        assertTrue(AppLauncher.texts(privileges.window.decorView).contains("Days 7"))
     }
 
     /** Holds [v] down for [millis] of app time, as a finger does, and lifts it. */

@@ -9,6 +9,7 @@ import com.global.live.app.R
 import com.global.live.ui.live.fragment.ShopFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -44,8 +45,11 @@ class ShopJobsTest {
         fun find(v: View): View? = if (!v.isShown) null
             else if (v is TextView && v.text.toString() == text) clickable(v)
             else (v as? android.view.ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
-        roots.reversed().firstNotNullOfOrNull { find(it) }?.performClick() ?: error("no '$text' to tap")
+        val root = roots.reversed().firstOrNull { find(it) != null } ?: error("no '$text' to tap")
+        find(root)!!.performClick()
         AppLauncher.settle(1500)
+        // a pager turns to the tapped tab's page as frames are drawn
+        AppLauncher.drawn(root)
     }
 
     @Test
@@ -109,6 +113,8 @@ class ShopJobsTest {
         val shop = AppLauncher.next() as LiveShopActivity
         val special = shop.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.SpecialFragment>().single()
         assertTrue(AppLauncher.texts(special.requireView()).containsAll(listOf("CP card", "Sibling card")))
+        // no discount is running: no countdown banner
+        assertFalse(special.requireView().findViewById<View>(R.id.ll_count_down_banner).isShown)
 
         // a car sent to someone the user follows: it costs its coins and the friend owns it
         tap("Cars")
@@ -133,6 +139,23 @@ class ShopJobsTest {
         tap(shop.getString(com.global.resource.R.string.Confirm))
         assertEquals(50L, me.coins)
         assertEquals(shop.getString(com.global.resource.R.string.Insufficient_balance), ShadowToast.getTextOfLatestToast())
+
+        // the friend's own profile lists the 7-day car sent
+        org.robolectric.Shadows.shadowOf(shop.application).clearNextStartedActivities()
+        SignIn.phone(friend.phone, "Friend")
+        val friendMain = AppLauncher.next()!!
+        val friendTabs = friendMain.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until friendTabs.tabCount).map { friendTabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(2000)
+        AppLauncher.tap(friendMain.findViewById(R.id.fl_header))
+        AppLauncher.settle(2000)
+        // left and come back to: its tabs show what it loaded once their pages exist, on its return
+        val screen = org.robolectric.Robolectric.buildActivity(com.global.live.ui.user.UserDetails2Activity::class.java, AppLauncher.nextScreen()).setup()
+        AppLauncher.settle(2000)
+        val friendProfile = screen.pause().resume().get()
+        AppLauncher.settle(1000)
+        tap("Honor")
+        assertTrue("Days 7" in AppLauncher.texts(friendProfile.window.decorView))
     }
 
     @Test
