@@ -204,6 +204,8 @@ class FamilyJobsTest {
         tap(details, R.id.tv_family_treasury)
         val vault = start<FamilyGoldDetailActivity>(next())
         assertEquals("100", vault.findViewById<TextView>(R.id.tv_coins).text.toString())
+        // each point of its row shows as a dot
+        assertTrue(AppLauncher.all(vault.findViewById(R.id.ll_container), View::class.java).filter { it.id == R.id.view_circle }.let { d -> d.isNotEmpty() && d.all { it.width > 1 && it.width == it.height } })
         val open = vault.findViewById<TextView>(R.id.tv_action)
         assertTrue(open.isShown && open.text.toString() == vault.getString(com.global.resource.R.string.Open))
         tap(open)

@@ -7,16 +7,19 @@ import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.ui.me.sheet.VipLevelGuideSheet1
 import com.global.live.ui.me.sheet.VipLevelGuideSheet2
+import com.global.live.ui.me.sheet.VipLevelGuideSheet3
 import com.global.live.ui.sheet.NewUserRechargeSheet
 import com.global.live.ui.sheet.vip.VIPUpgradeSheet
 import com.global.live.widget.bottomSheet.BaseParentSheet
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** VIP, aristocracy and first-recharge sheets (issue 14, job 6). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +56,7 @@ class VipJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts as tall as on a phone (the legacy graphics makes each line 41px, the card 118px lower)
     fun theVipCardGuideOverTheMeTabIsAnsweredByItsButton() {
         val me = InRoom.signIn("Gina")
         me.profile.put("vip_card", JSONObject("""{"cur_level":{"vip_type":"vip","level":1,"exp":300},"next_level":{"vip_type":"vip","level":2,"exp":1200}}"""))
@@ -66,7 +70,17 @@ class VipJobsTest {
         AppLauncher.tap(guide.findViewById(com.global.live.R.id.tv_button))
         AppLauncher.settle(1000)
         assertTrue(guide.parent == null)
-        assertTrue(sheet<VipLevelGuideSheet2>(host).isShown)
+        // the second and third steps answer their buttons likewise, and the me tab is left to the user
+        val second = sheet<VipLevelGuideSheet2>(host)
+        AppLauncher.tap(second.findViewById(com.global.live.R.id.tv_button))
+        AppLauncher.settle(1000)
+        val third = sheet<VipLevelGuideSheet3>(host)
+        assertTrue(second.parent == null && third.isShown)
+        AppLauncher.tap(third.findViewById(com.global.live.R.id.tv_button))
+        AppLauncher.settle(1000)
+        assertTrue(BaseParentSheet.getSheetViews<View>(host).none { it.isShown })
+        AppLauncher.tap(host.findViewById(com.global.live.R.id.ll_visitors))
+        assertEquals(com.global.live.ui.me.VisitedMemberActivity::class.java.name, AppLauncher.nextScreen()!!.component!!.className)
     }
 
     @Test

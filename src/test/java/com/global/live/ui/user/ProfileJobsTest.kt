@@ -176,7 +176,12 @@ class ProfileJobsTest {
         assertEquals("50%", rate())
 
         click(main, com.global.live.app.R.id.fl_header)
-        assertTrue(AppLauncher.texts(started().window.decorView).contains("Neo"))
+        val profile = started()
+        val shown = AppLauncher.texts(profile.window.decorView)
+        assertTrue(shown.contains("Neo"))
+        // the bio shows in the Post tab's header, under its title, and no word stands in for what the code sets
+        assertTrue(profile.findViewById<TextView>(com.global.live.app.R.id.tv_bio).run { isShown && text.startsWith("Hello there") })
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bio", "Tag")) && shown.none { it in listOf("bio title", "bio empty", "introduction", "tag title", "user name", "voice dur") })
     }
 
     @Test
@@ -262,6 +267,8 @@ class ProfileJobsTest {
         val edit = started()
 
         tapNode(node(edit, "Record voice card", 1))
+        // with no lines in the config, the sheet gives none to read
+        assertFalse(AppLauncher.texts(edit.window.decorView).contains("content"))
         hold(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_start), 4500)
         // the length the sheet shows for the recording, in seconds ("12s")
         val length = edit.window.decorView.findViewById<TextView>(com.global.live.app.R.id.tv_record_time).text.toString()
