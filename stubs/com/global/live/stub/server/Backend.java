@@ -2087,6 +2087,9 @@ public final class Backend {
             }
             return o("list", list);
         });
+        // the invite sheet after publishing (OnlookersListJson): the room's broadcast (the publisher's card) and who looked at it,
+        // which the stand-in does not keep, so none
+        on("/live/room/onlookers_list", c -> o("broadcast", room(c).broadcast, "list", new JSONArray(), "offset", 0, "more", false));
     }
 
     /** A room chat line (ACTION_BULLET); the sender's own copy is dropped by RoomInstance. */

@@ -189,6 +189,9 @@ class PkJobsTest {
         AppLauncher.settle(1500)
         val rank = all(decor, com.global.live.ui.live.view.PkRankView::class.java).single()
         assertEquals("999+", rank.findViewById<TextView>(RoomR.id.rank_ranking).text.toString())
+        // the page's last view, the win-streak link, is drawn on the screen
+        val streak = rank.findViewById<View>(RoomR.id.win_streak_link)
+        assertTrue(streak.height > 0 && streak.getGlobalVisibleRect(android.graphics.Rect()))
         AppLauncher.tap(rank.findViewById<View>(RoomR.id.im_accept_invite))
         AppLauncher.settle(1000)
         assertEquals(1, backend.pkAccept[me.mid])

@@ -76,5 +76,9 @@ class BroadcastJobsTest {
         // it ends in the sheet to invite listeners
         val invite = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomInviteBroadCastSheet::class.java).single()
         assertTrue(room.getString(com.global.resource.R.string.one_click_broadcast) in AppLauncher.texts(invite))
+        // with the owner's own broadcast card on the screen: its line, not "No broadcast"
+        val line = all(invite, TextView::class.java).single { it.isShown && it.text.toString() == "Come and listen" }
+        assertTrue(line.width > 0 && line.getGlobalVisibleRect(android.graphics.Rect()))
+        assertTrue(room.getString(com.global.resource.R.string.No_broadcast) !in AppLauncher.texts(invite))
     }
 }
