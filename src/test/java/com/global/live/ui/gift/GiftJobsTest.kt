@@ -91,7 +91,8 @@ class GiftJobsTest {
         assertTrue(bannerShowsFan())
 
         SchemeUtils.openActivityByUrl(room, "hiya://openGiftWall?user_id=${me.mid}")
-        AppLauncher.settle(2000)
+        // the sheet opens once the wall's answer has come, however long the network takes
+        repeat(40) { if (all(room.window.decorView, GiftWallSheet::class.java).isEmpty()) AppLauncher.settle(500) }
 
         val wall = all(room.window.decorView, GiftWallSheet::class.java).single()
         assertEquals("1/1", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
