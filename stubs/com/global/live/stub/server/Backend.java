@@ -96,7 +96,8 @@ public final class Backend {
         public JSONObject greeting;
         /** the VIP and wealth levels the account has reached, which unlock its privacy switches; set by the operators */
         public int vipLevel, wealthLevel;
-        /** the privacy switches the account set (MemberJson names: open_stealth ..., hide_wealth_level, open_mystery) -> 0 off, 1 on */
+        /** the privacy switches the account set (MemberJson names: open_stealth ..., hide_wealth_level, open_mystery,
+         * open_forbid_follow, open_failed_to_find) -> 0 off, 1 on */
         public final Map<String, Integer> privacy = new HashMap<>();
         /** the account's relations (type 10 CP, 20 sibling, 30 best friend) by the other's mid: {type, ct}; those ended
          * (breakup_relation), kept for a rebuild; how many it may hold (inc_relation_cnt_limit adds one) */
@@ -460,8 +461,11 @@ public final class Backend {
         for (int i = 0; i < ARISTOCRACY.length; i++) put(ariNames, String.valueOf(i + 1), ARISTOCRACY[i]);
         put(liveConfig, "ari_name", ariNames);
         JSONObject ari = new JSONObject();
-        put(ari, "open_forbid_follow", new JSONObject(Map.of("level", 4)));
-        put(ari, "open_failed_to_find", new JSONObject(Map.of("level", 5)));
+        // with the words of the tip sheet a locked one opens (OpenAriTipSheet: title, msg)
+        put(ari, "open_forbid_follow", new JSONObject(Map.of("level", 4, "title", "Forbid follow",
+                "msg", "Become an Earl to stop others following you")));
+        put(ari, "open_failed_to_find", new JSONObject(Map.of("level", 5, "title", "Can't be found",
+                "msg", "Become a Marquis to keep others from finding you by search")));
         put(liveConfig, "ari_config", ari);
         JSONObject hide = new JSONObject();
         put(hide, "title", "Hide wealth level");
@@ -1059,9 +1063,12 @@ public final class Backend {
             }
             return o("list", new JSONArray(list), "more", false);
         });
-        // the profile's settings: kind 3 the background picture (cover_id, an uploaded image) its header shows
+        // the profile's settings: kind 3 the background picture (cover_id, an uploaded image) its header shows; kinds 1
+        // and 2 the noble privacy switches (forbid follow, can't be found) turned on (value 1) or off
         on("/live/aristocracy/setting", c -> {
-            if (c.req.optInt("kind") == 3) {
+            int kind = c.req.optInt("kind");
+            if (kind == 1 || kind == 2) return setPrivacy(c.me(), kind == 1 ? "open_forbid_follow" : "open_failed_to_find", c.req.optInt("value"));
+            if (kind == 3) {
                 if (c.req.optLong("cover_id") <= 0) throw new Fail(-1, "no picture");
                 put(c.me().profile, "homepage_background", picture(c.req.optLong("cover_id")));
             }
@@ -1311,7 +1318,8 @@ public final class Backend {
     /**
      * The account's privacy switches as PrivacySettingActivity reads them, put on its MemberJson m: 0 off, 1 on, 2
      * locked: a VIP switch below the VIP level vip_config names for it, hiding the wealth level below the level of
-     * wealth_config's sheet, the mystery switch without an aristocracy (vip_type) of mystery_config's level.
+     * wealth_config's sheet, the mystery switch without an aristocracy (vip_type) of mystery_config's level, a noble
+     * switch (forbid follow, can't be found) without one of the level ari_config names for it.
      */
     private void privacy(Account a, JSONObject m) {
         JSONObject vip = liveConfig.optJSONObject("vip_config");
@@ -1324,6 +1332,12 @@ public final class Backend {
         JSONObject mystery = mysteryConfig == null ? null : mysteryConfig.optJSONObject("open_mystery");
         boolean noble = a.aristocracy != null && a.aristocracy.optInt("vip_type") >= (mystery == null ? 0 : mystery.optInt("level"));
         put(m, "open_mystery", noble ? a.privacy.getOrDefault("open_mystery", 0) : 2);
+        JSONObject ari = liveConfig.optJSONObject("ari_config");
+        for (String k : List.of("open_forbid_follow", "open_failed_to_find")) {
+            JSONObject need = ari == null ? null : ari.optJSONObject(k);
+            boolean unlocked = a.aristocracy != null && a.aristocracy.optInt("vip_type") >= (need == null ? 0 : need.optInt("level"));
+            put(m, k, unlocked ? a.privacy.getOrDefault(k, 0) : 2);
+        }
     }
 
     /** Turns a privacy switch of the account on (value 1) or off, unless privacy() shows it locked. */

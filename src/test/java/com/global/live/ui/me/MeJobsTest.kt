@@ -207,7 +207,11 @@ class MeJobsTest {
     @Test
     fun aPrivacySwitchStaysAfterSigningInAgainAndTheWealthSheetReadsItsConfig() {
         // a VIP of level 1 may go invisible (open_stealth); hiding the wealth level needs wealth level 10
-        AppLauncher.backend().addAccount(966, "500000231", null, "Me").vipLevel = 1
+        // an Earl (aristocracy level 4) may forbid following; not being found needs a Marquis (5)
+        AppLauncher.backend().addAccount(966, "500000231", null, "Me").apply {
+            vipLevel = 1
+            aristocracy = JSONObject("""{"is_vip":1,"vip_type":4}""")
+        }
         val me = signIn("500000231", "Me")
         var screen = privacy()
         // the title bar first, then each switch under its own label
@@ -217,6 +221,14 @@ class MeJobsTest {
         screen.tapId(R.id.menu_view_hiding)
         assertEquals(1, me.privacy["open_stealth"])
         assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_view_hiding).appSwitch)
+        screen.tapId(R.id.menu_forbid_follow)
+        assertEquals(1, me.privacy["open_forbid_follow"])
+        // the locked noble row's tip sheet tells what it is and what unlocks it
+        screen.tapId(R.id.menu_failed_find)
+        assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Can't be found",
+            "Become a Marquis to keep others from finding you by search", "Hiya noble privilege unlock Marquis")))
+        screen.window.decorView.findViewById<View>(R.id.iv_close).performClick()
+        AppLauncher.settle(1000)
 
         screen.tapId(R.id.menu_hide_wealth_level)
         val sheet = AppLauncher.texts(screen.window.decorView)
@@ -232,8 +244,8 @@ class MeJobsTest {
         assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_view_hiding).appSwitch)
         // the next switch needs VIP level 2
         assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_no_follow)).contains("Hiya vip set unlock 2"))
-        // the noble switches name the aristocracy level each needs
-        assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_forbid_follow)).contains("Hiya noble privilege unlock Earl"))
+        // the noble switch the Earl turned on stays on; the locked one names the aristocracy level it needs
+        assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_forbid_follow).appSwitch)
         assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_failed_find)).contains("Hiya noble privilege unlock Marquis"))
     }
 }
