@@ -98,8 +98,14 @@ class MeJobsTest {
         val pest = b.addAccount(966, "500000204", "pw", "Zed")
         fan.following.add(me.mid); me.following.add(idol.mid); me.blocked.add(pest.mid); me.visitors.add(fan.mid)
         me.coins = 1234
+        me.profile.put("vip_card", JSONObject("""{"cur_level":{"vip_type":"vip","level":1,"exp":300},"next_level":{"vip_type":"vip","level":2,"exp":1200},"retention_time":"3 days","top":"5","task_countdown":${System.currentTimeMillis() / 1000 + 3600}}"""))
 
         val tab = meTab()
+        // the header, counts and VIP card show what the code sets, no placeholder word of the layout
+        val placeholders = listOf("gender", "user id", "following", "followers", "visitors", "room", "vip level", "vip top", "vip go", "vip time",
+            "vip experience", "vip upgrade", "vip point 1", "vip point 2", "vip privilege", "my privilege", "vip limit content")
+        val shown = AppLauncher.texts(tab.window.decorView)
+        assertTrue(shown.toString(), "VIP 1 " in shown && shown.none { it in placeholders })
         assertEquals("ID:${me.mid}", tab.text(R.id.tv_user_id))
         assertEquals("1", tab.text(R.id.tv_following))
         assertEquals("1", tab.text(R.id.tv_followers))
