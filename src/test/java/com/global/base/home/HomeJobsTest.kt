@@ -128,6 +128,8 @@ class HomeJobsTest {
         assertEquals(listOf(GameHomeFriendsTabFragment::class, GameHomeHotTabFragment::class, HomeGameSquareTabFragment::class),
             home.fragmentList.map { it::class })
         assertTrue(rowShowing(hotRows(home), "Ludo night") != null)
+        // the quick-match cards and the tab badges show no word of their own where the code sets one
+        assertTrue(listOf("topic", "number count", "badge").none { it in AppLauncher.texts(host.window.decorView) })
     }
 
     @Test

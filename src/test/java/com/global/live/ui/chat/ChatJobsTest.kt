@@ -219,6 +219,8 @@ class ChatJobsTest {
         backend.say(fourth, me, 1, "from fourth")
         val main = chatTab(AppLauncher.next()!!)
         assertEquals("Other", names(main).last())
+        // the rows show only what the code fills in
+        assertTrue(listOf("nick", "content", "time", "count", "tip", "intimacy level", "badge").none { it in AppLauncher.texts(main.window.decorView) })
 
         // pin Other's conversation, hide Third's (the first hide asks to confirm)
         longPress(main, "Other", "top")

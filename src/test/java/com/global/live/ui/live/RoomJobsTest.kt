@@ -73,6 +73,8 @@ class RoomJobsTest {
         assertTrue(me.mid in made.online)
         assertTrue(RoomInstance.instance.isJoin && RoomInstance.instance.roomId == made.id)
         assertEquals(room.getString(com.global.resource.R.string.room_id) + ":" + made.id, room.findViewById<android.widget.TextView>(RoomR.id.tv_room_id).text.toString())
+        // the bottom bar shows no word the code fills in or keeps hidden
+        assertTrue(listOf("badge", "game center badge", "card count down", "rob sing limit", "vip guide view").none { it in AppLauncher.texts(room.findViewById(RoomR.id.ll_bottom)) })
 
         room.onBackPressed()
         room.findViewById<View>(RoomR.id.tv_room_exit).performClick()
