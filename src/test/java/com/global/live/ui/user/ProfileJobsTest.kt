@@ -192,7 +192,7 @@ class ProfileJobsTest {
         // a gift a fan sent earlier makes the fan the profile's supporter
         val fan = b.addAccount(966, "500000122", "pw", "Fan")
         b.gifts.add(JSONObject().put("member", JSONObject().put("id", fan.mid)).put("to_members", org.json.JSONArray().put(JSONObject().put("id", me.mid)))
-            .put("gift", JSONObject().put("cost", 50)).put("cnt", 1))
+            .put("gift_id", 0).put("gift", JSONObject().put("cost", 50)).put("cnt", 1))
         val app = RuntimeEnvironment.getApplication()
         val main = meTab()
         click(main, com.global.live.app.R.id.fl_header)
