@@ -91,8 +91,7 @@ class GiftJobsTest {
         assertTrue(bannerShowsFan())
 
         SchemeUtils.openActivityByUrl(room, "hiya://openGiftWall?user_id=${me.mid}")
-        // the sheet opens once the wall's answer has come, however long the network takes
-        repeat(40) { if (all(room.window.decorView, GiftWallSheet::class.java).isEmpty()) AppLauncher.settle(500) }
+        AppLauncher.settle(2000)
 
         val wall = all(room.window.decorView, GiftWallSheet::class.java).single()
         assertEquals("1/1", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
