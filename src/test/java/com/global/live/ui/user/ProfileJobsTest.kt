@@ -182,6 +182,10 @@ class ProfileJobsTest {
         // the bio shows in the Post tab's header, under its title, and no word stands in for what the code sets
         assertTrue(profile.findViewById<TextView>(com.global.live.app.R.id.tv_bio).run { isShown && text.startsWith("Hello there") })
         assertTrue(shown.toString(), shown.containsAll(listOf("Bio", "Tag")) && shown.none { it in listOf("bio title", "bio empty", "introduction", "tag title", "user name", "voice dur") })
+        // with no voice intro yet, its button reads "Record voice card" and opens the voice sheet
+        AppLauncher.tap(AppLauncher.all(profile.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == "Record voice card" })
+        AppLauncher.settle(1000)
+        assertTrue(AppLauncher.all(profile.window.decorView, com.global.live.ui.user.sheet.ChangeVoiceSheet::class.java).single().isShown)
     }
 
     @Test
