@@ -83,11 +83,14 @@ class PkJobsTest {
 
         invited(room, me, rival).findViewById<View>(RoomR.id.accept_button).performClick()
         AppLauncher.settle(1500)
+        // at 0:0, before any gift, the PK bar reads each side's score
+        val bar = all(decor, PkRoomView::class.java).single()
+        assertTrue(bar.isShown)
+        assertEquals(listOf("0", "0"), listOf(RoomR.id.tv_progress_bar_left, RoomR.id.tv_progress_bar_right).map { bar.findViewById<TextView>(it).text.toString() })
         gift(fan("Fan"), RoomInstance.instance.roomId!!, me.mid, 3)
         gift(fan("Foe"), backend.rooms.values.single { it.owner == rival.mid }.id, rival.mid, 1)
 
         // the PK bar: my room's side left, the rival's right
-        val bar = all(decor, PkRoomView::class.java).single()
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals("30", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_left).text.toString())
         assertEquals("10", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_right).text.toString())
