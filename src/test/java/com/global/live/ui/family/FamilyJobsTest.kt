@@ -185,11 +185,18 @@ class FamilyJobsTest {
         tap(intro, R.id.tv_confirm)
         // the last step: a recruitment tag chosen and saved makes the family
         val label = start<CreateFamilyV2LabelActivity>(next())
+        // the page reads its count of tags chosen at its top and no word of its own; "Custom tag" opens the panel a tag is typed in
+        val words = AppLauncher.texts(label.window.decorView)
+        assertTrue(words.toString(), words.first() == "Edit recruitment (0/3)" && words.none { it in listOf("content", "confirm", "count", "label count", "next") })
+        tap(text(label.window.decorView, "Custom tag"))
+        label.findViewById<TextView>(R.id.et_content).text = "Karaoke"
+        tap(text(label.window.decorView, "Confirm"))
+        assertFalse(label.findViewById<View>(R.id.ll_add_label).isShown)
         tap(text(label.window.decorView, "Music"))
         tap(label, R.id.ll_confirm)
         val family = backend.families.values.single { it.name == "Moon Club" }
         assertEquals("We sing at night", family.desc)
-        assertEquals(listOf("Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
+        assertEquals(listOf("Karaoke", "Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
 
         // the profile opened again shows the family, and its entry leads to it
         val again = profile(main)
