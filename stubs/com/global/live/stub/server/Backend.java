@@ -960,7 +960,8 @@ public final class Backend {
         on("/live/misc/first_recharge_popup", c -> c.me().firstRecharge);
         on("/live/privilege/get_equip_list", c -> {
             Account me = c.me();
-            String kind = "car".equals(c.req.optString("tab_name")) ? "vfx" : "avatar";
+            String tab = c.req.optString("tab_name");
+            String kind = "car".equals(tab) ? "vfx" : "dmk_bubble".equals(tab) ? "dmk_bubble" : "avatar";
             JSONArray list = new JSONArray();
             for (JSONObject item : shopItems.values()) if (item.has(kind)) list.put(item);
             return o("equipments", list, "member", member(me, me), "offset", "", "more", false);
@@ -975,7 +976,7 @@ public final class Backend {
             // a bought item is worn at once: it takes its place (frame or car) in the buyer's privileges
             JSONObject owned = own(me, item);
             JSONObject worn = me.profile.optJSONObject("live_privilege") == null ? new JSONObject() : me.profile.optJSONObject("live_privilege");
-            for (String kind : new String[]{"avatar", "vfx"}) if (owned.has(kind)) put(worn, kind, owned.get(kind));
+            for (String kind : new String[]{"avatar", "vfx", "dmk_bubble"}) if (owned.has(kind)) put(worn, kind, owned.get(kind));
             put(me.profile, "live_privilege", worn);
             return o("status", 1);
         });

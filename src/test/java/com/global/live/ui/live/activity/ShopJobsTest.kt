@@ -58,6 +58,7 @@ class ShopJobsTest {
         val me = SignIn.phone("500000401", "Me").apply { coins = 500 }
         b.shopItems[41] = JSONObject("""{"privilege_id":41,"cost":300,"expire_duration":7,"avatar":{"id":41,"name":"Gold frame","icon":"gold.webp"}}""")
         b.shopItems[42] = JSONObject("""{"privilege_id":42,"cost":90,"expire_duration":7,"vfx":{"id":42,"name":"Red car"}}""")
+        b.shopItems[44] = JSONObject("""{"privilege_id":44,"cost":60,"expire_duration":604800,"dmk_bubble":{"id":44,"name":"Blue bubble"}}""")
         AppLauncher.settle(300)
 
         // the me tab of the main screen login opens, its header to the profile, the profile's relation tab to the shop
@@ -89,6 +90,16 @@ class ShopJobsTest {
         assertEquals(200L, me.coins)
         assertEquals(41L, me.profile.getJSONObject("live_privilege").getJSONObject("avatar").getLong("id"))
         assertEquals(shop.getString(com.global.resource.R.string.purchase_worn), ShadowToast.getTextOfLatestToast())
+
+        // the Bubble tab: a bubble's row reads its price, days and buttons, no word of its own; Buy buys it
+        tap("Bubble")
+        val bubbles = shop.supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.BubbleFragment>().single()
+        val bubble = bubbles.requireView().findViewById<com.global.live.base.refresh.BaseSmartRefreshLoadLayout>(R.id.refreshlayout).recyclerView.getChildAt(0)
+        assertEquals(listOf("60", "Days 7", "Buy", "Send"), AppLauncher.texts(bubble))
+        AppLauncher.tap(AppLauncher.all(bubble, TextView::class.java).single { it.text.toString() == "Buy" })
+        AppLauncher.settle(500)
+        tap(shop.getString(com.global.resource.R.string.Confirm))
+        assertEquals(140L, me.coins)
     }
 
     @Test
