@@ -318,17 +318,23 @@ class HomeJobsTest {
 
     @Test
     fun theOldHomePageShowsTheQuickMatchAndTheRoomPagesOnTheScreen() {
-        // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment
+        // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment,
+        // whose room pages are the config's square_tabs_v2 tabs (one here, with two kinds)
+        backend.rooms.values.forEach { it.live = false }
+        val room = roomBy(other("OldHost"), "Old home room")
         val func = backend.liveConfig.getJSONObject("func_config")
         func.remove("is_new_homepage")
-        val home = try {
+        backend.liveConfig.put("main_tab_id_v2", 1).put("square_tabs_v2", org.json.JSONArray().put(JSONObject("""{"tab_id":1,"name":"Popular","tab_type":0,"list":[{"kind_id":1,"name":"All"},{"kind_id":2,"name":"Chat"}]}""")))
+        try {
             signIn("Classic")
-            host = AppLauncher.next()!!
-            AppLauncher.settle(3000)
-            (host as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeTabV2Fragment>().single()
         } finally {
             func.put("is_new_homepage", true)
+            backend.liveConfig.remove("square_tabs_v2")
+            backend.liveConfig.remove("main_tab_id_v2")
         }
+        host = AppLauncher.next()!!
+        AppLauncher.settle(3000)
+        val home = (host as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeTabV2Fragment>().single()
 
         // the quick match and the room pages' top are on the screen, and the quick match's chips pill opens the wallet
         val enter = home.requireView().findViewById<View>(com.global.base.R.id.view_enter)
@@ -337,6 +343,21 @@ class HomeJobsTest {
             val at = IntArray(2).also { v.getLocationOnScreen(it) }
             assertTrue(v.isShown && v.height > 0 && at[1] < host.window.decorView.height)
         }
+        // the tab reads its name alone; its page the kind chips, then the room list with the room's name on the screen above the main tabs
+        assertEquals(listOf("Popular"), AppLauncher.texts(home.requireView().findViewById(com.global.base.R.id.indicator)))
+        val page = home.childFragmentManager.fragments.filterIsInstance<KindV2Fragment>().single().requireView()
+        val words = AppLauncher.texts(page)
+        assertTrue(words.toString(), words.take(3) == listOf("All", "Chat", "Old home room") && words.none { it in listOf("content", "title", "count", "game status", "room type", "text") })
+        val name = AppLauncher.all(page, TextView::class.java).single { it.text.toString() == "Old home room" }
+        val tabsAt = IntArray(2).also { host.findViewById<View>(com.global.live.app.R.id.tabLayout).getLocationOnScreen(it) }
+        assertTrue(IntArray(2).also { name.getLocationOnScreen(it) }[1] + name.height <= tabsAt[1])
+        OpenRoomUtils.lastRoomClickTime = 0
+        tap(name)
+        AppLauncher.settle(2000)
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LiveRoomActivity::class.java.name, opened.component!!.className)
+        assertEquals(room, JSONObject(opened.getStringExtra("room_data")!!).getLong("room_id"))
+
         tap(enter.findViewById(com.global.base.R.id.ll_chip))
         AppLauncher.settle(500)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null)
