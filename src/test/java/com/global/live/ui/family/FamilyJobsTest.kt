@@ -201,15 +201,23 @@ class FamilyJobsTest {
 
         // the vault shows its coins and, to the owner, the button that sends a red packet from them
         family.coffer = 100
+        family.exp = 5
         tap(details, R.id.tv_family_treasury)
         val vault = start<FamilyGoldDetailActivity>(next())
         assertEquals("100", vault.findViewById<TextView>(R.id.tv_coins).text.toString())
-        // each point of its row shows as a dot
-        assertTrue(AppLauncher.all(vault.findViewById(R.id.ll_container), View::class.java).filter { it.id == R.id.view_circle }.let { d -> d.isNotEmpty() && d.all { it.width > 1 && it.width == it.height } })
+        // each point of its row shows as a dot, reached or not, and the score's bar runs along the dots
+        val dots = AppLauncher.all(vault.findViewById(R.id.ll_container), View::class.java).filter { it.id == R.id.view_circle }
+        assertTrue(dots.size == 3 && dots.all { it.width > 1 && it.width == it.height })
+        val bar = vault.findViewById<View>(R.id.view_family_progress)
+        fun middle(v: View) = IntArray(2).also(v::getLocationOnScreen)[1] + v.height / 2
+        assertTrue(bar.isShown && bar.width > 0 && dots.all { Math.abs(middle(it) - middle(bar)) <= 1 })
         val open = vault.findViewById<TextView>(R.id.tv_action)
         assertTrue(open.isShown && open.text.toString() == vault.getString(com.global.resource.R.string.Open))
         tap(open)
         val sheet = vault.window.decorView.findViewById<View>(R.id.et_gold).rootView
+        // it starts in random mode, and says so, with no total to show
+        val words = AppLauncher.texts(sheet)
+        assertTrue(vault.getString(com.global.resource.R.string.Randomly_issued) in words && listOf("mode", "total", "total tip").none { it in words })
         sheet.findViewById<TextView>(R.id.et_gold).text = "60"
         sheet.findViewById<TextView>(R.id.et_quantity).text = "1"
         tap(AppLauncher.all(sheet, View::class.java).single { it.id == R.id.tv_action && it !== open })
