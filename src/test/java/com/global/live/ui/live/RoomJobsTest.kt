@@ -97,15 +97,30 @@ class RoomJobsTest {
         val (_, main) = signIn("Owner")
         createRoom(main, "Open house")
         val roomId = RoomInstance.instance.roomId!!
+        backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind" }
         leaveRoom()
         val (guest, guestMain) = signIn("Guest")
 
         OpenRoomUtils.openRoom(guestMain, roomId, "test")
-        next<LiveRoomActivity>()
+        val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
 
         assertTrue(guest.mid in backend.rooms[roomId]!!.online)
         assertEquals(guest.mid, RoomInstance.instance.selfId())
         assertEquals(roomId, RoomInstance.instance.roomId)
+        // the top bar shows no word the code fills in or keeps hidden, and its announcement icon opens the room's announcement
+        assertTrue(listOf("top user income", "family name", "user count", "greedy gold", "greedy rate").none { it in AppLauncher.texts(room.window.decorView) })
+        val top = room.findViewById<View>(RoomR.id.ll_top_title)
+        AppLauncher.tap(top.findViewById(RoomR.id.iv_announcement))
+        AppLauncher.settle(500)
+        assertTrue("Be kind" in AppLauncher.texts(room.window.decorView))
+        AppLauncher.tap(room.window.decorView.findViewById(RoomR.id.iv_close))
+        // the online list: the guest's row, on the screen, with no nameplate the code didn't give
+        AppLauncher.tap(top.findViewById(RoomR.id.tv_user_count))
+        AppLauncher.settle(1500)
+        val row = AppLauncher.all(room.window.decorView, com.global.live.base.refresh.RecyclerViewCatchExceptionView::class.java).filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }.single { "Guest" in AppLauncher.texts(it) }
+        assertTrue("name" !in AppLauncher.texts(row) && !row.findViewById<View>(RoomR.id.view_naming).isShown)
+        assertTrue(IntArray(2).also(row::getLocationOnScreen)[1] + row.height <= room.window.decorView.height)
     }
 
     @Test
