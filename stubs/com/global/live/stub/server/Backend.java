@@ -897,13 +897,13 @@ public final class Backend {
 
     /**
      * The account comes to own a shop item (bought, sent or a reward): its copy in the account's items, a car's vfx
-     * ending (et, s) its expire_duration days after now, or after the end of the same car still owned.
+     * ending (et, s) its expire_duration (s) after now, or after the end of the same car still owned.
      */
     private static JSONObject own(Account a, JSONObject item) throws JSONException {
         JSONObject owned = new JSONObject(item.toString()), had = a.items.get(item.optLong("privilege_id"));
         if (owned.has("vfx")) {
             long from = had == null || !had.has("vfx") ? now() : Math.max(now(), had.getJSONObject("vfx").optLong("et"));
-            put(owned.getJSONObject("vfx"), "et", from + owned.optLong("expire_duration") * 24 * 3600);
+            put(owned.getJSONObject("vfx"), "et", from + owned.optLong("expire_duration"));
         }
         a.items.put(item.optLong("privilege_id"), owned);
         return owned;
@@ -3364,6 +3364,8 @@ public final class Backend {
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
         if (viewer == a) privacy(a, m);
+        // the own profile's completion (%), the one profile_reward's cur_rate and the editor give
+        if (viewer == a) put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         // the rooms the account owns or joined the group of (RoomsActivity lists them)
         int joined = 0;

@@ -179,6 +179,8 @@ class ProfileJobsTest {
         val profile = started()
         val shown = AppLauncher.texts(profile.window.decorView)
         assertTrue(shown.contains("Neo"))
+        // its completion is the editor's
+        assertTrue(shown.contains(profile.getString(com.global.resource.R.string.Information_Current, "50")))
         // the bio shows in the Post tab's header, under its title, and no word stands in for what the code sets
         assertTrue(profile.findViewById<TextView>(com.global.live.app.R.id.tv_bio).run { isShown && text.startsWith("Hello there") })
         assertTrue(shown.toString(), shown.containsAll(listOf("Bio", "Tag")) && shown.none { it in listOf("bio title", "bio empty", "introduction", "tag title", "user name", "voice dur") })
@@ -187,7 +189,7 @@ class ProfileJobsTest {
     @Test
     fun backgroundSetAndCarBoughtShowOnTheProfile() {
         val b = AppLauncher.backend()
-        b.shopItems[44] = JSONObject("""{"privilege_id":44,"cost":130,"expire_duration":7,"vfx":{"id":44,"name":"Green car"}}""")
+        b.shopItems[44] = JSONObject("""{"privilege_id":44,"cost":130,"expire_duration":604800,"vfx":{"id":44,"name":"Green car"}}""")
         val me = signIn("500000121", "Driver").apply { coins = 230 }
         // a gift a fan sent earlier makes the fan the profile's supporter
         val fan = b.addAccount(966, "500000122", "pw", "Fan")
@@ -235,10 +237,14 @@ class ProfileJobsTest {
         val cars = (shop as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<com.global.live.ui.live.fragment.ShopFragment>().single { it.tab_name == "car" }
         val list = cars.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
-        AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { "130" in AppLauncher.texts(it) }.findViewById(com.global.live.app.R.id.tv_buy))
+        // the 7-day car (604800 s) reads its days, and its purchase ends worn, with no failed answer after
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "130" in AppLauncher.texts(it) }
+        assertTrue("Days 7" in AppLauncher.texts(row))
+        AppLauncher.tap(row.findViewById(com.global.live.app.R.id.tv_buy))
         AppLauncher.settle(500)
         tap(shop.getString(com.global.resource.R.string.Confirm))
         assertEquals(100L, me.coins)
+        assertEquals(shop.getString(com.global.resource.R.string.purchase_worn), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         click(main, com.global.live.app.R.id.fl_header)
         val again = started()
         tap("Honor")

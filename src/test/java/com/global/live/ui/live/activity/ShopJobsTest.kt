@@ -56,8 +56,8 @@ class ShopJobsTest {
     fun listPreviewBuyAndWearAFrame() {
         val b = AppLauncher.backend()
         val me = SignIn.phone("500000401", "Me").apply { coins = 500 }
-        b.shopItems[41] = JSONObject("""{"privilege_id":41,"cost":300,"expire_duration":7,"avatar":{"id":41,"name":"Gold frame","icon":"gold.webp"}}""")
-        b.shopItems[42] = JSONObject("""{"privilege_id":42,"cost":90,"expire_duration":7,"vfx":{"id":42,"name":"Red car"}}""")
+        b.shopItems[41] = JSONObject("""{"privilege_id":41,"cost":300,"expire_duration":604800,"avatar":{"id":41,"name":"Gold frame","icon":"gold.webp"}}""")
+        b.shopItems[42] = JSONObject("""{"privilege_id":42,"cost":90,"expire_duration":604800,"vfx":{"id":42,"name":"Red car"}}""")
         AppLauncher.settle(300)
 
         // the me tab of the main screen login opens, its header to the profile, the profile's relation tab to the shop
@@ -94,7 +94,7 @@ class ShopJobsTest {
     @Test
     fun specialListsRelationCardsAndACarIsSentToAFriendForItsCoins() {
         val b = AppLauncher.backend()
-        b.shopItems[43] = JSONObject("""{"privilege_id":43,"cost":120,"expire_duration":7,"vfx":{"id":43,"name":"Blue car"}}""")
+        b.shopItems[43] = JSONObject("""{"privilege_id":43,"cost":120,"expire_duration":604800,"vfx":{"id":43,"name":"Blue car"}}""")
         val friend = b.addAccount(966, "500000403", null, "Friend")
         val me = SignIn.phone("500000402", "Giver").apply { coins = 170; following.add(friend.mid) }
         AppLauncher.settle(300)
