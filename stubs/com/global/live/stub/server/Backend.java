@@ -407,6 +407,9 @@ public final class Backend {
     /** the editor's completion rewards (ProfileGiftJson by id: 1 a frame, 2 a medal, at a rate; privilege_id: the shop item it
      * gives), as the operators set them up */
     public final Map<Integer, JSONObject> profileRewards = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the operators' offers in a room: its banners (BannerDataJson: banners1, global_banners, user_mission ...) and the
+     * time-limited rights pack (EquityShowJson: official_product_id, price, original_price, gift_packs, rule_list), none while empty */
+    public final JSONObject roomBanners = new JSONObject(), rightsPack = new JSONObject();
 
     Backend() {
         accountRoutes();
@@ -958,6 +961,14 @@ public final class Backend {
         });
         on("/live/aristocracy/info", c -> c.me().aristocracy);
         on("/live/misc/first_recharge_popup", c -> c.me().firstRecharge);
+        // a room's banners, with the flags that let the first-recharge and rights pack sheets open; the pack itself
+        on("/live/room/banner_list", c -> {
+            JSONObject b = new JSONObject(roomBanners.toString());
+            put(b, "is_first_recharge_pop", c.me().firstRecharge != null);
+            put(b, "is_right_pack_popup", rightsPack.length() > 0);
+            return b;
+        });
+        on("/live/misc/time_limited_rights_popup", c -> rightsPack.length() == 0 ? null : new JSONObject(rightsPack.toString()).put("is_popup", true));
         on("/live/privilege/get_equip_list", c -> {
             Account me = c.me();
             String kind = "car".equals(c.req.optString("tab_name")) ? "vfx" : "avatar";

@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -107,6 +108,38 @@ class GameJobsTest {
         AppLauncher.settle(2000)
         assertEquals(LiveGameActivity::class.java.name, shadowOf(main.application).nextStartedActivity?.component?.className)
         assertEquals(room.id, RoomInstance.instance.roomId)
+    }
+
+    @Test
+    fun anOperatorsRightsPackOpensFromAChatLineAndItsBuyEndsUnpaid() {
+        val b = AppLauncher.backend()
+        b.rightsPack.put("official_product_id", "rights_pack").put("price", "0.99").put("original_price", "9.99")
+        try {
+            val game = showGame(openGameRoom(gameRoom()))
+            AppLauncher.settle(1500)
+            // a line said in the room asks for the pack the operators set: its sheet opens
+            AppLauncher.tap(game.findViewById(com.global.live.room.R.id.game_fll_comment))
+            AppLauncher.settle(500)
+            val input = com.global.live.ui.live.InRoom.content(game).inputBulletView
+            input.etInput!!.setText("hello")
+            input.findViewById<android.view.View>(com.global.live.room.R.id.iv_send).performClick()
+            AppLauncher.settle(2000)
+            val sheet = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.EquityGiftSheet::class.java).single()
+            // the box opens by itself at its countdown's end, on the buy panel
+            AppLauncher.settle(6000)
+            val buy = sheet.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_buy)
+            assertEquals("$ 0.99", buy.text.toString())
+            // its buy orders the pack, which the store leaves unpaid
+            AppLauncher.tap(buy)
+            AppLauncher.settle(3000)
+            val order = b.orders.values.single { it.getString("product") == "rights_pack" }
+            assertEquals(false, order.getBoolean("paid"))
+            assertFalse(b.requests.any { it in listOf("/live/pay/google_verify", "/live/pay/huawei_confirm", "/live/pay/order_confirm") })
+            // the sheet stays on its buy panel: no gifts got
+            assertTrue(buy.isShown && !sheet.findViewById<android.view.View>(com.global.live.room.R.id.fl_get_gift).isShown)
+        } finally {
+            listOf("official_product_id", "price", "original_price").forEach { b.rightsPack.remove(it) }
+        }
     }
 
     private val ludoTabAsked = ArrayList<String?>()
