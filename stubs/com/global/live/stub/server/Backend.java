@@ -407,6 +407,9 @@ public final class Backend {
     /** the editor's completion rewards (ProfileGiftJson by id: 1 a frame, 2 a medal, at a rate; privilege_id: the shop item it
      * gives), as the operators set them up */
     public final Map<Integer, JSONObject> profileRewards = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the operators' offers in a room: its banners (BannerDataJson: banners1, global_banners, user_mission ...) and the
+     * time-limited rights pack (EquityShowJson: official_product_id, price, original_price, gift_packs, rule_list), none while empty */
+    public final JSONObject roomBanners = new JSONObject(), rightsPack = new JSONObject();
 
     Backend() {
         accountRoutes();
@@ -897,13 +900,13 @@ public final class Backend {
 
     /**
      * The account comes to own a shop item (bought, sent or a reward): its copy in the account's items, a car's vfx
-     * ending (et, s) its expire_duration days after now, or after the end of the same car still owned.
+     * ending (et, s) its expire_duration (s) after now, or after the end of the same car still owned.
      */
     private static JSONObject own(Account a, JSONObject item) throws JSONException {
         JSONObject owned = new JSONObject(item.toString()), had = a.items.get(item.optLong("privilege_id"));
         if (owned.has("vfx")) {
             long from = had == null || !had.has("vfx") ? now() : Math.max(now(), had.getJSONObject("vfx").optLong("et"));
-            put(owned.getJSONObject("vfx"), "et", from + owned.optLong("expire_duration") * 24 * 3600);
+            put(owned.getJSONObject("vfx"), "et", from + owned.optLong("expire_duration"));
         }
         a.items.put(item.optLong("privilege_id"), owned);
         return owned;
@@ -958,6 +961,14 @@ public final class Backend {
         });
         on("/live/aristocracy/info", c -> c.me().aristocracy);
         on("/live/misc/first_recharge_popup", c -> c.me().firstRecharge);
+        // a room's banners, with the flags that let the first-recharge and rights pack sheets open; the pack itself
+        on("/live/room/banner_list", c -> {
+            JSONObject b = new JSONObject(roomBanners.toString());
+            put(b, "is_first_recharge_pop", c.me().firstRecharge != null);
+            put(b, "is_right_pack_popup", rightsPack.length() > 0);
+            return b;
+        });
+        on("/live/misc/time_limited_rights_popup", c -> rightsPack.length() == 0 ? null : new JSONObject(rightsPack.toString()).put("is_popup", true));
         on("/live/privilege/get_equip_list", c -> {
             Account me = c.me();
             String tab = c.req.optString("tab_name");
@@ -3365,6 +3376,8 @@ public final class Backend {
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
         if (viewer == a) privacy(a, m);
+        // the own profile's completion (%), the one profile_reward's cur_rate and the editor give
+        if (viewer == a) put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         // the rooms the account owns or joined the group of (RoomsActivity lists them)
         int joined = 0;
