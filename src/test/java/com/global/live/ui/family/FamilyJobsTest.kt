@@ -223,8 +223,8 @@ class FamilyJobsTest {
         tap(open)
         val sheet = vault.window.decorView.findViewById<View>(R.id.et_gold).rootView
         // it starts in random mode, and says so, with no total to show
-        val words = AppLauncher.texts(sheet)
-        assertTrue(vault.getString(com.global.resource.R.string.Randomly_issued) in words && listOf("mode", "total", "total tip", "random", "contribution", "lv 2", "remain", "action").none { it in words })
+        val sheetWords = AppLauncher.texts(sheet)
+        assertTrue(vault.getString(com.global.resource.R.string.Randomly_issued) in sheetWords && listOf("mode", "total", "total tip", "random", "contribution", "lv 2", "remain", "action").none { it in sheetWords })
         sheet.findViewById<TextView>(R.id.et_gold).text = "60"
         sheet.findViewById<TextView>(R.id.et_quantity).text = "1"
         tap(AppLauncher.all(sheet, View::class.java).single { it.id == R.id.tv_action && it !== open })
