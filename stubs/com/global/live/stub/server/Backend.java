@@ -364,6 +364,9 @@ public final class Backend {
     public final List<JSONObject> newUserGifts = Collections.synchronizedList(new ArrayList<>());
     /** game_id -> mids waiting in a ludo ranking match */
     public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
+    /** the players a ranked ludo game takes; a matched player's LUDO_RANK state 2 frame, sent at its screen's next heartbeat */
+    static final int RANK_PLAYERS = 2;
+    final Map<Long, JSONObject> rankMatches = Collections.synchronizedMap(new HashMap<>());
     /** PKs between rooms by id, and the PK invites not yet answered: invite_id -> {inviter mid, invitee mid} */
     public final Map<Long, Pk> pks = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, long[]> pkInvites = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -1632,7 +1635,21 @@ public final class Backend {
                 Account a = accounts.get(mid);
                 members.put(o("id", mid, "name", a.profile.optString("name"), "avatar", a.profile.optString("avatar", null)));
             }
+            // the others waiting see who joined (GroupHandler LUDO_RANK state 1); a full queue is a game room of its players
+            for (Peer p : snapshot()) if (GROUP_CHANNEL.equals(p.cid) && p.mid != me.mid && queue.contains(p.mid)) send(p, 21012, 0, o("state", 1, "members", members));
+            if (queue.size() >= RANK_PLAYERS) {
+                Room r = addRoom(me.mid, 1000, "ludo", "Ludo");
+                for (long mid : queue) rankMatches.put(mid, o("state", 2, "room_id", r.id, "members", members));
+                r.online.addAll(queue);
+                queue.clear();
+            }
             return o("status", 1, "members", members);
+        });
+        // the rank screen's heartbeat (every 2 s while it waits, EmptyJson): a match made for the caller goes to the screen now up (state 2)
+        on("/gamestore/common/rank_match_heartbeat", c -> {
+            JSONObject match = rankMatches.remove(c.me().mid);
+            for (Peer p : snapshot()) if (match != null && GROUP_CHANNEL.equals(p.cid) && p.mid == c.me().mid) send(p, 21012, 0, match);
+            return null;
         });
         on("/gamestore/ludo/ranking_quit", c -> {
             long mid = c.me().mid;

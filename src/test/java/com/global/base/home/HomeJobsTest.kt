@@ -276,6 +276,26 @@ class HomeJobsTest {
     }
 
     @Test
+    fun twoQueuedForRankedLudoBothReachTheGame() {
+        val me = signIn("Racer")
+        tap(quickMatch(*fourCards).findViewById(com.global.live.R.id.left_one))
+        AppLauncher.settle(2000)
+        val rank = Robolectric.buildActivity(LudoRankActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup().get()
+        AppLauncher.settle(500)
+        // another player, on their phone, asks for the same game: the two are matched, the screen shows them and opens the game
+        val rival = other("Rival")
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/gamestore/ludo/ranking_match")
+            .post(RequestBody.create(null, JSONObject().put("token", rival.token).put("game_id", 100001).toString())).build()).execute().close()
+        AppLauncher.settle(3000)
+        assertTrue("Rival" in AppLauncher.texts(rank.findViewById(com.global.base.R.id.player2)))
+        assertEquals(com.global.live.ui.live.activity.LiveGameActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val game = backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!
+        assertEquals("ludo", game.gameTag)
+        assertTrue(me.mid in game.online && rival.mid in game.online)
+    }
+
+    @Test
     fun theFirstHomeVisitShowsTheFeedGuideForAWhile() {
         signIn("Newcomer")
         homeTab()
