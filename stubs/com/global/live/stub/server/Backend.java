@@ -1446,6 +1446,7 @@ public final class Backend {
         });
         on("/live/room/stop", c -> {
             room(c).live = false;
+            pushToRoom(room(c).id, 807, o("type", 807)); // ACTION_ROOM_CLOSE: the listeners leave, with the room-closed dialog
             return null;
         });
         on("/live/room/up_mic", c -> {
@@ -1473,6 +1474,8 @@ public final class Backend {
             if (r.owner != me.mid) throw new Fail(-1, "no permission");
             if ("block".equals(c.req.optString("action"))) r.locked.add(c.req.optInt("pos"));
             else r.locked.remove(c.req.optInt("pos"));
+            // the room's seats anew (room_info_msg type 1, read on the seat frames; 827 ACTION_REFRESH_ROOM is one)
+            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
             return null;
         });
         // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager
@@ -1528,6 +1531,10 @@ public final class Backend {
             if ((mid == null || mid != me.mid) && r.owner != me.mid && !r.managers.contains(me.mid)) throw new Fail(-1, "no permission");
             if (c.req.optInt("close_status") == 1) r.closed.add(c.req.optInt("pos"));
             else r.closed.remove(c.req.optInt("pos"));
+            // the seat's voice to the room (ACTION_VOICE_CHANGE); a guest whose voice the owner or a manager closed is told (ACTION_VOICE_OFF)
+            pushToRoom(r.id, 823, o("type", 823, "pos", c.req.optInt("pos"), "close_status", c.req.optInt("close_status")));
+            for (Peer p : snapshot()) if (mid != null && mid != me.mid && c.req.optInt("close_status") == 1 && p.mid == mid && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
+                send(p, 821, r.id, o("type", 821, "pos", c.req.optInt("pos"), "source", "anchor"));
             return "";
         });
         // the room's group (LiveMemberListView): join, list, kick, managers
@@ -2321,6 +2328,8 @@ public final class Backend {
                 pks.put(pk.id, pk);
                 pushPk(pk);
                 clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
+            } else if (liveRoomOf(invite[0]) != null) {
+                pushToRoom(liveRoomOf(invite[0]).id, 898, o("mid", me.mid)); // ACTION_PK_ROOM_REFUSE: the inviter's sheet reads "Refused"
             }
             return o("invite_id", c.req.optLong("invite_id"), "action", c.req.optInt("action"));
         });

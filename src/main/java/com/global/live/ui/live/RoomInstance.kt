@@ -33,6 +33,7 @@ import com.global.base.utils.UiHandler
 import com.global.base.utils.moshi.MoshiUtils
 import com.global.live.analytics.liveEvent
 import com.global.live.common.HiyaProfilerPlugin
+import com.global.live.event.RefusePKInviteEvent
 import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.agora.LiveVoiceModel
 import com.global.live.ui.live.base.BaseRoomInstance
@@ -341,6 +342,9 @@ class RoomInstance : BaseRoomInstance() {
                 it.is_boosted = roomDetailJson?.pk?.is_boosted
                 updatePKRoom(it)
             }
+        } else if (type == LiveAction.ACTION_PK_ROOM_REFUSE) {
+            //PK邀请被拒绝
+            EventBus.getDefault().post(RefusePKInviteEvent())
         } else if (type == LiveAction.ACTION_UPDATE_ROOM_TYPE) {
             val json = JSONObject(data)
             val roomType = json.optInt("room_type", 0)

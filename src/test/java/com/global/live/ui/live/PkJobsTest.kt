@@ -117,6 +117,31 @@ class PkJobsTest {
     }
 
     @Test
+    fun anInviteTheRivalRefusesReadsRefused() {
+        val me = open("Asker")
+        val room = InRoom.createRoom("Asker room")
+        val decor = room.window.decorView
+        val rival = rival("Shy")
+        backend.follow(me, rival)
+
+        // the PK sheet's entertainment tab lists the friends live in their rooms; I invite one
+        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
+        AppLauncher.settle(1000)
+        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
+        AppLauncher.settle(1500)
+        val fun_ = room.getString(com.global.resource.R.string.pk_entertainment)
+        AppLauncher.tap(all(decor, TextView::class.java).single { it.isShown && it.text.toString() == fun_ })
+        AppLauncher.settle(1500)
+        val row = all(decor, TextView::class.java).single { it.isShown && it.text.toString() == "Shy" }.parent as View
+        AppLauncher.tap(row.findViewById(RoomR.id.pk_botton))
+        AppLauncher.settle(1500)
+        val sheet = all(decor, com.global.live.ui.live.sheet.LiveBottomInvitePKSheet::class.java).single()
+
+        post(rival, "/live/pk/invite_handle", JSONObject().put("invite_id", backend.pkInvites.entries.single { it.value[0] == me.mid }.key).put("action", 1))
+        assertEquals(room.getString(com.global.resource.R.string.Refuse_Invite), sheet.findViewById<TextView>(RoomR.id.invite_time).text.toString())
+    }
+
+    @Test
     fun ownerStartsTheRoomsOwnPkFromTheBottomBar() {
         open("Host")
         val room = InRoom.createRoom("Duel room")

@@ -147,7 +147,10 @@ class RoomSeatJobsTest {
         AppLauncher.settle(1500) // accepting takes the first free seat
         assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
         ownerAsks(owner, "/live/room/change_mic_setting", roomId, org.json.JSONObject().put("pos", 1).put("close_status", 1))
-        AppLauncher.settle(31000) // the room's next heartbeat brings the closed voice
+        assertEquals(room.getString(ResR.string.The_host_turned_off_your_mic), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(1, seat(room, 1).micJson?.close_status)
+        ownerAsks(owner, "/live/room/block_mic", roomId, org.json.JSONObject().put("pos", 5).put("action", "block"))
+        assertEquals(true, seat(room, 5).micJson?.is_blocked) // the guest sees the seat the owner locked at once
         ownerAsks(owner, "/live/room/invite_open_mic", roomId, org.json.JSONObject().put("target_mid", me.mid))
         assertTrue(shownTexts().contains(room.getString(ResR.string.admin_invites_you_to_open_mic)))
         com.global.live.ui.live.RoomDialogUtils.clear()

@@ -190,6 +190,30 @@ class RoomSettingsJobsTest {
     }
 
     @Test
+    fun closingTheRoomPutsItsListenersOut() {
+        val owner = user("Closer")
+        other(owner, "/live/room/create", 0, "title" to "Closing", "room_type" to 1)
+        val r = backend.rooms.values.single { it.owner == owner.mid }
+        val guest = InRoom.signIn("Listener")
+        OpenRoomUtils.lastRoomClickTime = 0
+        val main = AppLauncher.launch()
+        OpenRoomUtils.openRoom(main, r.id, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>()
+        assertTrue(guest.mid in r.online)
+
+        // the owner turns the room off (LiveSetActivity's switch): the listener is put out of it, and
+        // once the system has brought the main screen back, the room-closed dialog shows over it
+        other(owner, "/live/room/stop", r.id)
+        AppLauncher.settle(100)
+        assertTrue(!RoomInstance.instance.isJoin && guest.mid !in r.online && room.isFinishing)
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(room); callActivityOnResume(main) }
+        AppLauncher.settle(1000)
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && main.getString(com.global.resource.R.string.Room_is_closed) in AppLauncher.texts(dialog.window!!.decorView))
+    }
+
+    @Test
     fun guestOfALockedRoomIsAskedItsPassword() {
         val owner = user("Keeper")
         other(owner, "/live/room/create", 0, "title" to "Secret", "room_type" to 1)

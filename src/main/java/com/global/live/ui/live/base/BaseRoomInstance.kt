@@ -173,6 +173,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
             if (type == LiveAction.ACTION_ROOM_CLOSE) {//ACTION_ROOM_CLOSE
                 // The room owner (isFangzhu) stays in the room when it closes.
                 if (!isFangzhu()) {
+                    val shown = isShowActivity // read before exit() clears it
                     liveQuit(getRoomId())
                     // exit() clears backstageDialogs, so the dialog is queued only afterwards,
                     // inside the posted block, where that clear cannot drop it.
@@ -188,7 +189,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                             json.put("type", type)
                             backstageDialogs.add(json)
                         }
-                    }, if (isShowActivity) RoomInit.roomHeartManager?.DELAY_MILLS
+                    }, if (shown) RoomInit.roomHeartManager?.DELAY_MILLS
                         ?: 400 else 0)
                 }
             } else if (type == LiveAction.ACTION_ANCHOR_STOP) {//ACTION_ANCHOR_STOP
