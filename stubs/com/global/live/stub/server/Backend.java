@@ -364,6 +364,9 @@ public final class Backend {
     public final List<JSONObject> newUserGifts = Collections.synchronizedList(new ArrayList<>());
     /** game_id -> mids waiting in a ludo ranking match */
     public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
+    /** the players a ranked ludo game takes; a matched player's LUDO_RANK state 2 frame, sent at its screen's next heartbeat */
+    static final int RANK_PLAYERS = 2;
+    final Map<Long, JSONObject> rankMatches = Collections.synchronizedMap(new HashMap<>());
     /** PKs between rooms by id, and the PK invites not yet answered: invite_id -> {inviter mid, invitee mid} */
     public final Map<Long, Pk> pks = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, long[]> pkInvites = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -1455,6 +1458,7 @@ public final class Backend {
         });
         on("/live/room/stop", c -> {
             room(c).live = false;
+            pushToRoom(room(c).id, 807, o("type", 807)); // ACTION_ROOM_CLOSE: the listeners leave, with the room-closed dialog
             return null;
         });
         on("/live/room/up_mic", c -> {
@@ -1482,6 +1486,8 @@ public final class Backend {
             if (r.owner != me.mid) throw new Fail(-1, "no permission");
             if ("block".equals(c.req.optString("action"))) r.locked.add(c.req.optInt("pos"));
             else r.locked.remove(c.req.optInt("pos"));
+            // the room's seats anew (room_info_msg type 1, read on the seat frames; 827 ACTION_REFRESH_ROOM is one)
+            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
             return null;
         });
         // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager
@@ -1537,6 +1543,10 @@ public final class Backend {
             if ((mid == null || mid != me.mid) && r.owner != me.mid && !r.managers.contains(me.mid)) throw new Fail(-1, "no permission");
             if (c.req.optInt("close_status") == 1) r.closed.add(c.req.optInt("pos"));
             else r.closed.remove(c.req.optInt("pos"));
+            // the seat's voice to the room (ACTION_VOICE_CHANGE); a guest whose voice the owner or a manager closed is told (ACTION_VOICE_OFF)
+            pushToRoom(r.id, 823, o("type", 823, "pos", c.req.optInt("pos"), "close_status", c.req.optInt("close_status")));
+            for (Peer p : snapshot()) if (mid != null && mid != me.mid && c.req.optInt("close_status") == 1 && p.mid == mid && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
+                send(p, 821, r.id, o("type", 821, "pos", c.req.optInt("pos"), "source", "anchor"));
             return "";
         });
         // the room's group (LiveMemberListView): join, list, kick, managers
@@ -1644,7 +1654,21 @@ public final class Backend {
                 Account a = accounts.get(mid);
                 members.put(o("id", mid, "name", a.profile.optString("name"), "avatar", a.profile.optString("avatar", null)));
             }
+            // the others waiting see who joined (GroupHandler LUDO_RANK state 1); a full queue is a game room of its players
+            for (Peer p : snapshot()) if (GROUP_CHANNEL.equals(p.cid) && p.mid != me.mid && queue.contains(p.mid)) send(p, 21012, 0, o("state", 1, "members", members));
+            if (queue.size() >= RANK_PLAYERS) {
+                Room r = addRoom(me.mid, 1000, "ludo", "Ludo");
+                for (long mid : queue) rankMatches.put(mid, o("state", 2, "room_id", r.id, "members", members));
+                r.online.addAll(queue);
+                queue.clear();
+            }
             return o("status", 1, "members", members);
+        });
+        // the rank screen's heartbeat (every 2 s while it waits, EmptyJson): a match made for the caller goes to the screen now up (state 2)
+        on("/gamestore/common/rank_match_heartbeat", c -> {
+            JSONObject match = rankMatches.remove(c.me().mid);
+            for (Peer p : snapshot()) if (match != null && GROUP_CHANNEL.equals(p.cid) && p.mid == c.me().mid) send(p, 21012, 0, match);
+            return null;
         });
         on("/gamestore/ludo/ranking_quit", c -> {
             long mid = c.me().mid;
@@ -2316,6 +2340,8 @@ public final class Backend {
                 pks.put(pk.id, pk);
                 pushPk(pk);
                 clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
+            } else if (liveRoomOf(invite[0]) != null) {
+                pushToRoom(liveRoomOf(invite[0]).id, 898, o("mid", me.mid)); // ACTION_PK_ROOM_REFUSE: the inviter's sheet reads "Refused"
             }
             return o("invite_id", c.req.optLong("invite_id"), "action", c.req.optInt("action"));
         });
