@@ -38,6 +38,7 @@ import com.global.live.ui.chat.ChatActivity
 import com.global.live.ui.chat.ChatGroupActivity
 import com.global.live.ui.chat.ChatGroupSheet
 import com.global.live.ui.chat.ChatProxy
+import com.global.live.ui.chat.ChatSheet
 import com.global.live.ui.chat.SessionSheet
 import com.global.live.ui.down.DownManage
 import com.global.live.ui.dress.sheet.QuickMesSheet
@@ -96,6 +97,7 @@ import com.global.live.utils.OpenRoomUtils
 import com.global.live.utils.OpenRoomVar
 import com.global.live.utils.adjust.AdjustEventUtils
 import com.global.live.widget.GLAlertDialog
+import com.global.live.widget.bottomSheet.BaseParentSheet
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.solvevio.analytics.adjust.AdjustAnalytic
 import com.solvevio.common.base.BaseApplication
@@ -356,7 +358,15 @@ open class AppController : BaseApplication() {
                 onResume()
             }
         }
-        HiyaBase.showSessionSheet = { SessionSheet(it).showOption() }
+        HiyaBase.showSessionSheet = { activity ->
+            val sessionSheet = SessionSheet(activity)
+            sessionSheet.onSessionClick = { session ->
+                val sheet = if (session.session_type == 999) session.chatGroupEnterJson?.let { HiyaBase.showChatGroupSheet(activity, it) }
+                else ChatSheet(activity, session).apply { showOption(); onResume() }
+                sheet?.onSheetDismissListener = BaseParentSheet.OnSheetDismissListener { sessionSheet.onChatSheetDismiss() }
+            }
+            sessionSheet.showOption()
+        }
         HiyaBase.showLiveBottomLudoInviteSheet = { activity, inviteOnline -> LiveBottomLudoInviteSheet(activity, inviteOnline).showOption() }
         HiyaBase.showLiveUserSheet = { activity, json, closeStatus, from -> LiveUserSheetSheet(activity, json, closeStatus, from).showOption() }
         HiyaBase.showQuickMesSheet = { activity, list -> QuickMesSheet(activity, list).showOption() }

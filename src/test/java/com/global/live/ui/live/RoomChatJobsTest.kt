@@ -200,4 +200,21 @@ class RoomChatJobsTest {
         assertEquals(listOf(room.getString(ResR.string.room_has_clear)), chat(room))
         assertTrue(backend.rooms[roomId]!!.chat.isEmpty())
     }
+
+    /** The room's messages button lists the conversations; a tapped one opens over the room with its messages. */
+    @Test
+    fun aConversationTappedInTheMessagesSheetOpens() {
+        val me = InRoom.signIn("Listener")
+        val friend = backend.addAccount(966, "500000779", "pw", "Friend").apply { token = "t-Friend-$mid" }
+        backend.follow(me, friend)
+        backend.say(friend, me, 1, "see you there")
+        val room = InRoom.createRoom("Lobby")
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_chat))
+        AppLauncher.settle(2000)
+        tap("Friend")
+
+        val sheet = room.findViewById<View>(com.global.live.R.id.id_chat_sheet)!!
+        assertTrue(sheet.isShown)
+        assertTrue(AppLauncher.texts(sheet).toString(), "see you there" in AppLauncher.texts(sheet))
+    }
 }
