@@ -686,7 +686,12 @@ public final class Backend {
             }
             return profile(member(a, viewer), a, viewer);
         });
-        on("/live/account/profile", c -> member(c.me(), c.me()));
+        on("/live/account/profile", c -> {
+            // the own MemberJson the app keeps for the signed-in user, with the own family (the chat's Family tool reads it)
+            JSONObject m = member(c.me(), c.me());
+            if (families.containsKey(c.me().familyId)) put(m, "family", familyJson(families.get(c.me().familyId), c.me()));
+            return m;
+        });
         Handler update = c -> {
             Account me = c.me();
             copy(c.req, me.profile, "name", "birth", "sign", "gender", "arty_photos", "tags", "tag_ids", "avatar");

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.example.matisse.matisse.MatisseHelper
 import com.global.base.ext.mainThread
+import com.global.base.ext.progressSubscribe
 import com.global.base.json.account.MemberJson
 import com.global.base.json.chat.Chat
 import com.global.base.json.live.GiftJson
@@ -16,7 +17,9 @@ import com.global.base.matisse.ui.MatisseActivity
 import com.global.base.utils.FastClickUtils
 import com.global.base.utils.ToastUtil
 import com.global.base.utils.UIUtils
+import com.global.live.accont.AccountManager
 import com.global.live.api.account.AccountApi
+import com.global.live.api.family.FamilyApi
 import com.global.live.api.live.LiveApi
 import com.global.live.app.R
 import com.global.live.base.BaseActivity
@@ -92,6 +95,13 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             override fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String?) {
                 this@ChatActivity.onSendSuccess(gift, cnt, content)
             }
+        }
+        // the more panel's Family tool: the chat's user gets the family's invite card (1017)
+        input_chat_view.inviteChatGroupClick = {
+            FamilyApi().invite(AccountManager.getInstance().userInfo.family?.family_id, listOf(session.x_sid), 0).mainThread().progressSubscribe({
+                ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.The_invitation_has_been_sent_successfully)
+                input_chat_view.chatMsgSendSuccess(1017)
+            }, this)
         }
         SoftInputMonitor.from(this).startMonitor(input_chat_view)
         refreshLayout.recyclerView.setOnTouchListener { _, _ ->

@@ -218,4 +218,24 @@ class FamilyJobsTest {
         tap(vault, R.id.iv_back)
         assertTrue(vault.isFinishing)
     }
+
+    /** A member's private chat: the more panel's Family tool sends the chat's user the family's invite card. */
+    @Test
+    fun theFamilyToolOfAChatSendsTheInviteCard() {
+        val friend = backend.addAccount(966, "500000706", "pw", "Friend")
+        backend.addFamily(backend.addAccount(966, "500000705", null, "Host"), "Sea Club")
+        val me = SignIn.phone("500000705", "Host")
+        com.global.live.ui.user.UserDetails2Activity.open(AppLauncher.next()!!, friend.mid)
+        val profile = AppLauncher.next(100) as com.global.live.ui.user.UserDetails2Activity
+        AppLauncher.settle(2000)
+        tap(profile, R.id.fl_chat)
+        val chat = AppLauncher.next(100)!!.also { AppLauncher.settle(1500) }
+        tap(chat, R.id.fl_game)
+        tap(AppLauncher.all(chat.window.decorView, com.global.live.ui.live.view.InputChatMoreItemView::class.java).single { it.mData?.type == 3 })
+
+        val card = backend.chats.single { it.getInt("mtype") == 1017 && it.getLong("fromuser") == me.mid }
+        assertEquals(friend.mid, card.getLong("touser"))
+        assertEquals("Sea Club", org.json.JSONObject(card.getString("content")).getJSONObject("family").getString("name"))
+        assertEquals(chat.getString(com.global.resource.R.string.The_invitation_has_been_sent_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
