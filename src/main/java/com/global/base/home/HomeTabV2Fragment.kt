@@ -238,10 +238,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
             val y: Int = location[1]
             val sheet = SelectCountryV2Sheet(requireActivity(), y)
             sheet.showOption()
-            sheet.setOnSheetDismissListener(BaseParentSheet.OnSheetDismissListener {
-                requireView().findViewById<ImageView>(R.id.iv_arrow_home)
-                    .setRotation(0f)
-            })
+            sheet.setOnSheetDismissListener(CountrySelectDismissListener(this))
             requireView().findViewById<ImageView>(R.id.iv_arrow_home).rotation = 180f
         }
 

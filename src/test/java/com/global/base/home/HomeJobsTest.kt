@@ -344,6 +344,40 @@ class HomeJobsTest {
         assertTrue(AppLauncher.next() is LiveSearchActivity)
     }
 
+    /** On the old home page a country chosen in the country sheet reloads the room page: a room made since shows. */
+    @Test
+    fun aCountryChosenOnTheOldHomePageReloadsItsRooms() {
+        roomBy(other("Host6"), "Early")
+        // a config without the new home page, with a room tab and the countries to choose from
+        val config = backend.liveConfig
+        val func = config.getJSONObject("func_config")
+        func.remove("is_new_homepage")
+        config.put("square_tabs_v2", org.json.JSONArray().put(JSONObject().put("tab_id", 1).put("name", "Party").put("tab_type", 0)))
+        config.put("main_tab_id_v2", 1)
+        config.put("country_tab", JSONObject().put("tab_id", 9).put("name", "Countries").put("list", org.json.JSONArray()
+            .put(JSONObject().put("kind_id", 0).put("name", "All")).put(JSONObject().put("kind_id", 966).put("name", "Saudi Arabia"))))
+        val home = try {
+            signIn("Globe")
+            host = AppLauncher.next()!!
+            AppLauncher.settle(3000)
+            (host as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeTabV2Fragment>().single()
+        } finally {
+            func.put("is_new_homepage", true)
+            for (key in listOf("square_tabs_v2", "main_tab_id_v2", "country_tab")) config.remove(key)
+        }
+        val pages = home.requireView().findViewById<View>(com.global.base.R.id.viewpager)
+        assertTrue("Early" in AppLauncher.texts(pages))
+        roomBy(other("Host7"), "Later")
+
+        tap(home.requireView().findViewById(com.global.base.R.id.ll_country))
+        AppLauncher.settle(500)
+        tap(AppLauncher.all(BaseParentSheet.getSheetView<View>(host)!!, android.widget.TextView::class.java).single { it.text.toString() == "Saudi Arabia" })
+        BaseParentSheet.onBackPressed(host, true)
+        AppLauncher.settle(2000)
+
+        assertTrue("Later" in AppLauncher.texts(pages))
+    }
+
     @Test
     fun theSearchPageSuggestsLiveRooms() {
         val room = roomBy(other("Suggested"), "Suggestion")
