@@ -298,6 +298,8 @@ public final class Backend {
     }
 
     String baseUrl = "";
+    /** the push connections of the signed-in clients (each private message reaches its receiver's) */
+    final PushServer push = new PushServer(this);
     private final EmptyShapes shapes = new EmptyShapes();
     private final Map<String, Handler> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
@@ -2480,6 +2482,8 @@ public final class Backend {
             return o("msgid", msg.get("msgid"), "session_id", msg.get("session_id"), "time", msg.get("time"),
                     "content", content, "localid", d.opt("localid"));
         });
+        // where the push connection goes: the push server's address and port, a heartbeat every 60 s
+        on("/chat/route", c -> o("ip", push.host(), "port", String.valueOf(push.port()), "heart", "60"));
         on("/chat/sessions", c -> {
             Account me = c.me();
             Map<Long, JSONObject> last = new LinkedHashMap<>();
@@ -2678,6 +2682,9 @@ public final class Backend {
                 if (content.optBoolean("joined")) throw new Fail(-1, "already joined");
                 put(content, "joined", true);
                 put(invite, "content", content.toString());
+                // the joined invite, to both sides' chats
+                push.chat(invite.optLong("fromuser"), invite);
+                push.chat(me.mid, invite);
             }
             int fromPoints, toPoints;
             do {
@@ -2792,6 +2799,7 @@ public final class Backend {
                 "mtype", mtype, "fromuser", from.mid, "touser", to.mid, "content", content, "time", now(),
                 "from", member(from, null), "to", member(to, null));
         chats.add(msg);
+        push.chat(to.mid, msg);
         return msg;
     }
 
@@ -3332,7 +3340,7 @@ public final class Backend {
         return a;
     }
 
-    private Account byToken(String token) {
+    Account byToken(String token) {
         if (token == null || token.isEmpty()) return null;
         synchronized (accounts) {
             for (Account a : accounts.values()) if (token.equals(a.token)) return a;

@@ -4,7 +4,8 @@
  * websockets. A plain HTTP/1.1 server on a free local port: POST bodies are
  * the JSON the app's *Api classes build, answers are {"ret":1,"data":...} or {"ret":n,"msg":...};
  * websocket upgrades on any path carry the frames of WebSocketLongConnectionImp (framing by
- * OkHttp's RealWebSocket, as its own test server does). What it answers lives in Backend.
+ * OkHttp's RealWebSocket, as its own test server does). What it answers lives in Backend. Beside
+ * it, on a port of its own, the push connection's server (PushServer).
  *
  * The app reaches it through the system property hiya.server (PROPERTY), read where the app
  * picks its hosts (RequestInterceptor, WebSocketLongConnectionImp, ServerHelper.h5_Server):
@@ -65,6 +66,7 @@ public final class StubServer {
             backend.baseUrl = baseUrl();
             ServerSocket s = server;
             threads.execute(() -> accept(s));
+            backend.push.start(server.getInetAddress(), threads);
         }
         return baseUrl();
     }
@@ -94,6 +96,7 @@ public final class StubServer {
             } catch (IOException ignored) {
             }
         }
+        backend.push.stop();
         threads.shutdownNow();
         server = null;
     }

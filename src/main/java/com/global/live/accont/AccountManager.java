@@ -1,6 +1,7 @@
 package com.global.live.accont;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 
@@ -26,6 +27,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.firebase.auth.FirebaseAuth;
 import com.solvevio.auth.Social;
 import com.solvevio.auth.SocialApi;
+import com.solvevio.push.hiya.HiyaEnv;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
@@ -93,6 +95,11 @@ public class AccountManager {
     public void logout(boolean isKickOut) {
         LiveConnection.Companion.getInstance().release();
         GroupConnection.Companion.getInstance().release();
+        // the push connection goes with the account; the next sign-in starts it again
+        HiyaEnv.sInitialized = false;
+        if (HiyaEnv.sServiceClass != null) {
+            AppController.instance.stopService(new Intent(AppController.instance, HiyaEnv.sServiceClass));
+        }
         //直播断开
         RoomInstance.getInstance().liveQuit(RoomInstance.getInstance().getRoomId(), true, isKickOut,null );
         RoomInstance.getInstance().exit();

@@ -71,6 +71,7 @@ import com.global.live.push.data.ChatUser
 import com.global.live.push.database.XMessageDB
 import com.global.live.push.event.CloseWebEvent
 import com.global.live.push.event.MessageCrumbEvent
+import com.global.live.push.service.DaemonService
 import com.global.live.room.utils.LiveConstants
 import com.global.live.ui.auth.AccountSecurityActivity
 import com.global.live.ui.auth.event.LoginEvent
@@ -114,6 +115,7 @@ import com.solvevio.analytics.device.RootUtil
 import com.solvevio.delegate.ProcessDelegate
 import com.solvevio.image.crop.Crop
 import com.solvevio.json.JSON
+import com.solvevio.push.hiya.HiyaEnv
 import com.xl.basic.coreutils.log.XLLog
 import com.youth.banner.config.BannerConfig
 import kotlinx.android.synthetic.main.activity_main.*
@@ -235,6 +237,10 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         super.onCreate(savedInstanceState)
         BannerConfig.INDICATOR_RTL = Language2Util.isRtl()
         isActive = true
+        // the push connection of the signed-in user, which the job and the wake-up receivers start again
+        HiyaEnv.sServiceClass = DaemonService::class.java
+        HiyaEnv.sInitialized = true
+        HiyaEnv.startServiceMayBind(HiyaEnv.sServiceClass)
 
         addTabFragmentData()
 

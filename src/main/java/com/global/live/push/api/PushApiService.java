@@ -1,5 +1,6 @@
 package com.global.live.push.api;
 
+import com.global.live.push.service.Remote;
 import com.solvevio.network.EmptyData;
 
 import org.json.JSONObject;
@@ -11,10 +12,13 @@ import retrofit2.http.Url;
 import rx.Observable;
 
 /**
- * Push registration and receipt calls: the client id of the own push channel, the channel tokens,
- * and the receive/click callbacks whose url comes with the pushed message.
+ * Push registration and receipt calls: the own push channel's route and client id, the channel
+ * tokens, and the receive/click callbacks whose url comes with the pushed message.
  */
 public interface PushApiService {
+    @POST(ChatServer.ChatRoute)
+    Observable<Remote> route(@Body JSONObject data);
+
     @POST(ChatServer.kMessageBind)
     Observable<EmptyData> bindClientId(@Body JSONObject data);
 

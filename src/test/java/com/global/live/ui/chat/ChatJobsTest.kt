@@ -171,6 +171,26 @@ class ChatJobsTest {
         return main
     }
 
+    @Test
+    fun aMessageReceivedShowsOnTheOpenChatTabAndInTheOpenChat() {
+        backend.follow(me, other)
+        val main = chatTab(AppLauncher.next()!!)
+        // Other writes while the chat tab is shown: its row and the tab's badge come up
+        backend.say(other, me, 1, "tea later?")
+        AppLauncher.settle(1500)
+        val row = row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" })
+        assertEquals(listOf("tea later?", "1"), listOf(R.id.tv_content, R.id.tv_count).map { row.findViewById<TextView>(it).text.toString() })
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        val badge = (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view.findViewById<TextView>(R.id.tv_badge)
+        assertEquals(listOf(true, "1"), listOf(badge.isShown, badge.text.toString()))
+
+        // and while her chat is open, it appears there
+        val chat = openChatWith(other, main)
+        backend.say(other, me, 1, "are you coming at eight?")
+        AppLauncher.settle(1500)
+        assertEquals(listOf("tea later?", "are you coming at eight?"), shown(chat))
+    }
+
     /** The row (of the chat tab's list) that holds [v]. */
     private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
 
@@ -335,7 +355,8 @@ class ChatJobsTest {
         AppLauncher.settle(1500)
         val result = backend.chats.last { it.getInt("mtype") == 1045 }
         val says = org.json.JSONObject(result.getString("content")).getString("msg")
-        // both see the two dice faces and who asks drawn at the foot of the chat opened anew, once the roll has played
+        // the joiner sees the two dice faces and who asks drawn at the foot of the chat still open, once the roll has
+        // played; the inviter in the chat opened anew
         fun seesResult(c: ChatActivity): Boolean {
             AppLauncher.settle(1500)
             val list = c.findViewById<RecyclerView>(R.id.recyclerView)
@@ -343,7 +364,7 @@ class ChatJobsTest {
             return drawn(AppLauncher.all(list, TextView::class.java).singleOrNull { it.id == R.id.tv_sys_msg && it.text.toString() == says }) &&
                 drawn(list.findViewById(R.id.touzi_view_result)) && drawn(list.findViewById(R.id.touzi_view_result1))
         }
-        assertTrue(seesResult(openChatWith(other, again)))
+        assertTrue(seesResult(again))
         SignIn.phone(other.phone, "Other")
         assertTrue(seesResult(openChatWith(me)))
     }
