@@ -1,5 +1,7 @@
 package com.global.live.push.service;
 
+import android.os.SystemClock;
+
 import com.global.live.push.hanlder.ZYMessageHandler;
 import com.global.live.push.proto.Push;
 import com.solvevio.components.log.Z;
@@ -16,9 +18,9 @@ import java.net.SocketTimeoutException;
 /**
  * One connection to the push server of a Route, on a thread of its own. Each packet (Push.Packet)
  * goes as its length (4 bytes, big-endian) and then its bytes. It sends the sync first, a heartbeat
- * after each interval without packets, and acks each message before handing it to
- * ZYMessageHandler. A drop, or a sync or heartbeat answer that doesn't come in time, ends it and
- * asks the listener to retry; close() ends it without.
+ * at each interval, and acks each message before handing it to ZYMessageHandler. A drop, or a sync
+ * or heartbeat answer that doesn't come in time, ends it and asks the listener to retry; close()
+ * ends it without.
  */
 final class PushConnection extends Thread {
     private final Route route;
@@ -50,9 +52,17 @@ final class PushConnection extends Thread {
             send(out, PushPacketFactory.sync());
             // the answer waited for (SYN, then HEART after each heartbeat), null for none
             Push.Packet.PacketType awaited = Push.Packet.PacketType.SYN;
+            long nextHeart = SystemClock.elapsedRealtime() + route.heartbeat;
             while (!closed) {
+                long left = nextHeart - SystemClock.elapsedRealtime();
+                if (awaited == null && left <= 0) {
+                    send(out, PushPacketFactory.heart());
+                    awaited = Push.Packet.PacketType.HEART;
+                    nextHeart = SystemClock.elapsedRealtime() + route.heartbeat;
+                    continue;
+                }
                 socket.setSoTimeout(awaited == Push.Packet.PacketType.SYN ? Route.RESPONSE_TIMEOUT
-                        : awaited != null ? Route.HEARTBEAT_TIMEOUT : (int) Math.min(route.heartbeat, Route.READ_TIMEOUT));
+                        : awaited != null ? Route.HEARTBEAT_TIMEOUT : (int) Math.min(left, Route.READ_TIMEOUT));
                 Push.Packet packet;
                 try {
                     byte[] bytes = new byte[in.readInt()];
@@ -60,8 +70,6 @@ final class PushConnection extends Thread {
                     packet = Push.Packet.parseFrom(bytes);
                 } catch (SocketTimeoutException e) {
                     if (awaited != null) throw e;
-                    send(out, PushPacketFactory.heart());
-                    awaited = Push.Packet.PacketType.HEART;
                     continue;
                 }
                 if (packet.type == awaited) {
