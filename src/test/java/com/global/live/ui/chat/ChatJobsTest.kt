@@ -177,7 +177,8 @@ class ChatJobsTest {
         val main = chatTab(AppLauncher.next()!!)
         // Other writes while the chat tab is shown: its row and the tab's badge come up
         backend.say(other, me, 1, "tea later?")
-        AppLauncher.settle(1500)
+        for (i in 1..30) if ("tea later?" !in AppLauncher.texts(main.window.decorView)) AppLauncher.settle(100)
+        AppLauncher.settle(1000)
         val row = row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" })
         assertEquals(listOf("tea later?", "1"), listOf(R.id.tv_content, R.id.tv_count).map { row.findViewById<TextView>(it).text.toString() })
         val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
@@ -187,7 +188,7 @@ class ChatJobsTest {
         // and while her chat is open, it appears there
         val chat = openChatWith(other, main)
         backend.say(other, me, 1, "are you coming at eight?")
-        AppLauncher.settle(1500)
+        for (i in 1..30) if (shown(chat).size < 2) AppLauncher.settle(100)
         assertEquals(listOf("tea later?", "are you coming at eight?"), shown(chat))
     }
 
