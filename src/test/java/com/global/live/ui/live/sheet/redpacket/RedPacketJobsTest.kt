@@ -43,7 +43,7 @@ class RedPacketJobsTest {
         backend.roomFunctions.put("activity_list", JSONArray().put(JSONObject().put("type", 1).put("is_show", true)))
         InRoom.signIn(name).coins = coins
         val room = InRoom.createRoom("$name's room")
-        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
         AppLauncher.tap(all(room.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == "Lucky Bag" })
         AppLauncher.settle(2000)
@@ -59,14 +59,14 @@ class RedPacketJobsTest {
         // below the minimum the sheet shows (100) the bag is refused, and nothing is paid (3000 left below)
         assertEquals("(100-100000)", sheet.findViewById<TextView>(RoomR.id.tv_coins_tip).text.toString())
         sheet.findViewById<EditText>(RoomR.id.et_coins).setText("50")
-        sheet.findViewById<View>(RoomR.id.tv_send).performClick()
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_send))
         AppLauncher.settle(2000)
         assertTrue(backend.redPackets.values.none { it.getLong("room_id") == RoomInstance.instance.roomId })
 
         sheet.findViewById<EditText>(RoomR.id.et_coins).setText("2000")
         sheet.findViewById<EditText>(RoomR.id.et_people).setText("4")
-        sheet.findViewById<View>(RoomR.id.tv_condition_item_2).performClick()
-        sheet.findViewById<View>(RoomR.id.tv_send).performClick()
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_condition_item_2))
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_send))
         AppLauncher.settle(2000)
 
         val bag = backend.redPackets.values.last()
@@ -80,7 +80,7 @@ class RedPacketJobsTest {
         val sheet = openCreateSheet(name, 5000)
         sheet.findViewById<EditText>(RoomR.id.et_coins).setText("1000")
         sheet.findViewById<EditText>(RoomR.id.et_people).setText("2")
-        sheet.findViewById<View>(RoomR.id.tv_send).performClick()
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_send))
         AppLauncher.settle(2000)
         val bag = backend.redPackets.values.last()
         InRoom.leave()
@@ -147,7 +147,7 @@ class RedPacketJobsTest {
         assertEquals(listOf(bag.getLong("rid")), RedPacketGallerySheet.getUnOpenList()!!.map { it.rid })
 
         room.onBackPressed()
-        room.findViewById<View>(RoomR.id.tv_room_exit).performClick()
+        AppLauncher.tap(room.findViewById<View>(RoomR.id.tv_room_exit))
         AppLauncher.settle(1000)
 
         assertEquals(null, RedPacketGallerySheet.getUnOpenList())
