@@ -32,7 +32,7 @@ class BroadcastJobsTest {
     private fun tap(root: View, text: String) {
         var v: View = all(root, TextView::class.java).single { it.isShown && it.text.toString() == text }
         while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        AppLauncher.tap(v)
         AppLauncher.settle(2000)
     }
 
@@ -41,13 +41,13 @@ class BroadcastJobsTest {
         val me = InRoom.signIn("Herald")
         me.coins = 150
         val room = InRoom.createRoom("News")
-        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
         tap(room.window.decorView, "Notice")
         val sheet = all(room.window.decorView, BroadCastsHomeSheet::class.java).single()
 
         sheet.findViewById<RtlEditText>(RoomR.id.et_text).setText("Party at nine")
-        sheet.findViewById<View>(RoomR.id.pag_send).performClick()
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.pag_send))
         AppLauncher.settle(2000)
 
         assertEquals("Party at nine", InRoom.backend.broadcasts.first().getString("content"))
@@ -60,7 +60,7 @@ class BroadcastJobsTest {
     fun ownersBroadcastSheetOpensAndPublishes() {
         InRoom.signIn("Caster")
         val room = InRoom.createRoom("On air")
-        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
         tap(room.window.decorView, "Broadcast")
         val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
