@@ -122,7 +122,7 @@ class GameJobsTest {
             AppLauncher.settle(500)
             val input = com.global.live.ui.live.InRoom.content(game).inputBulletView
             input.etInput!!.setText("hello")
-            input.findViewById<android.view.View>(com.global.live.room.R.id.iv_send).performClick()
+            AppLauncher.tap(input.findViewById<android.view.View>(com.global.live.room.R.id.iv_send))
             AppLauncher.settle(2000)
             val sheet = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.EquityGiftSheet::class.java).single()
             // the box opens by itself at its countdown's end, on the buy panel
