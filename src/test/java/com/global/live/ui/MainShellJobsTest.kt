@@ -116,10 +116,10 @@ class MainShellJobsTest {
         val me = shown(main).single()
         assertTrue(me is MeTabFragment)
 
-        me.requireView().findViewById<View>(R.id.menu_setings).performClick()
+        AppLauncher.tap(me.requireView().findViewById<View>(R.id.menu_setings))
         val settings = AppLauncher.next()!!
-        settings.findViewById<View>(R.id.tv_log_out).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
+        AppLauncher.tap(settings.findViewById<View>(R.id.tv_log_out))
+        AppLauncher.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm))
         AppLauncher.settle(1000)
 
         assertFalse(AccountManager.getInstance().isLogin)
