@@ -69,7 +69,7 @@ class MeJobsTest {
         fun find(v: View): View? = if (!v.isShown) null
             else if (v is TextView && v.text.toString() == text) clickable(v)
             else (v as? android.view.ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
-        roots.reversed().firstNotNullOfOrNull { find(it) }?.performClick() ?: error("no '$text' to tap")
+        roots.reversed().firstNotNullOfOrNull { find(it) }?.let { AppLauncher.tap(it) } ?: error("no '$text' to tap")
         AppLauncher.settle(1500)
     }
 
@@ -233,7 +233,7 @@ class MeJobsTest {
         screen.tapId(R.id.menu_failed_find)
         assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Can't be found",
             "Become a Marquis to keep others from finding you by search", "Hiya noble privilege unlock Marquis")))
-        screen.window.decorView.findViewById<View>(R.id.iv_close).performClick()
+        AppLauncher.tap(screen.window.decorView.findViewById<View>(R.id.iv_close))
         AppLauncher.settle(1000)
 
         screen.tapId(R.id.menu_hide_wealth_level)
@@ -243,7 +243,7 @@ class MeJobsTest {
         // the sheet's title above its button
         val wealthSheet = screen.window.decorView.findViewById<View>(R.id.fl_root)
         assertTrue(wealthSheet.findViewById<View>(R.id.tv_title).bottom <= wealthSheet.findViewById<View>(R.id.tv_button).top)
-        screen.window.decorView.findViewById<View>(R.id.iv_close).performClick()
+        AppLauncher.tap(screen.window.decorView.findViewById<View>(R.id.iv_close))
 
         signIn("500000231", "Me")
         screen = privacy()
