@@ -269,7 +269,7 @@ class HomeJobsTest {
 
         assertEquals("Ranker", rank.findViewById<View>(com.global.base.R.id.player1).findViewById<TextView>(com.global.base.R.id.tv_name).text.toString())
         tap(rank.findViewById(com.global.base.R.id.tv_cancel))
-        ShadowDialog.getLatestDialog().findViewById<View>(com.global.live.R.id.dialog_confirm).performClick()
+        AppLauncher.tap(ShadowDialog.getLatestDialog().findViewById<View>(com.global.live.R.id.dialog_confirm))
         AppLauncher.settle(1000)
         assertTrue(rank.isFinishing)
         assertTrue(me.mid !in backend.rankQueues[100001L]!!)
