@@ -63,9 +63,9 @@ class RoomChatJobsTest {
     /** Takes seat [pos] from the seat sheet, as RoomSeatJobsTest does. */
     private fun takeSeat(room: Activity, pos: Int) {
         AppLauncher.settle(600)
-        seat(room, pos).performClick()
+        AppLauncher.tap(seat(room, pos))
         AppLauncher.settle(500)
-        tagged(room.window.decorView, ResR.string.take_the_seat)!!.performClick()
+        AppLauncher.tap(tagged(room.window.decorView, ResR.string.take_the_seat)!!)
         AppLauncher.settle(1500)
     }
 
@@ -84,10 +84,10 @@ class RoomChatJobsTest {
         }
         val voice = room.findViewById<View>(RoomR.id.iv_bottom_voice)
 
-        voice.performClick()
+        AppLauncher.tap(voice)
         AppLauncher.settle(1000)
         assertEquals(setOf(2), backend.rooms[RoomInstance.instance.roomId]!!.closed)
-        voice.performClick()
+        AppLauncher.tap(voice)
         AppLauncher.settle(31000) // reopened, the voice goes back on the air with the next heartbeat
 
         assertEquals(emptySet<Int>(), backend.rooms[RoomInstance.instance.roomId]!!.closed)
@@ -127,7 +127,7 @@ class RoomChatJobsTest {
         AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         AppLauncher.settle(500)
         input.etInput!!.setText("   ")
-        input.findViewById<View>(RoomR.id.iv_send).performClick()
+        AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
         AppLauncher.settle(1000)
 
         assertTrue(backend.rooms[RoomInstance.instance.roomId]!!.chat.isEmpty())
@@ -144,11 +144,11 @@ class RoomChatJobsTest {
             .put(JSONObject().put("id", 7).put("name", "Wave").put("url", url).put("show_url", url))))
         val content = InRoom.content(room)
         try {
-            content.ivCommentEmoji!!.performClick()
+            AppLauncher.tap(content.ivCommentEmoji!!)
             AppLauncher.settle(1000)
             val pager = content.inputEmojiView.findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.emoji_pager)
             val panel = (pager.getChildAt(0) as ViewGroup).getChildAt(0) as com.global.live.ui.live.view.LiveBigEmojiPanelView
-            panel.recyclerView.getChildAt(0).performClick()
+            AppLauncher.tap(panel.recyclerView.getChildAt(0))
             AppLauncher.settle(1000)
 
             assertEquals(url, backend.rooms[RoomInstance.instance.roomId]!!.chat.single().getString("url"))
@@ -178,7 +178,7 @@ class RoomChatJobsTest {
         InRoom.signIn("Roller")
         val room = InRoom.createRoom("Games")
         val roomId = RoomInstance.instance.roomId!!
-        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
         tap("Dice")
 
@@ -192,7 +192,7 @@ class RoomChatJobsTest {
         AppLauncher.settle(1500)
         assertTrue(chat(room).any { it.startsWith("Drawer drew the number: ") })
 
-        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
         tap(room.getString(ResR.string.Clean_Chat))
         tap(room.getString(ResR.string.Confirm))
