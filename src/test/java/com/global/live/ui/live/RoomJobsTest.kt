@@ -58,7 +58,7 @@ class RoomJobsTest {
         AppLauncher.tap(host.findViewById(com.global.live.R.id.iv_live)) // the home tab's own-room button
         val create = next<Activity>()
         create.findViewById<EditText>(RoomR.id.et_title).setText(title)
-        create.findViewById<View>(RoomR.id.tv_start).performClick()
+        AppLauncher.tap(create.findViewById<View>(RoomR.id.tv_start))
         AppLauncher.settle(2000)
         return next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
     }
@@ -77,7 +77,7 @@ class RoomJobsTest {
         assertTrue(listOf("badge", "game center badge", "card count down", "rob sing limit", "vip guide view").none { it in AppLauncher.texts(room.findViewById(RoomR.id.ll_bottom)) })
 
         room.onBackPressed()
-        room.findViewById<View>(RoomR.id.tv_room_exit).performClick()
+        AppLauncher.tap(room.findViewById<View>(RoomR.id.tv_room_exit))
         AppLauncher.settle(1000)
         assertFalse(me.mid in made.online)
         assertFalse(RoomInstance.instance.isJoin)
@@ -173,7 +173,7 @@ class RoomJobsTest {
         val room = createRoom(main, "Floating")
 
         room.onBackPressed()
-        room.findViewById<View>(RoomR.id.tv_room_floating).performClick()
+        AppLauncher.tap(room.findViewById<View>(RoomR.id.tv_room_floating))
         assertTrue(room.isFinishing)
         assertTrue(RoomInstance.instance.isJoin)
 
@@ -204,7 +204,7 @@ class RoomJobsTest {
         AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         AppLauncher.settle(500)
         input.etInput!!.setText("hello room")
-        input.findViewById<View>(RoomR.id.iv_send).performClick()
+        AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
         AppLauncher.settle(1000)
 
         assertEquals(listOf("hello room"), backend.rooms[RoomInstance.instance.roomId]!!.chat.map { it.getString("msg") })
