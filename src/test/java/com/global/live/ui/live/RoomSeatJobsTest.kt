@@ -51,9 +51,9 @@ class RoomSeatJobsTest {
     /** Taps seat [pos], then the row [option] of the seat sheet it opens. */
     private fun onSeat(room: Activity, pos: Int, option: Int) {
         AppLauncher.settle(600)
-        seat(room, pos).performClick()
+        AppLauncher.tap(seat(room, pos))
         AppLauncher.settle(500)
-        tagged(room.window.decorView, option)!!.performClick()
+        AppLauncher.tap(tagged(room.window.decorView, option)!!)
         AppLauncher.settle(1500)
     }
 
@@ -161,7 +161,7 @@ class RoomSeatJobsTest {
     fun scoreboardSwitchIsKept() {
         InRoom.signIn("Scorer")
         val room = InRoom.createRoom("Scores")
-        InRoom.content(room).ivBottomActivity!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
         AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Calc" })
         AppLauncher.settle(31000)
