@@ -81,7 +81,7 @@ class PkJobsTest {
         val rival = rival("Red")
         val decor = room.window.decorView
 
-        invited(room, me, rival).findViewById<View>(RoomR.id.accept_button).performClick()
+        AppLauncher.tap(invited(room, me, rival).findViewById<View>(RoomR.id.accept_button))
         AppLauncher.settle(1500)
         // at 0:0, before any gift, the PK bar reads each side's score
         val bar = all(decor, PkRoomView::class.java).single()
@@ -110,7 +110,7 @@ class PkJobsTest {
         val rival = rival("Gold")
 
         val sheet = invited(room, me, rival)
-        sheet.findViewById<View>(RoomR.id.refuse_button).performClick()
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.refuse_button))
         AppLauncher.settle(1500)
 
         assertTrue(backend.pks.values.none { it.rooms.contains(RoomInstance.instance.roomId!!) })
@@ -151,16 +151,16 @@ class PkJobsTest {
         val decor = room.window.decorView
         val singer = InRoom.otherTakesSeat("Singer", RoomInstance.instance.roomId!!, 1)
 
-        InRoom.content(room).findViewById<View>(RoomR.id.iv_pk).performClick()
+        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
         AppLauncher.settle(1000)
-        all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_combat).performClick()
+        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_combat))
         AppLauncher.settle(1000)
         // the config's durations (60, 180, 300 s): the third
         val create = all(decor, PkCreateSheet::class.java).single()
         val third = create.findViewById<TextView>(RoomR.id.tv_three)
         assertEquals("5" + room.getString(com.global.resource.R.string.min), third.text.toString())
-        third.performClick()
-        create.findViewById<View>(RoomR.id.tv_start).performClick()
+        AppLauncher.tap(third)
+        AppLauncher.tap(create.findViewById<View>(RoomR.id.tv_start))
         AppLauncher.settle(1500)
 
         assertEquals(300L, backend.rooms[RoomInstance.instance.roomId!!]!!.pkInfo!!.getLong("countdown"))
