@@ -60,7 +60,7 @@ class UserCardJobsTest {
     /** A tap as a user makes it, apart from the app's double-tap guard of the tap before. */
     private fun tap(v: View) {
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
-        v.performClick()
+        AppLauncher.tap(v)
     }
 
     /** Taps the user on seat [pos]; the card that opens. */
