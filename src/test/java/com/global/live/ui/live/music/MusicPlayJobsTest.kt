@@ -52,7 +52,7 @@ class MusicPlayJobsTest {
     }
 
     private fun tap(v: View) {
-        v.performClick()
+        AppLauncher.tap(v)
         AppLauncher.settle(1500)
     }
 
@@ -77,10 +77,12 @@ class MusicPlayJobsTest {
         // the guide shows the first time the music opens
         all(root, LiveMusicListGuideSheet::class.java).singleOrNull()?.let { tap(it.findViewById(RoomR.id.iv_close)) }
 
+        // the room's list is empty, so the sheet opens on the user's own songs
         val playing = all(root, LiveMusicPlayingPageView::class.java).single()
-        tap(playing.findViewById(RoomR.id.tv_play_now))
         tap(all(root, LiveMusicMinePageView::class.java).single().findViewById(RoomR.id.tv_play_all_music))
         assertEquals(listOf("One", "Two"), InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.music.map { it.getString("song_name") })
+        // back to the room's list through its tab
+        tap(all(root, android.widget.TextView::class.java).first { it.isShown && it.text.startsWith(root.context.getString(ResR.string.Room_Music_PlayList)) })
 
         val music = LiveVoiceModel.getInstance().musicModel as TXMusicModel
         val player = TXLiveVoiceModel.getInstance().getMTRTCCloud()!!.audioEffectManager
