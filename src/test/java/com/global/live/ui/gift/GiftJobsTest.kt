@@ -47,7 +47,7 @@ class GiftJobsTest {
     }
 
     private fun openPanel(room: LiveRoomActivity): LiveGiftSheet {
-        InRoom.content(room).ivGift!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivGift!!)
         AppLauncher.settle(2000)
         return LiveGiftSheet.getInstance()!!
     }
@@ -59,12 +59,12 @@ class GiftJobsTest {
         val panel = openPanel(room)
         assertEquals("100", panel.binding.tvBalance.text.toString())
 
-        all(panel, LiveGiftView::class.java).single().performClick()
-        panel.binding.llCnt.performClick()
+        AppLauncher.tap(all(panel, LiveGiftView::class.java).single())
+        AppLauncher.tap(panel.binding.llCnt)
         val counts = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         AppLauncher.tap(all(counts, TextView::class.java).single { it.text == "5" })
-        panel.binding.llAvatar.getChildAt(0).performClick()
-        panel.binding.tvSend.performClick()
+        AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
+        AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(2000)
 
         val sent = backend.gifts.last()
