@@ -53,7 +53,7 @@ class GiftPanelJobsTest {
      */
     private fun openPanel(room: LiveRoomActivity): LiveGiftSheet {
         AppLauncher.settle(600)
-        InRoom.content(room).ivGift!!.performClick()
+        AppLauncher.tap(InRoom.content(room).ivGift!!)
         AppLauncher.settle(2000)
         return LiveGiftSheet.getInstance()!!.also { assertSame(room, it.context) }
     }
@@ -65,7 +65,7 @@ class GiftPanelJobsTest {
         val (_, room) = enter("Gazer")
         val panel = openPanel(room)
 
-        all(panel, LiveGiftLayoutIndicatorTitleView::class.java).single { it.data?.tab_id == 1002 }.performClick()
+        AppLauncher.tap(all(panel, LiveGiftLayoutIndicatorTitleView::class.java).single { it.data?.tab_id == 1002 })
         AppLauncher.settle(1000)
 
         assertEquals(listOf("Comet"), all(page(panel, 1002), LiveGiftView::class.java).map { it.tv_name.text.toString() })
@@ -77,8 +77,8 @@ class GiftPanelJobsTest {
         val panel = openPanel(room)
         val before = backend.gifts.size
 
-        all(panel, LiveGiftView::class.java).first().performClick()
-        panel.binding.tvSend.performClick()
+        AppLauncher.tap(all(panel, LiveGiftView::class.java).first())
+        AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(1000)
 
         assertEquals(before, backend.gifts.size)
@@ -92,13 +92,13 @@ class GiftPanelJobsTest {
         val keeper = InRoom.otherTakesSeat("Keeper", backend.rooms.values.single { it.owner == me.mid }.id, 2)
         val panel = openPanel(room)
 
-        panel.binding.llBag.performClick()
+        AppLauncher.tap(panel.binding.llBag)
         AppLauncher.settle(1000)
         val held = all(page(panel, -1), LiveGiftView::class.java).single()
         assertEquals(listOf("Rose", "x3"), listOf(held.tv_backpack_name.text.toString(), held.tv_backpack_count.text.toString()))
-        held.performClick()
-        panel.binding.llAvatar.getChildAt(0).performClick()
-        panel.binding.tvSend.performClick()
+        AppLauncher.tap(held)
+        AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
+        AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(2000)
 
         assertEquals(keeper.mid, backend.gifts.last().getJSONArray("to_members").getJSONObject(0).getLong("mid"))
