@@ -132,8 +132,8 @@ class PostJobsTest {
         AppLauncher.tap(details.findViewById(R.id.ll_send))
         AppLauncher.settle(2000)
         val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
-        AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Lily" in AppLauncher.texts(it) }.performClick()
-        panel.binding.tvSend.performClick()
+        AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Lily" in AppLauncher.texts(it) })
+        AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(2000)
         assertEquals("1", details.findViewById<TextView>(R.id.tv_member_cnt).text.toString())
         backend.giftCatalog.remove(7101L)
