@@ -100,7 +100,7 @@ class ProfileJobsTest {
             else if (v is TextView && v.text.toString() == text) clickable(v)
             else (v as? ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
         val root = roots.reversed().firstOrNull { find(it) != null } ?: error("no '$text' to tap")
-        find(root)!!.performClick()
+        AppLauncher.tap(find(root)!!)
         AppLauncher.settle(1500)
         // a pager turns to the tapped tab's page as frames are drawn
         AppLauncher.drawn(root)
