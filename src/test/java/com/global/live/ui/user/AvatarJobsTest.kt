@@ -66,7 +66,7 @@ class AvatarJobsTest {
         fun find(v: View): View? = if (!v.isShown) null
             else if (v is android.widget.TextView && v.text.toString() == text) clickable(v)
             else (v as? ViewGroup)?.let { p -> (0 until p.childCount).firstNotNullOfOrNull { find(p.getChildAt(it)) } }
-        roots.reversed().firstNotNullOfOrNull { find(it) }!!.performClick()
+        AppLauncher.tap(roots.reversed().firstNotNullOfOrNull { find(it) }!!)
         AppLauncher.settle(1000)
     }
 
