@@ -1,6 +1,5 @@
 package com.global.hiyagame
 
-import android.view.View
 import android.widget.TextView
 import com.global.live.R
 import com.global.live.accont.AccountManager
@@ -37,10 +36,10 @@ object SignIn {
         val login = AppLauncher.launch()
         // the phone screen starts from the country start_config sends
         repeat(50) { if (LiveConfig.default_flag == null) AppLauncher.settle(100) }
-        login.findViewById<View>(R.id.fl_login_phone).performClick()
+        AppLauncher.tap(login.findViewById(R.id.fl_login_phone))
         val phoneScreen = AppLauncher.next()!!
         phoneScreen.findViewById<TextView>(R.id.et_email).text = phone
-        phoneScreen.findViewById<View>(R.id.tv_login_next).performClick()
+        AppLauncher.tap(phoneScreen.findViewById(R.id.tv_login_next))
         val codeScreen = AppLauncher.next()!!
         codeScreen.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(region, phone)
         AppLauncher.settle(1000)
