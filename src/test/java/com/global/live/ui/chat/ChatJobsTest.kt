@@ -106,7 +106,7 @@ class ChatJobsTest {
         val picked = arrayListOf(com.example.matisse.matisse.internal.entity.Item(1, "image/jpeg", file.path, file.length(), 4, 3, 0, 0))
 
         // the photo button acts once the chat's limits (weatherglass) allow images
-        chat.findViewById<View>(R.id.iv_photo).performClick()
+        AppLauncher.tap(chat.findViewById(R.id.iv_photo))
         AppLauncher.settle(500)
         val picker = shadowOf(chat).nextStartedActivityForResult
         assertEquals(com.global.base.matisse.ui.MatisseActivity::class.java.name, picker.intent.component?.className)
