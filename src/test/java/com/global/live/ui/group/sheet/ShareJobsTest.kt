@@ -46,7 +46,7 @@ class ShareJobsTest {
         backend.say(friend, me, 1, "hi") // a chat the sheet's list of recent chats holds
         try {
             val room = com.global.live.ui.live.InRoom.createRoom("Open house")
-            com.global.live.ui.live.InRoom.content(room).ivBottomActivity!!.performClick()
+            AppLauncher.tap(com.global.live.ui.live.InRoom.content(room).ivBottomActivity!!)
             AppLauncher.settle(2000)
             AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Share" })
             AppLauncher.settle(2000)
