@@ -195,7 +195,7 @@ class GroupJobsTest {
 
         // the family page's switch mutes the group's notifications
         val familyPage = opens(group.findViewById(R.id.iv_user)) as FamilyProfileActivity
-        familyPage.findViewById<android.widget.Switch>(R.id.switch_mute_notification).apply { isPressed = true; performClick() }
+        familyPage.findViewById<android.widget.Switch>(R.id.switch_mute_notification).apply { isPressed = true; AppLauncher.tap(this) }
         AppLauncher.settle(1500)
 
         SignIn.phone(mePhone, "Me")
