@@ -2545,6 +2545,27 @@ public final class Backend {
             }
             return o("sessions", list, "list", list, "more", false, "top_mids", new JSONArray(mine(chatTops, me)));
         });
+        // the chat-job work page (is_chat_job): the job sessions (XType 1001) whose last message is the other's, not yet answered
+        on("/live/activity/chat_mission_sessions", c -> {
+            Account me = c.me();
+            Map<Long, JSONObject> last = new LinkedHashMap<>();
+            Set<Long> jobs = new LinkedHashSet<>();
+            for (JSONObject m : chats) {
+                if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
+                if (m.optInt("session_type") == 1001) jobs.add(m.optLong("session_id"));
+            }
+            JSONArray mids = new JSONArray(), avatars = new JSONArray();
+            long time = 0;
+            for (JSONObject m : last.values()) {
+                if (!jobs.contains(m.optLong("session_id")) || m.optLong("touser") != me.mid) continue;
+                Account from = accounts.get(m.optLong("fromuser"));
+                mids.put(from.mid);
+                if (from.profile.optLong("avatar") > 0) avatars.put(picture(from.profile.optLong("avatar")));
+                time = Math.max(time, m.optLong("time"));
+            }
+            boolean job = liveConfig.optBoolean("is_chat_job");
+            return o("is_sayhi", job, "say_hi", job, "no_reply_cnt", mids.length(), "no_reply_mids", mids, "no_reply_avatars", avatars, "no_reply_time", time);
+        });
         on("/chat/messages", c -> {
             Account me = c.me();
             long session = c.req.optLong("session_id");

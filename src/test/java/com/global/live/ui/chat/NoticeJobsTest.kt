@@ -1,7 +1,6 @@
 package com.global.live.ui.chat
 
 import androidx.recyclerview.widget.RecyclerView
-import com.global.base.json.live.MissionMidDataJson
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.app.R
@@ -65,14 +64,24 @@ class NoticeJobsTest {
         val answered = backend.addAccount(966, (++phone).toString(), "pw", "Answered")
         backend.say(quiet, me, 1, "job hi").put("session_type", 1001)
         backend.say(answered, me, 1, "job hello").put("session_type", 1001)
+        backend.say(me, answered, 1, "job answer")
         backend.say(other, me, 1, "reception hi").put("session_type", 1002)
 
-        // the work page's no-reply header, as ChatFragment fills it from the mission answer
-        ChatJobNoReplyLayout(AppLauncher.next()!!, messageType = 1001)
-            .apply { setItemData(MissionMidDataJson(no_reply_mids = arrayListOf(quiet.mid, other.mid))) }.performClick()
+        // a chat-job worker's chat tab opens on its work page, whose no-reply header leads to the list
+        backend.liveConfig.put("is_chat_job", true)
+        try {
+            SignIn.phone(me.phone, "Me")
+            val main = AppLauncher.next()!!
+            val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+            AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view)
+            AppLauncher.settle(3000)
+            AppLauncher.tap(AppLauncher.all(main.window.decorView, ChatJobNoReplyLayout::class.java).single())
+        } finally {
+            backend.liveConfig.remove("is_chat_job")
+        }
         val noReply = (AppLauncher.next(100) as NoReplyActivity).also { AppLauncher.settle(2000) }
 
         assertEquals(listOf(setOf("Quiet", "job hi")),
-            rows(noReply.findViewById(R.id.recyclerView), "Quiet", "job hi", "Answered", "job hello", "Other", "reception hi"))
+            rows(noReply.findViewById(R.id.recyclerView), "Quiet", "job hi", "Answered", "job hello", "job answer", "Other", "reception hi"))
     }
 }
