@@ -363,6 +363,7 @@ class HomeJobsTest {
             val at = IntArray(2).also { v.getLocationOnScreen(it) }
             assertTrue(v.isShown && v.height > 0 && at[1] < host.window.decorView.height)
         }
+        assertTrue(listOf("topic", "number count").none { it in AppLauncher.texts(enter) })
         // the tab reads its name alone; its page the kind chips, then the room list with the room's name on the screen above the main tabs
         assertEquals(listOf("Popular"), AppLauncher.texts(home.requireView().findViewById(com.global.base.R.id.indicator)))
         val page = home.childFragmentManager.fragments.filterIsInstance<KindV2Fragment>().single().requireView()
