@@ -1552,8 +1552,9 @@ public final class Backend {
             else r.closed.remove(c.req.optInt("pos"));
             // the seat's voice to the room (ACTION_VOICE_CHANGE); a guest whose voice the owner or a manager closed is told (ACTION_VOICE_OFF)
             pushToRoom(r.id, 823, o("type", 823, "pos", c.req.optInt("pos"), "close_status", c.req.optInt("close_status")));
-            for (Peer p : snapshot()) if (mid != null && mid != me.mid && c.req.optInt("close_status") == 1 && p.mid == mid && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
-                send(p, 821, r.id, o("type", 821, "pos", c.req.optInt("pos"), "source", "anchor"));
+            if (mid != null && mid != me.mid && c.req.optInt("close_status") == 1)
+                for (Peer p : snapshot()) if (p.mid == mid && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
+                    send(p, 821, r.id, o("type", 821, "pos", c.req.optInt("pos"), "source", "anchor"));
             return "";
         });
         // the room's group (LiveMemberListView): join, list, kick, managers
@@ -2529,16 +2530,9 @@ public final class Backend {
         on("/chat/route", c -> o("ip", push.host(), "port", String.valueOf(push.port()), "heart", "60"));
         on("/chat/sessions", c -> {
             Account me = c.me();
-            Map<Long, JSONObject> last = new LinkedHashMap<>();
-            // a session whose messages came in a job or reception session (XType 1001-1003) stays of that kind
             Map<Long, Integer> kinds = new HashMap<>();
-            for (JSONObject m : chats) {
-                if (mine(chatHidden, me).contains(m.optLong("msgid"))) continue;
-                if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
-                if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
-            }
             JSONArray list = new JSONArray();
-            for (JSONObject m : last.values()) {
+            for (JSONObject m : lastMessages(me, kinds).values()) {
                 long other = m.optLong("fromuser") == me.mid ? m.optLong("touser") : m.optLong("fromuser");
                 list.put(o("session_id", m.get("session_id"), "session_type", kinds.getOrDefault(m.optLong("session_id"), sessionType(me, other)), "x_sid", other,
                         "user", member(accounts.get(other), me), "msg", m, "time", m.get("time")));
@@ -2548,16 +2542,11 @@ public final class Backend {
         // the chat-job work page (is_chat_job): the job sessions (XType 1001) whose last message is the other's, not yet answered
         on("/live/activity/chat_mission_sessions", c -> {
             Account me = c.me();
-            Map<Long, JSONObject> last = new LinkedHashMap<>();
-            Set<Long> jobs = new LinkedHashSet<>();
-            for (JSONObject m : chats) {
-                if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
-                if (m.optInt("session_type") == 1001) jobs.add(m.optLong("session_id"));
-            }
+            Map<Long, Integer> kinds = new HashMap<>();
             JSONArray mids = new JSONArray(), avatars = new JSONArray();
             long time = 0;
-            for (JSONObject m : last.values()) {
-                if (!jobs.contains(m.optLong("session_id")) || m.optLong("touser") != me.mid) continue;
+            for (JSONObject m : lastMessages(me, kinds).values()) {
+                if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1001 || m.optLong("touser") != me.mid) continue;
                 Account from = accounts.get(m.optLong("fromuser"));
                 mids.put(from.mid);
                 if (from.profile.optLong("avatar") > 0) avatars.put(picture(from.profile.optLong("avatar")));
@@ -3402,6 +3391,20 @@ public final class Backend {
             accounts.put(a.mid, a);
         }
         return a;
+    }
+
+    /**
+     * The last message of each of the account's sessions, its hidden ones left out; [kinds] gets the sessions whose
+     * messages came in a job or reception session (XType 1001-1003), which stay of that kind.
+     */
+    private Map<Long, JSONObject> lastMessages(Account me, Map<Long, Integer> kinds) {
+        Map<Long, JSONObject> last = new LinkedHashMap<>();
+        for (JSONObject m : chats) {
+            if (mine(chatHidden, me).contains(m.optLong("msgid"))) continue;
+            if (m.optLong("fromuser") == me.mid || m.optLong("touser") == me.mid) last.put(m.optLong("session_id"), m);
+            if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
+        }
+        return last;
     }
 
     Account byToken(String token) {
