@@ -12,12 +12,14 @@ import com.tencent.trtc.TRTCCloudDef
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.global.live.app.R as AppR
 import com.global.live.room.R as RoomR
 import com.global.resource.R as ResR
 
@@ -201,7 +203,11 @@ class RoomChatJobsTest {
         assertTrue(backend.rooms[roomId]!!.chat.isEmpty())
     }
 
-    /** The room's messages button lists the conversations; a tapped one opens over the room with its messages. */
+    /**
+     * The room's messages button lists the conversations; a tapped one opens over the room with its messages
+     * on the screen, its emoji grid shut until asked for; a text sent with the sheet's send button reaches the
+     * friend and shows, and back returns to the list.
+     */
     @Test
     fun aConversationTappedInTheMessagesSheetOpens() {
         val me = InRoom.signIn("Listener")
@@ -216,5 +222,25 @@ class RoomChatJobsTest {
         val sheet = room.findViewById<View>(com.global.live.R.id.id_chat_sheet)!!
         assertTrue(sheet.isShown)
         assertTrue(AppLauncher.texts(sheet).toString(), "see you there" in AppLauncher.texts(sheet))
+        fun onScreen(text: String) = AppLauncher.all(sheet, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == text }
+            .let { v -> android.graphics.Rect().also { v.getGlobalVisibleRect(it) }.let { it.height() == v.height && it.bottom <= room.window.decorView.height } }
+        assertTrue(onScreen("see you there"))
+        val emoji = sheet.findViewById<View>(AppR.id.emoji_pager_sheet)
+        assertFalse(emoji.isShown)
+
+        sheet.findViewById<android.widget.EditText>(AppR.id.etInput_sheet).setText("on my way")
+        AppLauncher.tap(sheet.findViewById(AppR.id.iv_send_sheet))
+        AppLauncher.settle(1500)
+        val sent = backend.chats.last()
+        assertEquals(listOf(me.mid, friend.mid, "on my way"), listOf(sent.getLong("fromuser"), sent.getLong("touser"), sent.getString("content")))
+        assertTrue(onScreen("on my way"))
+        AppLauncher.tap(sheet.findViewById(AppR.id.iv_emoji_sheet))
+        AppLauncher.settle(500)
+        assertTrue(emoji.isShown)
+
+        AppLauncher.tap(sheet.findViewById(AppR.id.iv_back))
+        AppLauncher.settle(1000)
+        assertFalse(sheet.isShown)
+        tap("Friend") // the messages sheet's list is back under it
     }
 }
