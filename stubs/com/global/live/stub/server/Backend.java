@@ -1622,9 +1622,18 @@ public final class Backend {
             for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer())));
             return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size());
         });
+        // the live rooms of the countries chosen (country_ids, by their owners' country) of those the config offers; none
+        // offered or chosen, or its first entry (everywhere, which the country sheet keeps alone), keeps all
         on("/live/room/list_v2", c -> {
+            Set<Integer> countries = new LinkedHashSet<>();
+            JSONArray ids = list(c.req, "country_ids");
+            for (int i = 0; i < ids.length(); i++) countries.add(ids.optInt(i));
+            JSONArray choices = liveConfig.has("country_tab") ? liveConfig.getJSONObject("country_tab").optJSONArray("list") : null;
+            if (choices == null || choices.length() == 0 || countries.contains(choices.getJSONObject(0).optInt("kind_id"))) countries.clear();
             JSONArray list = new JSONArray();
-            for (Room r : rooms.values()) if (r.live) list.put(roomJson(r, c.viewer()));
+            for (Room r : rooms.values()) {
+                if (r.live && (countries.isEmpty() || countries.contains(accounts.get(r.owner).region))) list.put(roomJson(r, c.viewer()));
+            }
             return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern);
         });
         on("/live/room/homepage", c -> o("list", new JSONArray(new ArrayList<>(homeCards))));
@@ -2277,7 +2286,7 @@ public final class Backend {
         JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
         return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
-                "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", SEATS,
+                "flag", flag(accounts.get(r.owner).region), "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", SEATS,
                 "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
                 "mic_member_cnt", r.seats.size(), "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,
                 "password", viewer != null && viewer.mid == r.owner ? r.password : null,
@@ -3439,8 +3448,8 @@ public final class Backend {
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
         if (viewer == a) privacy(a, m);
-        // the own profile's completion (%), the one profile_reward's cur_rate and the editor give
-        if (viewer == a) put(m, "profile_rate", completion(a));
+        // the profile's completion (%), the one the account's profile_reward's cur_rate and editor give
+        put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
         // the rooms the account owns or joined the group of (RoomsActivity lists them)
         int joined = 0;
@@ -3590,14 +3599,20 @@ public final class Backend {
         }
     }
 
-    /** A list the app put into its body: a JSON array, or the text of a java List ("[1, 2]"). */
+    /** A list the app put into its body: a JSON array, or the text of a java List ("[1, 2]", "[Cold pressed, Music]"). */
     private static JSONArray list(JSONObject req, String key) {
         Object v = req.opt(key);
         if (v instanceof JSONArray) return (JSONArray) v;
+        String text = v instanceof String ? (String) v : "[]";
         try {
-            return v instanceof String ? new JSONArray((String) v) : new JSONArray();
-        } catch (JSONException notAList) {
-            return new JSONArray();
+            return new JSONArray(text);
+        } catch (JSONException words) {
+            // items JSON can't read (words with spaces): the List's text joins each item's text with ", "
+            JSONArray items = new JSONArray();
+            if (text.startsWith("[") && text.endsWith("]") && text.length() > 2) {
+                for (String item : text.substring(1, text.length() - 1).split(", ", -1)) items.put(item);
+            }
+            return items;
         }
     }
 

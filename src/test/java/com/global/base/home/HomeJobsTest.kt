@@ -386,10 +386,15 @@ class HomeJobsTest {
         assertTrue(AppLauncher.next() is LiveSearchActivity)
     }
 
-    /** On the old home page a country chosen in the country sheet reloads the room page: a room made since shows. */
+    /**
+     * On the old home page a country chosen in the country sheet reloads the room page with that country's rooms only
+     * (a room made since shows, an Omani's does not); everywhere lists all again.
+     */
     @Test
     fun aCountryChosenOnTheOldHomePageReloadsItsRooms() {
+        backend.rooms.values.forEach { it.live = false }
         roomBy(other("Host6"), "Early")
+        roomBy(backend.addAccount(968, (phones++).toString(), "pw", "Omani").apply { token = "t-Omani-$mid" }, "Muscat")
         // a config without the new home page, with a room tab and the countries to choose from
         val config = backend.liveConfig
         val func = config.getJSONObject("func_config")
@@ -405,19 +410,24 @@ class HomeJobsTest {
             (host as MainActivity).supportFragmentManager.fragments.filterIsInstance<HomeTabV2Fragment>().single()
         } finally {
             func.put("is_new_homepage", true)
-            for (key in listOf("square_tabs_v2", "main_tab_id_v2", "country_tab")) config.remove(key)
+            for (key in listOf("square_tabs_v2", "main_tab_id_v2")) config.remove(key)
         }
         val pages = home.requireView().findViewById<View>(com.global.base.R.id.viewpager)
-        assertTrue("Early" in AppLauncher.texts(pages))
+        assertTrue(AppLauncher.texts(pages).containsAll(listOf("Early", "Muscat")))
         roomBy(other("Host7"), "Later")
 
-        tap(home.requireView().findViewById(com.global.base.R.id.ll_country))
-        AppLauncher.settle(500)
-        tap(AppLauncher.all(BaseParentSheet.getSheetView<View>(host)!!, android.widget.TextView::class.java).single { it.text.toString() == "Saudi Arabia" })
-        BaseParentSheet.onBackPressed(host, true)
-        AppLauncher.settle(2000)
-
-        assertTrue("Later" in AppLauncher.texts(pages))
+        fun choose(country: String) {
+            tap(home.requireView().findViewById(com.global.base.R.id.ll_country))
+            AppLauncher.settle(500)
+            tap(AppLauncher.all(BaseParentSheet.getSheetView<View>(host)!!, android.widget.TextView::class.java).single { it.text.toString() == country })
+            BaseParentSheet.onBackPressed(host, true)
+            AppLauncher.settle(2000)
+        }
+        choose("Saudi Arabia")
+        assertTrue("Later" in AppLauncher.texts(pages) && "Muscat" !in AppLauncher.texts(pages))
+        choose("All")
+        assertTrue(AppLauncher.texts(pages).containsAll(listOf("Early", "Muscat", "Later")))
+        config.remove("country_tab")
     }
 
     @Test

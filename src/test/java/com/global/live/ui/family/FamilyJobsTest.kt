@@ -189,14 +189,14 @@ class FamilyJobsTest {
         val words = AppLauncher.texts(label.window.decorView)
         assertTrue(words.toString(), words.first() == "Edit recruitment (0/3)" && words.none { it in listOf("content", "confirm", "count", "label count", "next") })
         tap(text(label.window.decorView, "Custom tag"))
-        label.findViewById<TextView>(R.id.et_content).text = "Karaoke"
+        label.findViewById<TextView>(R.id.et_content).text = "Cold pressed"
         tap(text(label.window.decorView, "Confirm"))
         assertFalse(label.findViewById<View>(R.id.ll_add_label).isShown)
         tap(text(label.window.decorView, "Music"))
         tap(label, R.id.ll_confirm)
         val family = backend.families.values.single { it.name == "Moon Club" }
         assertEquals("We sing at night", family.desc)
-        assertEquals(listOf("Karaoke", "Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
+        assertEquals(listOf("Cold pressed", "Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
 
         // the profile opened again shows the family, and its entry leads to it
         val again = profile(main)
@@ -205,6 +205,13 @@ class FamilyJobsTest {
         shadowOf(app).clearNextStartedActivities()
         tap(entry)
         val details = start<FamilyDetailsActivity>(next())
+        // its page shows both tags, and its add item opens the tag editor with both chosen
+        val tags = details.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_bio)
+        assertTrue(AppLauncher.texts(tags).containsAll(listOf("Cold pressed", "Music")))
+        tap(tags.getChildAt(tags.childCount - 1))
+        val editor = start<CreateFamilyV2LabelActivity>(next())
+        assertEquals("Edit recruitment (2/3)", editor.findViewById<TextView>(R.id.tv_label_count).text.toString())
+        assertEquals(listOf("Cold pressed", "Music"), AppLauncher.texts(editor.findViewById(R.id.rcv_selected)))
 
         // the vault shows its coins and, to the owner, the button that sends a red packet from them
         family.coffer = 100

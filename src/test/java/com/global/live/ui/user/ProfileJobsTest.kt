@@ -188,6 +188,15 @@ class ProfileJobsTest {
         AppLauncher.tap(AppLauncher.all(profile.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == "Record voice card" })
         AppLauncher.settle(1000)
         assertTrue(AppLauncher.all(profile.window.decorView, com.global.live.ui.user.sheet.ChangeVoiceSheet::class.java).single().isShown)
+
+        // a friend she follows opens her profile from the followers list: it reads the same completion
+        me.following.add(signIn("500000112", "Friend").mid)
+        click(meTab(), com.global.live.app.R.id.ll_followers)
+        val followers = started().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
+        AppLauncher.tap((0 until followers.childCount).map { followers.getChildAt(it) }.single { "Neo" in AppLauncher.texts(it) })
+        AppLauncher.settle(1000)
+        val seen = started()
+        assertTrue(AppLauncher.texts(seen.window.decorView).contains(seen.getString(com.global.resource.R.string.Information_Current, "50")))
     }
 
     @Test
