@@ -114,6 +114,7 @@ class GameJobsTest {
     fun anOperatorsRightsPackOpensFromAChatLineAndItsBuyEndsUnpaid() {
         val b = AppLauncher.backend()
         b.rightsPack.put("official_product_id", "rights_pack").put("price", "0.99").put("original_price", "9.99")
+            .put("gift_packs", org.json.JSONArray().put(JSONObject().put("name", "Rose").put("reward_desc", "x10")))
         try {
             val game = showGame(openGameRoom(gameRoom()))
             AppLauncher.settle(1500)
@@ -129,6 +130,8 @@ class GameJobsTest {
             AppLauncher.settle(6000)
             val buy = sheet.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_buy)
             assertEquals("$ 0.99", buy.text.toString())
+            // its one pack shows; the two slots left unfilled read no words
+            assertTrue(listOf("Rose", "x10").all { it in AppLauncher.texts(sheet) } && listOf("count", "value").none { it in AppLauncher.texts(sheet) })
             // its buy orders the pack, which the store leaves unpaid
             AppLauncher.tap(buy)
             AppLauncher.settle(3000)
@@ -138,7 +141,7 @@ class GameJobsTest {
             // the sheet stays on its buy panel: no gifts got
             assertTrue(buy.isShown && !sheet.findViewById<android.view.View>(com.global.live.room.R.id.fl_get_gift).isShown)
         } finally {
-            listOf("official_product_id", "price", "original_price").forEach { b.rightsPack.remove(it) }
+            listOf("official_product_id", "price", "original_price", "gift_packs").forEach { b.rightsPack.remove(it) }
         }
     }
 

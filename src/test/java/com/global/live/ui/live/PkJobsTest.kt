@@ -135,7 +135,14 @@ class PkJobsTest {
         val fun_ = room.getString(com.global.resource.R.string.pk_entertainment)
         AppLauncher.tap(all(decor, TextView::class.java).single { it.isShown && it.text.toString() == fun_ })
         AppLauncher.settle(1500)
-        val row = all(decor, TextView::class.java).single { it.isShown && it.text.toString() == "Shy" }.parent as View
+        AppLauncher.drawn(decor) // a frame: the pager ends its scroll to the tab's page as it draws (computeScroll)
+        val name = all(decor, TextView::class.java).single { it.isShown && it.text.toString() == "Shy" }
+        val row = name.parent as View
+        // one row: the avatar, then the friend's name, then the invite button; nothing covers the name
+        val (a, n, b) = listOf(row.findViewById<View>(RoomR.id.avatar_view), name, row.findViewById<TextView>(RoomR.id.pk_botton))
+            .map { android.graphics.Rect().also { r -> assertTrue(it.getGlobalVisibleRect(r)) } }
+        assertTrue(a.right <= n.left && n.right <= b.left)
+        assertEquals(room.getString(com.global.resource.R.string.Invite), row.findViewById<TextView>(RoomR.id.pk_botton).text.toString())
         AppLauncher.tap(row.findViewById(RoomR.id.pk_botton))
         AppLauncher.settle(1500)
         val sheet = all(decor, com.global.live.ui.live.sheet.LiveBottomInvitePKSheet::class.java).single()

@@ -113,6 +113,11 @@ class RoomJobsTest {
         AppLauncher.tap(top.findViewById(RoomR.id.iv_announcement))
         AppLauncher.settle(500)
         assertTrue("Be kind" in AppLauncher.texts(room.window.decorView))
+        // the announcement sheet reads the title, then the body under it, and no word of its own
+        val notice = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveRoomnnouncementSheet::class.java).single()
+        assertEquals(listOf("House rules", "Be kind"), AppLauncher.texts(notice))
+        val (title, body) = listOf(RoomR.id.tv_title, RoomR.id.tv_content).map { notice.findViewById<View>(it) }
+        assertTrue(IntArray(2).also(title::getLocationOnScreen)[1] + title.height <= IntArray(2).also(body::getLocationOnScreen)[1])
         AppLauncher.tap(room.window.decorView.findViewById(RoomR.id.iv_close))
         // the online list: the guest's row, on the screen, with no nameplate the code didn't give
         AppLauncher.tap(top.findViewById(RoomR.id.tv_user_count))
@@ -146,6 +151,7 @@ class RoomJobsTest {
         room.onBackPressed()
         AppLauncher.settle(1000)
         assertTrue("Next door" in AppLauncher.texts(room.window.decorView))
+        assertTrue(listOf("red content bg", "edit red tips").none { it in AppLauncher.texts(room.window.decorView) })
         AppLauncher.tap(room.findViewById(RoomR.id.tv_room_exit))
         AppLauncher.settle(1000)
         OpenRoomUtils.lastRoomClickTime = 0
