@@ -267,6 +267,19 @@ class RoomSettingsJobsTest {
         assertTrue(AppLauncher.texts(room.window.decorView).contains(room.getString(com.global.resource.R.string.Online) + "(3)"))
         room.onBackPressed()
 
+        // the second row's count opens the online sheet: with five listeners in the room, its Online page holds all five rows
+        for (u in listOf(user("Third"), user("Fourth"))) other(u, "/live/room/join_v2", id)
+        tap(room.findViewById<View>(RoomR.id.liveAnnouncementView).findViewById(RoomR.id.tv_user_count))
+        tap(AppLauncher.all(room.window.decorView, TextView::class.java).single { it.isShown && it.text.startsWith(room.getString(com.global.resource.R.string.Online)) })
+        val box = find(room.window.decorView, com.global.live.ui.live.sheet.RoomOnlineSheet::class.java)!!.findViewById<View>(RoomR.id.layout_sheet_dialog)
+        val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
+        for (name in listOf("Boss", "Helper", "Noisy", "Third", "Fourth")) {
+            val r = row(box, name)
+            assertTrue("$name's row is cut off", top(r) >= top(box) && top(r) + r.height <= top(box) + box.height)
+        }
+        assertTrue(top(box) + box.height <= room.window.decorView.height)
+        room.onBackPressed()
+
         // mute list: the muted member is listed and let speak again
         val settings = openSettings(room)
         tap(settings.findViewById(RoomR.id.menu_Blocked_List))
