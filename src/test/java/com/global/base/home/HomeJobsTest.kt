@@ -288,6 +288,9 @@ class HomeJobsTest {
             .post(RequestBody.create(null, JSONObject().put("token", rival.token).put("game_id", 100001).toString())).build()).execute().close()
         AppLauncher.settle(3000)
         assertTrue("Rival" in AppLauncher.texts(rank.findViewById(com.global.base.R.id.player2)))
+        // the VS screen: no cancel button, no word of the layout's own, no level on the two empty slots
+        val vs = AppLauncher.texts(rank.window.decorView)
+        assertTrue(vs.toString(), listOf("cancel", "wait declear", "wait time", "level").none { it in vs })
         assertEquals(com.global.live.ui.live.activity.LiveGameActivity::class.java.name,
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         val game = backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!
@@ -379,6 +382,12 @@ class HomeJobsTest {
         assertEquals(LiveRoomActivity::class.java.name, opened.component!!.className)
         assertEquals(room, JSONObject(opened.getStringExtra("room_data")!!).getLong("room_id"))
 
+        // the chips pill draws its count alone: outside the count it is one plain colour
+        val chip = enter.findViewById<View>(com.global.base.R.id.ll_chip)
+        val count = chip.findViewById<View>(com.global.base.R.id.tv_chip_count)
+        val drawn = AppLauncher.drawn(chip)
+        val around = (0 until chip.width * chip.height).map { it % chip.width to it / chip.width }.filterNot { (px, py) -> count.left <= px && px < count.right && count.top <= py && py < count.bottom }
+        assertEquals(1, around.map { (px, py) -> drawn.getPixel(px, py) }.toSet().size)
         tap(enter.findViewById(com.global.base.R.id.ll_chip))
         AppLauncher.settle(500)
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null)

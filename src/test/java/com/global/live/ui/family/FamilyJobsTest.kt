@@ -106,6 +106,8 @@ class FamilyJobsTest {
         assertTrue(family.coverId > 0)
         val details = start<FamilyDetailsActivity>(next())
         assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
+        // the tags' heading reads as one, not as the layout's word
+        assertTrue(AppLauncher.texts(details.window.decorView).let { "Recruitment tags" in it && "topic bio" !in it })
         tap(details, R.id.fl_family)
         val memberList = start<FamilyMemberListActivity>(next())
         assertTrue("300" in AppLauncher.texts(memberList.findViewById(R.id.refreshLayout))) // the owner's gold
@@ -252,5 +254,12 @@ class FamilyJobsTest {
         assertEquals(friend.mid, card.getLong("touser"))
         assertEquals("Sea Club", org.json.JSONObject(card.getString("content")).getJSONObject("family").getString("name"))
         assertEquals(chat.getString(com.global.resource.R.string.The_invitation_has_been_sent_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        // the friend's chat with the member shows the card: the family's name and count, no word of the layout's own
+        SignIn.phone("500000706", "Friend")
+        com.global.live.ui.user.UserDetails2Activity.open(AppLauncher.next()!!, me.mid)
+        tap(AppLauncher.next(100)!!.also { AppLauncher.settle(2000) }, R.id.fl_chat)
+        val words = AppLauncher.texts(AppLauncher.next(100)!!.also { AppLauncher.settle(1500) }.window.decorView)
+        assertTrue(words.toString(), "Sea Club" in words && listOf("name", "level", "family name", "family join num").none { it in words })
     }
 }
