@@ -219,14 +219,14 @@ class RoomChatJobsTest {
         AppLauncher.settle(2000)
 
         // the messages sheet: its title over the conversations; outside job mode no job tabs or filter choices
-        val sessions = room.findViewById<View>(com.global.live.app.R.id.id_session_sheet)!!
-        val title = sessions.findViewById<View>(com.global.live.app.R.id.tv_title)
+        val sessions = room.findViewById<View>(AppR.id.id_session_sheet)!!
+        val title = sessions.findViewById<View>(AppR.id.tv_title)
         val top = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
         val friendRow = AppLauncher.all(sessions, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Friend" }
         assertTrue(title.isShown && room.getString(ResR.string.messages) == AppLauncher.texts(sessions).first())
         assertTrue(top(title) + title.height <= top(friendRow) && top(friendRow) + friendRow.height <= room.window.decorView.height)
         assertTrue(listOf("normal", "job", "filter").none { it in AppLauncher.texts(sessions) })
-        assertTrue(listOf(com.global.live.app.R.id.ll_tab, com.global.live.app.R.id.ll_pop, com.global.live.app.R.id.fl_all, com.global.live.app.R.id.fl_received)
+        assertTrue(listOf(AppR.id.ll_tab, AppR.id.ll_pop, AppR.id.fl_all, AppR.id.fl_received)
             .none { sessions.findViewById<View>(it).isShown })
 
         tap("Friend")
