@@ -86,6 +86,13 @@ public final class Backend {
         public JSONObject aristocracy;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
+        /** the chat job's work page (chat_mission_sessions), set by the operators: each job conversation's mission
+         * (MissionMidJson: mission_type 5-9, select_type 1 received, 2 ongoing, 3 reply, 4 soon, round ...) by the other's
+         * mid; the job's level (3 S, 2 A, 1 B, else C) and today's income in coins */
+        public final Map<Long, JSONObject> jobMissions = new LinkedHashMap<>();
+        public long jobLevel, jobDailyIncome;
+        /** the account's own switches (set_user_switcher: key -> value; say_hi 1 the chat job on, 0 off) */
+        public final Map<String, Object> switchers = new HashMap<>();
         /** the home hot list's layout the account chose (change_list_pattern): 1 one room a row, 0 two */
         public int listPattern;
         /** the account's own effect switches in rooms (update_effects_switch kind 2 gift animations, 3 entry effects -> status, 2 off) */
@@ -2558,11 +2565,26 @@ public final class Backend {
                 if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1001 || m.optLong("touser") != me.mid) continue;
                 Account from = accounts.get(m.optLong("fromuser"));
                 mids.put(from.mid);
-                if (from.profile.optLong("avatar") > 0) avatars.put(picture(from.profile.optLong("avatar")));
+                // each waiting user has a place: "" (no picture loaded) for one without a picture
+                avatars.put(from.profile.optLong("avatar") > 0 ? picture(from.profile.optLong("avatar")) : "");
                 time = Math.max(time, m.optLong("time"));
             }
+            JSONArray missions = new JSONArray();
+            for (Map.Entry<Long, JSONObject> e : me.jobMissions.entrySet()) {
+                JSONObject mission = new JSONObject(e.getValue().toString());
+                put(mission, "mid", e.getKey());
+                missions.put(mission);
+            }
             boolean job = liveConfig.optBoolean("is_chat_job");
-            return o("is_sayhi", job, "say_hi", job, "no_reply_cnt", mids.length(), "no_reply_mids", mids, "no_reply_avatars", avatars, "no_reply_time", time);
+            Object sayHi = me.switchers.get("say_hi");
+            return o("is_sayhi", job, "say_hi", sayHi == null ? job : "1".equals(String.valueOf(sayHi)), "mids", missions,
+                    "level", me.jobLevel, "daily_income", me.jobDailyIncome,
+                    "no_reply_cnt", mids.length(), "no_reply_mids", mids, "no_reply_avatars", avatars, "no_reply_time", time);
+        });
+        // the account's own switch (ChatFragment.switchJob: key say_hi, value 1 on or 0 off), answered back by chat_mission_sessions
+        on("/live/misc/set_user_switcher", c -> {
+            c.me().switchers.put(c.req.optString("key"), c.req.opt("value"));
+            return null;
         });
         on("/chat/messages", c -> {
             Account me = c.me();

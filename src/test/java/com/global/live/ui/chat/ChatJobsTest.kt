@@ -369,4 +369,47 @@ class ChatJobsTest {
         SignIn.phone(other.phone, "Other")
         assertTrue(seesResult(openChatWith(me)))
     }
+
+    @Test
+    fun theWorkPageListsAReceivedJobWithItsTipTodaysCoinsTheWaitingUserAndKeepsTheSwitchOff() {
+        val ann = backend.addAccount(966, (++phone).toString(), "pw", "Ann")
+        backend.say(ann, me, 1, "job hi").put("session_type", 1001)
+        backend.say(me, ann, 1, "job answer").put("session_type", 1001)
+        // Other, who has no picture, waits for an answer
+        backend.say(other, me, 1, "still there?").put("session_type", 1001)
+        // the operators marked Ann's conversation received (select_type 1) for a re-chat (mission_type 5); today's coins
+        me.jobMissions[ann.mid] = org.json.JSONObject().put("mission_type", 5).put("select_type", 1)
+        me.jobDailyIncome = 120
+        backend.liveConfig.put("is_chat_job", true)
+        try {
+            SignIn.phone(mePhone, "Me")
+            val main = chatTab(AppLauncher.next()!!)
+            fun drawn(v: View) = if (v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())) (v as? TextView)?.text?.toString() ?: "drawn" else ""
+            val job = AppLauncher.all(main.window.decorView, com.global.live.ui.live.widget.ChatJobSwitchLayout::class.java).single()
+            val noReply = AppLauncher.all(main.window.decorView, com.global.live.ui.live.widget.ChatJobNoReplyLayout::class.java).single()
+            assertEquals("120", drawn(job.findViewById(R.id.tv_chat_coins)))
+            assertEquals("1", drawn(noReply.findViewById(R.id.tv_cnt)))
+            assertTrue(drawn(noReply.findViewById(R.id.tv_time)).isNotEmpty())
+
+            AppLauncher.tap(main.findViewById(R.id.fl_received))
+            AppLauncher.settle(500)
+            val rows = AppLauncher.all(main.window.decorView, TextView::class.java).filter { it.id == R.id.tv_nick && it.isShown }.map { row(it) }
+            assertEquals(listOf(listOf("Ann", "[Re chat]")), rows.map { r -> listOf(R.id.tv_nick, R.id.tv_tip).map { drawn(r.findViewById(it)) } })
+
+            // the job switch turned off stays off when the tab is opened again
+            val switch = job.findViewById<android.widget.Switch>(R.id.switch_job)
+            assertTrue(switch.isChecked)
+            switch.isPressed = true
+            AppLauncher.tap(switch)
+            switch.isPressed = false
+            AppLauncher.settle(1500)
+            val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+            AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "home" }.view)
+            AppLauncher.settle(1000)
+            chatTab(main)
+            assertFalse(switch.isChecked)
+        } finally {
+            backend.liveConfig.remove("is_chat_job")
+        }
+    }
 }
