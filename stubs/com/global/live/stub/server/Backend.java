@@ -107,6 +107,11 @@ public final class Backend {
         public final Map<String, JSONObject> relationRequests = new LinkedHashMap<>();
         /** the editor's completion rewards the account claimed (rec_profile_reward), by id */
         public final Set<Integer> rewardsClaimed = new LinkedHashSet<>();
+        /** the reception page's figures (MissionMidDataJson: rank, period_income, complete_reception, instant_reception, url)
+         * and its users' missions by the user's mid (MissionMidJson: mission_type, select_type, round, max_round, days, coins),
+         * set by the operators */
+        public final JSONObject reception = new JSONObject();
+        public final Map<Long, JSONObject> receptionMissions = new LinkedHashMap<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -2563,6 +2568,24 @@ public final class Backend {
             }
             boolean job = liveConfig.optBoolean("is_chat_job");
             return o("is_sayhi", job, "say_hi", job, "no_reply_cnt", mids.length(), "no_reply_mids", mids, "no_reply_avatars", avatars, "no_reply_time", time);
+        });
+        // the reception page (chatting_config.is_host): the figures and missions the operators set on the account, and the
+        // reception sessions (XType 1002) whose last message is the other's, not yet answered
+        on("/live/chatting/chat_mission_sessions", c -> {
+            Account me = c.me();
+            Map<Long, Integer> kinds = new HashMap<>();
+            JSONArray mids = new JSONArray(), waiting = new JSONArray(), avatars = new JSONArray();
+            for (Map.Entry<Long, JSONObject> e : me.receptionMissions.entrySet()) mids.put(new JSONObject(e.getValue().toString()).put("mid", e.getKey()));
+            long time = 0;
+            for (JSONObject m : lastMessages(me, kinds).values()) {
+                if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1002 || m.optLong("touser") != me.mid) continue;
+                Account from = accounts.get(m.optLong("fromuser"));
+                waiting.put(from.mid);
+                avatars.put(picture(from.profile.optLong("avatar")));
+                time = Math.max(time, m.optLong("time"));
+            }
+            JSONObject answer = new JSONObject(me.reception.toString());
+            return answer.put("mids", mids).put("no_reply_cnt", waiting.length()).put("no_reply_mids", waiting).put("no_reply_avatars", avatars).put("no_reply_time", time);
         });
         on("/chat/messages", c -> {
             Account me = c.me();

@@ -369,4 +369,42 @@ class ChatJobsTest {
         SignIn.phone(other.phone, "Other")
         assertTrue(seesResult(openChatWith(me)))
     }
+
+    @Test
+    fun theReceptionPageShowsItsGuideItsFiguresAndATabsConversation() {
+        val third = backend.addAccount(966, (++phone).toString(), "pw", "Third")
+        for (a in listOf(other, third)) {
+            backend.say(a, me, 1, "reception hi").put("session_type", 1002)
+            backend.say(me, a, 1, "welcome").put("session_type", 1002)
+        }
+        // what the operators set: the host's figures, Other's conversation one in its rounds (select_type 2)
+        me.reception.put("rank", 3).put("period_income", 1200).put("complete_reception", 7).put("instant_reception", 5)
+        me.receptionMissions[other.mid] = org.json.JSONObject().put("mission_type", 6).put("select_type", 2)
+        backend.liveConfig.put("chatting_config", org.json.JSONObject().put("is_host", true))
+        val main = try {
+            SignIn.phone(me.phone, "Me")
+            chatTab(AppLauncher.next()!!)
+        } finally {
+            backend.liveConfig.remove("chatting_config")
+        }
+        // the first guide: the header's copy, across the screen as the page's header, is its only way out
+        val guide = AppLauncher.all(main.window.decorView, com.global.live.ui.live.sheet.ChatReceptionGuideSheet::class.java).single()
+        val copy = guide.findViewById<View>(R.id.view_reception_header)
+        val header = main.findViewById<com.global.live.ui.live.widget.ChatReceptionHeaderLayout>(R.id.view_reception_header)
+        assertEquals(listOf(true, header.width), listOf(copy.isShown, copy.width))
+        AppLauncher.tap(copy)
+        AppLauncher.settle(1000)
+        // on to the no-reply guide, which its "next" closes
+        val next = AppLauncher.all(main.window.decorView, com.global.live.ui.live.sheet.ChatReceptionNoReplayGuideSheet::class.java).single()
+        assertEquals(listOf(false, true), listOf(guide.isShown, next.isShown))
+        AppLauncher.tap(next.findViewById(R.id.tv_next))
+        AppLauncher.settle(1000)
+
+        assertEquals(listOf("1200", "3", "7", "5"), listOf(R.id.tv_gold, R.id.tv_rank, R.id.tv_reception_complete, R.id.tv_reception_instant)
+            .map { header.findViewById<TextView>(it).text.toString() })
+        assertEquals(setOf("Other", "Third"), names(main).toSet())
+        AppLauncher.tap(AppLauncher.all(header, com.global.live.ui.live.widget.ChatReceptionHeaderFilterItemView::class.java).single { it.data.tag == "round" })
+        AppLauncher.settle(500)
+        assertEquals(listOf("Other"), names(main))
+    }
 }
