@@ -86,6 +86,11 @@ public final class Backend {
         public JSONObject aristocracy;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
+        /** the agency page's figures (chatting_config.is_union_host; MissionChatUnionMidDataJson: invite_num, paid_num, rank,
+         * period_income, summon_info ...) and its conversations by the other's mid (MissionMidJson: select_type 1 connect,
+         * 2 invite, 3 paid; mission_type, show_msg ...), set by the operators */
+        public JSONObject agency = new JSONObject();
+        public final Map<Long, JSONObject> agencyMids = new LinkedHashMap<>();
         /** the home hot list's layout the account chose (change_list_pattern): 1 one room a row, 0 two */
         public int listPattern;
         /** the account's own effect switches in rooms (update_effects_switch kind 2 gift animations, 3 entry effects -> status, 2 off) */
@@ -2563,6 +2568,25 @@ public final class Backend {
             }
             boolean job = liveConfig.optBoolean("is_chat_job");
             return o("is_sayhi", job, "say_hi", job, "no_reply_cnt", mids.length(), "no_reply_mids", mids, "no_reply_avatars", avatars, "no_reply_time", time);
+        });
+        // the agency page (chatting_config.is_union_host): the figures and conversations the operators set on the account,
+        // and its sessions (XType 1003) whose last message is the other's, not yet answered
+        on("/live/chatting/chat_union_sessions", c -> {
+            Account me = c.me();
+            Map<Long, Integer> kinds = new HashMap<>();
+            JSONObject answer = new JSONObject(me.agency.toString());
+            JSONArray mids = new JSONArray(), noReply = new JSONArray(), avatars = new JSONArray();
+            long time = 0;
+            for (Map.Entry<Long, JSONObject> e : me.agencyMids.entrySet()) mids.put(new JSONObject(e.getValue().toString()).put("mid", e.getKey()));
+            for (JSONObject m : lastMessages(me, kinds).values()) {
+                if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1003 || m.optLong("touser") != me.mid) continue;
+                Account from = accounts.get(m.optLong("fromuser"));
+                noReply.put(from.mid);
+                avatars.put(from.profile.optLong("avatar") > 0 ? picture(from.profile.optLong("avatar")) : "");
+                time = Math.max(time, m.optLong("time"));
+            }
+            return answer.put("mids", mids).put("no_reply_cnt", noReply.length()).put("no_reply_mids", noReply)
+                    .put("no_reply_avatars", avatars).put("no_reply_time", time);
         });
         on("/chat/messages", c -> {
             Account me = c.me();

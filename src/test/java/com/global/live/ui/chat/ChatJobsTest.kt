@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.global.hiyagame.AppLauncher
@@ -368,5 +369,44 @@ class ChatJobsTest {
         assertTrue(seesResult(again))
         SignIn.phone(other.phone, "Other")
         assertTrue(seesResult(openChatWith(me)))
+    }
+
+    @Test
+    fun theAgencyPageShowsItsCountsAndItsTabsListTheirConversations() {
+        // three agency conversations (XType 1003), answered, each in the stage the operators set: 1 connect, 2 invite, 3 paid
+        val users = listOf("Cara", "Ivo", "Pia")
+        users.forEachIndexed { i, name ->
+            backend.addAccount(966, (++phone).toString(), "pw", name).let {
+                backend.say(it, me, 1, "hi").put("session_type", 1003)
+                backend.say(me, it, 1, "welcome").put("session_type", 1003)
+                me.agencyMids[it.mid] = org.json.JSONObject().put("select_type", i + 1).put("mission_type", i + 1).put("show_msg", "stage ${i + 1}")
+            }
+        }
+        me.agency.put("invite_num", 7).put("paid_num", 3)
+        backend.liveConfig.put("chatting_config", org.json.JSONObject().put("is_union_host", true))
+        val main = try {
+            SignIn.phone(mePhone, "Me")
+            chatTab(AppLauncher.next()!!)
+        } finally {
+            backend.liveConfig.remove("chatting_config")
+        }
+        val header = AppLauncher.all(main.window.decorView, com.global.live.ui.live.widget.ChatUnionReceptionHeaderLayout::class.java).single()
+        assertFalse("chat header msg" in AppLauncher.texts(main.window.decorView))
+        assertEquals(listOf("7", "3"), listOf(R.id.tv_reception_complete, R.id.tv_reception_instant).map { header.findViewById<TextView>(it).takeIf { t -> t.isShown }?.text.toString() })
+
+        // the first visit's guide over the header (shown once per answer that came before it) closes with a tap on its dim; then each stage's tab, tapped where drawn, lies whole on the screen and lists its one conversation with its stage
+        for (guide in AppLauncher.all(main.window.decorView, com.global.live.ui.sheet.NewUserJoinUnionGuideSheet::class.java).reversed()) {
+            AppLauncher.tap(guide.findViewById(R.id.dim_view))
+            AppLauncher.settle(500)
+        }
+        for ((i, tag) in listOf("connect", "invite", "paid").withIndex()) {
+            val tab = header.findViewById<LinearLayout>(R.id.ll_tab).findViewWithTag<View>(tag)
+            AppLauncher.tap(tab)
+            AppLauncher.settle(500)
+            val r = android.graphics.Rect()
+            assertTrue("$tag at $r", tab.getGlobalVisibleRect(r) && r.width() == tab.width && r.right <= main.window.decorView.width)
+            assertEquals(listOf(users[i]), names(main))
+            assertTrue("[stage ${i + 1}]" in AppLauncher.texts(main.window.decorView))
+        }
     }
 }
