@@ -1034,7 +1034,8 @@ public final class Backend {
         };
         on("/push/list_sys", notices);
         on("/push/list_sys_v2", notices);
-        on("/live/attention/had", c -> o("had", c.me().following.contains(c.req.optLong("uid"))));
+        // whether I follow uid, as the follow answers it (ChatSheet reads isFollow: 0 shows its follow button)
+        on("/live/attention/had", c -> o("isFollow", atted(c.me(), c.user("uid"))));
         on("/live/attention/my_atts", c -> {
             Account who = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
             JSONArray list = new JSONArray();
@@ -3599,21 +3600,26 @@ public final class Backend {
         }
     }
 
-    /** A list the app put into its body: a JSON array, or the text of a java List ("[1, 2]", "[Cold pressed, Music]"). */
+    /**
+     * A list the app put into its body: a JSON array, or the text of a java List ("[1, 2]", "[Cold pressed, 007]"),
+     * whose items are kept as the texts it joins with ", " ("007" stays "007"; optLong reads "1" as 1).
+     */
     private static JSONArray list(JSONObject req, String key) {
         Object v = req.opt(key);
         if (v instanceof JSONArray) return (JSONArray) v;
         String text = v instanceof String ? (String) v : "[]";
-        try {
-            return new JSONArray(text);
-        } catch (JSONException words) {
-            // items JSON can't read (words with spaces): the List's text joins each item's text with ", "
-            JSONArray items = new JSONArray();
-            if (text.startsWith("[") && text.endsWith("]") && text.length() > 2) {
-                for (String item : text.substring(1, text.length() - 1).split(", ", -1)) items.put(item);
+        if (text.contains("\"") || text.contains("{")) {
+            try {
+                return new JSONArray(text); // a JSON array's text
+            } catch (JSONException notJson) {
+                // a List of items holding quotes or braces
             }
-            return items;
         }
+        JSONArray items = new JSONArray();
+        if (text.startsWith("[") && text.endsWith("]") && text.length() > 2) {
+            for (String item : text.substring(1, text.length() - 1).split(", ", -1)) items.put(item);
+        }
+        return items;
     }
 
     private static void copy(JSONObject from, JSONObject to, String... keys) {

@@ -214,6 +214,13 @@ class FamilyJobsTest {
         val editor = start<CreateFamilyV2LabelActivity>(next())
         assertEquals("Edit recruitment (2/3)", editor.findViewById<TextView>(R.id.tv_label_count).text.toString())
         assertEquals(listOf("Cold pressed", "Music"), AppLauncher.texts(editor.findViewById(R.id.rcv_selected)))
+        // a custom tag of digits in place of one chosen, saved, reads on the page as typed
+        tap(text(editor.findViewById(R.id.rcv_selected), "Cold pressed"))
+        tap(text(editor.window.decorView, "Custom tag"))
+        editor.findViewById<TextView>(R.id.et_content).text = "007"
+        tap(text(editor.window.decorView, "Confirm"))
+        tap(editor, R.id.ll_confirm)
+        assertEquals(listOf("Music", "007"), AppLauncher.texts(tags).filter { it in listOf("Music", "007", "7", "Cold pressed") })
 
         // the vault shows its coins and, to the owner, the button that sends a red packet from them
         family.coffer = 100

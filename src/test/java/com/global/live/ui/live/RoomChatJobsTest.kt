@@ -255,4 +255,34 @@ class RoomChatJobsTest {
         assertFalse(sheet.isShown)
         tap("Friend") // the messages sheet's list is back under it
     }
+
+    /**
+     * The chat sheet's follow button: none over a friend already followed; over someone not followed it shows,
+     * and tapped it follows them and is gone.
+     */
+    @Test
+    fun theChatSheetOffersToFollowOnlyWhomINotFollow() {
+        val me = InRoom.signIn("Guest")
+        val friend = backend.addAccount(966, "500000783", "pw", "Old Pal").apply { token = "t-Pal-$mid" }
+        val other = backend.addAccount(966, "500000784", "pw", "New Face").apply { token = "t-Face-$mid" }
+        backend.follow(me, friend)
+        backend.say(friend, me, 1, "hi again")
+        backend.say(me, other, 1, "hello there")
+        val room = InRoom.createRoom("Den")
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_chat))
+        AppLauncher.settle(2000)
+        fun shownSheet() = AppLauncher.all(room.window.decorView, com.global.live.ui.chat.ChatSheet::class.java).single { it.isShown }
+
+        tap("Old Pal")
+        assertFalse(shownSheet().findViewById<View>(AppR.id.iv_follow).isShown)
+        AppLauncher.tap(shownSheet().findViewById(AppR.id.iv_back))
+        AppLauncher.settle(1000)
+
+        tap("New Face")
+        val follow = shownSheet().findViewById<View>(AppR.id.iv_follow)
+        AppLauncher.tap(follow)
+        AppLauncher.settle(1500)
+        assertTrue(other.mid in me.following)
+        assertFalse(follow.isShown)
+    }
 }
