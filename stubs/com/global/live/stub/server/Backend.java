@@ -62,6 +62,9 @@ public final class Backend {
         public final Map<Long, Long> visitedAt = new HashMap<>();
         /** SettingListJson.setting_item_list of the push settings page (seeded by tests) */
         public JSONArray pushSettings = new JSONArray();
+        /** the push flags the account set (update_push_setting: friend_msg_push, live_reminder_push, show_preview_text,
+         * app_inside_push) -> 0 on, 1 off; on until set */
+        public final Map<String, Integer> pushFlags = new HashMap<>();
         public long familyId;
         /** the union (guild) the account joined, 0 for none */
         public long unionId;
@@ -405,6 +408,8 @@ public final class Backend {
     /** MemberJson's VIP privacy switches by /live/vip/setting kind (1..6); vip_config names the VIP level each needs (<name>_level) */
     private static final String[] VIP_SWITCHES = {"open_stealth", "open_anti_follow", "open_hide_gift_history", "open_stealth_room",
             "open_stealth_rank", "open_hide_vip"};
+    /** PushSettingJson's flags, as update_push_setting sends them */
+    private static final String[] PUSH_FLAGS = {"friend_msg_push", "live_reminder_push", "show_preview_text", "app_inside_push"};
     /** what a relation card's type (RelationCardsJson.type, RelationUserInfoJson.relation_type) makes two users */
     private static final Map<Integer, String> RELATIONS = Map.of(10, "CP", 20, "Sibling", 30, "Best friend");
     /** the aristocracy levels (AristocracyInfoJson.vip_type, from 1) by name, the config's ari_name */
@@ -783,6 +788,15 @@ public final class Backend {
             // the room's historical-messages switch (LiveSetActivity): the room keeps it
             else if ("room_history_msg".equals(c.req.optString("switch_name"))) managed(c).historyMsg = c.req.optInt("value");
             return null;
+        });
+        on("/live/misc/update_push_setting", c -> {
+            for (String k : PUSH_FLAGS) if (c.req.has(k)) c.me().pushFlags.put(k, c.req.optInt(k));
+            return null;
+        });
+        on("/live/misc/get_push_setting", c -> {
+            JSONObject flags = new JSONObject();
+            for (String k : PUSH_FLAGS) put(flags, k, c.me().pushFlags.getOrDefault(k, 0));
+            return flags;
         });
         on("/live/misc/get_push_inform_setting", c -> o("setting_item_list", c.me().pushSettings));
         on("/live/misc/set_push_inform_setting", c -> {
@@ -3448,6 +3462,8 @@ public final class Backend {
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
         if (viewer == a) privacy(a, m);
+        // the account's own in-app banners switch (update_push_setting), on (0) until set
+        if (viewer == a) put(m, "app_inside_push", a.pushFlags.getOrDefault("app_inside_push", 0));
         // the profile's completion (%), the one the account's profile_reward's cur_rate and editor give
         put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);

@@ -1,5 +1,6 @@
 package com.global.live.ui.chat
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
@@ -9,12 +10,14 @@ import com.global.live.ui.live.activity.MessageActivity
 import com.global.live.ui.live.widget.ChatJobNoReplyLayout
 import com.global.live.ui.webview.SchemeUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The chat tab's other lists (J23): the notifications (a follow notice) and the no-reply list of job sessions. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +86,44 @@ class NoticeJobsTest {
 
         assertEquals(listOf(setOf("Quiet", "job hi")),
             rows(noReply.findViewById(R.id.recyclerView), "Quiet", "job hi", "Answered", "job hello", "job answer", "Other", "reception hi"))
+    }
+
+    /**
+     * In-app banners (on until the account turns them off): on the home tab, a Ludo invite from a friend shows
+     * its card with its enter button on it, and her message one card with her name and words; a tap on the
+     * words opens the chat with her.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the texts measured and drawn as on a phone
+    fun aFriendsMessageShowsABannerWhoseTapOpensTheChat() {
+        backend.follow(me, other)
+        backend.follow(other, me)
+        val main = AppLauncher.next()!!
+        AppLauncher.settle(2000)
+        fun within(inner: View, outer: View) = android.graphics.Rect().also { inner.getGlobalVisibleRect(it) }.let { r ->
+            r.width() == inner.width && r.height() == inner.height &&
+                android.graphics.Rect().also { outer.getGlobalVisibleRect(it) }.contains(r) }
+
+        backend.say(other, me, 1025, org.json.JSONObject().put("content", "Ludo?").put("scheme", "hiya://ludo").toString())
+        val invite = waitFor { AppLauncher.all(main.window.decorView, com.global.live.widget.ImLudoInviteLayout::class.java).firstOrNull() }
+        AppLauncher.settle(500)
+        assertTrue(within(invite.findViewById(R.id.tv_enter), invite.findViewById(R.id.ll_im_msg_root)))
+
+        backend.say(other, me, 1, "dinner at eight?")
+        val banner = waitFor { AppLauncher.all(main.window.decorView, com.global.live.widget.ImMsgRemindLayout::class.java).firstOrNull() }
+        AppLauncher.settle(500)
+        val card = banner.findViewById<View>(R.id.ll_im_msg_root)
+        assertEquals(listOf("Other", "dinner at eight?"), AppLauncher.texts(card))
+        assertTrue(within(card, main.window.decorView))
+        AppLauncher.tap(banner.findViewById(R.id.tv_msg_content))
+
+        val chat = AppLauncher.next() as ChatActivity
+        AppLauncher.settle(1500)
+        assertTrue(AppLauncher.texts(chat.window.decorView).containsAll(listOf("Other", "dinner at eight?")))
+    }
+
+    private fun <T> waitFor(get: () -> T?): T {
+        for (i in 1..50) get()?.let { return it } ?: AppLauncher.settle(100)
+        return get()!!
     }
 }
