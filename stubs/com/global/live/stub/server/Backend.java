@@ -2580,31 +2580,14 @@ public final class Backend {
             }
             return o("sessions", list, "list", list, "more", false, "top_mids", new JSONArray(mine(chatTops, me)));
         });
-        // the chat-job work page (is_chat_job): the job sessions (XType 1001) whose last message is the other's, not yet answered
+        // the chat-job work page (is_chat_job): the job sessions (XType 1001) whose last message is the other's, not yet answered,
+        // and the missions, level and today's income the operators set on the account
         on("/live/activity/chat_mission_sessions", c -> {
             Account me = c.me();
-            Map<Long, Integer> kinds = new HashMap<>();
-            JSONArray mids = new JSONArray(), avatars = new JSONArray();
-            long time = 0;
-            for (JSONObject m : lastMessages(me, kinds).values()) {
-                if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1001 || m.optLong("touser") != me.mid) continue;
-                Account from = accounts.get(m.optLong("fromuser"));
-                mids.put(from.mid);
-                // each waiting user has a place: "" (no picture loaded) for one without a picture
-                avatars.put(from.profile.optLong("avatar") > 0 ? picture(from.profile.optLong("avatar")) : "");
-                time = Math.max(time, m.optLong("time"));
-            }
-            JSONArray missions = new JSONArray();
-            for (Map.Entry<Long, JSONObject> e : me.jobMissions.entrySet()) {
-                JSONObject mission = new JSONObject(e.getValue().toString());
-                put(mission, "mid", e.getKey());
-                missions.put(mission);
-            }
             boolean job = liveConfig.optBoolean("is_chat_job");
             Object sayHi = me.switchers.get("say_hi");
-            return o("is_sayhi", job, "say_hi", sayHi == null ? job : "1".equals(String.valueOf(sayHi)), "mids", missions,
-                    "level", me.jobLevel, "daily_income", me.jobDailyIncome,
-                    "no_reply_cnt", mids.length(), "no_reply_mids", mids, "no_reply_avatars", avatars, "no_reply_time", time);
+            return noReply(me, 1001, o("is_sayhi", job, "say_hi", sayHi == null ? job : "1".equals(String.valueOf(sayHi)),
+                    "mids", missions(me.jobMissions), "level", me.jobLevel, "daily_income", me.jobDailyIncome));
         });
         // the account's own switch (ChatFragment.switchJob: key say_hi, value 1 on or 0 off), answered back by chat_mission_sessions
         on("/live/misc/set_user_switcher", c -> {
@@ -2612,42 +2595,13 @@ public final class Backend {
             return null;
         });
         // the reception page (chatting_config.is_host): the figures and missions the operators set on the account, and the
-        // reception sessions (XType 1002) whose last message is the other's, not yet answered
-        on("/live/chatting/chat_mission_sessions", c -> {
-            Account me = c.me();
-            Map<Long, Integer> kinds = new HashMap<>();
-            JSONArray mids = new JSONArray(), waiting = new JSONArray(), avatars = new JSONArray();
-            for (Map.Entry<Long, JSONObject> e : me.receptionMissions.entrySet()) mids.put(new JSONObject(e.getValue().toString()).put("mid", e.getKey()));
-            long time = 0;
-            for (JSONObject m : lastMessages(me, kinds).values()) {
-                if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1002 || m.optLong("touser") != me.mid) continue;
-                Account from = accounts.get(m.optLong("fromuser"));
-                waiting.put(from.mid);
-                avatars.put(picture(from.profile.optLong("avatar")));
-                time = Math.max(time, m.optLong("time"));
-            }
-            JSONObject answer = new JSONObject(me.reception.toString());
-            return answer.put("mids", mids).put("no_reply_cnt", waiting.length()).put("no_reply_mids", waiting).put("no_reply_avatars", avatars).put("no_reply_time", time);
-        });
+        // reception sessions (XType 1002) not yet answered
+        on("/live/chatting/chat_mission_sessions", c ->
+                noReply(c.me(), 1002, new JSONObject(c.me().reception.toString()).put("mids", missions(c.me().receptionMissions))));
         // the agency page (chatting_config.is_union_host): the figures and conversations the operators set on the account,
-        // and its sessions (XType 1003) whose last message is the other's, not yet answered
-        on("/live/chatting/chat_union_sessions", c -> {
-            Account me = c.me();
-            Map<Long, Integer> kinds = new HashMap<>();
-            JSONObject answer = new JSONObject(me.agency.toString());
-            JSONArray mids = new JSONArray(), noReply = new JSONArray(), avatars = new JSONArray();
-            long time = 0;
-            for (Map.Entry<Long, JSONObject> e : me.agencyMids.entrySet()) mids.put(new JSONObject(e.getValue().toString()).put("mid", e.getKey()));
-            for (JSONObject m : lastMessages(me, kinds).values()) {
-                if (kinds.getOrDefault(m.optLong("session_id"), 0) != 1003 || m.optLong("touser") != me.mid) continue;
-                Account from = accounts.get(m.optLong("fromuser"));
-                noReply.put(from.mid);
-                avatars.put(from.profile.optLong("avatar") > 0 ? picture(from.profile.optLong("avatar")) : "");
-                time = Math.max(time, m.optLong("time"));
-            }
-            return answer.put("mids", mids).put("no_reply_cnt", noReply.length()).put("no_reply_mids", noReply)
-                    .put("no_reply_avatars", avatars).put("no_reply_time", time);
-        });
+        // and its sessions (XType 1003) not yet answered
+        on("/live/chatting/chat_union_sessions", c ->
+                noReply(c.me(), 1003, new JSONObject(c.me().agency.toString()).put("mids", missions(c.me().agencyMids))));
         on("/chat/messages", c -> {
             Account me = c.me();
             long session = c.req.optLong("session_id");
@@ -3498,6 +3452,37 @@ public final class Backend {
             if (m.optInt("session_type") > 1000) kinds.put(m.optLong("session_id"), m.optInt("session_type"));
         }
         return last;
+    }
+
+    /** MissionMidJson of each conversation the operators set, by the other's mid */
+    private static JSONArray missions(Map<Long, JSONObject> byMid) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Long, JSONObject> e : byMid.entrySet()) {
+            JSONObject mission = new JSONObject(e.getValue().toString());
+            put(mission, "mid", e.getKey());
+            list.put(mission);
+        }
+        return list;
+    }
+
+    /** [to] with the no-reply fields (MissionMidDataJson) of the account's sessions of one kind (XType) whose last message is the other's */
+    private JSONObject noReply(Account me, int kind, JSONObject to) {
+        Map<Long, Integer> kinds = new HashMap<>();
+        JSONArray mids = new JSONArray(), avatars = new JSONArray();
+        long time = 0;
+        for (JSONObject m : lastMessages(me, kinds).values()) {
+            if (kinds.getOrDefault(m.optLong("session_id"), 0) != kind || m.optLong("touser") != me.mid) continue;
+            Account from = accounts.get(m.optLong("fromuser"));
+            mids.put(from.mid);
+            // each waiting user has a place: "" (no picture loaded) for one without a picture
+            avatars.put(from.profile.optLong("avatar") > 0 ? picture(from.profile.optLong("avatar")) : "");
+            time = Math.max(time, m.optLong("time"));
+        }
+        put(to, "no_reply_cnt", mids.length());
+        put(to, "no_reply_mids", mids);
+        put(to, "no_reply_avatars", avatars);
+        put(to, "no_reply_time", time);
+        return to;
     }
 
     Account byToken(String token) {
