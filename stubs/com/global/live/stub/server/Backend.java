@@ -94,6 +94,10 @@ public final class Backend {
          * mid; the job's level (3 S, 2 A, 1 B, else C) and today's income in coins */
         public final Map<Long, JSONObject> jobMissions = new LinkedHashMap<>();
         public long jobLevel, jobDailyIncome;
+        /** the work page's badge on the job entry (unread_cnt) and whether a later visit prompts to start chatting
+         * (sayhi_popup_switch), set by the operators */
+        public int jobUnread;
+        public boolean jobPopup;
         /** the account's own switches (set_user_switcher: key -> value; say_hi 1 the chat job on, 0 off) */
         public final Map<String, Object> switchers = new HashMap<>();
         /** the agency page's figures (chatting_config.is_union_host; MissionChatUnionMidDataJson: invite_num, paid_num, rank,
@@ -2587,7 +2591,8 @@ public final class Backend {
             boolean job = liveConfig.optBoolean("is_chat_job");
             Object sayHi = me.switchers.get("say_hi");
             return noReply(me, 1001, o("is_sayhi", job, "say_hi", sayHi == null ? job : "1".equals(String.valueOf(sayHi)),
-                    "mids", missions(me.jobMissions), "level", me.jobLevel, "daily_income", me.jobDailyIncome));
+                    "mids", missions(me.jobMissions), "level", me.jobLevel, "daily_income", me.jobDailyIncome,
+                    "unread_cnt", me.jobUnread, "sayhi_popup_switch", me.jobPopup));
         });
         // the account's own switch (ChatFragment.switchJob: key say_hi, value 1 on or 0 off), answered back by chat_mission_sessions
         on("/live/misc/set_user_switcher", c -> {

@@ -1008,6 +1008,9 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
         // non-null, and no type 0 placeholder is added here, unlike in setData.
         familyBaseInfoJson = event?.family_info
 
+        // a renamed family shows its new name at once
+        tv_family_top_name.text = familyBaseInfoJson?.name
+        tv_family_name.text = familyBaseInfoJson?.name
         setBriefContent()
 
         familyBaseInfoJson?.tags?.let { tags ->

@@ -207,6 +207,13 @@ class ChatJobsTest {
         tapText(action)
     }
 
+    /** Every window's root view (screens, sheets, dialogs), oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return g.javaClass.getMethod("getWindowViews").invoke(g) as List<View>
+    }
+
     /** Taps the shown text [text] in the topmost window (screen or dialog) that has it. */
     private fun tapText(text: String) {
         val g = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
@@ -381,6 +388,8 @@ class ChatJobsTest {
         // the operators marked Ann's conversation received (select_type 1) for a re-chat (mission_type 5); today's coins
         me.jobMissions[ann.mid] = org.json.JSONObject().put("mission_type", 5).put("select_type", 1)
         me.jobDailyIncome = 120
+        // and the job entry's unread count
+        me.jobUnread = 5
         backend.liveConfig.put("is_chat_job", true)
         try {
             SignIn.phone(mePhone, "Me")
@@ -389,15 +398,31 @@ class ChatJobsTest {
             val job = AppLauncher.all(main.window.decorView, com.global.live.ui.live.widget.ChatJobSwitchLayout::class.java).single()
             val noReply = AppLauncher.all(main.window.decorView, com.global.live.ui.live.widget.ChatJobNoReplyLayout::class.java).single()
             assertEquals("120", drawn(job.findViewById(R.id.tv_chat_coins)))
+            assertEquals("5", drawn(main.findViewById(R.id.tv_chat_service_red)))
             assertEquals("1", drawn(noReply.findViewById(R.id.tv_cnt)))
             assertTrue(drawn(noReply.findViewById(R.id.tv_time)).isNotEmpty())
+            // the waiting row opens the no-reply page: its title bar on top across the screen, whose help explains the page
+            AppLauncher.tap(noReply)
+            val waiting = AppLauncher.next()!!.also { AppLauncher.settle(500) }
+            val bar = waiting.findViewById<View>(R.id.titleView)
+            fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+            assertTrue(bar.isShown && bar.width == waiting.window.decorView.width && top(bar) < top(waiting.findViewById(R.id.refreshLayout)))
+            AppLauncher.tap(bar.findViewById(R.id.iv_right))
+            AppLauncher.settle(500)
+            assertTrue(waiting.getString(com.global.resource.R.string.Hiya_no_reply_pop_txt) in windows().flatMap { AppLauncher.texts(it) })
+            tapText(waiting.getString(com.global.resource.R.string.Confirm))
+            AppLauncher.tap(bar.findViewById(R.id.iv_left))
+            assertTrue(waiting.isFinishing)
 
             AppLauncher.tap(main.findViewById(R.id.fl_received))
             AppLauncher.settle(500)
             val rows = AppLauncher.all(main.window.decorView, TextView::class.java).filter { it.id == R.id.tv_nick && it.isShown }.map { row(it) }
             assertEquals(listOf(listOf("Ann", "[Re chat]")), rows.map { r -> listOf(R.id.tv_nick, R.id.tv_tip).map { drawn(r.findViewById(it)) } })
 
-            // the job switch turned off stays off when the tab is opened again
+            // the job switch turned off stays off when the tab is opened again; the operators now prompt to start
+            // chatting, which that later visit does, and the badge counts 120 as "99+"
+            me.jobPopup = true
+            me.jobUnread = 120
             val switch = job.findViewById<android.widget.Switch>(R.id.switch_job)
             assertTrue(switch.isChecked)
             switch.isPressed = true
@@ -409,6 +434,11 @@ class ChatJobsTest {
             AppLauncher.settle(1000)
             chatTab(main)
             assertFalse(switch.isChecked)
+            assertEquals("99+", drawn(main.findViewById(R.id.tv_chat_service_red)))
+            // the prompt's confirm turns the job on, and the stand-in keeps it
+            tapText(main.getString(com.global.resource.R.string.Hiya_Start_Chatting))
+            assertTrue(switch.isChecked)
+            assertEquals("1", me.switchers["say_hi"].toString())
         } finally {
             backend.liveConfig.remove("is_chat_job")
         }
@@ -450,6 +480,14 @@ class ChatJobsTest {
         AppLauncher.tap(AppLauncher.all(header, com.global.live.ui.live.widget.ChatReceptionHeaderFilterItemView::class.java).single { it.data.tag == "round" })
         AppLauncher.settle(500)
         assertEquals(listOf("Other"), names(main))
+        // each tab, chosen, lies whole on the screen with its picture and its title
+        for (tab in AppLauncher.all(header, com.global.live.ui.live.widget.ChatReceptionHeaderFilterItemView::class.java)) {
+            AppLauncher.tap(tab)
+            AppLauncher.settle(500)
+            val r = android.graphics.Rect()
+            assertTrue("${tab.data.tag} at $r", tab.findViewById<View>(R.id.tv_filter_title).isShown && tab.getGlobalVisibleRect(r) &&
+                r.width() == tab.width && r.right <= main.window.decorView.width)
+        }
     }
 
     @Test
@@ -477,6 +515,12 @@ class ChatJobsTest {
 
         // the first visit's guide over the header (shown once per answer that came before it) closes with a tap on its dim; then each stage's tab, tapped where drawn, lies whole on the screen and lists its one conversation with its stage
         for (guide in AppLauncher.all(main.window.decorView, com.global.live.ui.sheet.NewUserJoinUnionGuideSheet::class.java).reversed()) {
+            // its arrow, a pointer's size, is drawn whole just over its words' bubble
+            val arrow = guide.findViewById<View>(R.id.iv_arrow)
+            val (a, w) = listOf(arrow, guide.findViewById(R.id.tv_content)).map { android.graphics.Rect().also { r -> assertTrue(it.getGlobalVisibleRect(r)) } }
+            val dp = main.resources.displayMetrics.density
+            assertTrue("arrow $a, words $w", a.width() == arrow.width && a.height() == arrow.height && a.width() <= 24 * dp &&
+                Math.abs(a.bottom - w.top) <= 4 * dp && maxOf(a.left - w.right, w.left - a.right) <= 24 * dp)
             AppLauncher.tap(guide.findViewById(R.id.dim_view))
             AppLauncher.settle(500)
         }

@@ -87,10 +87,9 @@ class FamilyJobsTest {
         val owner = signIn("500000701", "Owner")
         owner.coins = 300
         val create = start<CreateFamilyActivity>(Intent(app, CreateFamilyActivity::class.java))
-        tap(create, R.id.fl_family_name)
-        answer(create, Intent().putExtra("text", "Night Owls"))
-        tap(create, R.id.fl_family_profile)
-        answer(create, Intent().putExtra("text", "We talk at night"))
+        // the name and the intro, each typed on its own screen and saved with its title bar's Save
+        edit(create, R.id.fl_family_name, "Night Owls")
+        edit(create, R.id.fl_family_profile, "We talk at night")
         tap(create, R.id.wiv_cover)
         val file = picture()
         answer(create, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION,
@@ -106,6 +105,13 @@ class FamilyJobsTest {
         assertTrue(family.coverId > 0)
         val details = start<FamilyDetailsActivity>(next())
         assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
+        // the owner renames it from its profile (the page's more, Family information, the name row); the page shows the new name
+        tap(listOf(R.id.iv_more, R.id.iv_more_black).map { details.findViewById<View>(it) }.first { it.isShown })
+        tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Family_information)))
+        val familyProfile = start<FamilyProfileActivity>(next())
+        edit(familyProfile, R.id.ll_family_name, "Night Hawks")
+        assertEquals("Night Hawks", family.name)
+        assertTrue(AppLauncher.texts(details.window.decorView).let { "Night Hawks" in it && "Night Owls" !in it })
         // the tags' heading reads as one, not as the layout's word
         assertTrue(AppLauncher.texts(details.window.decorView).let { "Recruitment tags" in it && "topic bio" !in it })
         tap(details, R.id.fl_family)
@@ -136,6 +142,23 @@ class FamilyJobsTest {
         val applications = start<ApplyMemberActivity>(next())
         tap(applications, R.id.iv_agree)
         assertTrue(fan.mid in family.members)
+    }
+
+    /**
+     * Taps the row [row] of [from], types [text] on the edit screen it opens and taps the Save on that screen's title bar,
+     * which closes it (its answer, if [from] asked for one, reaches [from]).
+     */
+    private fun edit(from: Activity, row: Int, text: String) {
+        tap(from, row)
+        val opened = next()
+        val screen = start<Activity>(opened)
+        screen.findViewById<TextView>(R.id.et_data).text = text
+        val save = screen.findViewById<com.global.live.widget.CommonTitleView>(R.id.titleView).tvRight
+        assertEquals(app.getString(com.global.resource.R.string.Save), save.text.toString())
+        tap(save)
+        assertTrue(screen.isFinishing)
+        if (shadowOf(screen).resultIntent != null) shadowOf(from).receiveResult(opened, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        AppLauncher.settle(1000)
     }
 
     /** The visible text [text] under [root], as the user taps it. */
@@ -172,6 +195,11 @@ class FamilyJobsTest {
         // no family yet: the entry leads to the families to join, and from there to making one
         tap(familyEntry(profile))
         val families = start<RecFamilyListActivity>(next())
+        // the making screen closes by the close control on its bar; opened again, the family is made on it
+        tap(families, R.id.tv_create_family)
+        val closed = start<CreateFamilyV2Activity>(next())
+        tap(closed.findViewById<View>(R.id.titleView).findViewById(R.id.iv_right))
+        assertTrue(closed.isFinishing)
         tap(families, R.id.tv_create_family)
         val name = start<CreateFamilyV2Activity>(next())
         name.findViewById<TextView>(R.id.et_family_name).text = "Moon Club"

@@ -137,6 +137,12 @@ class PostJobsTest {
         AppLauncher.settle(2000)
         assertEquals("1", details.findViewById<TextView>(R.id.tv_member_cnt).text.toString())
         backend.giftCatalog.remove(7101L)
+        // another's post: the options on its title bar offer Report (and no Delete)
+        AppLauncher.settle(600)
+        AppLauncher.tap(details.findViewById<View>(R.id.titleView).findViewById(R.id.iv_right))
+        AppLauncher.settle(1000)
+        val offered = windows().flatMap { AppLauncher.texts(it) }
+        assertTrue(offered.toString(), details.getString(com.global.resource.R.string.Report) in offered && details.getString(com.global.resource.R.string.Delete) !in offered)
     }
 
     @Test
@@ -268,5 +274,15 @@ class PostJobsTest {
         assertTrue(made.comments.isEmpty())
         val reopened = start<PostDetailsActivity>(Intent(details.intent))
         assertTrue("Oops" !in AppLauncher.texts(reopened.window.decorView))
+
+        // my own post: the options on its title bar offer Delete, which removes it and closes its page
+        AppLauncher.settle(600)
+        AppLauncher.tap(reopened.findViewById<View>(R.id.titleView).findViewById(R.id.iv_right))
+        AppLauncher.settle(1000)
+        AppLauncher.tap(windows().reversed().firstNotNullOf { root ->
+            AppLauncher.all(root, TextView::class.java).firstOrNull { it.isShown && it.text.toString() == reopened.getString(com.global.resource.R.string.Delete) }
+        })
+        AppLauncher.settle(1000)
+        assertTrue(made.fid !in backend.posts.keys && reopened.isFinishing)
     }
 }

@@ -3,6 +3,7 @@ package com.global.live.ui.test
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.galbelor.tieba.ServerConstants
@@ -65,13 +66,21 @@ class DebugScreenJobsTest {
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
 
-        AppLauncher.tap(testScreen().findViewById(com.global.live.app.R.id.tv_live_connection))
+        // each log screen's control is a word drawn on its title bar: the chat log's and the room log's Delete
+        fun barWord(screen: Activity) = screen.findViewById<View>(R.id.titleView).findViewById<TextView>(R.id.tv_right)
+            .takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }?.text.toString()
+        val test = testScreen()
+        AppLauncher.tap(test.findViewById(R.id.tv_chat_log))
+        assertEquals("Delete", barWord(AppLauncher.next()!!))
+        AppLauncher.tap(test.findViewById(com.global.live.app.R.id.tv_live_connection))
         val logs = AppLauncher.next()!!
+        assertEquals("Delete", barWord(logs))
         val row = logs.findViewById<RecyclerView>(com.global.live.room.R.id.recyclerView)?.getChildAt(0)
             ?: error("no log row: " + AppLauncher.texts(logs.window.decorView))
         assertTrue(row.findViewById<TextView>(com.global.live.room.R.id.tv_tag).text.startsWith("55/"))
         AppLauncher.tap(row)
-        AppLauncher.next()!!
+        // a log's page: Send on its bar
+        assertEquals("Send", barWord(AppLauncher.next()!!))
         AppLauncher.settle(100)
         assertEquals("{\"type\":\"room_in\"}", URL("http://localhost:8853/").readText())
         // the address the screen gives with /stringify shows the same log in the page
