@@ -330,4 +330,28 @@ class LoginJobsTest {
         SignIn.phone("501118888", registered = false)
         assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
     }
+
+    @Test
+    fun aNewAccountAskedForItsCountryIsOfferedItsOwnFirstThenTheWholeCatalogue() {
+        val backend = AppLauncher.backend()
+        backend.askCountry = true
+        try {
+            SignIn.phone("501119991", registered = false)
+            val info = AppLauncher.next()!!
+            // next leads to the hometown and residence page, whose hometown opens the picker
+            AppLauncher.tap(info.findViewById(com.global.live.app.R.id.iv_login_next))
+            AppLauncher.settle(500)
+            AppLauncher.tap(info.findViewById(com.global.live.app.R.id.ll_home))
+            val picker = AppLauncher.next()!!
+            val list = picker.findViewById<View>(com.global.live.app.R.id.indexLayout)
+            // the account's country first; more lists the whole catalogue
+            assertTrue(AppLauncher.texts(list).let { "Saudi Arabia" in it && "Egypt" !in it })
+            AppLauncher.tap(picker.findViewById(com.global.live.app.R.id.fl_more))
+            AppLauncher.settle(1000)
+            val shown = AppLauncher.texts(list)
+            assertTrue(shown.toString(), shown.containsAll(listOf("Saudi Arabia", "Egypt")))
+        } finally {
+            backend.askCountry = false
+        }
+    }
 }

@@ -210,6 +210,8 @@ public final class Backend {
         public final List<JSONObject> comments = new ArrayList<>();
         /** topic ids (tids, simple_topic_id) the post was published under */
         public final Set<Long> topics = new LinkedHashSet<>();
+        /** how many times it was shared to chats (share_feed), its post_ext.share_cnt */
+        public int shares;
 
         Post(long fid, long mid, long ct, String text, JSONArray images) {
             this.fid = fid;
@@ -328,6 +330,11 @@ public final class Backend {
     public final Map<Long, Account> accounts = Collections.synchronizedMap(new LinkedHashMap<>());
     /** "region:phone" -> the last code get_vcode sent */
     public final Map<String, String> codes = Collections.synchronizedMap(new HashMap<>());
+    /** the stand-in's flag catalogue (FlagJson: region_code -> country), the countries get_flag_list and get_rec_flag_list offer */
+    public final Map<Integer, String> countries = Collections.synchronizedMap(new LinkedHashMap<>(Map.of(966, "Saudi Arabia",
+            971, "United Arab Emirates", 20, "Egypt", 962, "Jordan", 965, "Kuwait", 974, "Qatar", 212, "Morocco", 964, "Iraq")));
+    /** the operators ask a new account to pick its hometown and residence at sign-up (the login answer's is_need_select_country) */
+    public boolean askCountry;
     public final Map<Long, Room> rooms = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Post> posts = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Family> families = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -349,7 +356,8 @@ public final class Backend {
     public final Map<Long, JSONObject> giftCatalog = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the panel's gift tabs (tab_id -> title; 1002 holds the star gifts); a catalog gift sits in its "tab_id" (default 1) */
     public final Map<Integer, String> giftTabs = Collections.synchronizedMap(new LinkedHashMap<>(Map.of(1, "Gifts")));
-    /** the shop's dress-up items (PrivilegeJson by privilege_id, cost in coins; "avatar" frames, "vfx" cars), as the operators set them up */
+    /** the shop's dress-up items (PrivilegeJson by privilege_id, cost in coins; "avatar" frames, "vfx" cars, "medal" title medals
+     * (UserTitleMedalJson)), as the operators set them up */
     public final Map<Long, JSONObject> shopItems = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the room decorations (RoomOutfitInfoJson by id; "first_tab" 1 backgrounds, 2 frames), as the operators set them up */
     public final Map<Long, JSONObject> roomOutfits = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -414,6 +422,10 @@ public final class Backend {
     });
     /** the recruitment tags the stand-in offers a family (rec_tags) */
     public final List<String> familyTags = new ArrayList<>(List.of("Chat", "Music", "Games", "Friends", "Singing", "Night owls"));
+    /** the intros the stand-in suggests for a family (rec_desc), three at a time on the intro page */
+    public final List<String> familyIntros = new ArrayList<>(List.of("A warm home for night owls who love to chat",
+            "We sing, we play, we cheer each other on", "New friends welcome: say hi in the group every day",
+            "Gamers and music lovers, join our rooms", "Kind words only, good vibes always"));
     /** the relation cards the shop's Special tab sells (RelationCardsJson by id; type 10/20/30 a relation, 100 more
      * relation places, 101 breaking one, 102 rebuilding one), and the discount banner it shows (PlatformDiscountJson), none while empty */
     public final Map<Long, JSONObject> relationCards = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -640,7 +652,14 @@ public final class Backend {
 
     private void accountRoutes() {
         on("/live/account/get_verify_channel", c -> o("list", a(o("channel", 0, "is_show", true))));
-        on("/live/account/get_flag_list", c -> o("list", a(flag(c.req.optInt("h_region_code", 966)))));
+        on("/live/account/get_flag_list", c -> o("list", flags(null)));
+        // the sign-up's hometown picker (from "reg") and the hometown correction's (select_lan): the detected country, else
+        // the account's phone's, first (hot_list), and the whole catalogue behind "more" (list)
+        on("/live/account/get_rec_flag_list", c -> {
+            int hot = c.req.optInt("detect_country") > 0 ? c.req.optInt("detect_country")
+                    : c.viewer() != null && c.viewer().region > 0 ? c.viewer().region : c.req.optInt("h_region_code", 966);
+            return o("hot_list", flags(hot), "list", flags(null));
+        });
         on("/live/account/parse_phone_number", c -> {
             String digits = c.req.optString("phone").replaceAll("\\D", "");
             if (digits.isEmpty() || digits.length() > 15) throw new Fail(-1, "invalid phone number");
@@ -732,6 +751,19 @@ public final class Backend {
         on("/live/account/update_specified", update);
         on("/live/account/update_tags", update);
         on("/live/account/update_arty_photos", update);
+        // the editor's hometown (kind 0, also the hometown correction's) or residence (kind 1): the country (region code) and
+        // its name are kept on the profile, which allows no further change of it; the hometown's flag becomes the account's
+        on("/live/account/update_member_country", c -> {
+            Account me = c.me();
+            String place = c.req.optInt("kind") == 1 ? "residence" : "hometown";
+            if (me.profile.has("allow_update_" + place)) throw new Fail(-1, "it can be changed only once");
+            JSONObject flag = o("region_code", c.req.optInt("country"), "country", c.req.optString("country_str"));
+            put(me.profile, place + "_country", c.req.optInt("country"));
+            put(me.profile, place + "_country_name", c.req.optString("country_str"));
+            put(me.profile, "allow_update_" + place, false);
+            if ("hometown".equals(place)) put(me.profile, "flag", flag);
+            return o("ok", true, "flag", flag);
+        });
         on("/live/account/update_v2", c -> {
             Account me = c.me();
             if (c.req.has("name") && c.req.optString("name").trim().isEmpty()) throw new Fail(-1, "nickname can't be empty");
@@ -925,7 +957,17 @@ public final class Backend {
         a.token = Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
         a.did = req.optString("h_did", a.did);
         a.devices.put(a.did, o("did", a.did, "model", req.optString("h_model"), "source", req.optString("h_app"), "login_timestamp", now()));
-        return o("token", a.token, "mid", a.mid, "register", a.registered ? 1 : 0, "member_info", member(a, a));
+        return o("token", a.token, "mid", a.mid, "register", a.registered ? 1 : 0, "member_info", member(a, a),
+                "is_need_select_country", askCountry && !a.registered);
+    }
+
+    /** The catalogue's flags (FlagJson: region_code, country), or the one of region. */
+    private JSONArray flags(Integer region) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (Map.Entry<Integer, String> e : new ArrayList<>(countries.entrySet())) {
+            if (region == null || region.equals(e.getKey())) list.put(o("region_code", e.getKey(), "country", e.getValue()));
+        }
+        return list;
     }
 
     /** What a profile (info_v2) shows beside the MemberJson: the family, the cars owned and their count, the top supporters. */
@@ -1010,6 +1052,19 @@ public final class Backend {
             return b;
         });
         on("/live/misc/time_limited_rights_popup", c -> rightsPack.length() == 0 ? null : new JSONObject(rightsPack.toString()).put("is_popup", true));
+        // the profile's title medals (UserTitleDataJson): those of the shop items the account (mid) holds with a "medal"
+        // (UserTitleMedalJson), bought, sent or a reward (body_list), and of them the ones worn, wearing_status 1 (list)
+        on("/live/privilege/get_user_title_medals", c -> {
+            Account a = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
+            JSONArray held = new JSONArray(), worn = new JSONArray();
+            for (JSONObject item : new ArrayList<>(a.items.values())) {
+                JSONObject medal = item.optJSONObject("medal");
+                if (medal == null) continue;
+                held.put(medal);
+                if (medal.optInt("wearing_status") == 1) worn.put(medal);
+            }
+            return o("list", worn, "body_list", held, "total", held.length(), "wearing", worn.length());
+        });
         on("/live/privilege/get_equip_list", c -> {
             Account me = c.me();
             String tab = c.req.optString("tab_name");
@@ -2705,6 +2760,27 @@ public final class Backend {
             say(me, to, 1018, card.toString());
             return o("content", card.toString());
         });
+        // a post shared from its share sheet: its card (mtype 1031, ChatShareDynamicHolder: feed) and the message written, if any,
+        // go to each friend's chat (mids) and to the group's (group_id, as 11031 and 10001); the post counts one share more
+        on("/live/group/share_feed", c -> {
+            Account me = c.me();
+            Post p = post(c);
+            JSONArray mids = list(c.req, "mids");
+            String msg = c.req.optString("msg").trim();
+            for (int i = 0; i < mids.length(); i++) {
+                Account to = accounts.get(mids.optLong(i));
+                if (to == null) continue;
+                say(me, to, 1031, o("feed", feed(p, to)).toString());
+                if (!msg.isEmpty()) say(me, to, 1, msg);
+            }
+            Family f = c.req.optLong("group_id") > 0 ? familyOfGroup(c.req.optLong("group_id")) : null;
+            if (f != null && f.members.contains(me.mid)) {
+                groupSay(me, f, 11031, o("feed", feed(p, null)).toString(), false);
+                if (!msg.isEmpty()) groupSay(me, f, 10001, msg, false);
+            }
+            p.shares++;
+            return o("feed", feed(p, me));
+        });
         // the chat list's long-press: pin (action 1) or unpin a user's conversation, sent back as top_mids
         on("/chat/top", c -> {
             Set<Long> tops = mine(chatTops, c.me());
@@ -3029,6 +3105,19 @@ public final class Backend {
             throw new Fail(-1, "comment not found");
         });
         on("/live/feed/gift_user_list", c -> o("gift_user_list", postGivers(post(c)), "offset", 0, "more", false));
+        // a post's Hi (target_id: its author): jump 1 offers one of the stand-in's greetings to send (SayhiSendSheet), 2 opens
+        // the chat once the user has written to the author
+        on("/live/feed/sayhi_content", c -> {
+            Account author = c.user("target_id");
+            if (wrote(c.me(), author.mid)) return o("jump", 2);
+            return o("jump", 1, "content", quickWords.isEmpty() ? "" : quickWords.get(random.nextInt(quickWords.size())));
+        });
+    }
+
+    /** Whether the account has written a private message to the user (mid). */
+    private boolean wrote(Account from, long to) {
+        for (JSONObject m : new ArrayList<>(chats)) if (m.optLong("fromuser") == from.mid && m.optLong("touser") == to) return true;
+        return false;
     }
 
     /** GiftUserJson of who sent the post gifts, most coins first: mid, name, avatar, score (coins). */
@@ -3117,8 +3206,10 @@ public final class Backend {
         JSONObject post = o("fid", p.fid, "ct", p.ct, "text", p.text, "member", member(accounts.get(p.mid), viewer),
                 "image_urls", images, "topic_list", topicList, "post_ext", o("like_cnt", p.likes.size(),
                         "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid), "gift_user_list", givers,
-                        "gift_user_cnt", givers.length()));
+                        "gift_user_cnt", givers.length(), "share_cnt", p.shares));
         if (topicList.length() > 0) put(post, "simple_topic", topicList.opt(0));
+        // the viewer has written to its author: the Hi button gives way to the chat's (PostMemberLayout)
+        if (viewer != null) put(post, "sayhi", wrote(viewer, p.mid));
         // type 1: a post (text and pictures); the feed lists keep only these (PostUtils.initPostData)
         return o("type", 1, "post", post);
     }
@@ -3282,6 +3373,8 @@ public final class Backend {
         });
         // the recruitment tags a family is made or edited with (CreateFamilyV2LabelActivity)
         on("/live/family/rec_tags", c -> o("list", new JSONArray(familyTags)));
+        // the intros the intro page suggests (CreateFamilyV2IntroActivity), three at a time
+        on("/live/family/rec_desc", c -> o("list", new JSONArray(familyIntros)));
         // the vault (FamilyCofferJson): its coins, what came in today, the family's exp along the vault points, and
         // what a red packet from it may hold: up to the vault's coins, to up to every member, 3 a day
         on("/live/family/coffer_info_homepage", c -> {
@@ -3499,7 +3592,8 @@ public final class Backend {
         JSONObject m = new JSONObject(a.profile.toString());
         put(m, "id", a.mid);
         put(m, "mid", a.mid);
-        put(m, "flag", flag(a.region));
+        // the hometown's flag once chosen (update_member_country), else the phone's country
+        if (!a.profile.has("flag")) put(m, "flag", flag(a.region));
         put(m, "phone", a.phone);
         if (a.phone != null) put(m, "magic_phone", a.phone);
         put(m, "is_bind_tiktok", a.thirds.containsKey(22));

@@ -250,6 +250,26 @@ class FamilyJobsTest {
         assertTrue(vault.isFinishing)
     }
 
+    @Test
+    fun theIntroEditorOfAFamilySuggestsIntrosThreeAtATime() {
+        val me = SignIn.phone("500000711", "Keeper")
+        backend.addFamily(me, "Tea House").desc = "We brew"
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
+        AppLauncher.settle(1000)
+        // the own family's page, from the profile's entry; its intro's edit opens the editor
+        tap(familyEntry(profile(main)))
+        val details = start<FamilyDetailsActivity>(next())
+        tap(details, R.id.iv_edit_bio)
+        val intro = start<CreateFamilyV2IntroActivity>(next())
+        val suggestions = intro.findViewById<View>(R.id.rcy_profile)
+        assertEquals(backend.familyIntros.take(3), AppLauncher.texts(suggestions))
+        // change: the next three, from the start again after the last
+        tap(intro, R.id.ll_change)
+        assertEquals(backend.familyIntros.drop(3) + backend.familyIntros.take(1), AppLauncher.texts(suggestions))
+    }
+
     /** A member's private chat: the more panel's Family tool sends the chat's user the family's invite card. */
     @Test
     fun theFamilyToolOfAChatSendsTheInviteCard() {

@@ -269,4 +269,75 @@ class PostJobsTest {
         val reopened = start<PostDetailsActivity>(Intent(details.intent))
         assertTrue("Oops" !in AppLauncher.texts(reopened.window.decorView))
     }
+
+    /** The row of the post [page] shows with [text]. */
+    private fun row(page: Fragment, text: String): View =
+        generateSequence(postText(page, text) as View) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    /** The main screen's messages tab, for a user signed in through the login screens. */
+    private fun messages(phone: String, name: String): MainActivity {
+        SignIn.phone(phone, name)
+        val main = AppLauncher.next() as MainActivity
+        AppLauncher.settle(2000)
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view)
+        AppLauncher.settle(3000)
+        return main
+    }
+
+    @Test
+    fun aPostSharedToAFriendReachesHerChatAsACardWithTheMessageAndCountsTheShare() {
+        val pal = backend.addAccount(966, "500000810", null, "Pal")
+        val tab = feed("500000809", "Sharer")
+        val me = backend.accountByPhone(966, "500000809")!!
+        me.following.add(pal.mid)
+        pal.following.add(me.mid)
+        post(tab, "Look up tonight", picture = false)
+        val discover = tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
+
+        // the post's share opens the sheet with her; picked, a message written, sent
+        AppLauncher.tap(row(discover, "Look up tonight").findViewById(R.id.ll_share))
+        AppLauncher.settle(1500)
+        val sheet = AppLauncher.all(tab.requireActivity().window.decorView, com.global.live.ui.sheet.ButtomSharePostSheet::class.java).single()
+        AppLauncher.tap(AppLauncher.all(sheet, TextView::class.java).first { it.isShown && it.text.toString() == "Pal" })
+        sheet.findViewById<EditText>(R.id.et_mes).setText("Look at this")
+        AppLauncher.tap(sheet.findViewById(R.id.tv_confirm))
+        AppLauncher.settle(1500)
+        val count = row(discover, "Look up tonight").findViewById<TextView>(R.id.tv_share_count)
+        assertTrue(count.isShown && count.text.toString() == "1")
+
+        // she finds the post's card and the message in her chat with the sharer
+        SignIn.out()
+        val main = messages("500000810", "Pal")
+        AppLauncher.tap(AppLauncher.all(main.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "Sharer" })
+        val chat = AppLauncher.next(100)!!.also { AppLauncher.settle(1500) }
+        val shown = AppLauncher.texts(chat.findViewById(R.id.recyclerView))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sharer", "Look up tonight", "Look at this")))
+        assertTrue(chat.findViewById<View>(R.id.tv_post_content).isShown)
+    }
+
+    @Test
+    fun hiOnAPostOfAUserJustFollowedOffersAGreetingToSend() {
+        val author = feed("500000811", "Author")
+        post(author, "Morning run", picture = false)
+        SignIn.out()
+
+        val tab = feed("500000812", "Runner")
+        val discover = tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
+        // a stranger's post offers Follow; followed, it offers Hi
+        AppLauncher.tap(row(discover, "Morning run").findViewById(R.id.tv_post_follow))
+        AppLauncher.settle(1000)
+        AppLauncher.tap(row(discover, "Morning run").findViewById(R.id.ll_post_hi))
+        AppLauncher.settle(1500)
+        val sheet = windows().last()
+        val greeting = sheet.findViewById<EditText>(R.id.et_input_data).text.toString()
+        assertTrue(greeting, greeting in backend.quickWords)
+
+        // sent, it reaches the author and the post offers the chat in place of Hi
+        AppLauncher.tap(sheet.findViewById(R.id.tv_sheet_send))
+        AppLauncher.settle(1500)
+        val writer = backend.accountByPhone(966, "500000811")!!
+        assertEquals(greeting, backend.chats.last { it.getLong("touser") == writer.mid }.getString("content"))
+        assertTrue(row(discover, "Morning run").findViewById<View>(R.id.tv_post_send).isShown)
+    }
 }

@@ -349,4 +349,45 @@ class ProfileJobsTest {
         click(main, com.global.live.app.R.id.fl_header)
         assertEquals("Chilling", started().findViewById<TextView>(com.global.live.app.R.id.tv_user_status2).text.toString())
     }
+
+    @Test
+    fun aHometownChosenInTheEditorIsStillThereWhenTheEditorIsOpenedAgain() {
+        val me = signIn("500000151", "Me")
+        click(meTab(), com.global.live.app.R.id.fl_header)
+        click(started(), com.global.live.app.R.id.fl_information)
+        val edit = started()
+        val hometown = edit.getString(com.global.resource.R.string.Hiya_editprofile_hometown)
+
+        // the hometown row asks first, then opens the country picker; the country tapped is the answer
+        tapNode(node(edit, hometown, 2))
+        tap(edit.getString(com.global.resource.R.string.Hiya_second_confirm_nation_popup_button))
+        val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val picker = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
+        AppLauncher.settle(2000)
+        tap("Egypt")
+        shadowOf(edit).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        AppLauncher.settle(2000)
+        assertEquals("Egypt", me.profile.optString("hometown_country_name"))
+
+        // signed in again, the profile's editor shows it, and it is not offered for change again
+        signIn("500000151", "Me")
+        click(meTab(), com.global.live.app.R.id.fl_header)
+        click(started(), com.global.live.app.R.id.fl_information)
+        val again = started()
+        assertTrue(texts(node(again, hometown, 2)).contains("Egypt"))
+        assertFalse(AccountManager.getInstance().userInfo.allow_update_hometown!!)
+    }
+
+    @Test
+    fun aTitleMedalTheAccountHoldsShowsOnItsProfile() {
+        val me = signIn("500000161", "Me")
+        me.items[61L] = JSONObject("""{"privilege_id":61,"medal":{"id":61,"title":"Early bird","icon":"early.webp","expire_duration":604800}}""")
+        click(meTab(), com.global.live.app.R.id.fl_header)
+        val profile = started()
+        tap(profile.getString(com.global.resource.R.string.Honor))
+
+        assertEquals("1", profile.findViewById<TextView>(com.global.live.app.R.id.tv_big_medal_cnt).text.toString())
+        val medals = profile.findViewById<View>(com.global.live.app.R.id.rvBigMedal)
+        assertTrue(medals.isShown && "Early bird" in AppLauncher.texts(medals))
+    }
 }
