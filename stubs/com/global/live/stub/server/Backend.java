@@ -65,6 +65,20 @@ public final class Backend {
         /** the push flags the account set (update_push_setting: friend_msg_push, live_reminder_push, show_preview_text,
          * app_inside_push) -> 0 on, 1 off; on until set */
         public final Map<String, Integer> pushFlags = new HashMap<>();
+        /** the chat tab's do-not-disturb headers the operators show the account (beckoning_icon_mids disturb_im, disturb_stranger)
+         * until closed (turn_off_disturb_msg typ 1 / 2), and the users whose rows show the match icon (mids) */
+        public boolean disturbIm, disturbStranger;
+        public final Set<Long> matchMids = new LinkedHashSet<>();
+        /** the account's own quick replies (ChatQuickReplaySheet's custom page), set by the operators */
+        public final List<String> quickReplies = new ArrayList<>();
+        /** the chat tasks the operators set on the account's conversations, by the other's mid (ChatTaskJson: mission_id,
+         * mission_name, mission_status 1 running, 2 to claim; current_times, need_times, coins, reward_text); a claim makes one
+         * has_received, mission_status 3 */
+        public final Map<Long, List<JSONObject>> chatTasks = new LinkedHashMap<>();
+        /** the invite friends page (InviteConfigJson: enable, remain, month_cnt), set by the operators, null for none; the codes
+         * generated (InviteCodeItemJson: code, ct, status 0 unused), latest last */
+        public JSONObject inviteConfig;
+        public final List<JSONObject> inviteCodes = new ArrayList<>();
         public long familyId;
         /** the union (guild) the account joined, 0 for none */
         public long unionId;
@@ -79,6 +93,8 @@ public final class Backend {
         /** the new-user missions' progress (MissionActiJson.mission_list, 1 = done), null if none are set; whether their reward was claimed */
         public int[] missions;
         public boolean missionRewardClaimed;
+        /** whether the operators offer the account the missions' second reward (user_mission_second while unclaimed); whether it was claimed */
+        public boolean missionSecondReward, missionSecondRewardClaimed;
         /** whether the new-user gift (natural_new_user_guide) has been handed out */
         public boolean newUserGiftReceived;
         /** system notices (NotifyJson: kind, uid of who it is about, ct; tab: the MessageActivity list that holds it), latest last */
@@ -333,6 +349,8 @@ public final class Backend {
     public final Map<Long, Family> families = Collections.synchronizedMap(new LinkedHashMap<>());
     /** web page key of LiveConfigJson.web_url_config (wallet_url, level_url ...) -> url, set by the operators */
     public final Map<String, String> webPages = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the app's download links an invite code's copy (copy_code) carries, set by the operators; none while null */
+    public String androidUrl, iosUrl;
     /** topic id -> SimpleTopicJson {id, name, desc}; topics are made by the operators (addTopic) */
     public final Map<Long, JSONObject> topics = Collections.synchronizedMap(new LinkedHashMap<>());
     /** uploaded image and video ids convert_media_url has not yet answered */
@@ -722,6 +740,17 @@ public final class Backend {
             if (families.containsKey(c.me().familyId)) put(m, "family", familyJson(families.get(c.me().familyId), c.me()));
             return m;
         });
+        // the messages tab's green dots (SessionAdapter): of the users asked (mids), those connected (push) or in a live room now
+        on("/live/account/get_online_status", c -> {
+            JSONArray mids = list(c.req, "mids"), online = new JSONArray();
+            for (int i = 0; i < mids.length(); i++) {
+                long mid = mids.optLong(i);
+                boolean inRoom = false;
+                for (Room r : rooms.values()) if (r.live && r.online.contains(mid)) inRoom = true;
+                if (mid > 0 && (inRoom || push.connected(mid))) online.put(mid);
+            }
+            return o("online_mids", online);
+        });
         Handler update = c -> {
             Account me = c.me();
             copy(c.req, me.profile, "name", "birth", "sign", "gender", "arty_photos", "tags", "tag_ids", "avatar");
@@ -855,6 +884,33 @@ public final class Backend {
             me.devices.clear();
             me.token = null;
             return null;
+        });
+        // the invite friends page (the member's invite_config.enable): a code generated is kept on the account and lowers its
+        // remain; a copy answers one of its codes with its union and the app's links; the history lists them, latest first
+        on("/live/account/generate_code", c -> {
+            Account me = c.me();
+            JSONObject config = me.inviteConfig;
+            if (config == null || !config.optBoolean("enable") || config.optInt("remain") <= 0) throw new Fail(-1, "no invitations left this month");
+            String code = Long.toString(1_000_000_000L + random.nextInt(Integer.MAX_VALUE), 36).toUpperCase();
+            put(config, "remain", config.optInt("remain") - 1);
+            me.inviteCodes.add(o("code", code, "status", 0, "ct", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                    .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())));
+            return o("code", code, "remain", config.optInt("remain"));
+        });
+        on("/live/account/copy_code", c -> {
+            Account me = c.me();
+            for (JSONObject code : me.inviteCodes) {
+                if (code.optString("code").equals(c.req.optString("code"))) {
+                    return o("code", code.optString("code"), "union_id", me.unionId, "android_url", androidUrl, "ios_url", iosUrl);
+                }
+            }
+            throw new Fail(-1, "invite code not found");
+        });
+        on("/live/account/invite_list", c -> {
+            List<JSONObject> codes = c.me().inviteCodes;
+            JSONArray list = new JSONArray();
+            for (int i = codes.size() - 1; i >= 0; i--) list.put(new JSONObject(codes.get(i).toString()));
+            return o("list", list, "offset", 0, "more", false);
         });
         // the voice intro (ChangeVoiceSheet): the sound uploaded (voice_url is its uri) is kept on the profile as voice_info
         on("/live/account/publish_my_voice", c -> {
@@ -1421,6 +1477,8 @@ public final class Backend {
             // the missions sheet is offered while the caller has missions whose reward is unclaimed
             Account me = c.viewer();
             if (me != null && me.missions != null && !config.has("user_mission_first")) put(config, "user_mission_first", !me.missionRewardClaimed);
+            // and the second reward's sheet while the operators offer it unclaimed
+            if (me != null && me.missionSecondReward && !config.has("user_mission_second")) put(config, "user_mission_second", !me.missionSecondRewardClaimed);
             return config;
         });
         on("/live/activity/user_mission_acti", c -> {
@@ -1434,6 +1492,14 @@ public final class Backend {
             for (int m : me.missions == null ? new int[]{0} : me.missions) if (m != 1) throw new Fail(-1, "missions not done");
             if (me.missionRewardClaimed) throw new Fail(-1, "reward already claimed");
             me.missionRewardClaimed = true;
+            return null;
+        });
+        // the second reward (MissionSecondSheet): claimed once, while the operators offer it
+        on("/live/activity/user_mission_acti_second_reward", c -> {
+            Account me = c.me();
+            if (!me.missionSecondReward) throw new Fail(-1, "no reward to claim");
+            if (me.missionSecondRewardClaimed) throw new Fail(-1, "reward already claimed");
+            me.missionSecondRewardClaimed = true;
             return null;
         });
         // the new-user gift: handed out once per account, while the operators offer one
@@ -2589,6 +2655,56 @@ public final class Backend {
             return noReply(me, 1001, o("is_sayhi", job, "say_hi", sayHi == null ? job : "1".equals(String.valueOf(sayHi)),
                     "mids", missions(me.jobMissions), "level", me.jobLevel, "daily_income", me.jobDailyIncome));
         });
+        // the chat tab's headers the operators show the account: do-not-disturb over the list (disturb_im) and over the strangers'
+        // (disturb_stranger), and the users whose rows show the match icon; a header closed (typ 1 / 2) stays closed
+        on("/live/misc/beckoning_icon_mids", c -> o("mids", new JSONArray(c.me().matchMids), "disturb_im", c.me().disturbIm,
+                "disturb_stranger", c.me().disturbStranger));
+        on("/live/misc/turn_off_disturb_msg", c -> {
+            int typ = c.req.optInt("typ");
+            if (typ == 1) c.me().disturbIm = false;
+            else if (typ == 2) c.me().disturbStranger = false;
+            return null;
+        });
+        // a room's chat sheet's task bar (ChatSheet.checkTask) over the conversation with to_mid, from the tasks the operators set on
+        // it: status 1 while one is to claim, 2 once all are claimed, else 0 with the first unclaimed one's progress; none without tasks
+        on("/live/activity/chat_mission_entrance", c -> {
+            List<JSONObject> tasks = c.me().chatTasks.getOrDefault(c.req.optLong("to_mid"), List.of());
+            if (tasks.isEmpty()) return null;
+            JSONObject open = null;
+            boolean toClaim = false;
+            for (JSONObject t : tasks) {
+                if (t.optBoolean("has_received")) continue;
+                if (open == null) open = t;
+                if (t.optInt("mission_status") == 2) toClaim = true;
+            }
+            return o("status", toClaim ? 1 : open == null ? 2 : 0, "is_display", true,
+                    "current_times", open == null ? 0 : open.optInt("current_times"), "need_times", open == null ? 0 : open.optInt("need_times"));
+        });
+        // the task sheet (TaskBottomSheet): the conversation's tasks, a claimed one "got" (mission_status 3)
+        on("/live/activity/chat_mission_detail", c -> {
+            JSONArray list = new JSONArray();
+            for (JSONObject t : c.me().chatTasks.getOrDefault(c.req.optLong("to_mid"), List.of())) {
+                JSONObject shown = new JSONObject(t.toString());
+                for (String k : new String[]{"mission_id", "current_times", "need_times"}) put(shown, k, t.optInt(k));
+                put(shown, "has_received", t.optBoolean("has_received"));
+                list.put(shown);
+            }
+            return o("mission_list", list);
+        });
+        // a task to claim claimed once: its coins go to the account
+        on("/live/activity/chat_mission_reward", c -> {
+            Account me = c.me();
+            for (JSONObject t : me.chatTasks.getOrDefault(c.req.optLong("to_mid"), List.of())) {
+                if (t.optInt("mission_id") != c.req.optInt("mission_id")) continue;
+                if (t.optBoolean("has_received")) throw new Fail(-1, "reward already claimed");
+                if (t.optInt("mission_status") != 2) throw new Fail(-1, "task not done");
+                put(t, "has_received", true);
+                put(t, "mission_status", 3);
+                me.coins += t.optLong("coins");
+                return o("reward_text", t.optString("reward_text"));
+            }
+            throw new Fail(-1, "task not found");
+        });
         // the account's own switch (ChatFragment.switchJob: key say_hi, value 1 on or 0 off), answered back by chat_mission_sessions
         on("/live/misc/set_user_switcher", c -> {
             c.me().switchers.put(c.req.optString("key"), c.req.opt("value"));
@@ -2743,6 +2859,15 @@ public final class Backend {
             for (int i = 0; i < quickWords.size(); i++) list.put(o("id", i + 1, "msg", quickWords.get(i), "typ", 0));
             return o("list", list, "switch_status", c.me().profile.optInt("quick_msg_show"), "switch_bubble", 0);
         });
+        // the quick replies sheet (ChatQuickReplaySheet, func_config.quick_reply_enable): the stand-in's official ones and the
+        // account's own the operators set, each with its place from 1 as id; the page its title opens
+        on("/live/merchant/settings", c -> {
+            JSONArray official = new JSONArray(), custom = new JSONArray();
+            for (int i = 0; i < officialReplies.size(); i++) official.put(o("id", i + 1, "msg", officialReplies.get(i)));
+            List<String> own = c.me().quickReplies;
+            for (int i = 0; i < own.size(); i++) custom.put(o("id", i + 1, "msg", own.get(i)));
+            return o("quick_replys", o("official", official, "custom", custom), "center_url", merchantCenterUrl);
+        });
         // my quick words (PrivateQuickMesSheet): action 1 lists, 2 adds msg, 3 deletes id
         on("/live/misc/common_words", c -> {
             List<JSONObject> words = commonWords.computeIfAbsent(c.me().mid, k -> new ArrayList<>());
@@ -2841,6 +2966,10 @@ public final class Backend {
     public final Map<Long, List<JSONObject>> commonWords = Collections.synchronizedMap(new HashMap<>());
     /** the stand-in's greetings offered over a chat's input, and its Q&A and dice questions */
     public final List<String> quickWords = new ArrayList<>(List.of("Hi!", "How are you?", "Nice to meet you", "What are you up to?"));
+    /** the official page of the quick replies sheet (ChatQuickReplaySheet), the stand-in's own; the page its title opens, set by the operators */
+    public final List<String> officialReplies = new ArrayList<>(List.of("Welcome! How can I help you?", "Your recharge is done, please check your coins",
+            "Thank you for your support"));
+    public String merchantCenterUrl;
     public final List<String> diceQuestions = new ArrayList<>(List.of("What is your favourite food?", "Where would you like to travel?",
             "What makes you laugh?", "What was your best day this year?", "Which song do you play most?", "What is your dream job?",
             "Cats or dogs?", "What are you most proud of?", "What would you do with a free day?", "Who do you admire most?"));
@@ -3519,6 +3648,8 @@ public final class Backend {
         if (viewer == a) privacy(a, m);
         // the account's own in-app banners switch (update_push_setting), on (0) until set
         if (viewer == a) put(m, "app_inside_push", a.pushFlags.getOrDefault("app_inside_push", 0));
+        // the account's own invite friends entry (the me tab), as the operators set it
+        if (viewer == a && a.inviteConfig != null) put(m, "invite_config", new JSONObject(a.inviteConfig.toString()));
         // the profile's completion (%), the one the account's profile_reward's cur_rate and editor give
         put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);

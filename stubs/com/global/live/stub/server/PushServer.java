@@ -93,6 +93,12 @@ final class PushServer {
         for (Connection c : connections) close(c);
     }
 
+    /** Whether account mid has a push connection now (its client signed in and synced). */
+    boolean connected(long mid) {
+        for (Connection c : connections) if (c.mid == mid) return true;
+        return false;
+    }
+
     /** A private message (as /chat/messages lists it) to each connection of account mid. */
     void chat(long mid, JSONObject msg) throws JSONException {
         String message = new JSONObject().put("type", "chat").put("data", msg).toString();

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.global.base.home.sheet.MissionCompleteSheet
+import com.global.base.home.sheet.MissionSecondSheet
 import com.global.base.home.sheet.MissionSheet
 import com.global.base.home.sheet.NewMainGuideCenterSheet
 import com.global.hiyagame.AppLauncher
@@ -106,5 +107,26 @@ class HomeSheetsJobsTest {
 
         assertTrue(sheets(main).none { it is NewMainGuideCenterSheet })
         assertEquals(main.getString(com.global.resource.R.string.Received_successfully), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theSecondRewardIsClaimedOnceAndNotOfferedAgain() {
+        listOf("x1", "x5", "x9").forEach { backend.missionRewards.add(JSONObject().put("id", 2).put("name", "Coins").put("tag", it)) }
+        val (me, main) = mainScreen(MissionSecondSheet::class.java) { missionSecondReward = true }
+
+        val sheet = sheets(main).filterIsInstance<MissionSecondSheet>().single()
+        assertEquals("x9", sheet.findViewById<TextView>(com.global.base.R.id.tv_gift_cnt_three).text.toString())
+        AppLauncher.tap(sheet.findViewById(com.global.base.R.id.tv_btn))
+        AppLauncher.settle(1000)
+        assertTrue(me.missionSecondRewardClaimed)
+        assertTrue(sheets(main).none { it is MissionSecondSheet })
+        assertEquals(main.getString(com.global.resource.R.string.Success), ShadowToast.getTextOfLatestToast())
+
+        // signed in again, the home tab offers it no more
+        SignIn.phone(me.phone, "Newcomer")
+        val again = AppLauncher.next()!!
+        AppLauncher.settle(5000)
+        assertTrue(sheets(again).none { it is MissionSecondSheet })
+        assertEquals(1, backend.requests.count { it == "/live/activity/user_mission_acti_second_reward" })
     }
 }

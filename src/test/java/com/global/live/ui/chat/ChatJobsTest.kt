@@ -12,6 +12,8 @@ import com.global.hiyagame.SignIn
 import com.global.live.app.R
 import com.global.live.push.database.XMessageDB
 import com.global.live.stub.server.Backend
+import com.global.live.ui.chat.sheet.quickreplay.ChatQuickReplaySheet
+import com.global.live.ui.chat.sheet.quickreplay.QuickReplayEnterGuideSheet
 import com.global.live.ui.user.UserDetails2Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -489,5 +491,67 @@ class ChatJobsTest {
             assertEquals(listOf(users[i]), names(main))
             assertTrue("[stage ${i + 1}]" in AppLauncher.texts(main.window.decorView))
         }
+    }
+
+    @Test
+    fun aFriendInARoomShowsAGreenDotInTheMessagesTab() {
+        val third = backend.addAccount(966, (++phone).toString(), "pw", "Third")
+        for (a in listOf(other, third)) {
+            backend.follow(me, a)
+            backend.say(a, me, 1, "hello")
+        }
+        // Other is in her room now; Third is nowhere
+        backend.addRoom(other.mid, 0, null, "Other's room")
+        val main = chatTab(AppLauncher.next()!!)
+        fun dot(name: String) = row(AppLauncher.all(main.window.decorView, TextView::class.java)
+            .single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == name }).findViewById<View>(R.id.tv_red_point)
+        assertTrue(dot("Other").isShown && dot("Other").getGlobalVisibleRect(android.graphics.Rect()))
+        val green = AppLauncher.centre(dot("Other"))
+        assertTrue(Integer.toHexString(green), Color.green(green) > Color.red(green) + 64 && Color.green(green) > Color.blue(green) + 32)
+        assertFalse(dot("Third").isShown)
+    }
+
+    @Test
+    fun theQuickRepliesSheetListsTheOfficialAndTheAccountsOwn() {
+        me.quickReplies += listOf("Coins sent, enjoy!", "Back in five minutes")
+        val func = backend.liveConfig.getJSONObject("func_config").put("quick_reply_enable", true)
+        val chat = try {
+            SignIn.phone(mePhone, "Me")
+            openChatWith(other)
+        } finally {
+            func.remove("quick_reply_enable")
+        }
+        // the input's "more" panel, its quick replies entry: the first time a guide points at it, and closing it opens the sheet
+        AppLauncher.tap(chat.findViewById(R.id.fl_game))
+        AppLauncher.settle(500)
+        val entry = AppLauncher.all(chat.window.decorView, com.global.live.ui.live.view.InputChatMoreItemView::class.java).single { it.mData?.type == 4 }
+        val guide = AppLauncher.all(chat.window.decorView, QuickReplayEnterGuideSheet::class.java).singleOrNull()
+        if (guide != null) AppLauncher.tap(guide.findViewById(R.id.layout_sheet_dialog)) else AppLauncher.tap(entry)
+        AppLauncher.settle(1500)
+        val sheet = AppLauncher.all(chat.window.decorView, ChatQuickReplaySheet::class.java).single { it.isShown }
+        fun replies() = AppLauncher.all(sheet, TextView::class.java).filter { it.id == R.id.tv_quick_replay_item_content && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+            .map { it.text.toString() }
+        assertEquals(backend.officialReplies, replies())
+        AppLauncher.tap(AppLauncher.all(sheet, TextView::class.java).single { it.isShown && it.text.toString() == chat.getString(com.global.resource.R.string.recharge_agency_personal) })
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Coins sent, enjoy!", "Back in five minutes"), replies())
+    }
+
+    @Test
+    fun theDoNotDisturbHeaderClosedStaysClosed() {
+        backend.follow(me, other)
+        backend.say(other, me, 1, "hello")
+        // the operators show the account the header
+        me.disturbIm = true
+        val main = chatTab(AppLauncher.next()!!)
+        fun header() = AppLauncher.all(main.window.decorView, com.global.live.ui.live.widget.ChatDisturbLayout::class.java).singleOrNull { it.isShown }
+        AppLauncher.tap(header()!!.findViewById(R.id.iv_tip_close))
+        AppLauncher.settle(1000)
+        assertEquals(null, header())
+
+        SignIn.phone(mePhone, "Me")
+        val again = chatTab(AppLauncher.next()!!)
+        assertEquals("Other", names(again).single())
+        assertEquals(null, AppLauncher.all(again.window.decorView, com.global.live.ui.live.widget.ChatDisturbLayout::class.java).singleOrNull { it.isShown })
     }
 }

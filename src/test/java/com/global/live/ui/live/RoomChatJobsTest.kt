@@ -285,4 +285,57 @@ class RoomChatJobsTest {
         assertTrue(other.mid in me.following)
         assertFalse(follow.isShown)
     }
+
+    /**
+     * A conversation whose task the operators set shows the chat sheet's task bar; the task sheet claims the task once:
+     * then its row reads Got, and the conversation opened again shows the bar ended and the task got, with nothing to claim.
+     */
+    @Test
+    fun aConversationsTaskInTheChatSheetIsClaimedOnce() {
+        val me = InRoom.signIn("Chatter")
+        val friend = backend.addAccount(966, "500000785", "pw", "Tasker").apply { token = "t-Tasker-$mid" }
+        backend.follow(me, friend)
+        backend.say(friend, me, 1, "shall we chat?")
+        me.chatTasks[friend.mid] = mutableListOf(JSONObject().put("mission_id", 1).put("mission_name", "Chat for 5 minutes")
+            .put("mission_status", 2).put("current_times", 300).put("need_times", 300).put("coins", 20).put("reward_text", "20 coins"))
+        val room = InRoom.createRoom("Talk")
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_chat))
+        AppLauncher.settle(2000)
+        fun chatSheet() = AppLauncher.all(room.window.decorView, com.global.live.ui.chat.ChatSheet::class.java).single { it.isShown }
+        fun taskSheet(): com.global.live.widget.bottomSheet.bottom.TaskBottomSheet? {
+            val open = AppLauncher.all(room.window.decorView, com.global.live.widget.bottomSheet.bottom.TaskBottomSheet::class.java).singleOrNull { it.isShown }
+            if (open != null) return open
+            AppLauncher.tap(chatSheet().findViewById(AppR.id.fl_task))
+            AppLauncher.settle(1500)
+            return AppLauncher.all(room.window.decorView, com.global.live.widget.bottomSheet.bottom.TaskBottomSheet::class.java).single { it.isShown }
+        }
+        fun shown(v: View) = AppLauncher.all(v, android.widget.TextView::class.java).filter { it.isShown }
+        fun getButton(v: View) = shown(v).single { it.id == AppR.id.tv_get }
+
+        tap("Tasker")
+        assertEquals(room.getString(ResR.string.Get), getButton(chatSheet().findViewById(AppR.id.fl_task)).text.toString())
+        // the task sheet (it opens by itself the first time): the task with its coins, and Get
+        val tasks = taskSheet()!!
+        assertTrue(shown(tasks).map { it.text.toString() }.containsAll(listOf("Chat for 5 minutes", "20", room.getString(ResR.string.Get))))
+        AppLauncher.tap(getButton(tasks))
+        AppLauncher.settle(1500)
+        assertEquals(room.getString(ResR.string.Got), getButton(tasks).text.toString())
+        assertFalse(getButton(tasks).isEnabled)
+        assertEquals(20L, me.coins)
+        // a tap on the dim above the task sheet closes it
+        val down = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            tasks.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 10f, 10f, 0))
+        }
+        AppLauncher.settle(1000)
+        assertFalse(tasks.isShown)
+
+        AppLauncher.tap(chatSheet().findViewById(AppR.id.iv_back))
+        AppLauncher.settle(1000)
+        tap("Tasker")
+        assertEquals(room.getString(ResR.string.End), getButton(chatSheet().findViewById(AppR.id.fl_task)).text.toString())
+        assertEquals(room.getString(ResR.string.Got), getButton(taskSheet()!!).text.toString())
+        assertEquals(1, backend.requests.count { it == "/live/activity/chat_mission_reward" })
+        assertEquals(20L, me.coins)
+    }
 }

@@ -254,4 +254,36 @@ class MeJobsTest {
         assertTrue(screen.findViewById<MenuItemView2>(R.id.menu_forbid_follow).appSwitch)
         assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_failed_find)).contains("Hiya noble privilege unlock Marquis"))
     }
+
+    /**
+     * Invite friends (offered by the operators): a code generated shows with one invitation less, the history lists it
+     * unused, and its copy puts the code on the clipboard.
+     */
+    @Test
+    fun aGeneratedInviteCodeIsListed() {
+        val b = AppLauncher.backend()
+        b.addAccount(966, "500000241", null, "Me").inviteConfig = JSONObject().put("enable", true).put("remain", 3).put("month_cnt", 5)
+        signIn("500000241", "Me")
+        val tab = meTab()
+        tab.tapId(R.id.menu_user_invite_friends)
+        val invite = AppLauncher.next()!!.also { AppLauncher.settle(1000) }
+        val remaining = { a: Activity, n: Int -> a.getString(com.global.resource.R.string.Invitations_remaining_this_month, a.getString(com.global.resource.R.string.num_times, "$n")) }
+        assertEquals(remaining(invite, 3), invite.text(R.id.tv_invitations_remaining))
+        invite.tapId(R.id.tv_get_invitation_code)
+
+        val code = AppLauncher.next()!!.also { AppLauncher.settle(1000) }
+        val generated = b.accountByPhone(966, "500000241").inviteCodes.single().getString("code")
+        assertEquals(generated, code.text(R.id.tv_invitation_code))
+        assertEquals(remaining(code, 2), code.text(R.id.tv_invitations_remaining))
+        code.tapId(R.id.tv_history_record)
+
+        val history = AppLauncher.next()!!.also { AppLauncher.settle(1000) }
+        val rows = history.findViewById<RecyclerView>(R.id.recycler_view)
+        assertEquals(1, rows.childCount)
+        assertTrue(AppLauncher.texts(rows.getChildAt(0)).contains(history.getString(com.global.resource.R.string.Unused)))
+        AppLauncher.tap(rows.getChildAt(0).findViewById(R.id.tv_action))
+        AppLauncher.settle(1000)
+        val clip = (RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.toString(), clip.getItemAt(0).text.contains(generated))
+    }
 }
