@@ -33,7 +33,7 @@ import okio.ByteString;
 
 public final class Backend {
 
-    /** Seats of a room (MicJson pos 1..SEATS). */
+    /** Seats of a room until its owner sets their count (Room.mics). */
     public static final int SEATS = 8;
     /** ClientErrorException code RequestErrorHandler treats as "token no longer valid". */
     static final int AUTH_FAIL = -11;
@@ -149,6 +149,8 @@ public final class Backend {
         public final Map<Integer, Long> seats = new TreeMap<>();
         /** seats the owner or a manager locked (block_mic) */
         public final Set<Integer> locked = new LinkedHashSet<>();
+        /** how many seats the room has (RoomMic max_mic_cnt, MicJson pos 1..mics): set_mic_count's cnt, which counts the host's seat too, less one */
+        public int mics = SEATS;
         public final List<JSONObject> chat = new ArrayList<>();
         /** the room's own PK between its seats (PkInfoJson, status 1 while it runs), once its owner started one */
         public JSONObject pkInfo;
@@ -399,6 +401,12 @@ public final class Backend {
             new JSONObject(Map.of("topic_id", 1, "topic", "Chat", "rec_desc", List.of("Come and chat with us"), "default", true)),
             new JSONObject(Map.of("topic_id", 2, "topic", "Music", "rec_desc", List.of("Sing with us"))),
             new JSONObject(Map.of("topic_id", 3, "topic", "Games", "rec_desc", List.of("Play with us"))))));
+    /** the room types a room's owner may switch it to (RoomDetailJson.room_types list of RoomTypeJson: room_type, title; 1000 a game
+     * room of one of the games of its list, GameTagJson game_tag, title), the stand-in's own */
+    public final List<JSONObject> roomTypes = Collections.synchronizedList(new ArrayList<>(List.of(
+            new JSONObject(Map.of("room_type", 2, "name", "party", "title", "Party")),
+            new JSONObject(Map.of("room_type", 1001, "name", "sing", "title", "Sing")),
+            new JSONObject(Map.of("room_type", 1000, "name", "game", "title", "Games", "list", List.of(Map.of("game_tag", "ludo", "title", "Ludo")))))));
     /** lucky bag rid -> when each grabber opened it (mid -> s) */
     public final Map<Long, Map<Long, Long>> redGrabs = Collections.synchronizedMap(new HashMap<>());
     /** the rooms waiting for a PK match (/live/pk/start) by its type (0 entertainment, 1 ranked), and each host's accept_pk (0 accepts invites, 1 not) */
@@ -1505,8 +1513,8 @@ public final class Backend {
             Room r = room(c);
             int pos = c.req.optInt("pos");
             // pos -1 (force_up_mic's default: a seat invitation accepted) takes the first free seat, past the host's in a type 1001 room
-            for (int p = r.type == 1001 ? 2 : 1; pos == -1 && p <= SEATS; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) pos = p;
-            if (pos < 1 || pos > SEATS) throw new Fail(-1, "no such seat");
+            for (int p = r.type == 1001 ? 2 : 1; pos == -1 && p <= r.mics; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) pos = p;
+            if (pos < 1 || pos > r.mics) throw new Fail(-1, "no such seat");
             Long taken = r.seats.get(pos);
             if (taken != null && taken != me.mid) throw new Fail(-1, "the seat is taken");
             if (r.locked.contains(pos)) throw new Fail(-1, "the seat is locked");
@@ -1527,6 +1535,15 @@ public final class Backend {
             else r.locked.remove(c.req.optInt("pos"));
             // the room's seats anew (room_info_msg type 1, read on the seat frames; 827 ACTION_REFRESH_ROOM is one)
             pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
+            return null;
+        });
+        // the settings' mic number (LiveSetActivity): cnt counts the host's seat too (the app keeps max_mic_cnt as cnt - 1);
+        // whoever sat past the room's new last seat gets off it
+        on("/live/room/set_mic_count", c -> {
+            Room r = managed(c);
+            if (c.req.optInt("cnt") < 2) throw new Fail(-1, "invalid seat count");
+            r.mics = c.req.optInt("cnt") - 1;
+            for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet())) if (seat.getKey() > r.mics) leaveSeat(r, accounts.get(seat.getValue()));
             return null;
         });
         // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager
@@ -1668,7 +1685,28 @@ public final class Backend {
             }
             return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern);
         });
-        on("/live/room/homepage", c -> o("list", new JSONArray(new ArrayList<>(homeCards))));
+        // the quick-match cards, and the follow header while people the caller follows are in live rooms (follow_list lists them)
+        on("/live/room/homepage", c -> {
+            JSONObject answer = o("list", new JSONArray(new ArrayList<>(homeCards)));
+            JSONArray who = new JSONArray();
+            for (long[] at : c.viewer() == null ? List.<long[]>of() : followedInRooms(c.viewer())) who.put(member(accounts.get(at[1]), c.viewer()));
+            if (who.length() > 0) put(answer, "follow", o("show_entry", true, "member_list", who, "up_text", "Friends", "down_text", who.length() + " in rooms"));
+            return answer;
+        });
+        // the follow header's sheet (InTheRoomSheet): a row for each followed user in a live room now (the room, follow_info: who),
+        // friends (who follow back) apart from the others
+        on("/live/room/follow_list", c -> {
+            Account me = c.me();
+            JSONArray friends = new JSONArray(), others = new JSONArray();
+            for (long[] at : followedInRooms(me)) {
+                Account a = accounts.get(at[1]);
+                JSONObject m = member(a, me);
+                (a.following.contains(me.mid) ? friends : others).put(roomJson(rooms.get(at[0]), me).put("follow_info",
+                        o("id", a.mid, "name", m.opt("name"), "avatar_urls", m.opt("avatar_urls"), "gender", m.opt("gender"))));
+            }
+            return o("friend_list", o("title", "Friends", "list", friends), "related_list", o("title", "Following", "list", others),
+                    "offset", 0, "more", false, "typ", 0);
+        });
         // the home friends tab: the live rooms of the people the caller follows, and the caller's own
         on("/live/room/friend_feed_list", c -> {
             Account me = c.me();
@@ -1815,11 +1853,22 @@ public final class Backend {
         });
         on("/live/room/music_play_dj_list", c -> {
             JSONArray list = new JSONArray();
-            for (long mid : room(c).djs) {
-                Account a = accounts.get(mid);
-                list.put(o("mid", mid, "name", a.profile.optString("name"), "avatar", member(a, null).opt("avatar"), "is_dj", true));
-            }
+            for (long mid : room(c).djs) list.put(dj(room(c), accounts.get(mid)));
             return o("list", list);
+        });
+        // the DJ add sheet: the room's members and who is in it now, not yet its DJs; and a user by id (mid 0: no such user)
+        on("/live/room/music_play_dj_rec_add_list", c -> {
+            Room r = room(c);
+            Set<Long> mids = new LinkedHashSet<>(r.members);
+            mids.addAll(r.online);
+            mids.removeAll(r.djs);
+            JSONArray list = new JSONArray();
+            for (long mid : mids) list.put(dj(r, accounts.get(mid)));
+            return o("list", list);
+        });
+        on("/live/room/music_play_dj_search", c -> {
+            Account a = accounts.get(c.req.optLong("mid"));
+            return a == null ? o("mid", 0) : dj(room(c), a);
         });
         on("/live/room/music_play_dj_operator", c -> {
             Room r = managed(c);
@@ -1968,6 +2017,15 @@ public final class Backend {
             r.chat.add(msg);
             pushToRoom(r.id, type, msg);
             return "";
+        });
+        // the chat said in the room before (DmkJson: content, member, at_member), which a newcomer reads on entering, unless the
+        // owner turned it off (room_history_msg 1); a cleaned chat has none
+        on("/live/room/dmk_history", c -> {
+            Room r = room(c);
+            JSONArray list = new JSONArray();
+            for (JSONObject m : new ArrayList<>(r.chat))
+                if (r.historyMsg == 0 && m.optInt("type") == BULLET) list.put(o("content", m.opt("msg"), "member", m.opt("member"), "at_member", m.opt("at_member")));
+            return o("dmk_list", list);
         });
         // Clean chat (owner or manager): the room's chat goes, and every phone in it clears its list (ACTION_CLEAR_BULLET)
         on("/live/room/dmk_clear", c -> {
@@ -2158,6 +2216,16 @@ public final class Backend {
             r.typeRight = c.req.optInt("switch_status");
             return null;
         });
+        // the top bar's room type sheet (SwitchRoomTypeSheet): the owner, or a manager while the owner lets them; the room reads
+        // its detail again (room_info_msg type 7, the room type)
+        on("/live/room/update_room_type", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid && !(r.managers.contains(c.me().mid) && r.typeRight == 1)) throw new Fail(-1, "no permission");
+            r.type = c.req.optInt("room_type", r.type);
+            r.gameTag = r.type == 1000 ? c.req.optString("game_tag", null) : null;
+            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(7), "room_type", r.type)));
+            return o("status", 1, "updated", true);
+        });
         // effects (EffectsManagerSheet, LiveSetActivity): kind 1 the room's (its owner or managers), 2 and 3 the user's own
         on("/live/room/update_effects_switch", c -> {
             int kind = c.req.optInt("kind"), status = c.req.optInt("status", 1);
@@ -2181,7 +2249,7 @@ public final class Backend {
             JSONArray list = new JSONArray();
             for (Room r : rooms.values()) {
                 if (!r.live || r.id == c.req.optLong("room_id")) continue;
-                list.put(o("room_id", r.id, "room_name", r.title, "member_cnt", r.online.size(), "remain_mic_cnt", SEATS - r.seats.size(),
+                list.put(o("room_id", r.id, "room_name", r.title, "member_cnt", r.online.size(), "remain_mic_cnt", r.mics - r.seats.size(),
                         "room_type", r.type, "game_tag", r.gameTag, "room_cover", r.coverId > 0 ? picture(r.coverId) : null));
             }
             return o("list", list);
@@ -2216,6 +2284,20 @@ public final class Backend {
         List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
         order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
         return order;
+    }
+
+    /** The live rooms the people [me] follows are in now: {room id, their mid}. */
+    private List<long[]> followedInRooms(Account me) {
+        List<long[]> at = new ArrayList<>();
+        for (Room r : new ArrayList<>(rooms.values())) {
+            for (long mid : new ArrayList<>(r.online)) if (r.live && mid != me.mid && me.following.contains(mid)) at.add(new long[]{r.id, mid});
+        }
+        return at;
+    }
+
+    /** MusicPlayDJListItemJson of a user for room [r]'s DJ sheets. */
+    private JSONObject dj(Room r, Account a) throws JSONException {
+        return o("mid", a.mid, "name", a.profile.optString("name"), "avatar", member(a, null).opt("avatar"), "is_dj", r.djs.contains(a.mid));
     }
 
     /** The coins a gift sent was worth: its price times how many, to each receiver. */
@@ -2279,7 +2361,7 @@ public final class Backend {
     /** RoomDetailJson */
     private JSONObject detail(Room r, Account viewer) throws JSONException {
         JSONArray mics = new JSONArray();
-        for (int pos = 1; pos <= SEATS; pos++) {
+        for (int pos = 1; pos <= r.mics; pos++) {
             JSONObject mic = o("pos", pos, "close_status", r.closed.contains(pos) ? 1 : 0, "is_blocked", r.locked.contains(pos));
             Long mid = r.seats.get(pos);
             if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
@@ -2288,7 +2370,7 @@ public final class Backend {
         }
         JSONObject d = o("room_id", r.id, "room_info", roomJson(r, viewer), "sdk_type", 1,
                 "on_mic", viewer != null && r.seats.containsValue(viewer.mid),
-                "mic_room_info", o("mic_list", mics, "max_mic_cnt", SEATS, "mic_apply_cnt", 0));
+                "mic_room_info", o("mic_list", mics, "max_mic_cnt", r.mics, "mic_apply_cnt", 0));
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
         Pk pk = pkOf(r.id);
         if (pk != null) put(d, "pk", pkInfo(pk, r.id));
@@ -2305,6 +2387,7 @@ public final class Backend {
         for (JSONObject g : new ArrayList<>(gifts)) if (g.optLong("room_id") == r.id) income += giftWorth(g);
         d.getJSONObject("room_info").put("scoreboard_status", r.scoreboardStatus).put("income", income);
         put(d, "broadcast", r.broadcast);
+        put(d, "room_types", o("list", new JSONArray(new ArrayList<>(roomTypes))));
         return d;
     }
 
@@ -2318,7 +2401,7 @@ public final class Backend {
         JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
         return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
-                "flag", flag(accounts.get(r.owner).region), "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", SEATS,
+                "flag", flag(accounts.get(r.owner).region), "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", r.mics,
                 "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
                 "mic_member_cnt", r.seats.size(), "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,
                 "password", viewer != null && viewer.mid == r.owner ? r.password : null,

@@ -147,6 +147,23 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theFollowHeaderShowsTheRoomsTheFriendsAreIn() {
+        val pal = other("Pal")
+        roomBy(pal, "Pal's corner")
+        signIn("Follower").following.add(pal.mid)
+
+        // the home tab's follow header opens the sheet of the rooms the people followed are in
+        tap(homeTab().requireView().findViewById(com.global.base.R.id.fl_users))
+        AppLauncher.settle(2000)
+        val sheet = AppLauncher.all(host.window.decorView, com.global.base.home.sheet.InTheRoomSheet::class.java).single()
+        val rows = AppLauncher.all(sheet, RecyclerView::class.java).filter { it.isShown }
+            .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        val row = rows.single { "Pal" in AppLauncher.texts(it) }
+        assertTrue(row.isShown)
+        backend.rooms.values.filter { it.owner == pal.mid }.forEach { it.live = false }
+    }
+
+    @Test
     fun anEmptyRoomListShowsTheEmptyView() {
         val live = backend.rooms.values.filter { it.live }
         live.forEach { it.live = false }

@@ -53,6 +53,17 @@ class RoomJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun <T : Activity> next(): T = AppLauncher.next() as T
 
+    /** A user on another phone. */
+    private fun user(name: String) = backend.addAccount(966, "5009005" + (10 + phones++), "pw", name).also { it.token = "t-$name-${it.mid}" }
+
+    /** [user], on their own phone, asks [path] of the stand-in with the fields [more]; its answer's data. */
+    private fun other(user: Backend.Account, path: String, vararg more: Pair<String, Any>): org.json.JSONObject? {
+        val body = org.json.JSONObject().put("token", user.token)
+        more.forEach { body.put(it.first, it.second) }
+        return okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.toString())).build()).execute().use { org.json.JSONObject(it.body!!.string()).optJSONObject("data") }
+    }
+
     /** Creates a room from the create screen with [title] and enters it. */
     private fun createRoom(host: Activity, title: String): LiveRoomActivity {
         AppLauncher.tap(host.findViewById(com.global.live.R.id.iv_live)) // the home tab's own-room button
@@ -214,5 +225,54 @@ class RoomJobsTest {
         AppLauncher.settle(1000)
 
         assertEquals(listOf("hello room"), backend.rooms[RoomInstance.instance.roomId]!!.chat.map { it.getString("msg") })
+    }
+
+    @Test
+    fun guestWhoComesBackSeesTheChatSaidBefore() {
+        val host = user("Talker")
+        val id = other(host, "/live/room/create", "title" to "Chatty", "room_type" to 2)!!.getLong("room_id")
+        val (_, main) = signIn("Returner")
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(main, id, "test")
+        var room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+        other(host, "/live/misc/send_text", "room_id" to id, "msg" to "Welcome in")
+        AppLauncher.settle(1000)
+
+        // the guest leaves through the exit panel; the host speaks on; the guest comes back
+        room.onBackPressed()
+        AppLauncher.settle(1000)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == RoomR.id.tv_room_exit && it.isShown })
+        AppLauncher.settle(1000)
+        other(host, "/live/misc/send_text", "room_id" to id, "msg" to "Said while you were out")
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(main, id, "test")
+        room = next()
+        AppLauncher.settle(2000)
+
+        val chat = AppLauncher.texts(room.getLiveContentView()!!.liveBulletView)
+        assertTrue(chat.toString(), listOf("Welcome in", "Said while you were out").all { said -> chat.any { said in it } })
+        backend.rooms[id]!!.live = false
+    }
+
+    @Test
+    fun ownerSwitchesTheRoomsTypeAndTheRoomShowsIt() {
+        val (_, main) = signIn("Switcher")
+        val room = createRoom(main, "Shape shifter")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+
+        // the top bar's room type icon opens the types; the owner picks Sing and changes to it
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_game_room_game))
+        AppLauncher.settle(1000)
+        val sing = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.RoomTypeView::class.java).single { it.isShown && "Sing" in AppLauncher.texts(it) }
+        AppLauncher.settle(600)
+        AppLauncher.tap(sing)
+        AppLauncher.settle(600)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == RoomR.id.tv_change && it.isShown })
+        AppLauncher.settle(3000)
+
+        assertEquals(1001, r.type)
+        assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.KTVMicrophoneParentView::class.java).single().isShown)
+        r.live = false
     }
 }

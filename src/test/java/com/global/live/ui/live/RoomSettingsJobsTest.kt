@@ -190,6 +190,42 @@ class RoomSettingsJobsTest {
     }
 
     @Test
+    fun ownerSetsTheSeatCountAndTheRoomShowsIt() {
+        val main = run { InRoom.signIn("Seater"); AppLauncher.launch() }
+        var room = InRoom.createRoom("Many seats")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+        // the mic number is a party room's: the owner makes the room one from the top bar's room types
+        tap(byId(room, RoomR.id.iv_game_room_game))
+        tap(find(room.window.decorView, com.global.live.ui.live.view.RoomTypeView::class.java) { it.isShown && "Party" in AppLauncher.texts(it) }!!)
+        tap(byId(room, RoomR.id.tv_change))
+        assertEquals(2, r.type)
+        var settings = openSettings(room)
+        assertEquals("9", settings.findViewById<TextView>(RoomR.id.tv_num_mic).text.toString()) // 8 seats and the host's
+
+        // the mic number: 16 (15 seats and the host's), confirmed
+        tap(settings.findViewById(RoomR.id.ll_num_mic))
+        tap(byId(settings, RoomR.id.tv_16))
+        tap(byId(settings, RoomR.id.tv_confirm))
+        assertEquals(15, r.mics)
+        settings.finish()
+        room.onBackPressed() // the room's sheet the settings were opened from
+        AppLauncher.settle(1000)
+
+        // the owner leaves and enters again: the room has 15 seats, and its settings say 16
+        room.onBackPressed()
+        tap(room.findViewById(RoomR.id.tv_room_exit))
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(main, r.id, "test")
+        AppLauncher.settle(2000)
+        room = InRoom.next()
+        val seats = AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.AppBaseMicrophoneView::class.java)
+            .mapNotNull { it.micJson?.pos }.filter { it in 1 until 1000 }.toSet() // past them the boss seat (1000)
+        assertEquals((1..15).toSet(), seats)
+        settings = openSettings(room)
+        assertEquals("16", settings.findViewById<TextView>(RoomR.id.tv_num_mic).text.toString())
+    }
+
+    @Test
     fun closingTheRoomPutsItsListenersOut() {
         val owner = user("Closer")
         other(owner, "/live/room/create", 0, "title" to "Closing", "room_type" to 1)

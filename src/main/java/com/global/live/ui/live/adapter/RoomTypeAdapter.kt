@@ -49,7 +49,7 @@ class RoomTypeAdapter(context: Context) :
 
         init {
             itemView.findViewById<RoomTypeView>(R.id.roomTypeView).apply {
-                layoutParams.width = width
+                layoutParams.width = this@RoomTypeAdapter.width
             }
             // The handler reads mItem at click time, so it follows rebinding. The red dot is
             // hidden only on clicks that pass FastClickUtils.

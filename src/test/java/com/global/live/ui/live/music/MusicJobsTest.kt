@@ -10,6 +10,8 @@ import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.activity.LiveMusicActivity
 import com.global.live.ui.live.activity.LiveRoomActivity
 import com.global.live.ui.live.mic.AppBaseMicrophoneView
+import com.global.live.ui.live.sheet.livemusic2.LiveMusicAddDJManagementSheet
+import com.global.live.ui.live.sheet.livemusic2.LiveMusicDJManagementSheet
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicListGuideSheet
 import com.global.live.ui.live.sheet.livemusic2.views.mine.LiveMusicMinePageView
 import com.global.resource.R
@@ -49,8 +51,8 @@ class MusicJobsTest {
         InRoom.leave()
     }
 
-    /** In a room of one's own, on a seat, the room's music (activity centre) offers adding songs: the room and the screen that opens. */
-    private fun openMusicScreen(): Pair<LiveRoomActivity, LiveMusicActivity> {
+    /** In a room of one's own, on a seat, the room's music (activity centre): the room, its music sheet shown. */
+    private fun openMusicSheet(): LiveRoomActivity {
         InRoom.backend.liveConfig.getJSONObject("func_config").put("music_enable", true)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         InRoom.signIn("Uploader")
@@ -64,6 +66,13 @@ class MusicJobsTest {
         // the guide shows the first time the music opens
         all(root, LiveMusicListGuideSheet::class.java).singleOrNull()?.let { tap(it.findViewById(com.global.live.room.R.id.iv_close)) }
         AppLauncher.settle(600)
+        return room
+    }
+
+    /** The room's music sheet offers adding songs: the room and the screen that opens. */
+    private fun openMusicScreen(): Pair<LiveRoomActivity, LiveMusicActivity> {
+        val room = openMusicSheet()
+        val root = room.window.decorView
         AppLauncher.tap(all(root, LiveMusicMinePageView::class.java).single().findViewById(com.global.live.room.R.id.tv_add_music))
         return room to InRoom.next<LiveMusicActivity>()
     }
@@ -107,5 +116,28 @@ class MusicJobsTest {
         AppLauncher.settle(500)
         val mine = AppLauncher.texts(all(room.window.decorView, LiveMusicMinePageView::class.java).single())
         assertTrue(mine.toString(), mine.containsAll(listOf("one", "two")))
+    }
+
+    @Test
+    fun aDjIsAddedFromTheSearch() {
+        val spinner = InRoom.backend.addAccount(966, "500009950", "pw", "Spinner")
+        val room = openMusicSheet()
+        val root = room.window.decorView
+        fun tap(v: View) { AppLauncher.settle(600); AppLauncher.tap(v); AppLauncher.settle(1500) }
+        fun shown(id: Int) = all(root, View::class.java).first { it.id == id && it.isShown }
+
+        // the music sheet's DJ management, its add, the user's id searched for, picked and confirmed
+        tap(shown(com.global.live.room.R.id.iv_setting))
+        tap(shown(com.global.live.room.R.id.tv_add_dj))
+        val add = all(root, LiveMusicAddDJManagementSheet::class.java).single()
+        add.findViewById<android.widget.EditText>(com.global.live.room.R.id.et_search).setText(spinner.mid.toString())
+        tap(add.findViewById(com.global.live.room.R.id.tv_search))
+        val found = add.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.room.R.id.recycler_dj)
+        tap((0 until found.childCount).map { found.getChildAt(it) }.single { "Spinner" in AppLauncher.texts(it) })
+        tap(add.findViewById(com.global.live.room.R.id.tv_confirm))
+
+        assertEquals(setOf(spinner.mid), InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.djs)
+        val djs = all(root, LiveMusicDJManagementSheet::class.java).single()
+        assertTrue(AppLauncher.texts(djs).toString(), "Spinner" in AppLauncher.texts(djs))
     }
 }
