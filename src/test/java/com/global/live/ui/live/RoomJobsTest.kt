@@ -256,6 +256,8 @@ class RoomJobsTest {
 
     @Test
     fun ownerSwitchesTheRoomsTypeAndTheRoomShowsIt() {
+        // the heartbeat keeps its last times across tests, while each test's clock starts again
+        (RoomHeartManager.getInstance() as com.global.live.ui.live.base.BaseRoomHeartManager).run { lastTime = 0L; isRefreshing = false }
         val (_, main) = signIn("Switcher")
         val room = createRoom(main, "Shape shifter")
         val r = backend.rooms[RoomInstance.instance.roomId]!!
