@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
@@ -127,6 +128,8 @@ public final class Backend {
          * set by the operators */
         public final JSONObject reception = new JSONObject();
         public final Map<Long, JSONObject> receptionMissions = new LinkedHashMap<>();
+        /** the KTV songs the account chose (choose_song), newest first, by sid */
+        public final List<Long> songHistory = new ArrayList<>();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -154,6 +157,8 @@ public final class Backend {
         public JSONObject pkInfo;
         /** the music play list (MusicPlayItemJson: mid, music_id, song_name, song_author; music_is_playing 1 playing, 2 paused) */
         public final List<JSONObject> music = new ArrayList<>();
+        /** the KTV room's (type 1001) song queue (SongSearchItemJson: id, song, mid, nickname, avatar, tab_from), row 0 the one sung (sing_status 1) */
+        public final List<JSONObject> songQueue = new ArrayList<>();
         /** RoomJson.mode_id (0 public, 3 locked by password) and the password set_mode / update_password set */
         public long modeId;
         public String password;
@@ -339,6 +344,9 @@ public final class Backend {
     private final List<Long> unconverted = new ArrayList<>();
     /** uploaded files by the uri the upload answered (img/1, video/2, sound/3.aac) */
     public final Map<String, byte[]> files = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the KTV song catalogue (SongJson: sid, name, author, duration in s, uploader, uploader_nickname, mp3_url, lrc_url), its
+     * files kept in files (song/SID.mp3, song/SID.lrc); the operators' songs come through addSong, the users' through upload_song */
+    public final List<JSONObject> songs = Collections.synchronizedList(new ArrayList<>());
     /** block uploads not yet completed: uploadid -> blocks by index */
     private final Map<Long, Map<Integer, byte[]>> blocks = new HashMap<>();
     /** mid -> the newest post of a followed user that att_feed_list has shown them */
@@ -547,6 +555,19 @@ public final class Backend {
         return null;
     }
 
+    /** A catalogue song as the operators add it (uploader 0) or an upload does: its file and lyrics (none for null) served under /song/. */
+    public synchronized JSONObject addSong(String name, String author, long duration, byte[] mp3, byte[] lrc, long uploader) throws JSONException {
+        long sid = ++nextId;
+        files.put("song/" + sid + ".mp3", mp3);
+        if (lrc != null) files.put("song/" + sid + ".lrc", lrc);
+        Account up = accounts.get(uploader);
+        JSONObject s = o("sid", sid, "name", name, "author", author, "duration", duration, "uploader", uploader,
+                "uploader_nickname", up == null ? null : up.profile.optString("name"), "mp3_url", fileUrl("song/" + sid + ".mp3"),
+                "lrc_url", lrc == null ? null : fileUrl("song/" + sid + ".lrc"));
+        songs.add(s);
+        return s;
+    }
+
     /** A live room its owner has opened, as /live/room/create makes it; type 1000 is a game room of gameTag. */
     public synchronized Room addRoom(long owner, int type, String gameTag, String title) {
         Room r = new Room(++nextId, owner, now());
@@ -575,9 +596,10 @@ public final class Backend {
             if (path.equals("/")) return new Reply(200, "text/html; charset=utf-8", "<html><body></body></html>");
             byte[] file = path.startsWith(AVATAR) ? files.get("img/" + path.substring(AVATAR.length())) : null;
             if (file != null) return new Reply(200, imageType(file), file);
-            // an uploaded sound or video its bytes at the URL fileUrl() gives
-            byte[] media = path.startsWith("/sound/") || path.startsWith("/video/") ? files.get(path.substring(1)) : null;
-            if (media != null) return new Reply(200, path.startsWith("/video/") ? "video/mp4" : "audio/" + path.substring(path.lastIndexOf('.') + 1), media);
+            // an uploaded sound or video its bytes at the URL fileUrl() gives; a KTV song's file or lyrics too
+            byte[] media = path.startsWith("/sound/") || path.startsWith("/video/") || path.startsWith("/song/") ? files.get(path.substring(1)) : null;
+            if (media != null) return new Reply(200, path.startsWith("/video/") ? "video/mp4" : path.endsWith(".lrc") ? "text/plain"
+                    : "audio/" + path.substring(path.lastIndexOf('.') + 1), media);
             return new Reply(404, "text/plain", "");
         }
         JSONObject req;
@@ -1504,8 +1526,9 @@ public final class Backend {
             Account me = c.me();
             Room r = room(c);
             int pos = c.req.optInt("pos");
-            // pos -1 (force_up_mic's default: a seat invitation accepted) takes the first free seat, past the host's in a type 1001 room
-            for (int p = r.type == 1001 ? 2 : 1; pos == -1 && p <= SEATS; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) pos = p;
+            // pos -1 (force_up_mic's default: a seat invitation accepted) or 0 (a KTV song chosen off the seats) takes the first
+            // free seat, past the host's in a type 1001 room
+            for (int p = r.type == 1001 ? 2 : 1; pos < 1 && p <= SEATS; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) pos = p;
             if (pos < 1 || pos > SEATS) throw new Fail(-1, "no such seat");
             Long taken = r.seats.get(pos);
             if (taken != null && taken != me.mid) throw new Fail(-1, "the seat is taken");
@@ -1828,6 +1851,85 @@ public final class Backend {
                 if (c.req.optInt("type") == 1) r.djs.remove(mids.optLong(i));
                 else if (accounts.containsKey(mids.optLong(i))) r.djs.add(mids.optLong(i));
             }
+            return null;
+        });
+        // KTV songs (room type 1001): the pick sheet's tabs (tab_id 0 the catalogue, 1 the caller's history, 2 the caller's
+        // uploads; 3 the room's queue) and its search, by pages
+        on("/live/song/list", c -> {
+            Room r = room(c);
+            Account me = c.me();
+            int tab = c.req.optInt("tab_id");
+            List<JSONObject> list = new ArrayList<>();
+            if (tab == 3) list.addAll(r.songQueue);
+            else if (tab == 1) for (long sid : me.songHistory) {
+                if (catalogued(sid) != null) list.add(songRow(r, me, catalogued(sid), tab));
+            }
+            else for (JSONObject s : new ArrayList<>(songs)) if (tab == 0 || s.optLong("uploader") == me.mid) list.add(songRow(r, me, s, tab));
+            return songPage(r, list, c.req.optInt("offset"));
+        });
+        on("/live/song/search", c -> {
+            Room r = room(c);
+            Account me = c.me();
+            String q = c.req.optString("content").toLowerCase(Locale.ROOT);
+            List<JSONObject> list = new ArrayList<>();
+            for (JSONObject s : new ArrayList<>(songs)) {
+                if (s.optString("name").toLowerCase(Locale.ROOT).contains(q) || s.optString("author").toLowerCase(Locale.ROOT).contains(q))
+                    list.add(songRow(r, me, s, 4));
+            }
+            return songPage(r, list, c.req.optInt("offset"));
+        });
+        // a chosen song joins the queue (and the caller's history) and is sung at once when none is; the room hears the count (2003)
+        on("/live/song/choose_song", c -> {
+            Room r = room(c);
+            Account me = c.me();
+            JSONObject s = catalogued(c.req.optLong("sid"));
+            if (s == null) throw new Fail(-1, "song not found");
+            long sid = s.optLong("sid");
+            if (queued(r, me.mid, sid) == null) {
+                r.songQueue.add(o("id", ++nextId, "song", s, "mid", me.mid, "nickname", me.profile.optString("name"),
+                        "avatar", member(me, null).opt("avatar"), "tab_from", c.req.optInt("tab_from"), "sing_status", 0));
+                me.songHistory.remove(Long.valueOf(sid));
+                me.songHistory.add(0, sid);
+                if (r.songQueue.size() == 1) sing(r);
+                pushToRoom(r.id, 2003, o("choose_count", r.songQueue.size()));
+            }
+            return o("choose_count", r.songQueue.size(), "sid", sid);
+        });
+        // the singer's song ended (end), or a song leaves the queue (delete kind 2 the queue's row, its singer's or a manager's;
+        // 1 the singer's own, else the caller's upload; 0 the caller's history): the next one is sung; a manager moves one next (up, 2008)
+        on("/live/song/end", c -> {
+            Room r = room(c);
+            JSONObject s = queued(r, c.me().mid, c.req.optLong("sid"));
+            if (s != null && r.songQueue.indexOf(s) == 0) unqueue(r, s);
+            return null;
+        });
+        on("/live/song/delete", c -> {
+            Room r = room(c);
+            Account me = c.me();
+            long sid = c.req.optLong("sid");
+            JSONObject s = queued(r, c.req.optLong("singer_mid"), sid);
+            if (c.req.optInt("kind") == 0) me.songHistory.remove(Long.valueOf(sid));
+            else if (s != null) {
+                if (s.optLong("mid") != me.mid) managed(c);
+                unqueue(r, s);
+            } else if (c.req.optInt("kind") == 1 && catalogued(sid) != null && catalogued(sid).optLong("uploader") == me.mid) songs.remove(catalogued(sid));
+            return o("choose_count", r.songQueue.size(), "sid", sid);
+        });
+        on("/live/song/up", c -> {
+            Room r = managed(c);
+            JSONObject s = queued(r, c.req.optLong("singer_mid"), c.req.optLong("sid"));
+            if (s == null || r.songQueue.indexOf(s) < 2) return null;
+            r.songQueue.remove(s);
+            r.songQueue.add(1, s);
+            pushToRoom(r.id, 2008, s);
+            return null;
+        });
+        // an upload (UploadSongActivity: the file and lyrics in base64) becomes a catalogue song of its uploader
+        on("/live/song/upload_song", c -> {
+            java.util.Base64.Decoder b64 = java.util.Base64.getMimeDecoder();
+            String lrc = c.req.optString("lrc_data");
+            addSong(c.req.optString("name"), c.req.optString("author"), 0, b64.decode(c.req.optString("song_data")),
+                    lrc.isEmpty() ? null : b64.decode(lrc), c.me().mid);
             return null;
         });
         on("/live/misc/get_emojis_list", c -> o("emoji_tab_list", new JSONArray(emojiTabs.toString())));
@@ -2242,6 +2344,50 @@ public final class Backend {
         return null;
     }
 
+    /** The catalogue's song sid, null for none. */
+    private JSONObject catalogued(long sid) {
+        for (JSONObject s : new ArrayList<>(songs)) if (s.optLong("sid") == sid) return s;
+        return null;
+    }
+
+    /** Song s as a row of a pick sheet's tab (SongSearchItemJson): is_choose while the caller has it in room r's queue. */
+    private static JSONObject songRow(Room r, Account me, JSONObject s, int tab) throws JSONException {
+        return o("id", s.optLong("sid"), "song", s, "tab_from", tab, "is_choose", queued(r, me.mid, s.optLong("sid")) != null);
+    }
+
+    /** A page of rows from offset (SearchSongJson), with room r's queue length as choose_count. */
+    private static JSONObject songPage(Room r, List<JSONObject> rows, int offset) throws JSONException {
+        int end = Math.min(rows.size(), Math.max(offset, 0) + 20);
+        return o("list", new JSONArray(rows.subList(Math.min(Math.max(offset, 0), end), end)), "offset", end, "more", end < rows.size(),
+                "choose_count", r.songQueue.size());
+    }
+
+    /** The row of room r's queue holding mid's choice of song sid, null for none. */
+    private static JSONObject queued(Room r, long mid, long sid) {
+        for (JSONObject s : r.songQueue) if (s.optLong("mid") == mid && s.optJSONObject("song").optLong("sid") == sid) return s;
+        return null;
+    }
+
+    /** The row room r sings (with the queue's length as choose_count), null when its queue is empty. */
+    private static JSONObject singing(Room r) throws JSONException {
+        return r.songQueue.isEmpty() ? null : new JSONObject(r.songQueue.get(0).toString()).put("choose_count", r.songQueue.size());
+    }
+
+    /** Room r's queue's first row is sung: the room hears it start (2001), and its singer's phone plays it. */
+    private void sing(Room r) throws JSONException {
+        r.songQueue.get(0).put("sing_status", 1);
+        pushToRoom(r.id, 2001, singing(r));
+    }
+
+    /** Row s leaves room r's queue; if it was sung, the room hears it stop (2002) and the next row is sung; and the count (2003). */
+    private void unqueue(Room r, JSONObject s) throws JSONException {
+        boolean sung = r.songQueue.indexOf(s) == 0;
+        r.songQueue.remove(s);
+        if (sung) pushToRoom(r.id, 2002, s);
+        if (sung && !r.songQueue.isEmpty()) sing(r);
+        pushToRoom(r.id, 2003, o("choose_count", r.songQueue.size()));
+    }
+
     /** Plays song s of room r (resumes it if it is the paused one) and stops the one playing before. */
     private Object play(Room r, JSONObject s) throws JSONException {
         if (s == null) return null;
@@ -2305,6 +2451,7 @@ public final class Backend {
         for (JSONObject g : new ArrayList<>(gifts)) if (g.optLong("room_id") == r.id) income += giftWorth(g);
         d.getJSONObject("room_info").put("scoreboard_status", r.scoreboardStatus).put("income", income);
         put(d, "broadcast", r.broadcast);
+        put(d, "song", singing(r));
         return d;
     }
 

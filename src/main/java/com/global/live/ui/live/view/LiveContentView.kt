@@ -201,6 +201,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     override fun setRoomData(roomDetailJson: RoomDetailJson?) {
         // The seats must exist before the base class sets up mic locations on the first data.
         updateRoomType(roomDetailJson?.room_info?.type, roomDetailJson?.mic_room_info?.max_mic_cnt)
+        // a KTV room's singer area: the song sung and its pick button, or the rush to sing when that is on
+        (microphone as? KTVMicrophoneParentView)?.isOpenRush = roomDetailJson?.rush_song_info?.is_open == true
         super.setRoomData(roomDetailJson)
         liveUserPartyRoomView.setData(roomDetailJson)
         liveAnnouncementView?.setData(roomDetailJson)

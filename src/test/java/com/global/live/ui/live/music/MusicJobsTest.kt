@@ -9,6 +9,15 @@ import com.global.hiyagame.AppLauncher.all
 import com.global.live.ui.live.InRoom
 import com.global.live.ui.live.activity.LiveMusicActivity
 import com.global.live.ui.live.activity.LiveRoomActivity
+import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.agora.LiveVoiceModel
+import com.global.live.ui.live.agora.tx.TXMusicModel
+import com.global.live.ui.live.mic.ktv.KtvSongView
+import com.global.live.ui.live.sheet.LiveBottomPickSongSheet
+import com.global.live.ui.live.sheet.LiveBottomSongListSheet
+import com.global.live.utils.OpenRoomUtils
+import com.global.live.widget.SongAgreeSheet
+import com.global.base.utils.FastClickUtils
 import com.global.live.ui.live.mic.AppBaseMicrophoneView
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicListGuideSheet
 import com.global.live.ui.live.sheet.livemusic2.views.mine.LiveMusicMinePageView
@@ -34,6 +43,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
+import com.global.live.room.R as RoomR
 
 @RunWith(RobolectricTestRunner::class)
 class MusicJobsTest {
@@ -46,6 +57,7 @@ class MusicJobsTest {
     @After
     fun leave() {
         InRoom.backend.liveConfig.getJSONObject("func_config").remove("music_enable")
+        LiveVoiceModel.getInstance().musicModel.stopAudioMixing()
         InRoom.leave()
     }
 
@@ -107,5 +119,70 @@ class MusicJobsTest {
         AppLauncher.settle(500)
         val mine = AppLauncher.texts(all(room.window.decorView, LiveMusicMinePageView::class.java).single())
         assertTrue(mine.toString(), mine.containsAll(listOf("one", "two")))
+    }
+
+    /**
+     * In a KTV room (type 1001) the user picks songs from the pick sheet's catalogue, which take them to a seat: each
+     * downloads from the stand-in and joins the room's queue, the first sung (and played through the RTC engine) at once,
+     * the second waiting in the queue sheet until the first ends, when it plays.
+     */
+    @Test
+    fun chosenKtvSongsAreQueuedAndPlayInTurn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        // the device's storage has room for the songs (the host's reports none free)
+        ShadowStatFs.registerStats(app.dataDir.parentFile, 1000, 1000, 1000)
+        val backend = InRoom.backend
+        backend.addSong("Moon River", "Mancini", 160, "ID3-moon".toByteArray(), "[00:01.00]Moon river, wider than a mile\n".toByteArray(), 0)
+        backend.addSong("Yesterday", "Lennon", 125, "ID3-yesterday".toByteArray(), "[00:01.00]Yesterday, all my troubles\n".toByteArray(), 0)
+        val host = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Host")
+        val roomId = backend.addRoom(host.mid, RoomInstance.TYPE_SING, null, "Karaoke").id
+        InRoom.signIn("Crooner")
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<LiveRoomActivity>()
+        val root = room.window.decorView
+        fun tap(v: View) { AppLauncher.tap(v); AppLauncher.settle(1500) }
+        val singer = all(root, KtvSongView::class.java).single()
+        fun pick(name: String) {
+            // the Sing button of the song's row on the sheet
+            val sing = all(all(root, LiveBottomPickSongSheet::class.java).single(), View::class.java).filter { it.id == RoomR.id.cl_singing && it.isShown }
+                .single { button -> generateSequence(button) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.let { name in AppLauncher.texts(it) } }
+            tap(sing)
+            AppLauncher.settle(3000)
+        }
+
+        // the first pick: the singing rules are agreed to, the user takes a seat and the sheet opens on the catalogue
+        tap(singer.findViewById(RoomR.id.ll_choose_a_song))
+        val rules = all(root, SongAgreeSheet::class.java).single()
+        tap(rules.findViewById(RoomR.id.ll_agree))
+        tap(rules.findViewById(RoomR.id.dialog_confirm))
+        pick("Moon River")
+        val music = LiveVoiceModel.getInstance().musicModel as TXMusicModel
+        assertEquals(listOf("Moon River"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })
+        assertEquals("Moon River", music.musicJson?.song?.song?.name)
+        assertEquals(1, music.audioMixingState)
+        assertTrue(AppLauncher.texts(singer).toString(), "Moon River - Mancini" in AppLauncher.texts(singer))
+
+        // a second pick waits: the queue sheet lists the one sung first, then it
+        tap(singer.findViewById(RoomR.id.iv_singer_top_singer))
+        pick("Yesterday")
+        all(root, LiveBottomPickSongSheet::class.java).singleOrNull()?.dismiss()
+        AppLauncher.settle(600)
+        tap(singer.findViewById(RoomR.id.iv_wait_song))
+        val queue = all(root, LiveBottomSongListSheet::class.java).single()
+        val rows = all(queue, androidx.recyclerview.widget.RecyclerView::class.java).single { it.isShown }.let { list -> (0 until list.childCount).map { AppLauncher.texts(list.getChildAt(it)) } }
+        assertTrue(rows.toString(), "Moon River" in rows[0] && app.getString(R.string.Singing) in rows[0] && "Yesterday" in rows[1])
+        tap(queue.findViewById(RoomR.id.iv_close))
+
+        // the first song reaches its end on the engine: the next one plays
+        music.onComplete(music.musicId, 0)
+        AppLauncher.settle(5000)
+        assertEquals("Yesterday", music.musicJson?.song?.song?.name)
+        assertEquals(1, music.audioMixingState)
+        assertTrue(AppLauncher.texts(singer).toString(), "Yesterday - Lennon" in AppLauncher.texts(singer))
+        assertEquals(listOf("Yesterday"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })
     }
 }

@@ -243,14 +243,14 @@ class KtvSongView @JvmOverloads constructor(
                     LiveBottomPkPickSongSheet(context as Activity).showOption()
                 }
             } else {
-                RoomHeartManager.instance.liveForceUpMic(0, "choose_song", null, null) {
+                RoomHeartManager.instance.liveForceUpMic(0, "choose_song", null, {
                     if (LiveConfig.getLiveConfig().song_config?.egypt_user == true) {
                         LiveBottomSpecialPkPickSongSheet(context as Activity).showOption()
                     } else {
                         LiveBottomPkPickSongSheet(context as Activity).showOption()
                     }
 
-                }
+                })
             }
         } else {
             if (RoomInstance.instance.isInMic()) {
@@ -261,14 +261,14 @@ class KtvSongView @JvmOverloads constructor(
 
                 }
             } else {
-                RoomHeartManager.instance.liveForceUpMic(0, "choose_song", null, null) {
+                RoomHeartManager.instance.liveForceUpMic(0, "choose_song", null, {
                     if (LiveConfig.getLiveConfig().song_config?.egypt_user == true) {
                         LiveBottomSpecialPickSongSheet(context as Activity).showOption()
                     } else {
                         LiveBottomPickSongSheet(context as Activity).showOption()
 
                     }
-                }
+                })
             }
         }
         // This event is logged as soon as the click is handled, before any forced up-mic finishes.
