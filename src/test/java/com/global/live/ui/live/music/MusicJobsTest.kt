@@ -165,11 +165,16 @@ class MusicJobsTest {
         assertEquals("Moon River", music.musicJson?.song?.song?.name)
         assertEquals(1, music.audioMixingState)
         assertTrue(AppLauncher.texts(singer).toString(), "Moon River - Mancini" in AppLauncher.texts(singer))
+        // its lyrics came with it and show over the seats
+        assertTrue(singer.lrcView!!.isShown)
 
-        // a second pick waits: the queue sheet lists the one sung first, then it
+        // a second song, found by the sheet's search, waits: the queue sheet lists the one sung first, then it
         tap(singer.findViewById(RoomR.id.iv_singer_top_singer))
+        val search = all(root, LiveBottomPickSongSheet::class.java).single()
+        search.findViewById<android.widget.EditText>(RoomR.id.et_search).setText("yester")
+        tap(search.findViewById(RoomR.id.bt_search))
         pick("Yesterday")
-        all(root, LiveBottomPickSongSheet::class.java).singleOrNull()?.dismiss()
+        room.onBackPressed()
         AppLauncher.settle(600)
         tap(singer.findViewById(RoomR.id.iv_wait_song))
         val queue = all(root, LiveBottomSongListSheet::class.java).single()
