@@ -1861,10 +1861,11 @@ public final class Backend {
             int tab = c.req.optInt("tab_id");
             List<JSONObject> list = new ArrayList<>();
             if (tab == 3) list.addAll(r.songQueue);
-            else if (tab == 1) for (long sid : me.songHistory) {
-                if (catalogued(sid) != null) list.add(songRow(r, me, catalogued(sid), tab));
+            else if (tab == 1) {
+                for (long sid : me.songHistory) if (catalogued(sid) != null) list.add(songRow(r, me, catalogued(sid), tab));
+            } else {
+                for (JSONObject s : new ArrayList<>(songs)) if (tab == 0 || s.optLong("uploader") == me.mid) list.add(songRow(r, me, s, tab));
             }
-            else for (JSONObject s : new ArrayList<>(songs)) if (tab == 0 || s.optLong("uploader") == me.mid) list.add(songRow(r, me, s, tab));
             return songPage(r, list, c.req.optInt("offset"));
         });
         on("/live/song/search", c -> {

@@ -4,23 +4,24 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import androidx.test.platform.app.InstrumentationRegistry
+import com.global.base.utils.FastClickUtils
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.AppLauncher.all
+import com.global.live.room.R as RoomR
 import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.activity.LiveMusicActivity
 import com.global.live.ui.live.activity.LiveRoomActivity
-import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.agora.LiveVoiceModel
 import com.global.live.ui.live.agora.tx.TXMusicModel
+import com.global.live.ui.live.mic.AppBaseMicrophoneView
 import com.global.live.ui.live.mic.ktv.KtvSongView
 import com.global.live.ui.live.sheet.LiveBottomPickSongSheet
 import com.global.live.ui.live.sheet.LiveBottomSongListSheet
-import com.global.live.utils.OpenRoomUtils
-import com.global.live.widget.SongAgreeSheet
-import com.global.base.utils.FastClickUtils
-import com.global.live.ui.live.mic.AppBaseMicrophoneView
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicListGuideSheet
 import com.global.live.ui.live.sheet.livemusic2.views.mine.LiveMusicMinePageView
+import com.global.live.utils.OpenRoomUtils
+import com.global.live.widget.SongAgreeSheet
 import com.global.resource.R
 import com.solvevio.common.PathManager
 import java.io.File
@@ -44,7 +45,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowStatFs
-import com.global.live.room.R as RoomR
 
 @RunWith(RobolectricTestRunner::class)
 class MusicJobsTest {
@@ -124,7 +124,8 @@ class MusicJobsTest {
     /**
      * In a KTV room (type 1001) the user picks songs from the pick sheet's catalogue, which take them to a seat: each
      * downloads from the stand-in and joins the room's queue, the first sung (and played through the RTC engine) at once,
-     * the second waiting in the queue sheet until the first ends, when it plays.
+     * the second (found by the sheet's search) waiting in the queue sheet until the first ends, when it plays; cut short,
+     * it leaves the queue empty.
      */
     @Test
     fun chosenKtvSongsAreQueuedAndPlayInTurn() {
@@ -182,12 +183,18 @@ class MusicJobsTest {
         assertTrue(rows.toString(), "Moon River" in rows[0] && app.getString(R.string.Singing) in rows[0] && "Yesterday" in rows[1])
         tap(queue.findViewById(RoomR.id.iv_close))
 
-        // the first song reaches its end on the engine: the next one plays
+        // the first song reaches its end on the engine (its music observer hears it complete): the next one plays
         music.onComplete(music.musicId, 0)
         AppLauncher.settle(5000)
         assertEquals("Yesterday", music.musicJson?.song?.song?.name)
         assertEquals(1, music.audioMixingState)
         assertTrue(AppLauncher.texts(singer).toString(), "Yesterday - Lennon" in AppLauncher.texts(singer))
         assertEquals(listOf("Yesterday"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })
+
+        // the singer cuts it short: the queue is empty, the music stops and the pick button is back
+        tap(singer.findViewById(RoomR.id.ic_singer_top_cut_song))
+        assertTrue(backend.rooms[roomId]!!.songQueue.isEmpty())
+        assertEquals(0, music.audioMixingState)
+        assertTrue(singer.findViewById<View>(RoomR.id.ll_mic_song_empty).isShown)
     }
 }
