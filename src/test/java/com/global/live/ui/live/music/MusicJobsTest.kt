@@ -197,4 +197,58 @@ class MusicJobsTest {
         assertEquals(0, music.audioMixingState)
         assertTrue(singer.findViewById<View>(RoomR.id.ll_mic_song_empty).isShown)
     }
+
+    /**
+     * The owner of a KTV room, in its queue sheet, moves the last song up to sing next and takes another off the queue;
+     * the songs were chosen by guests on their phones.
+     */
+    @Test
+    fun aKtvRoomsOwnerMovesASongUpAndTakesOneOff() {
+        FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        val backend = InRoom.backend
+        val songs = listOf("Volare", "Caruso", "Azzurro").map { backend.addSong(it, "Modugno", 180, it.toByteArray(), null, 0).getLong("sid") }
+        val me = InRoom.signIn("Hostess")
+        val roomId = backend.addRoom(me.mid, RoomInstance.TYPE_SING, null, "Stage").id
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<LiveRoomActivity>()
+        val root = room.window.decorView
+        // three guests, on their phones, choose a song each
+        songs.forEachIndexed { i, sid ->
+            val guest = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Guest$i").apply { token = "t-Guest$i-$mid" }
+            val body = org.json.JSONObject().put("token", guest.token).put("room_id", roomId).put("sid", sid).put("tab_from", 0)
+            OkHttpClient().newCall(Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/song/choose_song")
+                .post(body.toString().toRequestBody(null)).build()).execute().close()
+        }
+        AppLauncher.settle(1000)
+        // the queue sheet's rows
+        fun rows(): List<View> {
+            val list = all(all(root, LiveBottomSongListSheet::class.java).single(), androidx.recyclerview.widget.RecyclerView::class.java).single { it.isShown }
+            return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(RoomR.id.tv_song_name) != null }
+        }
+        fun queue(): List<View> {
+            AppLauncher.tap(all(root, KtvSongView::class.java).single().findViewById(RoomR.id.iv_wait_song))
+            AppLauncher.settle(1500)
+            return rows()
+        }
+        fun names() = backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") }
+
+        // the last song goes up, next after the one sung
+        fun shown(rows: List<View>) = rows.map { AppLauncher.texts(it).first { t -> t in listOf("Volare", "Caruso", "Azzurro") } }
+        val opened = queue()
+        assertEquals(listOf("Volare", "Caruso", "Azzurro"), shown(opened))
+        AppLauncher.tap(opened[2].findViewById(RoomR.id.iv_song_top))
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Volare", "Azzurro", "Caruso"), names())
+        assertEquals(listOf("Volare", "Azzurro", "Caruso"), shown(rows()))
+        // and the one now last comes off the queue: reopened, the sheet lists the other two
+        AppLauncher.tap(rows().single { "Caruso" in AppLauncher.texts(it) }.findViewById(RoomR.id.iv_song_delete))
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Volare", "Azzurro"), names())
+        room.onBackPressed()
+        AppLauncher.settle(600)
+        val again = queue().map { AppLauncher.texts(it) }
+        assertTrue(again.toString(), again.size == 2 && "Volare" in again[0] && "Azzurro" in again[1])
+    }
 }
