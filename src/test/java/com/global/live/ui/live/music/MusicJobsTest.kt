@@ -4,16 +4,26 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.view.View
 import androidx.test.platform.app.InstrumentationRegistry
+import com.global.base.utils.FastClickUtils
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.AppLauncher.all
+import com.global.live.room.R as RoomR
 import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.activity.LiveMusicActivity
 import com.global.live.ui.live.activity.LiveRoomActivity
+import com.global.live.ui.live.agora.LiveVoiceModel
+import com.global.live.ui.live.agora.tx.TXMusicModel
 import com.global.live.ui.live.mic.AppBaseMicrophoneView
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicAddDJManagementSheet
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicDJManagementSheet
+import com.global.live.ui.live.mic.ktv.KtvSongView
+import com.global.live.ui.live.sheet.LiveBottomPickSongSheet
+import com.global.live.ui.live.sheet.LiveBottomSongListSheet
 import com.global.live.ui.live.sheet.livemusic2.LiveMusicListGuideSheet
 import com.global.live.ui.live.sheet.livemusic2.views.mine.LiveMusicMinePageView
+import com.global.live.utils.OpenRoomUtils
+import com.global.live.widget.SongAgreeSheet
 import com.global.resource.R
 import com.solvevio.common.PathManager
 import java.io.File
@@ -36,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 class MusicJobsTest {
@@ -48,6 +59,7 @@ class MusicJobsTest {
     @After
     fun leave() {
         InRoom.backend.liveConfig.getJSONObject("func_config").remove("music_enable")
+        LiveVoiceModel.getInstance().musicModel.stopAudioMixing()
         InRoom.leave()
     }
 
@@ -139,5 +151,136 @@ class MusicJobsTest {
         assertEquals(setOf(spinner.mid), InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.djs)
         val djs = all(root, LiveMusicDJManagementSheet::class.java).single()
         assertTrue(AppLauncher.texts(djs).toString(), "Spinner" in AppLauncher.texts(djs))
+    }
+
+    /**
+     * In a KTV room (type 1001) the user picks songs from the pick sheet's catalogue, which take them to a seat: each
+     * downloads from the stand-in and joins the room's queue, the first sung (and played through the RTC engine) at once,
+     * the second (found by the sheet's search) waiting in the queue sheet until the first ends, when it plays; cut short,
+     * it leaves the queue empty.
+     */
+    @Test
+    fun chosenKtvSongsAreQueuedAndPlayInTurn() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        // the device's storage has room for the songs (the host's reports none free)
+        ShadowStatFs.registerStats(app.dataDir.parentFile, 1000, 1000, 1000)
+        val backend = InRoom.backend
+        backend.addSong("Moon River", "Mancini", 160, "ID3-moon".toByteArray(), "[00:01.00]Moon river, wider than a mile\n".toByteArray(), 0)
+        backend.addSong("Yesterday", "Lennon", 125, "ID3-yesterday".toByteArray(), "[00:01.00]Yesterday, all my troubles\n".toByteArray(), 0)
+        val host = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Host")
+        val roomId = backend.addRoom(host.mid, RoomInstance.TYPE_SING, null, "Karaoke").id
+        InRoom.signIn("Crooner")
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<LiveRoomActivity>()
+        val root = room.window.decorView
+        fun tap(v: View) { AppLauncher.tap(v); AppLauncher.settle(1500) }
+        val singer = all(root, KtvSongView::class.java).single()
+        fun pick(name: String) {
+            // the Sing button of the song's row on the sheet
+            val sing = all(all(root, LiveBottomPickSongSheet::class.java).single(), View::class.java).filter { it.id == RoomR.id.cl_singing && it.isShown }
+                .single { button -> generateSequence(button) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }.let { name in AppLauncher.texts(it) } }
+            tap(sing)
+            AppLauncher.settle(3000)
+        }
+
+        // the first pick: the singing rules are agreed to, the user takes a seat and the sheet opens on the catalogue
+        tap(singer.findViewById(RoomR.id.ll_choose_a_song))
+        val rules = all(root, SongAgreeSheet::class.java).single()
+        tap(rules.findViewById(RoomR.id.ll_agree))
+        tap(rules.findViewById(RoomR.id.dialog_confirm))
+        pick("Moon River")
+        val music = LiveVoiceModel.getInstance().musicModel as TXMusicModel
+        assertEquals(listOf("Moon River"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })
+        assertEquals("Moon River", music.musicJson?.song?.song?.name)
+        assertEquals(1, music.audioMixingState)
+        assertTrue(AppLauncher.texts(singer).toString(), "Moon River - Mancini" in AppLauncher.texts(singer))
+        // its lyrics came with it and show over the seats
+        assertTrue(singer.lrcView!!.isShown)
+
+        // a second song, found by the sheet's search, waits: the queue sheet lists the one sung first, then it
+        tap(singer.findViewById(RoomR.id.iv_singer_top_singer))
+        val search = all(root, LiveBottomPickSongSheet::class.java).single()
+        search.findViewById<android.widget.EditText>(RoomR.id.et_search).setText("yester")
+        tap(search.findViewById(RoomR.id.bt_search))
+        pick("Yesterday")
+        room.onBackPressed()
+        AppLauncher.settle(600)
+        tap(singer.findViewById(RoomR.id.iv_wait_song))
+        val queue = all(root, LiveBottomSongListSheet::class.java).single()
+        val rows = all(queue, androidx.recyclerview.widget.RecyclerView::class.java).single { it.isShown }.let { list -> (0 until list.childCount).map { AppLauncher.texts(list.getChildAt(it)) } }
+        assertTrue(rows.toString(), "Moon River" in rows[0] && app.getString(R.string.Singing) in rows[0] && "Yesterday" in rows[1])
+        tap(queue.findViewById(RoomR.id.iv_close))
+
+        // the first song reaches its end on the engine (its music observer hears it complete): the next one plays
+        music.onComplete(music.musicId, 0)
+        AppLauncher.settle(5000)
+        assertEquals("Yesterday", music.musicJson?.song?.song?.name)
+        assertEquals(1, music.audioMixingState)
+        assertTrue(AppLauncher.texts(singer).toString(), "Yesterday - Lennon" in AppLauncher.texts(singer))
+        assertEquals(listOf("Yesterday"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })
+
+        // the singer cuts it short: the queue is empty, the music stops and the pick button is back
+        tap(singer.findViewById(RoomR.id.ic_singer_top_cut_song))
+        assertTrue(backend.rooms[roomId]!!.songQueue.isEmpty())
+        assertEquals(0, music.audioMixingState)
+        assertTrue(singer.findViewById<View>(RoomR.id.ll_mic_song_empty).isShown)
+    }
+
+    /**
+     * The owner of a KTV room, in its queue sheet, moves the last song up to sing next and takes another off the queue;
+     * the songs were chosen by guests on their phones.
+     */
+    @Test
+    fun aKtvRoomsOwnerMovesASongUpAndTakesOneOff() {
+        FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        val backend = InRoom.backend
+        val songs = listOf("Volare", "Caruso", "Azzurro").map { backend.addSong(it, "Modugno", 180, it.toByteArray(), null, 0).getLong("sid") }
+        val me = InRoom.signIn("Hostess")
+        val roomId = backend.addRoom(me.mid, RoomInstance.TYPE_SING, null, "Stage").id
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<LiveRoomActivity>()
+        val root = room.window.decorView
+        // three guests, on their phones, choose a song each
+        songs.forEachIndexed { i, sid ->
+            val guest = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Guest$i").apply { token = "t-Guest$i-$mid" }
+            val body = org.json.JSONObject().put("token", guest.token).put("room_id", roomId).put("sid", sid).put("tab_from", 0)
+            OkHttpClient().newCall(Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/song/choose_song")
+                .post(body.toString().toRequestBody(null)).build()).execute().close()
+        }
+        AppLauncher.settle(1000)
+        // the queue sheet's rows
+        fun rows(): List<View> {
+            val list = all(all(root, LiveBottomSongListSheet::class.java).single(), androidx.recyclerview.widget.RecyclerView::class.java).single { it.isShown }
+            return (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(RoomR.id.tv_song_name) != null }
+        }
+        fun queue(): List<View> {
+            AppLauncher.tap(all(root, KtvSongView::class.java).single().findViewById(RoomR.id.iv_wait_song))
+            AppLauncher.settle(1500)
+            return rows()
+        }
+        fun names() = backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") }
+
+        // the last song goes up, next after the one sung
+        fun shown(rows: List<View>) = rows.map { AppLauncher.texts(it).first { t -> t in listOf("Volare", "Caruso", "Azzurro") } }
+        val opened = queue()
+        assertEquals(listOf("Volare", "Caruso", "Azzurro"), shown(opened))
+        AppLauncher.tap(opened[2].findViewById(RoomR.id.iv_song_top))
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Volare", "Azzurro", "Caruso"), names())
+        assertEquals(listOf("Volare", "Azzurro", "Caruso"), shown(rows()))
+        // and the one now last comes off the queue: reopened, the sheet lists the other two
+        AppLauncher.tap(rows().single { "Caruso" in AppLauncher.texts(it) }.findViewById(RoomR.id.iv_song_delete))
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Volare", "Azzurro"), names())
+        room.onBackPressed()
+        AppLauncher.settle(600)
+        val again = queue().map { AppLauncher.texts(it) }
+        assertTrue(again.toString(), again.size == 2 && "Volare" in again[0] && "Azzurro" in again[1])
     }
 }
