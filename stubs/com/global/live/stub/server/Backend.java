@@ -178,6 +178,20 @@ public final class Backend {
         public int musicMode;
         public Integer musicVoice;
         public final Set<Long> djs = new LinkedHashSet<>();
+        /** the room's turntable (TurntableInfoJson: turntable_id, status 0 open, 3 spun, 1 closed; ticket, max_user, mode,
+         * rewards the pot, result), null until a manager creates one; its players in the order they joined; when it was spun (ms) */
+        public JSONObject turntable;
+        public final List<Long> turntablePlayers = new ArrayList<>();
+        public long turntableSpunAt;
+        /** the game score the operators allow the room (game_score_config.is_white_room) and its options (GameScoreRoomConfig:
+         * game_types of GameType, round_dur_array, max_round_dur in minutes); the choices a manager saved (user_round_dur, user_game_types) */
+        public boolean gameScoreWhite;
+        public JSONObject gameScoreConfig = new JSONObject();
+        public final JSONObject gameScoreChoices = new JSONObject();
+        /** the game score round running (round_id, round_dur, game_types ids, st and et in s), null for none; each player's score
+         * in it (mid -> score), as the round's games report them (set by the operators) */
+        public JSONObject gameScoreRound;
+        public final Map<Long, Integer> gameScores = new LinkedHashMap<>();
 
         Room(long id, long owner, long ct) {
             this.id = id;
@@ -1079,6 +1093,18 @@ public final class Backend {
             for (Account a : accounts.values()) if (a.following.contains(who.mid)) list.put(member(a, c.viewer()));
             return o("list", list, "more", false, "offset", 0);
         });
+        // whom a game can be invited from (RoomFriendFragment, RecentlyChatListJson): the users who follow me back, and my family's group
+        on("/live/attention/my_friends", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            for (long mid : me.following) {
+                Account a = accounts.get(mid);
+                if (a != null && a.following.contains(me.mid)) list.put(member(a, me));
+            }
+            JSONArray groups = new JSONArray();
+            if (families.containsKey(me.familyId)) groups.put(group(families.get(me.familyId)));
+            return o("list", list, "group_list", groups, "more", false, "offset", list.length());
+        });
         on("/live/user/block", c -> {
             Account me = c.me();
             Account target = c.user("block_id");
@@ -1472,6 +1498,26 @@ public final class Backend {
             }
             return null;
         });
+        // an invite to the game of a room (InviteEnterGameJson): type 2 a friend (invite_id a mid) and type 1 a group (a group_id)
+        // get its card (mtype 1028, ChatGameInviteHolder: content, scheme into the room); type 0 a member in the room its frame 891
+        on("/gamestore/common/player_invite", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            int type = c.req.optInt("type");
+            long id = c.req.optLong("invite_id");
+            String card = o("content", name(me) + " invites you to play " + r.gameTag, "scheme", "hiya://openRoom?room_id=" + r.id).toString();
+            if (type == 2) say(me, c.user("invite_id"), 1028, card);
+            else if (type == 1) {
+                Family f = familyOfGroup(id);
+                if (f == null || !f.members.contains(me.mid)) throw new Fail(-1, "group not found");
+                groupSay(me, f, 1028, card, false);
+            } else {
+                JSONObject invite = o("from_user", member(me, null), "game_id", c.req.optLong("game_id"), "round_id", c.req.optLong("round_id"),
+                        "game_name", r.gameTag, "bets", 0);
+                for (Peer p : snapshot()) if (p.roomId == r.id && p.mid == id && !GROUP_CHANNEL.equals(p.cid)) send(p, 891, r.id, invite);
+            }
+            return null;
+        });
         on("/live/room/user_heartbeat", c -> detail(room(c), c.me()));
         on("/live/room/join_v2", c -> {
             Account me = c.me();
@@ -1754,6 +1800,119 @@ public final class Backend {
             return o("err_code", 0, "can_use_coin", true, "price", BROADCAST_PRICE);
         });
         on("/live/room/function_list", c -> new JSONObject(roomFunctions.toString()));
+        // the room's turntable (the "more" panel's type 2 activity): a manager opens one with its ticket, seats and mode; each
+        // player pays the ticket into the pot; the spin picks the winner, who gets the pot; frames 840-843 tell the room
+        on("/live/turntable/info", c -> turntable(room(c)));
+        on("/live/turntable/create", c -> {
+            Room r = managed(c);
+            if (r.turntable != null && r.turntable.optInt("status") == 0) throw new Fail(-1, "a turntable is open");
+            r.turntable = o("turntable_id", ++nextId, "status", 0, "ticket", c.req.optInt("ticket"), "max_user", c.req.optInt("max_user"),
+                    "mode", c.req.optInt("mode"), "rewards", 0);
+            r.turntablePlayers.clear();
+            r.turntableSpunAt = 0;
+            pushToRoom(r.id, 840, turntable(r));
+            return turntable(r);
+        });
+        on("/live/turntable/join", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            JSONObject t = r.turntable;
+            if (t == null || t.optInt("status") != 0) throw new Fail(-1, "no turntable open");
+            if (r.turntablePlayers.contains(me.mid)) throw new Fail(-1, "already in");
+            if (r.turntablePlayers.size() >= t.optInt("max_user")) throw new Fail(-1, "full");
+            long ticket = t.optLong("ticket");
+            if (me.coins < ticket) return o("status", 1, "recharge_num", ticket - me.coins, "turntable_info", turntable(r));
+            me.coins -= ticket;
+            r.turntablePlayers.add(me.mid);
+            t.put("rewards", ticket * r.turntablePlayers.size());
+            pushToRoom(r.id, 842, turntable(r));
+            return o("status", 0, "turntable_info", turntable(r));
+        });
+        on("/live/turntable/start", c -> {
+            Room r = managed(c);
+            JSONObject t = r.turntable;
+            if (t == null || t.optInt("status") != 0 || r.turntablePlayers.size() < 2) throw new Fail(-1, "not enough players");
+            // the players drop out one by one in a random order; the last one left wins the pot
+            List<Long> order = new ArrayList<>(r.turntablePlayers);
+            Collections.shuffle(order, random);
+            Account winner = accounts.get(order.remove(order.size() - 1));
+            winner.coins += t.optLong("rewards");
+            JSONArray losers = new JSONArray();
+            for (long mid : order) losers.put(member(accounts.get(mid), null));
+            JSONObject result = o("win_user", member(winner, null), "lose_user", losers, "turntable_id", t.opt("turntable_id"), "rewards", t.opt("rewards"));
+            t.put("status", 3).put("result", result);
+            r.turntableSpunAt = System.currentTimeMillis();
+            pushToRoom(r.id, 841, turntable(r));
+            return result;
+        });
+        on("/live/turntable/stop", c -> {
+            Room r = managed(c);
+            JSONObject t = r.turntable;
+            if (t == null) throw new Fail(-1, "no turntable");
+            // a turntable closed before its spin gives the players their tickets back
+            if (t.optInt("status") == 0) for (long mid : r.turntablePlayers) accounts.get(mid).coins += t.optLong("ticket");
+            t.put("status", 1);
+            pushToRoom(r.id, 843, turntable(r));
+            return null;
+        });
+        // the room's game score (its "more" panel's entry, when the operators allow the room): its options, the round running
+        // and its players ranked by score; a manager starts a round with a length and games, keeps the choices, ends it early
+        on("/live/game/get_game_score", c -> {
+            Room r = room(c);
+            Account viewer = c.viewer();
+            JSONObject config = new JSONObject(r.gameScoreConfig.toString());
+            if (r.gameScoreChoices.has("user_round_dur")) put(config, "user_round_dur", r.gameScoreChoices.opt("user_round_dur"));
+            if (r.gameScoreChoices.has("game_types")) put(config, "user_game_types", gameTypes(r, r.gameScoreChoices.optJSONArray("game_types")));
+            JSONObject round = gameScoreRound(r);
+            if (round == null) return o("config", config);
+            List<Map.Entry<Long, Integer>> ranked = new ArrayList<>(r.gameScores.entrySet());
+            ranked.sort((x, y) -> y.getValue() - x.getValue());
+            JSONArray list = new JSONArray();
+            long total = 0;
+            JSONObject own = null;
+            for (Map.Entry<Long, Integer> e : ranked) {
+                Account a = accounts.get(e.getKey());
+                JSONObject row = o("member_info", o("id", a.mid, "name", name(a), "avatar", a.profile.optLong("avatar") > 0 ? picture(a.profile.optLong("avatar")) : null),
+                        "rank", list.length() + 1, "score", e.getValue());
+                list.put(row);
+                total += e.getValue();
+                if (viewer != null && viewer.mid == a.mid) own = row;
+            }
+            if (own == null && viewer != null) own = o("member_info", o("id", viewer.mid, "name", name(viewer)), "rank", 0, "score", 0);
+            java.text.SimpleDateFormat at = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm");
+            JSONObject info = o("round_id", round.opt("round_id"), "st", at.format(new java.util.Date(round.optLong("st") * 1000)),
+                    "et", at.format(new java.util.Date(round.optLong("et") * 1000)), "countdown", round.optLong("et") - now(),
+                    "game_types", gameTypes(r, round.optJSONArray("game_types")), "total_bet_coin", total,
+                    "role", viewer == null ? 0 : viewer.mid == r.owner ? 1 : r.managers.contains(viewer.mid) ? 2 : 0);
+            return o("config", config, "round_info", info, "own", own, "list", list);
+        });
+        on("/live/game/create_game_score", c -> {
+            Room r = managed(c);
+            if (!r.gameScoreWhite) throw new Fail(-1, "not allowed");
+            if (gameScoreRound(r) != null) throw new Fail(-1, "a round is running");
+            int dur = c.req.optInt("round_dur");
+            int max = r.gameScoreConfig.optInt("max_round_dur", Integer.MAX_VALUE);
+            JSONArray games = c.req.optJSONArray("game_types");
+            if (dur <= 0 || dur > max || games == null || games.length() == 0) throw new Fail(-1, "choose a length and games");
+            put(r.gameScoreChoices, "user_round_dur", dur);
+            put(r.gameScoreChoices, "game_types", games);
+            r.gameScoreRound = o("round_id", ++nextId, "round_dur", dur, "game_types", games, "st", now(), "et", now() + dur * 60L);
+            r.gameScores.clear();
+            return null;
+        });
+        on("/live/game/save_game_score", c -> {
+            Room r = managed(c);
+            put(r.gameScoreChoices, "user_round_dur", c.req.optInt("round_dur"));
+            put(r.gameScoreChoices, "game_types", c.req.optJSONArray("game_types"));
+            return null;
+        });
+        on("/live/game/stop_game_score", c -> {
+            Room r = managed(c);
+            JSONObject round = gameScoreRound(r);
+            if (round == null || round.optLong("round_id") != c.req.optLong("round_id")) throw new Fail(-1, "no such round");
+            r.gameScoreRound = null;
+            return null;
+        });
         // the room's music: songs join the list from their owner's phone, which is told what to mix (musicTo)
         on("/live/room/music_play_list", c -> o("list", new JSONArray(room(c).music), "music_play_mode", room(c).musicMode, "music_voice", room(c).musicVoice));
         on("/live/room/music_play_list_add", c -> {
@@ -2237,6 +2396,45 @@ public final class Backend {
         return r;
     }
 
+    /** How long the room's phones show a spin (TurntableGameUtils: a 3 s countdown, 4.5 s a player dropping out, the
+     * winner's 3.1 s), in ms; after it the turntable is over (status 4). */
+    private static long spinShown(int players) {
+        return 3000 + 4500L * players + 3100;
+    }
+
+    /** TurntableInfoJson of a room's turntable, with its players and the time (ms); status 1 (closed) when it has none. */
+    private JSONObject turntable(Room r) throws JSONException {
+        if (r.turntable == null) return o("status", 1);
+        JSONObject t = new JSONObject(r.turntable.toString());
+        JSONArray users = new JSONArray();
+        for (long mid : r.turntablePlayers) users.put(member(accounts.get(mid), null));
+        long at = System.currentTimeMillis();
+        put(t, "join_users", users);
+        put(t, "timestamp", at);
+        if (r.turntableSpunAt > 0) {
+            put(t, "elapsed_mil_sec", at - r.turntableSpunAt);
+            if (t.optInt("status") == 3 && at - r.turntableSpunAt > spinShown(users.length())) put(t, "status", 4);
+        }
+        return t;
+    }
+
+    /** The game score round a room runs, null for none or once its time is up. */
+    private static JSONObject gameScoreRound(Room r) {
+        if (r.gameScoreRound != null && r.gameScoreRound.optLong("et") <= now()) r.gameScoreRound = null;
+        return r.gameScoreRound;
+    }
+
+    /** GameType of the games with these ids among those the operators offer the room's game score. */
+    private static JSONArray gameTypes(Room r, JSONArray ids) {
+        JSONArray offered = r.gameScoreConfig.optJSONArray("game_types");
+        JSONArray list = new JSONArray();
+        for (int i = 0; ids != null && offered != null && i < offered.length(); i++) {
+            JSONObject g = offered.optJSONObject(i);
+            for (int j = 0; g != null && j < ids.length(); j++) if (ids.optInt(j) == g.optInt("id")) list.put(g);
+        }
+        return list;
+    }
+
     private static JSONObject song(Room r, long mid, String musicId) {
         for (JSONObject s : r.music) if (s.optLong("mid") == mid && s.optString("music_id").equals(musicId)) return s;
         return null;
@@ -2305,6 +2503,11 @@ public final class Backend {
         for (JSONObject g : new ArrayList<>(gifts)) if (g.optLong("room_id") == r.id) income += giftWorth(g);
         d.getJSONObject("room_info").put("scoreboard_status", r.scoreboardStatus).put("income", income);
         put(d, "broadcast", r.broadcast);
+        // the turntable, and the game score the operators allow the room (its banner while a round runs)
+        put(d, "turntable_info", turntable(r));
+        JSONObject round = gameScoreRound(r);
+        put(d, "game_score_config", o("is_white_room", r.gameScoreWhite, "has_banner", round != null,
+                "round_id", round == null ? null : round.opt("round_id")));
         return d;
     }
 

@@ -145,6 +145,111 @@ class GameJobsTest {
         }
     }
 
+    /** The row of a list under [root] that shows [text], as the user finds it. */
+    private fun rowWith(root: android.view.View, text: String): android.view.View {
+        fun row(v: android.view.View): android.view.View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else row(v.parent as android.view.View)
+        return row(AppLauncher.all(root, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == text })
+    }
+
+    /** Another user, on another phone, asks the stand-in for [path] with [body]. */
+    private fun post(who: Backend.Account, path: String, body: JSONObject) {
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
+        AppLauncher.settle(1500)
+    }
+
+    @Test
+    fun aFriendInvitedToALudoTableGetsTheInviteInHerChat() {
+        val b = AppLauncher.backend()
+        val room = gameRoom()
+        val friend = b.addAccount(966, "502000077", null, "Mona")
+        val game = showGame(openGameRoom(room))
+        val me = b.accountByPhone(966, "501234567")
+        b.follow(me, friend)
+        b.follow(friend, me)
+        // the seat strip's online icon opens the invite sheet; its friends' page lists her
+        AppLauncher.tap(game.findViewById(com.global.live.room.R.id.iv_game_mic_oline))
+        AppLauncher.settle(2000)
+        val sheet = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.LiveBottomLudoInviteSheet::class.java).single()
+        val row = rowWith(sheet, "Mona")
+        val invite = row.findViewById<android.widget.TextView>(com.global.live.app.R.id.tv_invite)
+        assertEquals("Invite", invite.text.toString())
+        AppLauncher.tap(invite)
+        AppLauncher.settle(1500)
+        assertEquals("Invited", invite.text.toString())
+        GameHandler.exit()
+        RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
+        RoomInstance.instance.exit()
+
+        // she opens the app on her phone: her chat with me holds the invite to my table, whose tap enters the room
+        SignIn.phone("502000077", "Mona")
+        val main = AppLauncher.next()!!
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(com.global.live.R.id.tabLayout)
+        AppLauncher.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "im" }.view)
+        AppLauncher.settle(3000)
+        AppLauncher.tap(rowWith(main.window.decorView, "Tester"))
+        val chat = AppLauncher.next(100)!!.also { AppLauncher.settle(1500) }
+        val card = AppLauncher.all(chat.window.decorView, android.widget.TextView::class.java)
+            .single { it.id == com.global.live.app.R.id.tv_content && it.isShown }
+        assertEquals("Tester invites you to play ludo", card.text.toString())
+        AppLauncher.tap(card)
+        AppLauncher.settle(2000)
+        assertEquals(room.id, RoomInstance.instance.roomId)
+    }
+
+    @Test
+    fun aManagersTurntableTakesTwoPlayersTicketsAndPaysTheWinner() {
+        val b = AppLauncher.backend()
+        b.roomFunctions.put("activity_list", org.json.JSONArray().put(JSONObject().put("type", 2).put("is_show", true)))
+        b.liveConfig.put("turntable_config", JSONObject().put("ticket_list", org.json.JSONArray().put(100).put(500))
+            .put("max_user_list", org.json.JSONArray().put(2).put(4)))
+        try {
+            val room = gameRoom()
+            // I manage the room (a member of its group the owner made a manager), with 1000 coins
+            val me = b.addAccount(966, "501234567", null, "Tester").apply { coins = 1000 }
+            room.members.add(me.mid)
+            room.managers.add(me.mid)
+            val game = showGame(openGameRoom(room))
+            // the "more" panel's turntable opens its create sheet: 100 coins a ticket, for 2
+            fun openTurntable() {
+                AppLauncher.tap(com.global.live.ui.live.InRoom.content(game).ivBottomActivity!!)
+                AppLauncher.settle(2000)
+                AppLauncher.tap(AppLauncher.all(game.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Turn Table" })
+                AppLauncher.settle(1000)
+            }
+            openTurntable()
+            val create = AppLauncher.all(game.window.decorView, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single()
+            assertEquals(listOf("100", "2"), listOf(com.global.live.room.R.id.tv_fee, com.global.live.room.R.id.tv_count).map { create.findViewById<android.widget.TextView>(it).text.toString() })
+            AppLauncher.tap(create.findViewById(com.global.live.room.R.id.dialog_confirm))
+            AppLauncher.settle(2000)
+            // (a game room's screen leaves out the turntable's frames) the entry now opens the turntable: I join it, paying the ticket once I confirm
+            openTurntable()
+            val sheet = AppLauncher.all(game.window.decorView, com.global.live.ui.live.game.turntable.TurntableGameSheet::class.java).single()
+            AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.ll_turntable_start))
+            AppLauncher.settle(500)
+            AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.base.R.id.dialog_confirm))
+            AppLauncher.settle(1500)
+            assertEquals(900L, me.coins)
+            // a second player joins from her phone: both tickets are in the pot the sheet shows
+            val other = b.addAccount(966, "502000078", null, "Rana").apply { token = "t-rana-$mid"; coins = 300 }
+            post(other, "/live/turntable/join", JSONObject().put("room_id", room.id))
+            assertEquals(200L, other.coins)
+            AppLauncher.settle(10000) // the sheet asks again every 10 s
+            assertEquals(listOf("2/2", "200"), listOf(com.global.live.room.R.id.tv_turntable_title, com.global.live.room.R.id.tv_turntable_rewards)
+                .map { sheet.findViewById<android.widget.TextView>(it).text.toString() })
+            // I spin it: the winner gets the pot
+            AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.tv_turntable_start))
+            AppLauncher.settle(2000)
+            val result = room.turntable!!.getJSONObject("result")
+            val winner = b.accounts[result.getJSONObject("win_user").getLong("id")]!!
+            assertEquals(if (winner === me) 1100L else 400L, winner.coins)
+            assertEquals(if (winner === me) 200L else 900L, (if (winner === me) other else me).coins)
+        } finally {
+            b.roomFunctions.remove("activity_list")
+            b.liveConfig.remove("turntable_config")
+        }
+    }
+
     private val ludoTabAsked = ArrayList<String?>()
 
     @Subscribe

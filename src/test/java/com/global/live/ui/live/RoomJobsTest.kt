@@ -215,4 +215,55 @@ class RoomJobsTest {
 
         assertEquals(listOf("hello room"), backend.rooms[RoomInstance.instance.roomId]!!.chat.map { it.getString("msg") })
     }
+    /** The text [text] shown under [root], as the user finds it. */
+    private fun shownText(root: View, text: String): View =
+        AppLauncher.all(root, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == text }
+
+    @Test
+    fun aGameScoreRoundStartsAndRanksItsPlayers() {
+        val (me, main) = signIn("Scorer")
+        // the operators allow my party room a game score over two games, 10 or 30 minutes long
+        val made = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Score night")
+        made.gameScoreWhite = true
+        made.gameScoreConfig = org.json.JSONObject().put("max_round_dur", 60).put("round_dur_array", org.json.JSONArray().put(10).put(30))
+            .put("game_types", org.json.JSONArray().put(org.json.JSONObject().put("id", 1).put("text", "Ludo")).put(org.json.JSONObject().put("id", 2).put("text", "Domino")))
+        OpenRoomUtils.openRoom(main, made.id, "test")
+        val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+        // its "more" panel's game score entry
+        fun openScore() {
+            AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
+            AppLauncher.settle(2000)
+            AppLauncher.tap(shownText(room.window.decorView, "Hiyagame gamescore entrance"))
+            AppLauncher.settle(2000)
+        }
+        openScore()
+        // no round yet: its sheet starts one of 10 minutes over Ludo
+        val create = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.gamescore.GameScoreCreateSheet::class.java).single()
+        AppLauncher.tap(shownText(create, "Hiyagame gamescore confirm time 10"))
+        AppLauncher.tap(shownText(create, "Ludo"))
+        AppLauncher.tap(create.findViewById(RoomR.id.tv_confirm))
+        AppLauncher.settle(2000)
+        val round = made.gameScoreRound!!
+        assertEquals(listOf(10, "[1]"), listOf(round.getInt("round_dur"), round.getJSONArray("game_types").toString()))
+        // the manager's panel opens on the round, with its game
+        val panel = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.gamescore.GameScoreManagerSheet::class.java).single()
+        assertEquals("Ludo", panel.findViewById<android.widget.TextView>(RoomR.id.tv_games).text.toString())
+        // and closes at the back key
+        room.onBackPressed()
+        AppLauncher.settle(1000)
+
+        // two players score in the round's games: its rank page lists them, the higher first
+        val ali = backend.addAccount(966, "500910001", null, "Ali")
+        val zed = backend.addAccount(966, "500910002", null, "Zed")
+        made.gameScores[ali.mid] = 120
+        made.gameScores[zed.mid] = 300
+        openScore()
+        val ranks = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.gamescore.GameScoreManagerSheet::class.java).single { !it.isDismiss }
+        AppLauncher.tap(shownText(ranks, "Hiyagame gamescore title rank"))
+        AppLauncher.settle(1000)
+        val list = ranks.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rv_rank)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf(listOf("1", "Zed", "300"), listOf("2", "Ali", "120")),
+            rows.map { row -> listOf(RoomR.id.tv_rank, RoomR.id.tv_name, RoomR.id.tv_amount).map { row.findViewById<android.widget.TextView>(it).text.toString() } })
+    }
 }
