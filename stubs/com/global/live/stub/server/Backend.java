@@ -178,7 +178,7 @@ public final class Backend {
         public int musicMode;
         public Integer musicVoice;
         public final Set<Long> djs = new LinkedHashSet<>();
-        /** the room's turntable (TurntableInfoJson: turntable_id, status 0 open, 3 spun, 1 closed; ticket, max_user, mode,
+        /** the room's turntable (TurntableInfoJson: turntable_id, status 0 open, 3 spun (4 once the spin was shown), 1 closed; ticket, max_user, mode,
          * rewards the pot, result), null until a manager creates one; its players in the order they joined; when it was spun (ms) */
         public JSONObject turntable;
         public final List<Long> turntablePlayers = new ArrayList<>();
