@@ -39,7 +39,8 @@ public final class Backend {
     static final int AUTH_FAIL = -11;
     // LiveAction / GroupHandler frame types
     static final int ROOM_INIT = 800, ROOM_IN = 801, BULLET = 802, FOLLOW = 803, ROOM_OUT = 813,
-            MIC_SUCCESS = 817, MIC_OFF = 818, EMOJI = 826, GIFT = 100, FLY_BULLET = 858, GROUP_CHAT = 10101;
+            MIC_SUCCESS = 817, MIC_OFF = 818, EMOJI = 826, GIFT = 100, FLY_BULLET = 858, GROUP_CHAT = 10101,
+            IMG_BULLET = 857, FLY_GENER_BULLET = 862, WORLD_PUSH = 877;
     private static final String GROUP_CHANNEL = "me-live-gchat";
     /** where the pictures are downloaded (ServerHelper.kDownloadAvatar), by id */
     private static final String AVATAR = "/account/avatar/id/";
@@ -87,6 +88,13 @@ public final class Backend {
         public JSONObject vipPopup;
         /** AristocracyInfoJson of the account's aristocracy (vip_type, daily_back, backcoin_can ...), set by the operators */
         public JSONObject aristocracy;
+        /** the account's free flying messages in rooms, of its aristocracy (MemberJson.aristocracy.fly_dmk_cnt) and general ones
+         * (fly_dmk_gener_cnt), and its noble pushes (push_cnt), set by the operators */
+        public int flyFree, flyGenerFree, pushes;
+        /** until when (s) the account may send pictures in a room's chat (aristocracy/buy_send_img), 0 never */
+        public long imgUntil;
+        /** until when (s) the account may lock its room (buy_lock; RoomDetailJson.enable_update_pwd), 0 never */
+        public long lockUntil;
         /** NewUserFCJson: the first-recharge offer (price, pri_list ...) the operators made the account; null for none */
         public JSONObject firstRecharge;
         /** the chat job's work page (chat_mission_sessions), set by the operators: each job conversation's mission
@@ -178,6 +186,17 @@ public final class Backend {
         public int musicMode;
         public Integer musicVoice;
         public final Set<Long> djs = new LinkedHashSet<>();
+        /** the room's tools (LiveBottomActivitySheet2): the throne seat open (update_vip_mic_status kind 1, -1 closes it), the party
+         * theme on (set_room_theme_enable status 1, 2 off), the dating moves on (set_move_date_enable status 1, 2 off) */
+        public boolean throne, partyTheme, dating;
+        /** the dating moves' stage (move_date_stage_update: 0 not started, 1 talk, 2 choice, 3 hand in hand) and each seat's
+         * choice (moving_choice: seat pos -> the mid chosen) */
+        public int datingStage;
+        public final Map<Integer, Long> datingChoices = new TreeMap<>();
+        /** until when (s) the room may wear a background of its own (buy_custom_bg_cover; RoomJson custom_bg_et), 0 never */
+        public long customBgUntil;
+        /** the givers of the room's own PK by its side (pk_contribution_list team 0 red, 1 blue): mid -> coins given */
+        public final List<Map<Long, Long>> pkGivers = List.of(new LinkedHashMap<>(), new LinkedHashMap<>());
 
         Room(long id, long owner, long ct) {
             this.id = id;
@@ -194,6 +213,8 @@ public final class Backend {
         /** each side's senders: mid -> coins given */
         public final List<Map<Long, Long>> givers = List.of(new LinkedHashMap<>(), new LinkedHashMap<>());
         public boolean over;
+        /** who boosted their room's side (/live/pk/boost, once each), and who took the result's reward (/live/pk/reward, once each) */
+        public final Set<Long> boosted = new LinkedHashSet<>(), rewarded = new LinkedHashSet<>();
 
         Pk(long id, long ct, long... rooms) {
             this.id = id;
@@ -357,6 +378,10 @@ public final class Backend {
     public final List<JSONObject> broadcasts = Collections.synchronizedList(new ArrayList<>());
     /** what one broadcast costs in coins */
     public static final long BROADCAST_PRICE = 100;
+    /** what one flying message in a room costs in coins (aristocracy/fly_dmk) once the free ones are used */
+    public static final long FLY_PRICE = 10;
+    /** the picture messages' goods (GuizuConfigJson: id, price in coins, day), as the operators set them up */
+    public final List<JSONObject> imgGoods = Collections.synchronizedList(new ArrayList<>());
     /** lucky bags sent (RedPacketJson by rid, with "ct" and "grabbed": mid -> coins won) */
     public final Map<Long, JSONObject> redPackets = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the grab conditions (task_id_list) and countdowns in seconds a lucky bag can be sent with, as the operators set them up */
@@ -394,6 +419,9 @@ public final class Backend {
     public final Map<Long, long[]> pkInvites = Collections.synchronizedMap(new LinkedHashMap<>());
     /** how long a PK between rooms lasts, in seconds; then it ends (endPk) */
     public long pkSeconds = 300;
+    /** the points a PK boost (/live/pk/boost) adds to the booster's side, and the rewards a won PK gives (PkRewardJson), as the operators set them */
+    public long pkBoostPoints;
+    public final List<JSONObject> pkRewards = Collections.synchronizedList(new ArrayList<>());
     /** the topics a room's broadcast is published under (BroadCastTopicItemJson: topic_id, topic, rec_desc), the stand-in's own */
     public final List<JSONObject> broadcastTopics = Collections.synchronizedList(new ArrayList<>(List.of(
             new JSONObject(Map.of("topic_id", 1, "topic", "Chat", "rec_desc", List.of("Come and chat with us"), "default", true)),
@@ -1753,6 +1781,63 @@ public final class Backend {
             }
             return o("err_code", 0, "can_use_coin", true, "price", BROADCAST_PRICE);
         });
+        // a flying message from the room's chat input (InputBulletView fly): a free one of the account's aristocracy first
+        // (ACTION_FLY_BULLET), then a general free one, else FLY_PRICE coins (both ACTION_FLY_GENER_BULLET); status 2 when the
+        // coins are short. It flies across the room.
+        on("/live/aristocracy/fly_dmk", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            int type = FLY_GENER_BULLET;
+            if (me.flyFree > 0) {
+                me.flyFree--;
+                type = FLY_BULLET;
+            } else if (me.flyGenerFree > 0) {
+                me.flyGenerFree--;
+            } else if (me.coins < FLY_PRICE) {
+                return o("status", 2, "recharge_num", FLY_PRICE - me.coins);
+            } else {
+                me.coins -= FLY_PRICE;
+            }
+            JSONObject msg = o("type", type, "member", member(me, null), "msg", c.req.optString("content"), "ct", now(), "room_id", r.id);
+            if (accounts.containsKey(c.req.optLong("at_mid"))) put(msg, "at_member", member(accounts.get(c.req.optLong("at_mid")), null));
+            pushToRoom(r.id, type, msg);
+            return o("status", 1);
+        });
+        // the picture messages of the room's chat input (InputBulletView.sendPhoto): on while the days bought last; the goods to buy
+        on("/live/aristocracy/config", c -> o("enable_send_img", c.me().imgUntil > now(), "send_img_goods", new JSONArray(new ArrayList<>(imgGoods))));
+        on("/live/aristocracy/buy_send_img", c -> {
+            Account me = c.me();
+            JSONObject goods = null;
+            for (JSONObject g : new ArrayList<>(imgGoods)) if (g.optInt("id") == c.req.optInt("id")) goods = g;
+            if (goods == null) throw new Fail(-1, "no such goods");
+            if (me.coins < goods.optLong("price")) return o("status", 1, "recharge_num", goods.optLong("price") - me.coins);
+            me.coins -= goods.optLong("price");
+            me.imgUntil = Math.max(me.imgUntil, now()) + goods.optLong("day") * 86400L;
+            return o("status", 0, "coins", me.coins);
+        });
+        // a picture uploaded from the chat input: kept in the room's chat and shown in it (ACTION_IMG_BULLET)
+        on("/live/aristocracy/send_img_dmk", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            if (me.imgUntil <= now()) throw new Fail(-1, "picture messages are not open");
+            JSONObject msg = o("type", IMG_BULLET, "member", member(me, null), "img", picture(c.req.optLong("img_id")),
+                    "img_w", c.req.optInt("img_w"), "img_h", c.req.optInt("img_h"), "ct", now(), "room_id", r.id);
+            r.chat.add(msg);
+            pushToRoom(r.id, IMG_BULLET, msg);
+            return null;
+        });
+        // a noble push from the chat input (iv_ari_push): one of the account's pushes, to every live room (ACTION_WORLD_PUSH:
+        // the sender's words, a tap opens the room it came from)
+        on("/live/aristocracy/push", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            if (me.pushes <= 0) throw new Fail(-1, "no pushes left");
+            me.pushes--;
+            JSONObject push = o("type", WORLD_PUSH, "member", member(me, null), "room_id", r.id,
+                    "desc", me.profile.optString("name") + ": " + c.req.optString("msg"), "scheme", "hiya://openRoom?room_id=" + r.id);
+            for (Room x : rooms.values()) if (x.live) pushToRoom(x.id, WORLD_PUSH, push);
+            return o("msg", "Sent to every room", "member", member(me, null));
+        });
         on("/live/room/function_list", c -> new JSONObject(roomFunctions.toString()));
         // the room's music: songs join the list from their owner's phone, which is told what to mix (musicTo)
         on("/live/room/music_play_list", c -> o("list", new JSONArray(room(c).music), "music_play_mode", room(c).musicMode, "music_voice", room(c).musicVoice));
@@ -1953,7 +2038,7 @@ public final class Backend {
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             pkGift(c.req.optLong("room_id"), me, price);
-            seatPkGift(rooms.get(c.req.optLong("room_id")), mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
+            seatPkGift(rooms.get(c.req.optLong("room_id")), me, mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
             return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
         });
         // the activity centre's Number (type 0, 1-100) and Dice (type 1, 1-6): the room sees who drew what (ACTION_GAME_SHUZI / _TOUZI)
@@ -2158,6 +2243,71 @@ public final class Backend {
             r.typeRight = c.req.optInt("switch_status");
             return null;
         });
+        // the room's tools (LiveBottomActivitySheet2, owner or manager): the throne seat, the party theme, the dating moves
+        on("/live/room/update_vip_mic_status", c -> {
+            managed(c).throne = c.req.optInt("kind") == 1;
+            return null;
+        });
+        on("/live/room/set_room_theme_enable", c -> {
+            managed(c).partyTheme = c.req.optInt("status") == 1;
+            return null;
+        });
+        on("/live/room/set_move_date_enable", c -> {
+            Room r = managed(c);
+            r.dating = c.req.optInt("status") == 1;
+            if (!r.dating) {
+                r.datingStage = 0;
+                r.datingChoices.clear();
+            }
+            pushToRoom(r.id, 1024, o("room_id", r.id, "move_date_info", moveDate(r))); // DATING_FUNCTION_SWITCH
+            return null;
+        });
+        // the dating's next stage (DatingTopStartView, a manager): talk, choice, hand in hand, then over; the choices start anew
+        on("/live/room/move_date_stage_update", c -> {
+            Room r = managed(c);
+            if (!r.dating) throw new Fail(-1, "the dating moves are off");
+            r.datingStage = (r.datingStage + 1) % 4;
+            if (r.datingStage <= 1) r.datingChoices.clear();
+            pushToRoom(r.id, 1022, o("room_id", r.id, "move_date_info", moveDate(r))); // DATING_STATUS_UPDATE
+            return null;
+        });
+        // a seated user's choice in the choice stage (DatingMicrophoneView): whom on another seat (target_mid 0 takes it back)
+        on("/live/room/moving_choice", c -> {
+            Room r = room(c);
+            Account me = c.me();
+            Integer pos = null;
+            for (Map.Entry<Integer, Long> seat : r.seats.entrySet()) if (seat.getValue() == me.mid) pos = seat.getKey();
+            if (!r.dating || r.datingStage != 2 || pos == null) throw new Fail(-1, "not choosing now");
+            long target = c.req.optLong("target_mid");
+            if (target > 0 && !r.seats.containsValue(target)) throw new Fail(-1, "not on a seat");
+            if (target > 0) r.datingChoices.put(pos, target); else r.datingChoices.remove(pos);
+            pushToRoom(r.id, 1023, o("room_id", r.id, "move_date_info", moveDate(r))); // DATING_SWITCH_TARGET
+            return null;
+        });
+        // a background of the room's own (LiveRoomBackgroundFragment): one of the config's custom_bg_cover_config (id, day, cost)
+        on("/live/room/buy_custom_bg_cover", c -> {
+            Account me = c.me();
+            Room r = managed(c);
+            JSONObject goods = null;
+            JSONArray all = liveConfig.optJSONArray("custom_bg_cover_config");
+            for (int i = 0; all != null && i < all.length(); i++) if (all.getJSONObject(i).optLong("id") == c.req.optLong("gid")) goods = all.getJSONObject(i);
+            if (goods == null) throw new Fail(-1, "no such background");
+            if (me.coins < goods.optLong("cost")) return o("status", 1, "recharge_num", goods.optLong("cost") - me.coins);
+            me.coins -= goods.optLong("cost");
+            r.customBgUntil = Math.max(r.customBgUntil, now()) + goods.optLong("day") * 86400L;
+            return o("status", 0, "custom_bg_expires_in", r.customBgUntil - now());
+        });
+        // the room lock card (LiveOpenLockSheet, from the official message): kind 0 a day, 1 thirty days, at the config's room_lock prices
+        on("/live/room/buy_lock", c -> {
+            Account me = c.me();
+            JSONObject prices = liveConfig.optJSONObject("room_lock");
+            String key = c.req.optInt("kind") == 1 ? "day30" : "day1";
+            if (prices == null || !prices.has(key)) throw new Fail(-1, "not on sale");
+            if (me.coins < prices.optLong(key)) return o("status", 1, "recharge_num", prices.optLong(key) - me.coins);
+            me.coins -= prices.optLong(key);
+            me.lockUntil = Math.max(me.lockUntil, now()) + (c.req.optInt("kind") == 1 ? 30 : 1) * 86400L;
+            return o("status", 0);
+        });
         // effects (EffectsManagerSheet, LiveSetActivity): kind 1 the room's (its owner or managers), 2 and 3 the user's own
         on("/live/room/update_effects_switch", c -> {
             int kind = c.req.optInt("kind"), status = c.req.optInt("status", 1);
@@ -2305,7 +2455,23 @@ public final class Backend {
         for (JSONObject g : new ArrayList<>(gifts)) if (g.optLong("room_id") == r.id) income += giftWorth(g);
         d.getJSONObject("room_info").put("scoreboard_status", r.scoreboardStatus).put("income", income);
         put(d, "broadcast", r.broadcast);
+        // the room's tools: the party theme, the throne seat and the dating moves while on, the lock its owner bought
+        put(d, "room_theme_enable", o("party_theme_enable", r.partyTheme));
+        if (r.throne || r.dating) put(d, "template_room_info", o("vip_mic_info", r.throne ? o("status", 1) : null, "move_date_info", r.dating ? moveDate(r) : null));
+        put(d, "enable_update_pwd", accounts.get(r.owner).lockUntil > now());
+        if (pk != null && viewer != null) d.getJSONObject("pk").put("is_boosted", pk.boosted.contains(viewer.mid));
         return d;
+    }
+
+    /** MoveDateInfoJson of a room's dating moves: on, the stage, each seat's choice (DatingMicInfo.moving_choice_member) */
+    private JSONObject moveDate(Room r) throws JSONException {
+        JSONObject seats = new JSONObject();
+        for (Map.Entry<Integer, Long> choice : r.datingChoices.entrySet()) {
+            Account a = accounts.get(choice.getValue());
+            long avatar = a.profile.optLong("avatar");
+            seats.put(String.valueOf(choice.getKey()), o("moving_choice_member", o("mid", a.mid, "avatar", avatar > 0 ? picture(avatar) : null)));
+        }
+        return o("enable", r.dating, "status", r.datingStage, "dating_mic_info", seats);
     }
 
     /** a decoration as room [r] sees it: in_use when it wears it */
@@ -2326,7 +2492,8 @@ public final class Backend {
                         "manage_mids", new JSONArray(r.managers), "cur_user_cnt", r.members.size(),
                         "group_role", viewer == null ? 0 : viewer.mid == r.owner ? 1 : r.managers.contains(viewer.mid) ? 2 : 0,
                         "following", viewer != null && r.followers.contains(viewer.mid)),
-                "up_mic_status", r.upMicStatus, "room_history_msg", r.historyMsg);
+                "up_mic_status", r.upMicStatus, "room_history_msg", r.historyMsg,
+                "enable_custom_bg_cover", r.customBgUntil > now(), "custom_bg_et", r.customBgUntil > 0 ? r.customBgUntil : null);
     }
 
     // ---------------------------------------------------------------- PK between rooms (RoomApi /live/pk/*)
@@ -2341,6 +2508,7 @@ public final class Backend {
             JSONObject info = o("pk_id", ++nextId, "status", 1, "countdown", c.req.optLong("duration"), "score_map", new JSONObject(),
                     "red_score", 0, "blue_score", 0);
             r.pkInfo = info;
+            for (Map<Long, Long> side : r.pkGivers) side.clear();
             pushToRoom(r.id, 876, o("action", 1, "pk_info", info));
             clock.schedule(() -> {
                 synchronized (this) {
@@ -2354,6 +2522,18 @@ public final class Backend {
                 }
             }, c.req.optLong("duration"), java.util.concurrent.TimeUnit.SECONDS);
             return null;
+        });
+        // a boss seat of the room's own PK (PkBossSeatView): its side's givers (team 0 red, 1 blue), who gave most first
+        on("/live/room/pk_contribution_list", c -> {
+            Room r = room(c);
+            JSONArray list = new JSONArray();
+            JSONArray ranked = ranked(r.pkGivers.get(c.req.optInt("team") == 0 ? 0 : 1));
+            if (r.pkInfo != null && r.pkInfo.optLong("pk_id") == c.req.optLong("pk_id"))
+                for (int i = 0; i < ranked.length(); i++) {
+                    JSONObject x = ranked.getJSONObject(i);
+                    list.put(o("member", member(accounts.get(x.getLong("mid")), c.viewer()), "contribution", x.getLong("score"), "index", x.getInt("rank")));
+                }
+            return o("list", list);
         });
         on("/live/pk/invite_list", c -> {
             Account me = c.me();
@@ -2431,6 +2611,82 @@ public final class Backend {
             clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
             return null;
         });
+        // the PK bar's send-gift button before any boost (PkRoomView ll_send_gift): each viewer boosts their room's side once,
+        // by pkBoostPoints; both rooms get the scores
+        on("/live/pk/boost", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            Pk pk = pkOf(r.id);
+            if (pk == null || pk.id != c.req.optLong("pk_id")) throw new Fail(-1, "the PK is over");
+            if (!pk.boosted.add(me.mid)) throw new Fail(-1, "already boosted");
+            pk.scores[pk.rooms[0] == r.id ? 0 : 1] += pkBoostPoints;
+            pushPk(pk);
+            return null;
+        });
+        // the result sheet's receive (PkRoomReslutSheet tv_receive): a won PK's rewards, once for each user of its rooms
+        on("/live/pk/reward", c -> {
+            Account me = c.me();
+            Pk pk = pks.get(c.req.optLong("pk_id"));
+            if (pk == null || !pk.over) throw new Fail(-1, "the PK is not over");
+            if (!pk.rewarded.add(me.mid)) throw new Fail(-1, "the reward was taken");
+            int won = pk.scores[0] > pk.scores[1] ? 0 : pk.scores[1] > pk.scores[0] ? 1 : -1;
+            boolean mine = won >= 0 && (pk.givers.get(won).containsKey(me.mid) || accounts.get(rooms.get(pk.rooms[won]).owner) == me);
+            return o("reward_list", new JSONArray(mine ? new ArrayList<>(pkRewards) : List.of()), "level_up_reward", new JSONArray());
+        });
+        // the PK bar's ranking (PkContributionSheet): type 0 who gave most in the room's PKs, type 1 who was given most in its room
+        on("/live/pk/rank", c -> {
+            Room r = room(c);
+            Map<Long, Long> sums = new HashMap<>();
+            if (c.req.optInt("type") == 0) {
+                for (Pk pk : new ArrayList<>(pks.values()))
+                    for (int side = 0; side < 2; side++) if (pk.rooms[side] == r.id) pk.givers.get(side).forEach((k, v) -> sums.merge(k, v, Long::sum));
+            } else {
+                for (JSONObject g : new ArrayList<>(gifts)) {
+                    JSONArray to = g.getJSONArray("to_members");
+                    for (int i = 0; g.optLong("room_id") == r.id && i < to.length(); i++)
+                        sums.merge(to.getJSONObject(i).optLong("id"), giftWorth(g) / to.length(), Long::sum);
+                }
+            }
+            return o("rank", ranked(sums), "offset", 0, "more", false);
+        });
+        // the PK privileges' rich list (RoomPkVipSheet): who gave most in all PKs, and the viewer's own place
+        on("/live/pk/rich_rank", c -> {
+            Account me = c.viewer();
+            Map<Long, Long> sums = new HashMap<>();
+            for (Pk pk : new ArrayList<>(pks.values())) for (Map<Long, Long> side : pk.givers) side.forEach((k, v) -> sums.merge(k, v, Long::sum));
+            JSONArray list = new JSONArray();
+            JSONObject mine = me == null ? null : o("member", member(me, me), "pk_score", 0, "rank", 0);
+            JSONArray ranked = ranked(sums);
+            for (int i = 0; i < ranked.length(); i++) {
+                JSONObject x = ranked.getJSONObject(i);
+                JSONObject item = o("member", member(accounts.get(x.getLong("mid")), me), "pk_score", x.getLong("score"), "rank", x.getInt("rank"));
+                list.put(item);
+                if (me != null && x.getLong("mid") == me.mid) mine = item;
+            }
+            return o("list", list, "offset", 0, "more", false, "my_info", mine);
+        });
+        // a guest of the ranked tab asks the host to look for a PK (PkRankView, not the host): the host's room is told
+        // (ACTION_PK_SEND_REQUEST); the guest may ask again after a minute
+        on("/live/pk/apply_start", c -> {
+            Account me = c.me();
+            Room r = room(c);
+            for (Peer p : snapshot()) if (p.mid == r.owner && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
+                send(p, 1007, r.id, o("apply_mid", me.mid, "member", member(me, null), "room_id", r.id));
+            return o("apply_count_down", 60);
+        });
+    }
+
+    /** PkRoomMemberJson rows of [sums] (mid -> score), the highest first. */
+    private JSONArray ranked(Map<Long, Long> sums) throws JSONException {
+        List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
+        order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        JSONArray rank = new JSONArray();
+        for (Map.Entry<Long, Long> e : order) {
+            Account a = accounts.get(e.getKey());
+            rank.put(o("mid", a.mid, "name", a.profile.optString("name"), "avatar", member(a, null).opt("avatar_urls"), "rank", rank.length() + 1,
+                    "score", e.getValue(), "mvp", rank.length() == 0));
+        }
+        return rank;
     }
 
     /** PkRoomLevelInfo of a room: 10 points a PK it won, its wins' rate and latest run, its place among the rooms by points (0, unranked, without any). */
@@ -2479,7 +2735,7 @@ public final class Backend {
      * half of each row of four (1, 2, 5, 6) are blue, the others red, as the PK backgrounds lie over them
      * (layout_microphone_parent); the room gets the scores (ACTION_PK_UPDATE action 2).
      */
-    private void seatPkGift(Room r, JSONArray mids, long each) throws JSONException {
+    private void seatPkGift(Room r, Account from, JSONArray mids, long each) throws JSONException {
         if (r == null || r.pkInfo == null || r.pkInfo.optInt("status") != 1 || each <= 0) return;
         JSONObject scores = r.pkInfo.getJSONObject("score_map");
         for (int i = 0; i < mids.length(); i++)
@@ -2488,7 +2744,19 @@ public final class Backend {
                 scores.put(String.valueOf(seat.getValue()), scores.optLong(String.valueOf(seat.getValue())) + each);
                 String side = (seat.getKey() - 1) % 4 < 2 ? "blue_score" : "red_score";
                 r.pkInfo.put(side, r.pkInfo.optLong(side) + each);
+                r.pkGivers.get(side.equals("red_score") ? 0 : 1).merge(from.mid, each, Long::sum);
             }
+        // each side's three biggest givers sit on its boss seats (PkContributorInfoJson)
+        for (int team = 0; team < 2; team++) {
+            JSONArray top = new JSONArray();
+            JSONArray ranked = ranked(r.pkGivers.get(team));
+            for (int i = 0; i < ranked.length(); i++) {
+                JSONObject x = ranked.getJSONObject(i);
+                if (top.length() < 3) top.put(o("mid", x.get("mid"), "mvp", x.get("mvp"),
+                        "avatar", x.has("avatar") ? x.getJSONObject("avatar").getJSONObject("origin").getJSONArray("urls").optString(0) : null));
+            }
+            r.pkInfo.put(team == 0 ? "red_contributor_list" : "blue_contributor_list", top);
+        }
         pushToRoom(r.id, 876, o("action", 2, "pk_info", r.pkInfo));
     }
 
@@ -3519,6 +3787,10 @@ public final class Backend {
         if (viewer == a) privacy(a, m);
         // the account's own in-app banners switch (update_push_setting), on (0) until set
         if (viewer == a) put(m, "app_inside_push", a.pushFlags.getOrDefault("app_inside_push", 0));
+        // the account's own free flying messages and noble pushes (the room chat input's counts), once the operators gave any
+        if (viewer == a && a.flyFree + a.flyGenerFree + a.pushes > 0)
+            put(m, "aristocracy", o("level", a.aristocracy == null ? 0 : a.aristocracy.optInt("vip_type"), "fly_dmk_cnt", a.flyFree,
+                    "fly_dmk_gener_cnt", a.flyGenerFree, "push_cnt", a.pushes));
         // the profile's completion (%), the one the account's profile_reward's cur_rate and editor give
         put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);

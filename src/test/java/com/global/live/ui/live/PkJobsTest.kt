@@ -103,6 +103,28 @@ class PkJobsTest {
         assertEquals("10", result.findViewById<TextView>(RoomR.id.tv_right_text).text.toString())
     }
 
+    /** The PK bar's send-gift button boosts my room's side once by the points the operators set; the bar reads the new score. */
+    @Test
+    fun aPkBoostRaisesTheScore() {
+        val me = open("Booster")
+        val room = InRoom.createRoom("Boost room")
+        val rival = rival("Slow")
+        backend.pkBoostPoints = 50
+        try {
+            AppLauncher.tap(invited(room, me, rival).findViewById<View>(RoomR.id.accept_button))
+            AppLauncher.settle(1500)
+            val bar = all(room.window.decorView, PkRoomView::class.java).single()
+            com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+            AppLauncher.tap(bar.findViewById<View>(RoomR.id.ll_send_gift))
+            AppLauncher.settle(1500)
+
+            assertEquals(listOf("50", "0"), listOf(RoomR.id.tv_progress_bar_left, RoomR.id.tv_progress_bar_right).map { bar.findViewById<TextView>(it).text.toString() })
+            assertEquals(true, RoomInstance.instance.roomDetailJson?.pk?.is_boosted)
+        } finally {
+            backend.pkBoostPoints = 0
+        }
+    }
+
     @Test
     fun refusedInviteStartsNoPk() {
         val me = open("Green")

@@ -19,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.global.live.app.R as AppR
 import com.global.live.room.R as RoomR
 import com.global.resource.R as ResR
@@ -159,6 +160,109 @@ class RoomChatJobsTest {
             assertTrue(shown(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view)).isNotEmpty())
         } finally {
             backend.emojiTabs.remove(backend.emojiTabs.length() - 1)
+        }
+    }
+
+    /** The chat input's fly: with the coins for it the message flies across the room and the coins go; without them the wallet opens. */
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the message measured as on a phone
+    @Test
+    fun aFlyingMessageFliesWithCoinsAndOpensTheWalletWithout() {
+        backend.webPages["wallet_url"] = "https://pages.example.org/wallet" // before the app loads its config
+        val me = InRoom.signIn("Flyer")
+        me.coins = com.global.live.stub.server.Backend.FLY_PRICE + 5
+        try {
+            val room = InRoom.createRoom("Sky")
+            val input = InRoom.content(room).inputBulletView
+            AppLauncher.settle(600)
+            AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+            AppLauncher.settle(500)
+            AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_fly))
+            input.etInput!!.setText("up and away")
+            val fly = room.findViewById<View>(RoomR.id.live_fly_view)
+            // frames come as the time passes, as on a phone (by default each frame asked for moves the clock on, and the
+            // message's flight would end within one settle)
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+            try {
+                AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
+                AppLauncher.settle(3000)
+                val line = AppLauncher.all(fly, android.widget.TextView::class.java).single { it.text.toString() == "up and away" }
+                assertTrue(line.isShown && line.getGlobalVisibleRect(android.graphics.Rect())) // on its way across the screen
+            } finally {
+                org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+            }
+            assertEquals(5L, me.coins)
+
+            AppLauncher.settle(600)
+            input.etInput!!.setText("once more")
+            AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
+            AppLauncher.settle(1500)
+            assertEquals("https://pages.example.org/wallet", AppLauncher.nextScreen()!!.getStringExtra("url"))
+            assertEquals(5L, me.coins)
+            assertTrue(AppLauncher.all(fly, android.widget.TextView::class.java).none { it.text.toString() == "once more" })
+        } finally {
+            backend.webPages.remove("wallet_url")
+        }
+    }
+
+    /** The chat input's picture: not bought, it offers the goods; bought, a picture picked from the phone shows in the room's chat. */
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the picture drawn as on a phone
+    @Test
+    fun aBoughtPictureMessageShowsInTheChat() {
+        val me = InRoom.signIn("Painter")
+        me.coins = 100
+        backend.imgGoods += JSONObject().put("id", 1).put("price", 30).put("day", 1)
+        backend.imgGoods += JSONObject().put("id", 2).put("price", 300).put("day", 30)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val file = java.io.File(app.cacheDir, "sunset.jpg")
+        android.graphics.Bitmap.createBitmap(80, 60, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+            .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, file.outputStream())
+        // the phone's media store holds one picture
+        org.robolectric.Robolectric.setupContentProvider(com.example.matisse.matisse.MatisseJobsTest.MediaStoreProvider::class.java, "media").db
+            .insert("files", null, android.content.ContentValues().apply {
+                put(android.provider.MediaStore.MediaColumns._ID, 1); put(android.provider.MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+                put(android.provider.MediaStore.MediaColumns.DATA, file.path); put(android.provider.MediaStore.MediaColumns.SIZE, file.length())
+                put(android.provider.MediaStore.MediaColumns.WIDTH, 80); put(android.provider.MediaStore.MediaColumns.HEIGHT, 60)
+                put(android.provider.MediaStore.MediaColumns.DATE_ADDED, 1)
+            })
+        try {
+            val room = InRoom.createRoom("Gallery")
+            val input = InRoom.content(room).inputBulletView
+            fun picture() {
+                AppLauncher.settle(600)
+                AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+                AppLauncher.settle(500)
+                AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_pic))
+                AppLauncher.settle(1500)
+            }
+            picture()
+            val sheet = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveBuyImgSheet::class.java).single()
+            AppLauncher.settle(600)
+            AppLauncher.tap(sheet.findViewById(RoomR.id.tv_buy))
+            AppLauncher.settle(600)
+            AppLauncher.tap(sheet.findViewById(RoomR.id.tv_open_lock_buy1))
+            AppLauncher.settle(1500)
+            assertEquals(70L, me.coins)
+
+            picture()
+            val picker = shadowOf(room).nextStartedActivityForResult.intent
+            @Suppress("UNCHECKED_CAST")
+            val screen = org.robolectric.Robolectric.buildActivity(Class.forName(picker.component!!.className) as Class<Activity>, picker).setup().get()
+            AppLauncher.settle(500)
+            AppLauncher.tap(screen.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.R.id.recyclerview).getChildAt(0))
+            AppLauncher.tap(screen.findViewById(com.global.live.R.id.button_apply))
+            shadowOf(room).receiveResult(picker, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+            AppLauncher.settle(3000)
+
+            val sent = backend.rooms[RoomInstance.instance.roomId]!!.chat.last()
+            assertEquals(857, sent.getInt("type"))
+            fun shown(v: View): List<View> = listOf(v).filter { it.id == RoomR.id.emoji_view && it.isShown } +
+                ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
+            val pictures = shown(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view))
+            assertEquals(1, pictures.size)
+            val red = AppLauncher.centre(pictures.single())
+            assertTrue(Integer.toHexString(red), android.graphics.Color.red(red) > 200 && android.graphics.Color.green(red) < 60)
+        } finally {
+            backend.imgGoods.clear()
         }
     }
 

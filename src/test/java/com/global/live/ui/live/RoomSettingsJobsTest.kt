@@ -189,6 +189,58 @@ class RoomSettingsJobsTest {
         assertTrue(settings.getString(com.global.resource.R.string.Room_Announcements_Set) in AppLauncher.texts(settings.findViewById(RoomR.id.menu_announce)))
     }
 
+    /**
+     * The more sheet's room tools the operators offer: the owner opens the throne seat, the dating moves and the party theme;
+     * after leaving and entering again the theme reads as on, and the throne seat and the dating moves close, as they were kept open.
+     */
+    @Test
+    fun roomToolsSwitchedAreKeptAfterReentering() {
+        fun tool(type: Int, name: String) = JSONObject().put("type", type).put("name", name).put("is_show", true).put("from", "tool_$type")
+        backend.roomFunctions.put("activity_list", org.json.JSONArray().put(tool(4, "Throne").put("vip_box_info", JSONObject().put("available", true)))
+            .put(tool(5, "Sweet date")))
+        backend.roomFunctions.put("tool_list", org.json.JSONArray().put(tool(6, "Party theme")))
+        try {
+            InRoom.signIn("Toolman")
+            val main = AppLauncher.launch()
+            var room = InRoom.createRoom("Tools")
+            val r = backend.rooms[RoomInstance.instance.roomId]!!
+            fun use(name: String) {
+                tap(InRoom.content(room).ivBottomActivity!!)
+                tap(AppLauncher.all(room.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == name })
+            }
+            val toast = { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+            use("Throne")
+            assertEquals(room.getString(com.global.resource.R.string.Throne_open), toast())
+            use("Sweet date")
+            assertEquals(room.getString(com.global.resource.R.string.Sweet_dating_is_open), toast())
+            use("Party theme")
+            assertEquals(listOf(true, true, true), listOf(r.throne, r.dating, r.partyTheme))
+
+            // the owner leaves through the exit panel and enters again
+            room.onBackPressed()
+            tap(room.findViewById(RoomR.id.tv_room_exit))
+            OpenRoomUtils.lastRoomClickTime = 0
+            OpenRoomUtils.openRoom(main, r.id, "test")
+            AppLauncher.settle(2000)
+            room = InRoom.next()
+
+            tap(InRoom.content(room).ivBottomActivity!!)
+            val theme = AppLauncher.all(room.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "Party theme" }
+            val item = generateSequence(theme as View) { it.parent as? View }.first { it.findViewById<View>(RoomR.id.iv_seletch) != null }
+            assertTrue(item.findViewById<View>(RoomR.id.iv_seletch).isShown)
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+            use("Throne")
+            assertEquals(room.getString(com.global.resource.R.string.Throne_close), toast())
+            use("Sweet date")
+            assertEquals(room.getString(com.global.resource.R.string.Sweet_dating_is_closed), toast())
+            assertEquals(listOf(false, false, true), listOf(r.throne, r.dating, r.partyTheme))
+        } finally {
+            backend.roomFunctions.remove("activity_list")
+            backend.roomFunctions.remove("tool_list")
+        }
+    }
+
     @Test
     fun closingTheRoomPutsItsListenersOut() {
         val owner = user("Closer")

@@ -167,6 +167,11 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_PK_ROOM_RESULT; pkRoomResJson = it })
         }
+        // A flying message flies across the room, as LiveGameContentView.onFlyBullet has it fly.
+        if (type == LiveAction.ACTION_FLY_BULLET || type == LiveAction.ACTION_FLY_GENER_BULLET) MoshiUtils.parseObject(data, MsgJson::class.java)?.let {
+            it.type = type
+            live_fly_view.onEnter(it)
+        }
         // A new lucky bag joins the list, opens in the gallery and has its chat line, as LiveGameContentView.onRedPacket does.
         if (type == LiveAction.ACTION_RED_PACKET) MoshiUtils.parseObject(data, RedPacketJson::class.java)?.let {
             redPackList.add(0, it)
