@@ -204,6 +204,32 @@ class RoomChatJobsTest {
         }
     }
 
+    /** The chat input's noble push: it reads the pushes left, goes to the live rooms as a banner with the sender's words, and uses one. */
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the banner measured as on a phone
+    @Test
+    fun aNoblePushReachesTheRoomAndUsesOneOfThePushes() {
+        val me = InRoom.signIn("Duke")
+        me.pushes = 2
+        val room = InRoom.createRoom("Court")
+        val input = InRoom.content(room).inputBulletView
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+        AppLauncher.settle(500)
+        AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_ari_push))
+        assertEquals(room.getString(ResR.string.Hiya_noble_push_remaining, "2"), input.etInput!!.hint.toString())
+        input.etInput!!.setText("hear ye")
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // frames as the time passes: the banner stays its while
+        try {
+            AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
+            AppLauncher.settle(1500)
+            assertEquals(1, me.pushes)
+            assertEquals("Sent to every room", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertTrue("Duke: hear ye" in AppLauncher.texts(room.findViewById(RoomR.id.live_push_view)))
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
+    }
+
     /** The chat input's picture: not bought, it offers the goods; bought, a picture picked from the phone shows in the room's chat. */
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the picture drawn as on a phone
     @Test
