@@ -1572,7 +1572,11 @@ public final class Backend {
             JSONArray list = new JSONArray();
             for (JSONObject x : new ArrayList<>(roomOutfits.values()))
                 if (x.optInt("first_tab", 1) == first && (second == 1 || x.optBoolean("unlock"))) list.put(outfit(r, x, first));
-            return o("default_first_tab", first, "default_second_tab", second, "second_tab_list", a(o("name", "All"), o("name", "Mine")), "list", list);
+            // the background of the room's own: the time left of the days bought, or what they cost (the config's first custom_bg_cover_config)
+            JSONObject custom = liveConfig.optJSONArray("custom_bg_cover_config") == null ? null : liveConfig.getJSONArray("custom_bg_cover_config").optJSONObject(0);
+            return o("default_first_tab", first, "default_second_tab", second, "second_tab_list", a(o("name", "All"), o("name", "Mine")), "list", list,
+                    "customer_bg_countdown", Math.max(0, r.customBgUntil - now()),
+                    "customer_bg_cost_msg", custom == null ? null : custom.optLong("cost") + " coins / " + custom.optInt("day") + " days");
         });
         // wears (action 0) or takes off (action 1) a decoration; answers the chosen one and the one it replaced
         on("/live/room/wear_room_outfit", c -> {
