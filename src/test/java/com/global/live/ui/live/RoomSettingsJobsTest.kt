@@ -241,6 +241,46 @@ class RoomSettingsJobsTest {
         }
     }
 
+    /**
+     * The decorate screen's own background (settings, Theme, Mine): bought at the config's price, it reads the days left,
+     * and still does when the screen is opened again.
+     */
+    @Test
+    fun aCustomBackgroundBoughtIsKeptAfterReopening() {
+        backend.liveConfig.put("custom_bg_cover_config", org.json.JSONArray().put(JSONObject().put("id", 3).put("day", 7).put("cost", 200)))
+        try {
+            val me = InRoom.signIn("Decorator")
+            me.coins = 500
+            AppLauncher.launch()
+            val room = InRoom.createRoom("Decor")
+            val r = backend.rooms[RoomInstance.instance.roomId]!!
+            val settings = openSettings(room)
+            fun mine(): Activity {
+                tap(settings.findViewById(RoomR.id.menu_Theme))
+                val decor = InRoom.next<Activity>()
+                AppLauncher.drawn(decor.window.decorView) // a frame: the pager puts its pages in as it lays out and draws
+                AppLauncher.settle(1500)
+                tap(byId(decor, RoomR.id.tv_tab_2))
+                return decor
+            }
+            fun custom(decor: Activity) = (byId(decor, RoomR.id.rv_list) as RecyclerView).getChildAt(0)
+            var decor = mine()
+            assertTrue(AppLauncher.texts(custom(decor)).toString(), "200 coins / 7 days" in AppLauncher.texts(custom(decor)).joinToString())
+            tap(custom(decor)) // its picture is asked for (the picker, left here)
+            tap(byId(decor, RoomR.id.tv_button))
+            tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.live.R.id.dialog_confirm)) // the payment confirmed
+            assertEquals(300L, me.coins)
+            assertTrue(r.customBgUntil > 0)
+
+            decor.finish()
+            AppLauncher.settle(1000)
+            decor = mine()
+            assertTrue(AppLauncher.texts(custom(decor)).toString(), AppLauncher.texts(custom(decor)).any { it.startsWith("06D 23:") })
+        } finally {
+            backend.liveConfig.remove("custom_bg_cover_config")
+        }
+    }
+
     @Test
     fun closingTheRoomPutsItsListenersOut() {
         val owner = user("Closer")
