@@ -189,6 +189,98 @@ class RoomSettingsJobsTest {
         assertTrue(settings.getString(com.global.resource.R.string.Room_Announcements_Set) in AppLauncher.texts(settings.findViewById(RoomR.id.menu_announce)))
     }
 
+    /**
+     * The more sheet's room tools the operators offer: the owner opens the throne seat, the dating moves and the party theme;
+     * after leaving and entering again the theme reads as on, and the throne seat and the dating moves close, as they were kept open.
+     */
+    @Test
+    fun roomToolsSwitchedAreKeptAfterReentering() {
+        fun tool(type: Int, name: String) = JSONObject().put("type", type).put("name", name).put("is_show", true).put("from", "tool_$type")
+        backend.roomFunctions.put("activity_list", org.json.JSONArray().put(tool(4, "Throne").put("vip_box_info", JSONObject().put("available", true)))
+            .put(tool(5, "Sweet date")))
+        backend.roomFunctions.put("tool_list", org.json.JSONArray().put(tool(6, "Party theme")))
+        try {
+            InRoom.signIn("Toolman")
+            val main = AppLauncher.launch()
+            var room = InRoom.createRoom("Tools")
+            val r = backend.rooms[RoomInstance.instance.roomId]!!
+            fun use(name: String) {
+                tap(InRoom.content(room).ivBottomActivity!!)
+                tap(AppLauncher.all(room.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == name })
+            }
+            val toast = { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+            use("Throne")
+            assertEquals(room.getString(com.global.resource.R.string.Throne_open), toast())
+            use("Sweet date")
+            assertEquals(room.getString(com.global.resource.R.string.Sweet_dating_is_open), toast())
+            use("Party theme")
+            assertEquals(listOf(true, true, true), listOf(r.throne, r.dating, r.partyTheme))
+
+            // the owner leaves through the exit panel and enters again
+            room.onBackPressed()
+            tap(room.findViewById(RoomR.id.tv_room_exit))
+            OpenRoomUtils.lastRoomClickTime = 0
+            OpenRoomUtils.openRoom(main, r.id, "test")
+            AppLauncher.settle(2000)
+            room = InRoom.next()
+
+            tap(InRoom.content(room).ivBottomActivity!!)
+            val theme = AppLauncher.all(room.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "Party theme" }
+            val item = generateSequence(theme as View) { it.parent as? View }.first { it.findViewById<View>(RoomR.id.iv_seletch) != null }
+            assertTrue(item.findViewById<View>(RoomR.id.iv_seletch).isShown)
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+            use("Throne")
+            assertEquals(room.getString(com.global.resource.R.string.Throne_close), toast())
+            use("Sweet date")
+            assertEquals(room.getString(com.global.resource.R.string.Sweet_dating_is_closed), toast())
+            assertEquals(listOf(false, false, true), listOf(r.throne, r.dating, r.partyTheme))
+        } finally {
+            backend.roomFunctions.remove("activity_list")
+            backend.roomFunctions.remove("tool_list")
+        }
+    }
+
+    /**
+     * The decorate screen's own background (settings, Theme, Mine): bought at the config's price, it reads the days left,
+     * and still does when the screen is opened again.
+     */
+    @Test
+    fun aCustomBackgroundBoughtIsKeptAfterReopening() {
+        backend.liveConfig.put("custom_bg_cover_config", org.json.JSONArray().put(JSONObject().put("id", 3).put("day", 7).put("cost", 200)))
+        try {
+            val me = InRoom.signIn("Decorator")
+            me.coins = 500
+            AppLauncher.launch()
+            val room = InRoom.createRoom("Decor")
+            val r = backend.rooms[RoomInstance.instance.roomId]!!
+            val settings = openSettings(room)
+            fun mine(): Activity {
+                tap(settings.findViewById(RoomR.id.menu_Theme))
+                val decor = InRoom.next<Activity>()
+                AppLauncher.drawn(decor.window.decorView) // a frame: the pager puts its pages in as it lays out and draws
+                AppLauncher.settle(1500)
+                tap(byId(decor, RoomR.id.tv_tab_2))
+                return decor
+            }
+            fun custom(decor: Activity) = (byId(decor, RoomR.id.rv_list) as RecyclerView).getChildAt(0)
+            var decor = mine()
+            assertTrue(AppLauncher.texts(custom(decor)).toString(), "200 coins / 7 days" in AppLauncher.texts(custom(decor)).joinToString())
+            tap(custom(decor)) // its picture is asked for (the picker, left here)
+            tap(byId(decor, RoomR.id.tv_button))
+            tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.live.R.id.dialog_confirm)) // the payment confirmed
+            assertEquals(300L, me.coins)
+            assertTrue(r.customBgUntil > 0)
+
+            decor.finish()
+            AppLauncher.settle(1000)
+            decor = mine()
+            assertTrue(AppLauncher.texts(custom(decor)).toString(), AppLauncher.texts(custom(decor)).any { it.startsWith("06D 23:") })
+        } finally {
+            backend.liveConfig.remove("custom_bg_cover_config")
+        }
+    }
+
     @Test
     fun ownerSetsTheSeatCountAndTheRoomShowsIt() {
         val main = run { InRoom.signIn("Seater"); AppLauncher.launch() }
