@@ -70,7 +70,7 @@ public final class Backend {
         public long unionId;
         /** the coin balance gifts are paid from */
         public long coins;
-        /** gift id -> how many of that gift the account holds in its backpack (sent free of coins) */
+        /** gift id -> how many of that gift the account holds in its backpack (sent free of coins); lucky-bag tickets by their id */
         public final Map<Long, Integer> backpack = new LinkedHashMap<>();
         /** opentype (kind) -> the third-party account id signed in with (login_third) */
         public final Map<Integer, String> thirds = new HashMap<>();
@@ -120,6 +120,8 @@ public final class Backend {
         public int relationPlaces = 3;
         /** relation requests sent to the account, not yet answered (handle_relation): apply_id -> {from, type, price} */
         public final Map<String, JSONObject> relationRequests = new LinkedHashMap<>();
+        /** the gift wall nameplate the account wears (wear_nameplate), 0 for none */
+        public long nameplate;
         /** the editor's completion rewards the account claimed (rec_profile_reward), by id */
         public final Set<Integer> rewardsClaimed = new LinkedHashSet<>();
         /** the reception page's figures (MissionMidDataJson: rank, period_income, complete_reception, instant_reception, url)
@@ -235,7 +237,8 @@ public final class Backend {
         /** members who pinned the group chat (group_top), who muted its notifications (gmsg_setting 1), and the messages each deleted for themselves (hide_msg) */
         public final Set<Long> pinned = new LinkedHashSet<>(), quiet = new LinkedHashSet<>();
         public final Map<Long, Set<Long>> hidden = new HashMap<>();
-        /** the vault: the coins in it, the coins it took in by day (epoch day), and the red packets sent from it (coins, quantity, level, type, list, ct) */
+        /** the vault: the coins in it, the coins it took in by day (epoch day), and the red packets sent from it (rid, coins, quantity, level, type, list, ct; its shares in
+         * the order they are opened, got: mid -> the coins each opener got, times: mid -> when) */
         public long coffer;
         public final Map<Long, Long> cofferIn = new HashMap<>();
         public final List<JSONObject> cofferPackets = new ArrayList<>();
@@ -399,6 +402,13 @@ public final class Backend {
             new JSONObject(Map.of("topic_id", 1, "topic", "Chat", "rec_desc", List.of("Come and chat with us"), "default", true)),
             new JSONObject(Map.of("topic_id", 2, "topic", "Music", "rec_desc", List.of("Sing with us"))),
             new JSONObject(Map.of("topic_id", 3, "topic", "Games", "rec_desc", List.of("Play with us"))))));
+    /** the gift wall's nameplates (GiftNameplateItem by nameplate_id, with "stars": the stars one needs), as the operators set them up */
+    public final Map<Long, JSONObject> nameplates = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the lucky-bag tickets a backpack can hold (GiftJson by id: name, url, reward_coins, reward_num: the bag one makes), as
+     * the operators set them up; Account.backpack counts them by the same id */
+    public final Map<Long, JSONObject> luckyBagTickets = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the lucky bags tickets made (InfluencePeopleLuckyBagJson by time_id, with "grabbed": mid -> coins won, "times": mid -> s) */
+    public final Map<Long, JSONObject> ticketBags = Collections.synchronizedMap(new LinkedHashMap<>());
     /** lucky bag rid -> when each grabber opened it (mid -> s) */
     public final Map<Long, Map<Long, Long>> redGrabs = Collections.synchronizedMap(new HashMap<>());
     /** the rooms waiting for a PK match (/live/pk/start) by its type (0 entertainment, 1 ranked), and each host's accept_pk (0 accepts invites, 1 not) */
@@ -437,6 +447,9 @@ public final class Backend {
     /** the operators' offers in a room: its banners (BannerDataJson: banners1, global_banners, user_mission ...) and the
      * time-limited rights pack (EquityShowJson: official_product_id, price, original_price, gift_packs, rule_list), none while empty */
     public final JSONObject roomBanners = new JSONObject(), rightsPack = new JSONObject();
+    /** the weekly card the operators sell (WeeksCardInfoJson: weeks_cards of WeekCardJson day, coins; rules_list, percent,
+     * total, dollar; and product_id, its store product), none while empty */
+    public final JSONObject weeksCard = new JSONObject();
 
     Backend() {
         accountRoutes();
@@ -994,6 +1007,23 @@ public final class Backend {
             if (c.req.optInt("kind") == 0) c.me().unionId = invite.getLong("union_id");
             return o("err_code", 0);
         });
+        // the words a union's member sends another user (message_type 1053): its invite card (AnchorInviteJoinGuildJson), a week long
+        on("/live/misc/get_client_say_content", c -> {
+            Account me = c.me();
+            JSONObject union = unions.get(me.unionId);
+            if (c.req.optInt("message_type") != 1053 || union == null) return o("err_msg", "not in a union");
+            return o("content", o("union_id", me.unionId, "union_name", union.optString("union_name"), "union_member_count", unionMembers(me.unionId),
+                    "title", union.optString("union_name"), "content", "Join our union", "expire_ts", now() + 7 * 86400, "anchor_mid", me.mid).toString());
+        });
+        // applying to join a union (its invite card's Join): the application is kept; err_code -1 for one already in a union or applied
+        on("/live/union/apply_join_union", c -> {
+            Account me = c.me();
+            long id = c.req.optLong("union_id");
+            if (!unions.containsKey(id)) return o("err_code", -1, "err_msg", "union not found");
+            if (me.unionId > 0) return o("err_code", -1, "err_msg", "already in a union");
+            if (!unionApplications.computeIfAbsent(id, k -> new LinkedHashSet<>()).add(me.mid)) return o("err_code", -1, "err_msg", "already applied");
+            return o("err_code", 0);
+        });
         // VIP, aristocracy and first-recharge offers: what the operators set on the account; a VIP popup shows once
         on("/live/vip/get_config_in_profile", c -> {
             JSONObject popup = c.me().vipPopup;
@@ -1002,6 +1032,26 @@ public final class Backend {
         });
         on("/live/aristocracy/info", c -> c.me().aristocracy);
         on("/live/misc/first_recharge_popup", c -> c.me().firstRecharge);
+        // the first-recharge page link (hiya://jumpFirstChargeView): the page the operators set (webPages first_charge_page_url)
+        // while the account has its offer, with the offer's countdown
+        on("/live/activity/get_recharge_count_down", c -> {
+            JSONObject offer = c.me().firstRecharge;
+            if (offer == null) return o("is_show", false);
+            return o("is_show", true, "second", offer.optLong("count_down"), "first_charge_page_url", webPages.get("first_charge_page_url"));
+        });
+        // the weekly card tab (WeeklyCardView): the operators' card, bought (is_buy) once an order of its product is paid,
+        // from its first day
+        on("/live/activity/weeks_card_info", c -> {
+            if (weeksCard.length() == 0) return null;
+            Account me = c.me();
+            boolean bought = false;
+            for (JSONObject order : new ArrayList<>(orders.values()))
+                bought |= order.optLong("mid") == me.mid && order.optBoolean("paid") && order.optString("product").equals(weeksCard.optString("product_id"));
+            JSONObject card = new JSONObject(weeksCard.toString());
+            card.remove("product_id");
+            return card.put("is_buy", bought).put("sign_day", 1);
+        });
+        on("/live/activity/weeks_card_allowed_buy", c -> o("product_id", weeksCard.optString("product_id", null)));
         // a room's banners, with the flags that let the first-recharge and rights pack sheets open; the pack itself
         on("/live/room/banner_list", c -> {
             JSONObject b = new JSONObject(roomBanners.toString());
@@ -1923,8 +1973,72 @@ public final class Backend {
                 JSONObject gift = giftCatalog.get(held.getKey());
                 if (gift != null && held.getValue() > 0)
                     list.put(o("type", 1, "cnt", held.getValue(), "gift", new JSONObject(gift.toString()).put("remain_cnt", held.getValue())));
+                // a lucky-bag ticket (type 13), used from its own sheet
+                JSONObject ticket = luckyBagTickets.get(held.getKey());
+                if (ticket != null && held.getValue() > 0)
+                    list.put(o("type", 13, "cnt", held.getValue(), "gift", new JSONObject(ticket.toString()).put("property_id", held.getKey())
+                            .put("remain_cnt", held.getValue())));
             }
             return o("list", list, "enable", 1);
+        });
+        // using a backpack item in a room: a lucky-bag ticket (id 1200000, property_id the ticket) makes its bag there, which
+        // opens on every phone in the room (frame 1054)
+        on("/live/gift/send_backpack_property", c -> {
+            Account me = c.me();
+            JSONObject ticket = luckyBagTickets.get(c.req.optLong("property_id"));
+            int held = me.backpack.getOrDefault(c.req.optLong("property_id"), 0);
+            if (c.req.optLong("id") != 1200000 || ticket == null || held < 1) return o("status", 0, "err_msg", "nothing to use", "remain_cnt", held);
+            Room r = room(c);
+            me.backpack.put(c.req.optLong("property_id"), held - 1);
+            long avatar = me.profile.optLong("avatar");
+            JSONObject bag = o("mid", me.mid, "red_packet_type", 1, "avartar", avatar > 0 ? picture(avatar) : "", "name", me.profile.optString("name"),
+                    "task_id", c.req.optLong("property_id"), "time_id", ++nextId, "room_id", r.id, "reward_coins", ticket.optInt("reward_coins"),
+                    "reward_num", ticket.optInt("reward_num"), "ct", now());
+            pushToRoom(r.id, 1054, new JSONObject(bag.toString()));
+            ticketBags.put(bag.getLong("time_id"), bag.put("grabbed", new JSONObject()).put("times", new JSONObject()));
+            return o("status", 1, "remain_cnt", held - 1);
+        });
+        // opening a ticket's bag: an even share of what is left (status 1), or status 2 once it is empty or opened by the user
+        on("/live/gift/influential_user_open_redpacket", c -> {
+            Account me = c.me();
+            JSONObject bag = ticketBags.get(c.req.optLong("time_id"));
+            if (bag == null) return o("status", 0, "err_msg", "lucky bag not found");
+            JSONObject grabbed = bag.getJSONObject("grabbed");
+            int left = bag.getInt("reward_num") - grabbed.length();
+            if (left <= 0 || grabbed.has(String.valueOf(me.mid))) return o("status", 2);
+            int taken = 0;
+            for (Iterator<String> it = grabbed.keys(); it.hasNext(); ) taken += grabbed.getInt(it.next());
+            int share = (bag.getInt("reward_coins") - taken) / left;
+            grabbed.put(String.valueOf(me.mid), share);
+            bag.getJSONObject("times").put(String.valueOf(me.mid), now());
+            me.coins += share;
+            return o("status", 1, "coins", share);
+        });
+        // its record (LiveRedGoldsActivity from the bag's details): the bag, what the viewer got, who got what
+        on("/live/gift/influential_user_redpacket_info", c -> {
+            JSONObject bag = ticketBags.get(c.req.optLong("time_id"));
+            if (bag == null) throw new Fail(-1, "lucky bag not found");
+            JSONObject grabbed = bag.getJSONObject("grabbed");
+            int best = 0, taken = 0;
+            for (Iterator<String> it = grabbed.keys(); it.hasNext(); ) {
+                int coins = grabbed.getInt(it.next());
+                best = Math.max(best, coins);
+                taken += coins;
+            }
+            JSONArray list = new JSONArray();
+            for (Iterator<String> it = grabbed.keys(); it.hasNext(); ) {
+                Account a = accounts.get(Long.parseLong(it.next()));
+                int coins = grabbed.getInt(String.valueOf(a.mid));
+                list.put(o("id", a.mid, "name", a.profile.optString("name"), "avatar_urls", member(a, null).opt("avatar_urls"),
+                        "recv_time", bag.getJSONObject("times").optLong(String.valueOf(a.mid)), "recv_coins", coins, "is_best", coins == best));
+            }
+            Account me = c.viewer();
+            boolean got = me != null && grabbed.has(String.valueOf(me.mid));
+            JSONObject info = o("rid", bag.getLong("time_id"), "status", grabbed.length() < bag.getInt("reward_num") ? 1 : 2,
+                    "coins", bag.getInt("reward_coins"), "remain_coins", bag.getInt("reward_coins") - taken, "number", bag.getInt("reward_num"),
+                    "receive_number", grabbed.length(), "room_id", bag.getLong("room_id"), "sender_member", member(accounts.get(bag.getLong("mid")), null));
+            return o("red_packet_info", info, "result", o("has_recv", got, "recv_coins", got ? grabbed.getInt(String.valueOf(me.mid)) : 0,
+                    "list", list), "more", 0, "offset", "");
         });
         on("/live/gift/send_gift", c -> {
             Account me = c.me();
@@ -2064,17 +2178,92 @@ public final class Backend {
             JSONArray wall = new JSONArray();
             int lit = 0;
             for (JSONObject g : new ArrayList<>(giftCatalog.values())) {
-                int got = 0;
-                for (JSONObject sent : new ArrayList<>(gifts)) {
-                    JSONArray to = sent.getJSONArray("to_members");
-                    for (int i = 0; i < to.length(); i++)
-                        if (sent.getLong("gift_id") == g.getLong("id") && to.getJSONObject(i).optLong("id") == owner.mid) got += sent.getInt("cnt");
-                }
-                if (got > 0) lit++;
-                wall.put(o("gift_id", g.getLong("id"), "gift_name", g.optString("name"), "gift_icon", g.optString("icon"),
-                        "gift_cost", g.optInt("cost"), "gift_cnt", got, "status", got > 0 ? 1 : 0));
+                JSONObject one = wallGift(g, owner);
+                if (one.getInt("gift_cnt") > 0) lit++;
+                wall.put(one);
             }
             return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length());
+        });
+        // one gift of a wall (GiftWallDetailSheet): its senders to the wall's owner ranked by how many they sent, the top one
+        // its naming sender; the bottom button sends what puts the viewer on top
+        on("/live/gift/gift_wall_detail", c -> {
+            Account owner = c.user("mid");
+            JSONObject g = giftCatalog.get(c.req.optLong("gift_id"));
+            if (g == null) throw new Fail(-1, "gift not found");
+            JSONArray list = new JSONArray();
+            List<Map.Entry<Long, Integer>> senders = wallSenders(g.getLong("id"), owner.mid);
+            int mine = 0;
+            for (Map.Entry<Long, Integer> e : senders) {
+                Account a = accounts.get(e.getKey());
+                long avatar = a.profile.optLong("avatar");
+                list.put(o("rank", list.length() + 1, "mid", a.mid, "avatar", avatar > 0 ? picture(avatar) : "", "name", a.profile.optString("name"),
+                        "cnt", e.getValue(), "naming_icon", list.length() == 0));
+                if (c.viewer() != null && a.mid == c.viewer().mid) mine = e.getValue();
+            }
+            int top = senders.isEmpty() ? 0 : senders.get(0).getValue(), need = Math.max(1, top - mine + 1);
+            return o("gift", wallGift(g, owner), "list", list, "button_status", 1, "button_desc", "Send " + need + " to be the top sender",
+                    "button_gift_cnt", need, "button_gift_cost", need * g.optLong("cost"));
+        });
+        // the wall's nameplates (GiftWallNameplateSheet): the catalogue, the one the wall's owner wears, and the owner's stars
+        // (one a gift received) in all, the last 7 and the last 30 days
+        on("/live/gift/gift_nameplate_homepage", c -> {
+            Account owner = c.user("mid");
+            JSONArray list = new JSONArray();
+            for (JSONObject plate : new ArrayList<>(nameplates.values()))
+                list.put(new JSONObject(plate.toString()).put("wear", plate.optLong("nameplate_id") == owner.nameplate ? 1 : 0));
+            return o("list", list, "total_star", stars(owner, 0), "week_star", stars(owner, now() - 7 * 86400),
+                    "month_star", stars(owner, now() - 30 * 86400));
+        });
+        // one nameplate: the owner's stars towards the stars it needs (type 1 counts stars)
+        on("/live/gift/gift_nameplate_detail", c -> {
+            Account owner = c.user("mid");
+            JSONObject plate = nameplates.get(c.req.optLong("nameplate_id"));
+            if (plate == null) throw new Fail(-1, "nameplate not found");
+            int need = plate.optInt("stars");
+            return o("nameplate", new JSONObject(plate.toString()).put("wear", plate.optLong("nameplate_id") == owner.nameplate ? 1 : 0),
+                    "cur_progress", Math.min(stars(owner, 0), need), "max_progress", need, "desc", "Collect stars", "type", 1);
+        });
+        // wearing (wear 1) a nameplate the own stars reached, or taking it off (0)
+        on("/live/gift/wear_nameplate", c -> {
+            Account me = c.me();
+            JSONObject plate = nameplates.get(c.req.optLong("nameplate_id"));
+            if (plate == null) throw new Fail(-1, "nameplate not found");
+            if (c.req.optInt("wear") == 0) {
+                if (me.nameplate == plate.optLong("nameplate_id")) me.nameplate = 0;
+                return null;
+            }
+            if (stars(me, 0) < plate.optInt("stars")) throw new Fail(-1, "not enough stars");
+            me.nameplate = plate.optLong("nameplate_id");
+            return null;
+        });
+        // the own star records (GiftWallStarRecordSheet): each gift received, newest first, with its stars
+        on("/live/gift/star_record", c -> {
+            Account me = c.me();
+            JSONArray list = new JSONArray();
+            List<JSONObject> sent = new ArrayList<>(gifts);
+            Collections.reverse(sent);
+            for (JSONObject g : sent) {
+                JSONArray to = g.getJSONArray("to_members");
+                JSONObject gift = giftCatalog.get(g.getLong("gift_id"));
+                for (int i = 0; i < to.length(); i++)
+                    if (to.getJSONObject(i).optLong("id") == me.mid)
+                        list.put(o("id", g.getLong("id"), "gift_name", gift == null ? "" : gift.optString("name"), "gift_icon", gift == null ? "" : gift.optString("icon"),
+                                "star_cnt", g.getInt("cnt"), "ct", new java.text.SimpleDateFormat("yyyy.MM.dd HH:mm", java.util.Locale.US).format(new java.util.Date(g.getLong("time") * 1000))));
+            }
+            return o("list", list, "more", false, "offset", 0);
+        });
+        // the gift panel's naming: each gift's top sender to the receiver (GiftNamingJson by the gift's id)
+        on("/live/gift/get_naming_info", c -> {
+            JSONObject map = new JSONObject();
+            Account to = accounts.get(c.req.optLong("target_mid"));
+            for (JSONObject g : to == null ? List.<JSONObject>of() : new ArrayList<>(giftCatalog.values())) {
+                List<Map.Entry<Long, Integer>> senders = wallSenders(g.getLong("id"), to.mid);
+                if (senders.isEmpty()) continue;
+                Account a = accounts.get(senders.get(0).getKey());
+                long avatar = a.profile.optLong("avatar");
+                map.put(String.valueOf(g.getLong("id")), o("mid", a.mid, "avatar", avatar > 0 ? picture(avatar) : "", "name", a.profile.optString("name")));
+            }
+            return o("naming_map", map);
         });
         // the hot list's layout the user switched to (sent again with each refresh); list_v2 answers it as pattern
         on("/live/room/change_list_pattern", c -> {
@@ -2207,6 +2396,38 @@ public final class Backend {
         json.put("open_status", got ? 1 : 0);
         if (got) json.put("receive_num", bag.getJSONObject("grabbed").getInt(String.valueOf(viewer.mid)));
         return json;
+    }
+
+    /** GiftWallData of gift [g] on [owner]'s wall: how many of it they were sent, lit (status 1) once any */
+    private JSONObject wallGift(JSONObject g, Account owner) throws JSONException {
+        int got = 0;
+        for (Map.Entry<Long, Integer> e : wallSenders(g.getLong("id"), owner.mid)) got += e.getValue();
+        return o("gift_id", g.getLong("id"), "gift_name", g.optString("name"), "gift_icon", g.optString("icon"),
+                "gift_cost", g.optInt("cost"), "gift_cnt", got, "status", got > 0 ? 1 : 0);
+    }
+
+    /** The stars [a] has: one a gift received since [since] (s). */
+    private int stars(Account a, long since) throws JSONException {
+        int n = 0;
+        for (JSONObject g : new ArrayList<>(gifts)) {
+            JSONArray to = g.getJSONArray("to_members");
+            for (int i = 0; i < to.length(); i++) if (to.getJSONObject(i).optLong("id") == a.mid && g.optLong("time") >= since) n += g.getInt("cnt");
+        }
+        return n;
+    }
+
+    /** Who sent gift [giftId] to [mid], with how many, most first. */
+    private List<Map.Entry<Long, Integer>> wallSenders(long giftId, long mid) throws JSONException {
+        Map<Long, Integer> counts = new LinkedHashMap<>();
+        for (JSONObject sent : new ArrayList<>(gifts)) {
+            if (sent.getLong("gift_id") != giftId) continue;
+            JSONArray to = sent.getJSONArray("to_members");
+            for (int i = 0; i < to.length(); i++)
+                if (to.getJSONObject(i).optLong("id") == mid) counts.merge(sent.getJSONObject("member").optLong("id"), sent.getInt("cnt"), Integer::sum);
+        }
+        List<Map.Entry<Long, Integer>> order = new ArrayList<>(counts.entrySet());
+        order.sort((x, y) -> Integer.compare(y.getValue(), x.getValue()));
+        return order;
     }
 
     /** The senders of the gifts that pass [which], most coins first: sender mid -> the coins their gifts were worth (giftWorth). */
@@ -2859,8 +3080,20 @@ public final class Backend {
         }
     }
 
+    /** the unions (guilds) by id (MemberUnionInfo: union_name, union_avatar ...), as the operators set them up; a member is an
+     * account whose unionId is its id */
+    public final Map<Long, JSONObject> unions = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the applications to join each union (apply_join_union) by union id: the mids that applied, in order */
+    public final Map<Long, Set<Long>> unionApplications = Collections.synchronizedMap(new LinkedHashMap<>());
     /** union invites not yet answered: id -> LiveRoomUnionInviteJson with the invited "mid" */
     public final Map<String, JSONObject> unionInvites = Collections.synchronizedMap(new LinkedHashMap<>());
+
+    /** How many accounts are members of union [id]. */
+    private int unionMembers(long id) {
+        int n = 0;
+        for (Account a : accounts.values()) if (a.unionId == id) n++;
+        return n;
+    }
 
     /** A union's leader invites user to the union: the invite (GroupHandler 21025) goes over the user's group socket. */
     public synchronized JSONObject inviteToUnion(Account leader, Account user, long unionId, String unionName) throws JSONException {
@@ -3307,10 +3540,79 @@ public final class Backend {
             if (total <= 0) throw new Fail(-1, "no coins");
             if (total > f.coffer) return o("status", 1);
             f.coffer -= total;
-            f.cofferPackets.add(o("mid", me.mid, "coins", total, "quantity", c.req.optLong("quantity"), "level", c.req.optLong("level"),
-                    "type", c.req.optInt("type"), "list", levels, "ct", now()));
+            // its shares, opened in turn: type 0 the coins split evenly (the rest in the last), type 1 each level's coins quantity times
+            JSONArray shares = new JSONArray();
+            if (c.req.optInt("type") == 0) {
+                long n = Math.max(1, c.req.optLong("quantity"));
+                for (long i = 0; i < n; i++) shares.put(total / n + (i == n - 1 ? total % n : 0));
+            }
+            for (int i = 0; i < levels.length(); i++)
+                for (long q = 0; q < levels.getJSONObject(i).optLong("quantity"); q++) shares.put(levels.getJSONObject(i).optLong("coins"));
+            f.cofferPackets.add(o("rid", ++nextId, "mid", me.mid, "coins", total, "quantity", c.req.optLong("quantity"), "level", c.req.optLong("level"),
+                    "type", c.req.optInt("type"), "list", levels, "ct", now(), "shares", shares, "got", new JSONObject(), "times", new JSONObject()));
             return o("status", 0);
         });
+        // the vault's red packets lie in the family's game rooms (a game room a member owns): the newest not yet emptied,
+        // and whether the viewer opened it (GoldOpenSheet opens in the room when not)
+        on("/live/family/coffer_info", c -> {
+            Family f = roomFamily(c);
+            JSONObject p = null;
+            for (JSONObject x : f == null ? List.<JSONObject>of() : f.cofferPackets)
+                if (x.getJSONObject("got").length() < x.getJSONArray("shares").length()) p = x;
+            if (p == null) return o("recv", false);
+            return o("info", cofferPacket(f, p, c.req.optLong("room_id")), "recv", c.viewer() != null && p.getJSONObject("got").has(String.valueOf(c.viewer().mid)));
+        });
+        // opening it: the next share's coins to the opener (status 0), or status 1 when it is empty or already opened by them
+        on("/live/family/coffer_recv_red_packet", c -> {
+            Account me = c.me();
+            Family f = roomFamily(c);
+            JSONObject p = null;
+            for (JSONObject x : f == null ? List.<JSONObject>of() : f.cofferPackets)
+                if (x.getJSONObject("got").length() < x.getJSONArray("shares").length()) p = x;
+            if (p == null || p.getJSONObject("got").has(String.valueOf(me.mid))) return o("status", 1);
+            long share = p.getJSONArray("shares").getLong(p.getJSONObject("got").length());
+            p.getJSONObject("got").put(String.valueOf(me.mid), share);
+            p.getJSONObject("times").put(String.valueOf(me.mid), now());
+            me.coins += share;
+            return o("status", 0, "coins", share);
+        });
+        // its record (FamilyRedGoldsActivity): the room's newest packet, what the viewer got, and who got what, the best share marked
+        on("/live/family/coffer_red_packet_detail", c -> {
+            Family f = roomFamily(c);
+            if (f == null || f.cofferPackets.isEmpty()) throw new Fail(-1, "no red packet");
+            JSONObject p = f.cofferPackets.get(f.cofferPackets.size() - 1), got = p.getJSONObject("got");
+            long best = 0;
+            for (Iterator<String> it = got.keys(); it.hasNext(); ) best = Math.max(best, got.getLong(it.next()));
+            JSONArray list = new JSONArray();
+            for (Iterator<String> it = got.keys(); it.hasNext(); ) {
+                Account a = accounts.get(Long.parseLong(it.next()));
+                long coins = got.getLong(String.valueOf(a.mid));
+                list.put(o("id", a.mid, "name", a.profile.optString("name"), "avatar_urls", member(a, null).opt("avatar_urls"),
+                        "recv_time", p.getJSONObject("times").optLong(String.valueOf(a.mid)), "recv_coins", coins, "is_best", coins == best));
+            }
+            Account me = c.viewer();
+            boolean mine = me != null && got.has(String.valueOf(me.mid));
+            return o("red_packet_info", cofferPacket(f, p, c.req.optLong("room_id")), "result", o("has_recv", mine,
+                    "recv_coins", mine ? got.getLong(String.valueOf(me.mid)) : 0, "list", list), "more", 0, "offset", "");
+        });
+    }
+
+    /** The family whose game room the call's room is (its owner a member), null for another room. */
+    private Family roomFamily(Call c) throws Fail {
+        Room r = room(c);
+        Account owner = accounts.get(r.owner);
+        return r.type != 1000 || owner == null ? null : families.get(owner.familyId);
+    }
+
+    /** CofferJson of a vault red packet lying in room [roomId] */
+    private JSONObject cofferPacket(Family f, JSONObject p, long roomId) throws JSONException {
+        JSONObject got = p.getJSONObject("got");
+        long taken = 0;
+        for (Iterator<String> it = got.keys(); it.hasNext(); ) taken += got.getLong(it.next());
+        int number = p.getJSONArray("shares").length();
+        return o("rid", p.getLong("rid"), "status", got.length() < number ? 1 : 2, "coins", p.getLong("coins"), "remain_coins", p.getLong("coins") - taken,
+                "number", number, "receive_number", got.length(), "room_id", roomId, "sender_member", member(accounts.get(p.getLong("mid")), null),
+                "family_id", f.id, "min_level", p.optLong("level"), "family", familyJson(f, null));
     }
 
     /** The vault points: the family exp each is reached at, and the coins it puts in the vault. */
@@ -3522,6 +3824,8 @@ public final class Backend {
         // the profile's completion (%), the one the account's profile_reward's cur_rate and editor give
         put(m, "profile_rate", completion(a));
         if (a.familyId > 0 && families.containsKey(a.familyId)) put(m, "family_id", a.familyId);
+        // one outside a union, seen by a union's member, may be invited to it (the chat's more panel offers its card)
+        if (viewer != null && viewer != a && a.unionId == 0 && unions.containsKey(viewer.unionId)) put(m, "union_info", o("union_enter", true));
         // the rooms the account owns or joined the group of (RoomsActivity lists them)
         int joined = 0;
         for (Room r : rooms.values()) if (r.owner == a.mid || r.members.contains(a.mid)) joined++;

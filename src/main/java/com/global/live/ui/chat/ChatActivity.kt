@@ -113,6 +113,8 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
         AccountApi().accountInit(session.x_sid, "chat").mainThread().subscribe({
             memberJson = it
             adapter.chatMember = it
+            // the more panel's tools that depend on the chat's user (the union invite card, the agent card) read it
+            input_chat_view.setShareData(it)
             tv_username.text = it.name
         }, {})
         quickMsgList()

@@ -250,6 +250,51 @@ class FamilyJobsTest {
         assertTrue(vault.isFinishing)
     }
 
+    /**
+     * The vault's red packet lies in the family's game room: a member entering the room the owner opened gets its open
+     * card, opens it for her share of the coins, and its details list who got what.
+     */
+    @Test
+    fun aVaultPacketSentByTheOwnerIsOpenedInTheFamilysGameRoomAndTheCoinsAdded() {
+        val owner = backend.addAccount(966, "500000707", null, "Keeper").apply { token = "t-Keeper-$mid" }
+        val family = backend.addFamily(owner, "Gold Club").apply { coffer = 300 }
+        val room = backend.addRoom(owner.mid, com.global.live.ui.live.RoomInstance.TYPE_GAME, "ludo", "Gold table")
+        val miner = backend.addAccount(966, "500000708", null, "Miner")
+        family.members.add(miner.mid)
+        miner.familyId = family.id
+        // the owner, on his phone, sends a red packet of 200 coins for two from the vault
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/family/coffer_send_red_packet")
+            .post(okhttp3.RequestBody.create(null, org.json.JSONObject().put("token", owner.token).put("family_id", family.id)
+                .put("coins", 200).put("quantity", 2).put("type", 0).toString())).build()).execute().close()
+        assertEquals(100L, family.coffer)
+
+        // the member enters the family's game room: the packet's card opens on it, with the family and its coins
+        SignIn.phone("500000708", "Miner")
+        val main = AppLauncher.next()!!
+        AppLauncher.settle(500)
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(main, room.id, "test")
+        AppLauncher.settle(2000)
+        com.global.live.process.GameEventInstance.instance.unregister()
+        val game = Robolectric.buildActivity(com.global.live.ui.live.activity.LiveGameActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        AppLauncher.settle(2000)
+        try {
+            val card = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
+            assertTrue(AppLauncher.texts(card).containsAll(listOf("Gold Club", "200")))
+            tap(card.findViewById(com.global.live.room.R.id.tv_open))
+            assertEquals(100L, miner.coins)
+            assertEquals("100", card.findViewById<TextView>(com.global.live.room.R.id.tv_success_coins).text.toString())
+            // its details: the member and her share, one of two opened
+            tap(card.findViewById(com.global.live.room.R.id.tv_details))
+            val details = start<Activity>(next())
+            val words = AppLauncher.texts(details.window.decorView)
+            assertTrue(words.toString(), words.containsAll(listOf("Miner", "100")) && details.getString(com.global.resource.R.string.Opened) + " 1/2" in words)
+        } finally {
+            com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
+        }
+    }
+
     /** A member's private chat: the more panel's Family tool sends the chat's user the family's invite card. */
     @Test
     fun theFamilyToolOfAChatSendsTheInviteCard() {

@@ -97,5 +97,12 @@ class GiftJobsTest {
         assertEquals("1/1", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
         assertEquals(listOf("Walled", "Rose"), listOf(wall.findViewById<TextView>(RoomR.id.tv_name).text.toString(),
             all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).single { it.id == RoomR.id.tv_gift_name }.text.toString()))
+
+        // the rose's wall lists its senders: Fan, first, with the three she sent
+        AppLauncher.tap(wall.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rv_list).getChildAt(0))
+        AppLauncher.settle(2000)
+        val detail = all(room.window.decorView, com.global.live.ui.live.sheet.giftwall.GiftWallDetailSheet::class.java).single()
+        val rank = detail.findViewById<android.view.View>(RoomR.id.loadLayoutRank)
+        assertTrue(AppLauncher.texts(rank).toString(), AppLauncher.texts(rank).containsAll(listOf("1", "Fan", room.getString(com.global.resource.R.string.Send) + " 3")))
     }
 }

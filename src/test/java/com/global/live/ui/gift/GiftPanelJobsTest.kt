@@ -105,4 +105,33 @@ class GiftPanelJobsTest {
         assertEquals(2, me.backpack[7001L])
         assertEquals("x2", all(page(panel, -1), LiveGiftView::class.java).single().tv_backpack_count.text.toString())
     }
+
+    /** A lucky-bag ticket in the backpack, used from its sheet, makes its bag in the room: its card opens there, and opening it adds a share of its coins. */
+    @Test
+    fun aLuckyBagTicketUsedMakesABagTheRoomOpens() {
+        backend.luckyBagTickets[7101L] = JSONObject().put("id", 7101).put("name", "Bag ticket").put("reward_coins", 300).put("reward_num", 3)
+        try {
+            val (me, room) = enter("Ticketer")
+            me.backpack[7101L] = 1
+            val panel = openPanel(room)
+            AppLauncher.tap(panel.binding.llBag)
+            AppLauncher.settle(1000)
+            AppLauncher.tap(all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Bag ticket" })
+            AppLauncher.settle(1000)
+            val ticket = all(room.window.decorView, com.global.live.ui.sheet.LuckyBagTicketDetailSheet::class.java).single()
+            AppLauncher.tap(ticket.findViewById(com.global.live.room.R.id.tv_use))
+            AppLauncher.settle(2000)
+            assertEquals(0, me.backpack[7101L])
+
+            // the bag's card opens in the room with who used the ticket; opening it gives a third of its 300 coins
+            val bag = all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).single()
+            assertEquals("Ticketer", bag.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_name).text.toString())
+            AppLauncher.tap(bag.findViewById(com.global.live.room.R.id.pag_open))
+            AppLauncher.settle(2000)
+            assertEquals(100L, me.coins)
+            assertEquals("100 @", bag.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_get_coins).text.toString())
+        } finally {
+            backend.luckyBagTickets.remove(7101L)
+        }
+    }
 }

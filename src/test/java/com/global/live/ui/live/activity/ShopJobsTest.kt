@@ -248,4 +248,33 @@ class ShopJobsTest {
         assertEquals(0L, pal.coins)
         assertTrue(pal.relations.isEmpty() && me.relations.isEmpty() && me.mid in pal.brokenRelations)
     }
+
+    /** The room's activity centre's benefits (an item the operators set) open on the weekly card tab: its seven cards, its rules; its buy orders the card, which stays unpaid. */
+    @Test
+    fun theWeeklyCardTabShowsItsSevenCardsAndItsBuyStaysUnpaid() {
+        val b = AppLauncher.backend()
+        b.roomFunctions.put("activity_list", org.json.JSONArray().put(JSONObject().put("type", 7).put("name", "Benefits").put("is_show", true)))
+        b.weeksCard.put("product_id", "weekly_card").put("percent", "30%").put("total", 700).put("dollar", 4.99)
+            .put("weeks_cards", org.json.JSONArray((1..7).map { JSONObject().put("day", it).put("coins", it * 10) }))
+            .put("rules_list", org.json.JSONArray((1..3).map { JSONObject().put("title", "Rule $it").put("content", "What rule $it says") }))
+        try {
+            com.global.live.ui.live.InRoom.signIn("Weekly")
+            val room = com.global.live.ui.live.InRoom.createRoom("Weekly's room")
+            AppLauncher.tap(com.global.live.ui.live.InRoom.content(room).ivBottomActivity!!)
+            AppLauncher.settle(2000)
+            tap("Benefits")
+            val card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.WeeklyCardView::class.java).single()
+            val words = AppLauncher.texts(card)
+            assertTrue(words.toString(), words.containsAll((1..7).map { "×${it * 10}" } + listOf("Rule 1", "What rule 3 says", "30%")))
+            // not bought: its button buys it, and the order the store makes is left unpaid
+            AppLauncher.tap(card.findViewById(R.id.iv_bug_or_receive))
+            AppLauncher.settle(3000)
+            assertEquals(false, b.orders.values.single { it.getString("product") == "weekly_card" }.getBoolean("paid"))
+            assertTrue(card.findViewById<View>(R.id.percent_ball).isShown && !card.findViewById<View>(R.id.ll_day).isShown)
+        } finally {
+            b.roomFunctions.remove("activity_list")
+            listOf("product_id", "percent", "total", "dollar", "weeks_cards", "rules_list").forEach { b.weeksCard.remove(it) }
+            com.global.live.ui.live.InRoom.leave()
+        }
+    }
 }
