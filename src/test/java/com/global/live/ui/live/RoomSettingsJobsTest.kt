@@ -315,6 +315,14 @@ class RoomSettingsJobsTest {
         assertEquals((1..15).toSet(), seats)
         settings = openSettings(room)
         assertEquals("16", settings.findViewById<TextView>(RoomR.id.tv_num_mic).text.toString())
+
+        // the room's information editor (the top bar's announcement) offers the counts too: 11 (10 seats and the host's) is kept
+        settings.finish()
+        room.onBackPressed()
+        AppLauncher.settle(1000)
+        tap(byId(room, RoomR.id.iv_announcement))
+        tap(byId(InRoom.next<com.global.live.ui.live.activity.LiveRoomInfoEditActivity>(), RoomR.id.tv_seat_11))
+        assertEquals(10, r.mics)
     }
 
     @Test
