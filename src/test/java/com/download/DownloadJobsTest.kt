@@ -66,7 +66,9 @@ class DownloadJobsTest {
         val retry = notifications().single { it.contentIntent != null }
         retry.contentIntent.send()
         val id = FileDownloadManager.generateDownloadId(url)
-        fun record() = android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("filedownloader.db").path, null, 0).use { db ->
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("filedownloader.db")
+        // the downloader's process makes its database with the first record: none yet is no record yet
+        fun record() = if (!file.exists()) null else android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, 0).use { db ->
             db.rawQuery("SELECT status, total, path FROM ${DownloadDatabase.TABLE_NAME} WHERE _id = ?", arrayOf("$id")).use { if (it.moveToFirst()) Triple(it.getInt(0).toByte(), it.getLong(1), it.getString(2)) else null }
         }
         waitFor { record()?.first == FileDownloadStatus.completed }
