@@ -51,7 +51,11 @@ class DownloadJobsTest {
     private fun notifications(): List<Notification> =
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications
 
-    private fun waitFor(done: () -> Boolean) = repeat(100) { if (!done()) AppLauncher.settle(100) }
+    /** Waits for [done], up to 20 s of the host's time: the download runs on the downloader's own threads. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) AppLauncher.settle(100)
+    }
 
     @Test
     fun aFailedDownloadIsRetriedFromItsNotificationAndRecorded() {
