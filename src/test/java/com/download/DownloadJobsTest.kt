@@ -70,11 +70,9 @@ class DownloadJobsTest {
         val retry = notifications().single { it.contentIntent != null }
         retry.contentIntent.send()
         val id = FileDownloadManager.generateDownloadId(url)
-        val file = RuntimeEnvironment.getApplication().getDatabasePath("filedownloader.db")
-        // the downloader's process makes its database with the first record: none yet is no record yet
-        fun record() = if (!file.exists()) null else android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, 0).use { db ->
-            db.rawQuery("SELECT status, total, path FROM ${DownloadDatabase.TABLE_NAME} WHERE _id = ?", arrayOf("$id")).use { if (it.moveToFirst()) Triple(it.getInt(0).toByte(), it.getLong(1), it.getString(2)) else null }
-        }
+        // the store the downloader keeps its records in (made once per process: a test's app may not be the first to make it)
+        val store = FileDownloadManager.getDatabase().getImpl().let { DownloadDatabase.DownloadDatabaseImpl::class.java.getDeclaredField("db").apply { isAccessible = true }.get(it) as com.tencent.wcdb.database.SQLiteDatabase }
+        fun record() = store.rawQuery("SELECT status, total, path FROM ${DownloadDatabase.TABLE_NAME} WHERE _id = ?", arrayOf("$id")).use { if (it.moveToFirst()) Triple(it.getInt(0).toByte(), it.getLong(1), it.getString(2)) else null }
         waitFor { record()?.first == FileDownloadStatus.completed }
 
         val (status, total, path) = record()!!
