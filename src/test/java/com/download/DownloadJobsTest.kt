@@ -20,6 +20,8 @@ import java.io.File
 import java.net.InetSocketAddress
 
 /** A picture downloads from its server with a progress notification; a failed one offers a retry that fetches it. */
+// in a sandbox of its own: the downloader's store is made once per sandbox, by the first app that downloads
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class DownloadJobsTest {
     companion object {
