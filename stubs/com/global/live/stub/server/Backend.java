@@ -4483,6 +4483,9 @@ public final class Backend {
                 for (long q = 0; q < levels.getJSONObject(i).optLong("quantity"); q++) shares.put(levels.getJSONObject(i).optLong("coins"));
             f.cofferPackets.add(o("rid", ++nextId, "mid", me.mid, "coins", total, "quantity", c.req.optLong("quantity"), "level", c.req.optLong("level"),
                     "type", c.req.optInt("type"), "list", levels, "ct", now(), "shares", shares, "got", new JSONObject(), "times", new JSONObject()));
+            // it lies at once in the family's game rooms open now (ACTION_COFFER: LiveGameContentView opens its card)
+            for (Room r : rooms.values())
+                if (r.type == 1000 && f.members.contains(r.owner)) pushToRoom(r.id, 878, cofferPacket(f, f.cofferPackets.get(f.cofferPackets.size() - 1), r.id));
             return o("status", 0);
         });
         // the vault's red packets lie in the family's game rooms (a game room a member owns): the newest not yet emptied,

@@ -19,8 +19,8 @@ object MsgFilter {
             // Unlike filterClearScreen, this list drops the PK, props, turntable and mission
             // types. It keeps the gift, bullet and emoji types, so those still show in game rooms.
             // The bare numbers also appear in filterClearScreen, so change both lists together.
+            // ACTION_COFFER is kept: the vault's packet opens in the family's game room.
             type == LiveAction.ACTION_RED_PACKET
-                    || type == LiveAction.ACTION_COFFER
                     || type == LiveAction.ACTION_COFFER_HIDE
                     || type == LiveAction.ACTION_FLY_BULLET
                     || type == LiveAction.ACTION_FLY_GENER_BULLET

@@ -300,7 +300,7 @@ class FamilyJobsTest {
 
     /**
      * The vault's red packet lies in the family's game room: a member entering the room the owner opened gets its open
-     * card, opens it for her share of the coins, and its details list who got what.
+     * card, opens it for her share of the coins, and its details list who got what; one sent while she is there opens at once.
      */
     @Test
     fun aVaultPacketSentByTheOwnerIsOpenedInTheFamilysGameRoomAndTheCoinsAdded() {
@@ -311,10 +311,11 @@ class FamilyJobsTest {
         family.members.add(miner.mid)
         miner.familyId = family.id
         // the owner, on his phone, sends a red packet of 200 coins for two from the vault
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+        val send = { coins: Int, quantity: Int -> okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
             .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/family/coffer_send_red_packet")
             .post(okhttp3.RequestBody.create(null, org.json.JSONObject().put("token", owner.token).put("family_id", family.id)
-                .put("coins", 200).put("quantity", 2).put("type", 0).toString())).build()).execute().close()
+                .put("coins", coins).put("quantity", quantity).put("type", 0).toString())).build()).execute().close() }
+        send(200, 2)
         assertEquals(100L, family.coffer)
 
         // the member enters the family's game room: the packet's card opens on it, with the family and its coins
@@ -338,6 +339,11 @@ class FamilyJobsTest {
             val details = start<Activity>(next())
             val words = AppLauncher.texts(details.window.decorView)
             assertTrue(words.toString(), words.containsAll(listOf("Miner", "100")) && details.getString(com.global.resource.R.string.Opened) + " 1/2" in words)
+            // one more, sent while she is in the room, opens its card there at once
+            send(100, 1)
+            AppLauncher.settle(1000)
+            val cards = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java)
+            assertEquals("100", cards.last().findViewById<TextView>(com.global.live.room.R.id.tv_coin).text.toString())
         } finally {
             com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
         }
