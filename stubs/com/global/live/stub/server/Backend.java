@@ -601,7 +601,11 @@ public final class Backend {
                 "msg", "Become an Earl to stop others following you")));
         put(ari, "open_failed_to_find", new JSONObject(Map.of("level", 5, "title", "Can't be found",
                 "msg", "Become a Marquis to keep others from finding you by search")));
+        // the level whose nobles send picture messages free (LiveBuyImgSheet names it)
+        put(ari, "img_dmk", new JSONObject(Map.of("level", 3)));
         put(liveConfig, "ari_config", ari);
+        // the chat input's flying message price, its hint once the free ones are used
+        put(liveConfig, "fly_gener_dmk_cost_msg", FLY_PRICE + " coins a flight");
         JSONObject hide = new JSONObject();
         put(hide, "title", "Hide wealth level");
         put(hide, "msg", "Reach wealth level 10 to hide your wealth level from others");

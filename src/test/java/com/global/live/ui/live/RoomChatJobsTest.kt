@@ -177,6 +177,7 @@ class RoomChatJobsTest {
             AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
             AppLauncher.settle(500)
             AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_fly))
+            assertEquals("${com.global.live.stub.server.Backend.FLY_PRICE} coins a flight", input.etInput!!.hint.toString()) // no free ones: the price
             input.etInput!!.setText("up and away")
             val fly = room.findViewById<View>(RoomR.id.live_fly_view)
             // frames come as the time passes, as on a phone (by default each frame asked for moves the clock on, and the
@@ -262,6 +263,7 @@ class RoomChatJobsTest {
             }
             picture()
             val sheet = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveBuyImgSheet::class.java).single()
+            assertTrue(room.getString(ResR.string.Hiya_noble_send_picture_free, "Viscount") in AppLauncher.texts(sheet))
             AppLauncher.settle(600)
             AppLauncher.tap(sheet.findViewById(RoomR.id.tv_buy))
             AppLauncher.settle(600)
@@ -285,6 +287,8 @@ class RoomChatJobsTest {
                 ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } } ?: emptyList())
             val pictures = shown(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view))
             assertEquals(1, pictures.size)
+            val seen = android.graphics.Rect().also { pictures.single().getGlobalVisibleRect(it) }
+            assertEquals(pictures.single().height, seen.height()) // whole inside the chat list
             val red = AppLauncher.centre(pictures.single())
             assertTrue(Integer.toHexString(red), android.graphics.Color.red(red) > 200 && android.graphics.Color.green(red) < 60)
         } finally {

@@ -267,6 +267,7 @@ class RoomJobsTest {
         AppLauncher.tap(room.findViewById(RoomR.id.iv_game_room_game))
         AppLauncher.settle(1000)
         val sing = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.RoomTypeView::class.java).single { it.isShown && "Sing" in AppLauncher.texts(it) }
+        assertFalse("limited time" in AppLauncher.texts(room.window.decorView)) // no offer, no banner
         AppLauncher.settle(600)
         AppLauncher.tap(sing)
         AppLauncher.settle(600)
