@@ -437,6 +437,8 @@ public final class Backend {
     public static final long BROADCAST_PRICE = 100;
     /** what one flying message in a room costs in coins (aristocracy/fly_dmk) once the free ones are used */
     public static final long FLY_PRICE = 10;
+    /** the noble level (vip_type) from which picture messages are free (ari_config's img_dmk) */
+    static final int IMG_FREE_LEVEL = 3;
     /** the picture messages' goods (GuizuConfigJson: id, price in coins, day), as the operators set them up */
     public final List<JSONObject> imgGoods = Collections.synchronizedList(new ArrayList<>());
     /** lucky bags sent (RedPacketJson by rid, with "ct" and "grabbed": mid -> coins won) */
@@ -602,7 +604,7 @@ public final class Backend {
         put(ari, "open_failed_to_find", new JSONObject(Map.of("level", 5, "title", "Can't be found",
                 "msg", "Become a Marquis to keep others from finding you by search")));
         // the level whose nobles send picture messages free (LiveBuyImgSheet names it)
-        put(ari, "img_dmk", new JSONObject(Map.of("level", 3)));
+        put(ari, "img_dmk", new JSONObject(Map.of("level", IMG_FREE_LEVEL)));
         put(liveConfig, "ari_config", ari);
         // the chat input's flying message price, its hint once the free ones are used
         put(liveConfig, "fly_gener_dmk_cost_msg", FLY_PRICE + " coins a flight");
@@ -2094,7 +2096,7 @@ public final class Backend {
             return o("status", 1);
         });
         // the picture messages of the room's chat input (InputBulletView.sendPhoto): on while the days bought last; the goods to buy
-        on("/live/aristocracy/config", c -> o("enable_send_img", c.me().imgUntil > now(), "send_img_goods", new JSONArray(new ArrayList<>(imgGoods))));
+        on("/live/aristocracy/config", c -> o("enable_send_img", imgOpen(c.me()), "send_img_goods", new JSONArray(new ArrayList<>(imgGoods))));
         on("/live/aristocracy/buy_send_img", c -> {
             Account me = c.me();
             JSONObject goods = null;
@@ -2105,11 +2107,11 @@ public final class Backend {
             me.imgUntil = Math.max(me.imgUntil, now()) + goods.optLong("day") * 86400L;
             return o("status", 0, "coins", me.coins);
         });
-        // a picture uploaded from the chat input: kept in the room's chat and shown in it (ACTION_IMG_BULLET)
+        // a picture uploaded from the chat input (open while the days bought last, or free from the img_dmk noble level): kept in the room's chat and shown in it (ACTION_IMG_BULLET)
         on("/live/aristocracy/send_img_dmk", c -> {
             Account me = c.me();
             Room r = room(c);
-            if (me.imgUntil <= now()) throw new Fail(-1, "picture messages are not open");
+            if (!imgOpen(me)) throw new Fail(-1, "picture messages are not open");
             JSONObject msg = o("type", IMG_BULLET, "member", member(me, null), "img", picture(c.req.optLong("img_id")),
                     "img_w", c.req.optInt("img_w"), "img_h", c.req.optInt("img_h"), "ct", now(), "room_id", r.id);
             r.chat.add(msg);
@@ -4897,6 +4899,11 @@ public final class Backend {
     }
 
     // ---------------------------------------------------------------- JSON helpers
+
+    /** picture messages are open to the account while the days bought last, or from the img_dmk noble level */
+    private static boolean imgOpen(Account a) {
+        return a.imgUntil > now() || (a.aristocracy != null && a.aristocracy.optInt("vip_type") >= IMG_FREE_LEVEL);
+    }
 
     private static long now() {
         return System.currentTimeMillis() / 1000;
