@@ -220,11 +220,22 @@ class GameJobsTest {
             openTurntable()
             val create = AppLauncher.all(game.window.decorView, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single()
             assertEquals(listOf("100", "2"), listOf(com.global.live.room.R.id.tv_fee, com.global.live.room.R.id.tv_count).map { create.findViewById<android.widget.TextView>(it).text.toString() })
+            // the first tap on the ticket (then seats) selector drops its list, every row drawn; a pick folds the rows away
+            for ((selector, list, rows) in listOf(Triple(com.global.live.room.R.id.ll_fee, com.global.live.room.R.id.ll_fee_list, listOf("100", "500")),
+                    Triple(com.global.live.room.R.id.ll_user_count, com.global.live.room.R.id.ll_count_list, listOf("2", "4")))) {
+                AppLauncher.tap(create.findViewById(selector))
+                AppLauncher.settle(100)
+                val drawn = AppLauncher.all(create.findViewById(list), android.widget.TextView::class.java).filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+                assertEquals(rows, drawn.map { it.text.toString() })
+                AppLauncher.tap(drawn[0])
+                assertEquals(emptyList<String>(), AppLauncher.texts(create.findViewById(list)))
+            }
             AppLauncher.tap(create.findViewById(com.global.live.room.R.id.dialog_confirm))
             AppLauncher.settle(2000)
             // (a game room's screen leaves out the turntable's frames) the entry now opens the turntable: I join it, paying the ticket once I confirm
             openTurntable()
             val sheet = AppLauncher.all(game.window.decorView, com.global.live.ui.live.game.turntable.TurntableGameSheet::class.java).single()
+            assertFalse("remain sec" in AppLauncher.texts(sheet)) // its container is hidden till the game counts down
             AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.ll_turntable_start))
             AppLauncher.settle(500)
             AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.base.R.id.dialog_confirm))
