@@ -8,6 +8,7 @@ import com.global.live.base.refresh.BaseSmartRefreshLoadLayout
 import com.global.live.base.refresh.OnBHRefreshListener
 import com.global.live.ui.test.adapter.LiveLogAdapter
 import com.global.live.widget.AppSwitch
+import com.global.live.widget.CommonTitleView
 import java.util.LinkedList
 
 class PushLogActivity : BaseParent2Activity() , View.OnClickListener {
@@ -37,8 +38,9 @@ class PushLogActivity : BaseParent2Activity() , View.OnClickListener {
             }
             override fun onLoadMore() {}
         })
-        // This screen reuses the chat log layout, so its connection switch is hidden.
+        // This screen reuses the chat log layout, so its connection switch and its bar's Delete are hidden.
         findViewById<AppSwitch>(com.global.live.room.R.id.switch_live_connection).visibility = View.GONE
+        findViewById<CommonTitleView>(com.global.live.room.R.id.titleView).setRightVisible(View.GONE)
         getData()
     }
 

@@ -437,7 +437,9 @@ class ChatJobsTest {
             chatTab(main)
             assertFalse(switch.isChecked)
             assertEquals("99+", drawn(main.findViewById(R.id.tv_chat_service_red)))
-            // the prompt's confirm turns the job on, and the stand-in keeps it
+            // the prompt's confirm, on two lines, is drawn whole in its dialog; it turns the job on, and the stand-in keeps it
+            val confirm = windows().mapNotNull { it.findViewById<TextView>(R.id.dialog_confirm) }.last()
+            assertTrue(confirm.lineCount > 1 && android.graphics.Rect().let { confirm.getGlobalVisibleRect(it) && it.height() == confirm.height })
             tapText(main.getString(com.global.resource.R.string.Hiya_Start_Chatting))
             assertTrue(switch.isChecked)
             assertEquals("1", me.switchers["say_hi"].toString())

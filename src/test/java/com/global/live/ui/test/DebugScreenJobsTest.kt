@@ -72,6 +72,9 @@ class DebugScreenJobsTest {
         val test = testScreen()
         AppLauncher.tap(test.findViewById(R.id.tv_chat_log))
         assertEquals("Delete", barWord(AppLauncher.next()!!))
+        // the push log has no Delete on its bar
+        AppLauncher.tap(test.findViewById(R.id.menu_push_log))
+        assertEquals("null", barWord(AppLauncher.next()!!))
         AppLauncher.tap(test.findViewById(com.global.live.app.R.id.tv_live_connection))
         val logs = AppLauncher.next()!!
         assertEquals("Delete", barWord(logs))

@@ -364,6 +364,11 @@ class ProfileJobsTest {
         val asked = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val picker = Robolectric.buildActivity(Class.forName(asked.component!!.className) as Class<Activity>, asked).setup().get()
         AppLauncher.settle(2000)
+        // its title bar on top across the screen, Back drawn
+        val bar = picker.findViewById<View>(com.global.live.app.R.id.titleView)
+        fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+        assertTrue(bar.width == picker.window.decorView.width && top(bar) < top(picker.findViewById(com.global.live.app.R.id.indexLayout)))
+        assertTrue(bar.findViewById<View>(com.global.live.app.R.id.iv_left).let { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) })
         tap("Egypt")
         shadowOf(edit).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         AppLauncher.settle(2000)
