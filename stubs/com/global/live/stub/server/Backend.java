@@ -1661,6 +1661,16 @@ public final class Backend {
             JSONObject config = new JSONObject(liveConfig.toString());
             if (!webPages.isEmpty()) put(config, "web_url_config", new JSONObject(webPages));
             if (!config.has("default_flag")) put(config, "default_flag", flag(c.req.optInt("h_region_code", 966)));
+            // the word room lists name each room type by (RoomTypesAssetsItem room_type, game_tag, feed_title): a voice room
+            // (type 0, as the app creates it), and each type of roomTypes, a game room by each of its games
+            JSONArray assets = a(o("room_type", 0, "feed_title", "Voice"));
+            for (JSONObject t : new ArrayList<>(roomTypes)) {
+                JSONArray games = t.optJSONArray("list");
+                if (games == null) assets.put(o("room_type", t.get("room_type"), "feed_title", t.get("title")));
+                for (int i = 0; games != null && i < games.length(); i++)
+                    assets.put(o("room_type", t.get("room_type"), "game_tag", games.getJSONObject(i).get("game_tag"), "feed_title", games.getJSONObject(i).get("title")));
+            }
+            if (!config.has("room_types")) put(config, "room_types", o("assets_list", assets));
             // the preload assets seeded with it stand beside the config (LiveStartConfigJson.assets_list)
             return o("config", config, "assets_list", config.remove("assets_list"));
         });

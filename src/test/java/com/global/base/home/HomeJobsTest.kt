@@ -149,18 +149,26 @@ class HomeJobsTest {
     @Test
     fun theFollowHeaderShowsTheRoomsTheFriendsAreIn() {
         val pal = other("Pal")
-        roomBy(pal, "Pal's corner")
-        signIn("Follower").following.add(pal.mid)
+        val mate = other("Mate")
+        roomBy(pal, "Pal's corner", 0)
+        backend.addRoom(mate.mid, 1000, "ludo", "Mate's table")
+        signIn("Follower").following.addAll(listOf(pal.mid, mate.mid))
 
-        // the home tab's follow header opens the sheet of the rooms the people followed are in
-        tap(homeTab().requireView().findViewById(com.global.base.R.id.fl_users))
+        // the home tab's follow header shows a face of the people followed, over its two texts in order,
+        val header = homeTab().requireView().findViewById<View>(com.global.base.R.id.fl_users)
+        val face = AppLauncher.all(header, com.global.live.widget.user.AvatarView::class.java).first()
+        assertTrue(face.isShown && face.width > 0 && face.height > 0)
+        assertEquals(listOf("Friends", "2 in rooms"), AppLauncher.texts(header))
+        // and opens the sheet of the rooms the people followed are in, each row naming its room's type
+        tap(header)
         AppLauncher.settle(2000)
         val sheet = AppLauncher.all(host.window.decorView, com.global.base.home.sheet.InTheRoomSheet::class.java).single()
         val rows = AppLauncher.all(sheet, RecyclerView::class.java).filter { it.isShown }
             .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }
         val row = rows.single { "Pal" in AppLauncher.texts(it) }
-        assertTrue(row.isShown)
-        backend.rooms.values.filter { it.owner == pal.mid }.forEach { it.live = false }
+        assertTrue(row.isShown && "Voice" in AppLauncher.texts(row))
+        assertTrue("Ludo" in AppLauncher.texts(rows.single { "Mate" in AppLauncher.texts(it) }))
+        backend.rooms.values.filter { it.owner == pal.mid || it.owner == mate.mid }.forEach { it.live = false }
     }
 
     @Test
