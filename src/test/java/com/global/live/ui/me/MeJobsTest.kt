@@ -39,6 +39,7 @@ class MeJobsTest {
     fun signOut() {
         SignIn.out()
         com.global.live.ui.MainActivity.isActive = false
+        AppLauncher.backend().liveConfig.remove("mixed_banner_list")
         // The language chosen in settings is the app's until switched back.
         com.global.base.utils.Language2Util.setLocale(RuntimeEnvironment.getApplication(), java.util.Locale.ENGLISH)
     }
@@ -92,6 +93,7 @@ class MeJobsTest {
     @Test
     fun meTabShowsTheAccountAndOpensTheSocialLists() {
         val b = AppLauncher.backend()
+        b.liveConfig.put("mixed_banner_list", org.json.JSONArray().put(JSONObject().put("id", 1)))
         val me = signIn("500000201", "Me")
         val fan = b.addAccount(966, "500000202", "pw", "Xena")
         val idol = b.addAccount(966, "500000203", "pw", "Yuri")
@@ -111,6 +113,9 @@ class MeJobsTest {
         assertEquals("1", tab.text(R.id.tv_followers))
         assertEquals("1", tab.text(R.id.tv_visitors))
         assertEquals("1234", tab.text(R.id.tv_coin_cnt))
+        // the banner the operators set shows, a page filling the pager
+        val page = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.wiv_banner)
+        assertTrue(page.isShown && page.width > 0 && page.height > 0)
 
         assertTrue(openList(tab, R.id.ll_following).contains("Yuri"))
         assertTrue(openList(tab, R.id.ll_followers).contains("Xena"))
