@@ -2716,7 +2716,14 @@ public final class Backend {
                 if (one.getInt("gift_cnt") > 0) lit++;
                 wall.put(one);
             }
-            return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length());
+            // the owner's stars (one a gift received) and level: the nameplates they reach, and the next one's stars still to get (0 at the top)
+            int stars = stars(owner, 0), level = 0, next = 0;
+            for (JSONObject plate : new ArrayList<>(nameplates.values()))
+                if (stars >= plate.optInt("stars")) level++;
+                else if (next == 0 || plate.optInt("stars") < next) next = plate.optInt("stars");
+            return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length(),
+                    "cur_star_cnt", stars, "max_star_cnt", next == 0 ? stars : next, "star_level", level, "next_star_cnt", next == 0 ? 0 : next - stars,
+                    "nameplate", nameplates.get(owner.nameplate));
         });
         // one gift of a wall (GiftWallDetailSheet): its senders to the wall's owner ranked by how many they sent, the top one
         // its naming sender; the bottom button sends what puts the viewer on top
@@ -3007,12 +3014,17 @@ public final class Backend {
         return json;
     }
 
-    /** GiftWallData of gift [g] on [owner]'s wall: how many of it they were sent, lit (status 1) once any */
+    /** how many of one gift light its place on a wall (GiftWallData.gift_limit), a star each */
+    public static final int WALL_LIMIT = 10;
+
+    /** GiftWallData of gift [g] on [owner]'s wall: how many of it they were sent, lit (status 1) once any, and its stars (one a
+     * gift, as [stars] counts) up to WALL_LIMIT */
     private JSONObject wallGift(JSONObject g, Account owner) throws JSONException {
         int got = 0;
         for (Map.Entry<Long, Integer> e : wallSenders(g.getLong("id"), owner.mid)) got += e.getValue();
         return o("gift_id", g.getLong("id"), "gift_name", g.optString("name"), "gift_icon", g.optString("icon"),
-                "gift_cost", g.optInt("cost"), "gift_cnt", got, "status", got > 0 ? 1 : 0);
+                "gift_cost", g.optInt("cost"), "gift_cnt", got, "status", got > 0 ? 1 : 0, "gift_limit", WALL_LIMIT,
+                "base_gift_cnt", 1, "base_star_cnt", 1, "star_cnt", Math.min(got, WALL_LIMIT), "star_limit", WALL_LIMIT);
     }
 
     /** The stars [a] has: one a gift received since [since] (s). */

@@ -33,7 +33,11 @@ class GiftJobsTest {
     }
 
     @After
-    fun leave() = InRoom.leave()
+    fun leave() {
+        InRoom.leave()
+        backend.giftCatalog.remove(7003L)
+        backend.nameplates.clear()
+    }
 
     private val backend = InRoom.backend
 
@@ -90,13 +94,26 @@ class GiftJobsTest {
         repeat(40) { if (!bannerShowsFan()) AppLauncher.settle(50) }
         assertTrue(bannerShowsFan())
 
+        // a wall of two gifts; the nameplates: one for 3 stars (worn), the next for 10
+        backend.giftCatalog[7003L] = JSONObject().put("id", 7003).put("name", "Lily").put("cost", 10).put("status", 1)
+        for ((id, stars) in listOf(1L to 3, 2L to 10))
+            backend.nameplates[id] = JSONObject().put("nameplate_id", id).put("stars", stars).put("nameplate_text_map", JSONObject().put("en", "Plate $id"))
+        me.nameplate = 1
         SchemeUtils.openActivityByUrl(room, "hiya://openGiftWall?user_id=${me.mid}")
         AppLauncher.settle(2000)
 
         val wall = all(room.window.decorView, GiftWallSheet::class.java).single()
-        assertEquals("1/1", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
+        assertEquals("1/2", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
         assertEquals(listOf("Walled", "Rose"), listOf(wall.findViewById<TextView>(RoomR.id.tv_name).text.toString(),
-            all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).single { it.id == RoomR.id.tv_gift_name }.text.toString()))
+            all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).first { it.id == RoomR.id.tv_gift_name }.text.toString()))
+        // its stars (3 roses), level 1 (the first plate) with 7 to the next, and the worn plate
+        assertEquals(listOf("3", "lv1", "7"), listOf(RoomR.id.tv_cur_star_count, RoomR.id.tv_level, RoomR.id.tv_next_star_count).map { wall.findViewById<TextView>(it).text.toString() })
+        // its guide's three steps (the first hides the plate while it shows)
+        repeat(3) {
+            AppLauncher.tap(all(room.window.decorView, com.global.live.widget.bottomSheet.center.BaseCenterSheet::class.java).single().findViewById(RoomR.id.tv_got_it))
+            AppLauncher.settle(1000)
+        }
+        assertTrue(AppLauncher.texts(wall.findViewById(RoomR.id.fl_nameplate)).contains("Plate 1"))
 
         // the rose's wall lists its senders: Fan, first, with the three she sent
         AppLauncher.tap(wall.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rv_list).getChildAt(0))
@@ -104,5 +121,7 @@ class GiftJobsTest {
         val detail = all(room.window.decorView, com.global.live.ui.live.sheet.giftwall.GiftWallDetailSheet::class.java).single()
         val rank = detail.findViewById<android.view.View>(RoomR.id.loadLayoutRank)
         assertTrue(AppLauncher.texts(rank).toString(), AppLauncher.texts(rank).containsAll(listOf("1", "Fan", room.getString(com.global.resource.R.string.Send) + " 3")))
+        // its count against its limit, and its stars
+        assertEquals(listOf("3", "/10", "3/10"), listOf(RoomR.id.tv_gift_cnt, RoomR.id.tv_gift_limit, RoomR.id.tv_star_cnt).map { detail.findViewById<TextView>(it).text.toString() })
     }
 }

@@ -134,4 +134,29 @@ class GiftPanelJobsTest {
             backend.luckyBagTickets.remove(7101L)
         }
     }
+
+    /** A chat's gift panel loads who sent the partner most of each gift: Jasmine's card, on the rose tapped, lies whole on its cell (issue 75). */
+    @Test
+    fun aChatsPanelShowsTheTopSendersCardOnItsGift() {
+        backend.giftCatalog[7001L] = JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10).put("status", 1)
+        InRoom.signIn("Chatter")
+        val partner = backend.addAccount(966, "529000001", "pw", "Partner")
+        val jasmine = backend.addAccount(966, "529000002", "pw", "Jasmine").apply { token = "t-jasmine-$mid"; coins = 10 }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/gift/send_gift")
+            .post(okhttp3.RequestBody.create(null, JSONObject().put("token", jasmine.token).put("gift_id", 7001)
+                .put("to_mids", org.json.JSONArray().put(partner.mid)).toString())).build()).execute().close()
+        com.global.live.ui.user.UserDetails2Activity.open(AppLauncher.launch(), partner.mid)
+        AppLauncher.tap(InRoom.next<android.app.Activity>().findViewById(com.global.live.app.R.id.fl_chat))
+        AppLauncher.tap(InRoom.next<android.app.Activity>().findViewById(com.global.live.app.R.id.iv_gift))
+        AppLauncher.settle(2000)
+
+        val rose = all(LiveGiftSheet.getInstance()!!, LiveGiftView::class.java).single { it.tv_name.text == "Rose" }
+        AppLauncher.tap(rose)
+        AppLauncher.settle(500)
+        val card = android.graphics.Rect().also { rose.fl_name_gift.getGlobalVisibleRect(it) }
+        val cell = android.graphics.Rect().also { rose.getGlobalVisibleRect(it) }
+        assertEquals("Jasmine", rose.tv_name_gift_name.text.toString())
+        assertEquals(listOf(rose.fl_name_gift.width, rose.fl_name_gift.height, 1), listOf(card.width(), card.height(), if (cell.contains(card)) 1 else 0))
+    }
 }
