@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.global.hiyagame.AppLauncher
 import com.global.hiyagame.SignIn
 import com.global.live.accont.AccountManager
+import com.global.live.stub.server.Backend
 import com.global.live.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -332,6 +333,7 @@ class LoginJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // Fresco's decodes need the real graphics
     fun aNewAccountAskedForItsCountryIsOfferedItsOwnFirstThenTheWholeCatalogue() {
         val backend = AppLauncher.backend()
         backend.askCountry = true
@@ -344,12 +346,22 @@ class LoginJobsTest {
             AppLauncher.tap(info.findViewById(com.global.live.app.R.id.ll_home))
             val picker = AppLauncher.next()!!
             val list = picker.findViewById<View>(com.global.live.app.R.id.indexLayout)
-            // the account's country first; more lists the whole catalogue
+            // the account's country first; more lists the whole catalogue; each row shows its country's flag
+            val row = { country: String -> AppLauncher.all(list, TextView::class.java).first { it.isShown && it.text.toString() == country } }
+            val flag = { country: String -> (row(country).parent as View).findViewById<View>(com.global.live.app.R.id.iv_country) }
+            // a flag shows once its picture has come and faded in
+            val shows = { view: View, region: Int -> (0 until 20).any { AppLauncher.centre(view) == Backend.flagColour(region) } }
             assertTrue(AppLauncher.texts(list).let { "Saudi Arabia" in it && "Egypt" !in it })
+            assertTrue(shows(flag("Saudi Arabia"), 966))
             AppLauncher.tap(picker.findViewById(com.global.live.app.R.id.fl_more))
             AppLauncher.settle(1000)
             val shown = AppLauncher.texts(list)
             assertTrue(shown.toString(), shown.containsAll(listOf("Saudi Arabia", "Egypt")))
+            assertTrue(shows(flag("Egypt"), 20))
+            // Egypt chosen, the page shows its flag
+            AppLauncher.tap(row("Egypt"))
+            shadowOf(info).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+            assertTrue(shows(info.findViewById(com.global.live.app.R.id.iv_home_flag), 20))
         } finally {
             backend.askCountry = false
         }

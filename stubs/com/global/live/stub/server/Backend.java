@@ -45,6 +45,8 @@ public final class Backend {
     private static final String GROUP_CHANNEL = "me-live-gchat";
     /** where the pictures are downloaded (ServerHelper.kDownloadAvatar), by id */
     private static final String AVATAR = "/account/avatar/id/";
+    /** where a country's flag picture is downloaded (FlagJson.url), by region code */
+    private static final String FLAG = "/flag/";
 
     public static final class Account {
         public final long mid;
@@ -693,6 +695,9 @@ public final class Backend {
             if (path.equals("/")) return new Reply(200, "text/html; charset=utf-8", "<html><body></body></html>");
             byte[] file = path.startsWith(AVATAR) ? files.get("img/" + path.substring(AVATAR.length())) : null;
             if (file != null) return new Reply(200, imageType(file), file);
+            // a catalogue country's flag: a plain picture of its own colour (flagColour)
+            Integer region = path.matches(FLAG + "\\d{1,9}") ? Integer.valueOf(path.substring(FLAG.length())) : null;
+            if (region != null && countries.containsKey(region)) return new Reply(200, "image/png", plainPicture(flagColour(region)));
             // an uploaded sound or video its bytes at the URL fileUrl() gives; a KTV song's file or lyrics too
             byte[] media = path.startsWith("/sound/") || path.startsWith("/video/") || path.startsWith("/song/") ? files.get(path.substring(1)) : null;
             if (media != null) return new Reply(200, path.startsWith("/video/") ? "video/mp4" : path.endsWith(".lrc") ? "text/plain"
@@ -1106,11 +1111,11 @@ public final class Backend {
                 "is_need_select_country", askCountry && !a.registered);
     }
 
-    /** The catalogue's flags (FlagJson: region_code, country), or the one of region. */
+    /** The catalogue's flags (FlagJson: region_code, country, url of its picture), or the one of region. */
     private JSONArray flags(Integer region) throws JSONException {
         JSONArray list = new JSONArray();
         for (Map.Entry<Integer, String> e : new ArrayList<>(countries.entrySet())) {
-            if (region == null || region.equals(e.getKey())) list.put(o("region_code", e.getKey(), "country", e.getValue()));
+            if (region == null || region.equals(e.getKey())) list.put(o("region_code", e.getKey(), "country", e.getValue(), "url", baseUrl + FLAG + e.getKey()));
         }
         return list;
     }
@@ -3810,23 +3815,27 @@ public final class Backend {
         });
         // a post shared from its share sheet: its card (mtype 1031, ChatShareDynamicHolder: feed) and the message written, if any,
         // go to each friend's chat (mids) and to the group's (group_id, as 11031 and 10001); the post counts one share more
+        // where a card went
         on("/live/group/share_feed", c -> {
             Account me = c.me();
             Post p = post(c);
             JSONArray mids = list(c.req, "mids");
             String msg = c.req.optString("msg").trim();
+            boolean sent = false;
             for (int i = 0; i < mids.length(); i++) {
                 Account to = accounts.get(mids.optLong(i));
                 if (to == null) continue;
                 say(me, to, 1031, o("feed", feed(p, to)).toString());
                 if (!msg.isEmpty()) say(me, to, 1, msg);
+                sent = true;
             }
             Family f = c.req.optLong("group_id") > 0 ? familyOfGroup(c.req.optLong("group_id")) : null;
             if (f != null && f.members.contains(me.mid)) {
                 groupSay(me, f, 11031, o("feed", feed(p, null)).toString(), false);
                 if (!msg.isEmpty()) groupSay(me, f, 10001, msg, false);
+                sent = true;
             }
-            p.shares++;
+            if (sent) p.shares++;
             return o("feed", feed(p, me));
         });
         // the chat list's long-press: pin (action 1) or unpin a user's conversation, sent back as top_mids
@@ -4805,6 +4814,26 @@ public final class Backend {
         if (head.startsWith("GIF8")) return "image/gif";
         if (head.startsWith("RIFF") && head.endsWith("WEBP")) return "image/webp";
         return "image/jpeg";
+    }
+
+    /** The colour of a country's flag picture, one of its own by its region code. */
+    public static int flagColour(int region) {
+        return 0xFF000000 | (region * 0x9E3779B1) >>> 8;
+    }
+
+    /** A small PNG of one colour. */
+    private static byte[] plainPicture(int colour) {
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64];
+        java.util.Arrays.fill(pixels, colour);
+        picture.setRGB(0, 0, 8, 8, pixels, 0, 8);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(picture, "png", png);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     private static JSONObject flag(int region) throws JSONException {

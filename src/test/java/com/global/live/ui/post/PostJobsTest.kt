@@ -311,10 +311,17 @@ class PostJobsTest {
         post(tab, "Look up tonight", picture = false)
         val discover = tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
 
-        // the post's share opens the sheet with her; picked, a message written, sent
-        AppLauncher.tap(row(discover, "Look up tonight").findViewById(R.id.ll_share))
+        // the post's share opens the sheet with her; confirmed with nobody picked, no share is counted
+        val share = {
+            AppLauncher.tap(row(discover, "Look up tonight").findViewById(R.id.ll_share))
+            AppLauncher.settle(1500)
+            AppLauncher.all(tab.requireActivity().window.decorView, com.global.live.ui.sheet.ButtomSharePostSheet::class.java).single()
+        }
+        AppLauncher.tap(share().findViewById(R.id.tv_confirm))
         AppLauncher.settle(1500)
-        val sheet = AppLauncher.all(tab.requireActivity().window.decorView, com.global.live.ui.sheet.ButtomSharePostSheet::class.java).single()
+        assertTrue(!row(discover, "Look up tonight").findViewById<TextView>(R.id.tv_share_count).isShown)
+        // she picked, a message written, sent
+        val sheet = share()
         AppLauncher.tap(AppLauncher.all(sheet, TextView::class.java).first { it.isShown && it.text.toString() == "Pal" })
         sheet.findViewById<EditText>(R.id.et_mes).setText("Look at this")
         AppLauncher.tap(sheet.findViewById(R.id.tv_confirm))
