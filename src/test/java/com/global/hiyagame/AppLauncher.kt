@@ -191,6 +191,14 @@ object AppLauncher {
         return listOfNotNull(own) + children.orEmpty()
     }
 
+    /** [bar] is drawn across its screen with the views beside it in its layout all under it, as a top bar is. */
+    fun onTop(bar: View): Boolean {
+        val r = android.graphics.Rect()
+        val c = android.graphics.Rect().also { bar.rootView.findViewById<View>(android.R.id.content).getGlobalVisibleRect(it) }
+        val views = (bar.parent as ViewGroup).let { p -> (0 until p.childCount).map(p::getChildAt) }
+        return bar.getGlobalVisibleRect(r) && r.left == c.left && r.right == c.right && views.all { it === bar || !it.isShown || it.top >= bar.bottom }
+    }
+
     /** [view] drawn as it is on screen. */
     fun drawn(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 

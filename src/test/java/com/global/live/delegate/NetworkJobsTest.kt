@@ -56,8 +56,9 @@ class NetworkJobsTest {
     @Test
     fun netDiagnosisChecksTheLocalServerAndSharesTheReport() {
         val app = RuntimeEnvironment.getApplication()
-        Robolectric.buildActivity(NetLogActivity::class.java, Intent(app, NetLogActivity::class.java)).setup()
+        val net = Robolectric.buildActivity(NetLogActivity::class.java, Intent(app, NetLogActivity::class.java)).setup().get()
         AppLauncher.settle(5000)
+        assertTrue(AppLauncher.onTop(net.findViewById(R.id.titleView)))
 
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -195,6 +195,7 @@ class FamilyJobsTest {
         // no family yet: the entry leads to the families to join, and from there to making one
         tap(familyEntry(profile))
         val families = start<RecFamilyListActivity>(next())
+        assertTrue(AppLauncher.onTop(families.findViewById(R.id.titleView)))
         // the making screen closes by the close control on its bar; opened again, the family is made on it
         tap(families, R.id.tv_create_family)
         val closed = start<CreateFamilyV2Activity>(next())
@@ -291,6 +292,7 @@ class FamilyJobsTest {
         val details = start<FamilyDetailsActivity>(next())
         tap(details, R.id.iv_edit_bio)
         val intro = start<CreateFamilyV2IntroActivity>(next())
+        assertTrue(AppLauncher.onTop(intro.findViewById(R.id.titleView)))
         val suggestions = intro.findViewById<View>(R.id.rcy_profile)
         assertEquals(backend.familyIntros.take(3), AppLauncher.texts(suggestions))
         // change: the next three, from the start again after the last

@@ -284,6 +284,8 @@ class MeJobsTest {
 
         val history = AppLauncher.next()!!.also { AppLauncher.settle(1000) }
         val rows = history.findViewById<RecyclerView>(R.id.recycler_view)
+        // each screen's title bar on top across it
+        assertTrue(listOf(invite, code, history).all { AppLauncher.onTop(it.findViewById(R.id.titleView)) })
         assertEquals(1, rows.childCount)
         assertTrue(AppLauncher.texts(rows.getChildAt(0)).contains(history.getString(com.global.resource.R.string.Unused)))
         AppLauncher.tap(rows.getChildAt(0).findViewById(R.id.tv_action))
