@@ -344,6 +344,14 @@ class FamilyJobsTest {
             AppLauncher.settle(1000)
             val cards = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java)
             assertEquals("100", cards.last().findViewById<TextView>(com.global.live.room.R.id.tv_coin).text.toString())
+            // the owner takes that one first: her open finds it empty, and the result names no coins
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+                .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/family/coffer_recv_red_packet")
+                .post(okhttp3.RequestBody.create(null, org.json.JSONObject().put("token", owner.token).put("room_id", room.id).toString())).build()).execute().close()
+            tap(cards.last().findViewById(com.global.live.room.R.id.tv_open))
+            AppLauncher.settle(500)
+            val empty = AppLauncher.texts(cards.last().findViewById(com.global.live.room.R.id.fl_success))
+            assertTrue(empty.toString(), game.getString(com.global.resource.R.string.Sorry) in empty && "success coins" !in empty)
         } finally {
             com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
         }
