@@ -334,6 +334,7 @@ class FamilyJobsTest {
             tap(card.findViewById(com.global.live.room.R.id.tv_open))
             assertEquals(100L, miner.coins)
             assertEquals("100", card.findViewById<TextView>(com.global.live.room.R.id.tv_success_coins).text.toString())
+            assertFalse(card.findViewById<View>(com.global.live.room.R.id.tv_open).isShown) // gone with the flipped face
             // its details: the member and her share, one of two opened
             tap(card.findViewById(com.global.live.room.R.id.tv_details))
             val details = start<Activity>(next())

@@ -64,11 +64,11 @@ class BroadcastJobsTest {
         AppLauncher.settle(2000)
         tap(room.window.decorView, "Broadcast")
         val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
-        // the default topic comes first, with its suggested line
-        assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).take(2))
+        // the default topic comes first, with its suggested line (the confirm button's word aside)
+        assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).minus("confirm").take(2))
 
         sheet.findViewById<RtlEditText>(RoomR.id.ed_text).setText("Come and listen")
-        AppLauncher.tap(sheet.findViewById(RoomR.id.ll_confirm))
+        AppLauncher.tap(sheet.findViewById(RoomR.id.tv_confirm)) // the word is on its button
         AppLauncher.settle(2000)
 
         val published = InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.broadcast!!
