@@ -93,7 +93,7 @@ class MeJobsTest {
     @Test
     fun meTabShowsTheAccountAndOpensTheSocialLists() {
         val b = AppLauncher.backend()
-        b.liveConfig.put("mixed_banner_list", org.json.JSONArray().put(JSONObject().put("id", 1)))
+        b.liveConfig.put("mixed_banner_list", org.json.JSONArray().put(JSONObject().put("id", 1)).put(JSONObject().put("id", 2).put("webview", "https://pages.example.org/banner")))
         val me = signIn("500000201", "Me")
         val fan = b.addAccount(966, "500000202", "pw", "Xena")
         val idol = b.addAccount(966, "500000203", "pw", "Yuri")
@@ -116,6 +116,10 @@ class MeJobsTest {
         // the banner the operators set shows, a page filling the pager
         val page = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.wiv_banner)
         assertTrue(page.isShown && page.width > 0 && page.height > 0)
+        // the pager turns by itself to the web banner, whose page fills it too (the test's WebView measures nothing itself)
+        fun webShown() = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.webView)?.let { it.isShown && (it.parent as View).height > 0 } == true
+        repeat(100) { if (!webShown()) AppLauncher.settle(50) }
+        assertTrue(webShown())
 
         assertTrue(openList(tab, R.id.ll_following).contains("Yuri"))
         assertTrue(openList(tab, R.id.ll_followers).contains("Xena"))
