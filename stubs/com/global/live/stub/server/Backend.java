@@ -1126,13 +1126,26 @@ public final class Backend {
         return list;
     }
 
-    /** What a profile (info_v2) shows beside the MemberJson: the family, the cars owned and their count, the top supporters. */
+    /** What a profile (info_v2) shows beside the MemberJson: the family, the cars owned and their count, the top supporters, the gifts received, the room it is in. */
     private JSONObject profile(JSONObject m, Account a, Account viewer) throws JSONException {
         if (families.containsKey(a.familyId)) put(m, "family", familyJson(families.get(a.familyId), viewer));
         JSONArray cars = cars(a);
         put(m, "vfx_privilege_list", cars);
         put(m, "vfx_cnt", cars.length());
         put(m, "gift_from_top_list", supporters(a));
+        // the gifts received (the catalogue's GiftJson, cnt how many) and the gift wall's lit ones with their count
+        JSONArray received = new JSONArray(), wall = new JSONArray();
+        for (JSONObject g : new ArrayList<>(giftCatalog.values())) {
+            JSONObject one = wallGift(g, a);
+            if (one.getInt("gift_cnt") == 0) continue;
+            wall.put(one);
+            received.put(new JSONObject(g.toString()).put("cnt", one.getInt("gift_cnt")));
+        }
+        put(m, "gifts", received);
+        put(m, "gift_wall_list", wall);
+        put(m, "gift_wall_cnt", wall.length());
+        // the live room the account is in now: the profile's live entry opens it
+        for (Room r : new ArrayList<>(rooms.values())) if (r.live && r.online.contains(a.mid)) put(m, "show_room", roomJson(r, viewer));
         relations(m, a, viewer);
         return m;
     }
@@ -4784,6 +4797,8 @@ public final class Backend {
         put(m, "did_count", a.devices.size());
         put(m, "is_had_pwd", a.password != null);
         put(m, "atted", atted(viewer, a));
+        // the profile's follow button: 3 (Follow back) for one who follows the viewer unfollowed, else as atted
+        put(m, "relation", atted(viewer, a) == 0 && viewer != null && a.following.contains(viewer.mid) ? 3 : atted(viewer, a));
         int fans = 0;
         for (Account x : accounts.values()) if (x.following.contains(a.mid)) fans++;
         put(m, "fans_num", fans);

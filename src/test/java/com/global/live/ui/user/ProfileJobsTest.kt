@@ -115,12 +115,16 @@ class ProfileJobsTest {
     fun profileFollowUnfollowBlockUnblock() {
         val me = signIn("500000101", "Me")
         val other = AppLauncher.backend().addAccount(966, "500000102", "pw", "Other").apply { following.add(me.mid) }
+        val room = AppLauncher.backend().addRoom(other.mid, 2, null, "Other's room")
         click(meTab(), com.global.live.app.R.id.ll_followers)
         val list = started().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
         AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Other" in AppLauncher.texts(it) })
         AppLauncher.settle(1000)
         val screen = started() as UserDetails2Activity
-        assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Other", "Follow")))
+        assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Other", "Follow back")))
+        // Other is live in their room: the profile's live entry shows
+        assertTrue(screen.findViewById<View>(com.global.live.app.R.id.iv_lottie_liveroom).isShown)
+        room.live = false
 
         click(screen, com.global.live.app.R.id.fl_follow)
         assertTrue(me.following.contains(other.mid))
@@ -206,8 +210,9 @@ class ProfileJobsTest {
         val me = signIn("500000121", "Driver").apply { coins = 230 }
         // a gift a fan sent earlier makes the fan the profile's supporter
         val fan = b.addAccount(966, "500000122", "pw", "Fan")
+        b.giftCatalog[7201L] = JSONObject().put("id", 7201).put("name", "Tulip").put("cost", 25).put("status", 1)
         b.gifts.add(JSONObject().put("member", JSONObject().put("id", fan.mid)).put("to_members", org.json.JSONArray().put(JSONObject().put("id", me.mid)))
-            .put("gift_id", 0).put("gift", JSONObject().put("cost", 50)).put("cnt", 1))
+            .put("gift_id", 7201).put("gift", JSONObject().put("cost", 25)).put("cnt", 2))
         val app = RuntimeEnvironment.getApplication()
         val main = meTab()
         click(main, com.global.live.app.R.id.fl_header)
@@ -261,6 +266,9 @@ class ProfileJobsTest {
         click(main, com.global.live.app.R.id.fl_header)
         val again = started()
         tap("Honor")
+        // the two gifts received show on the profile
+        assertTrue("x2" in AppLauncher.texts(again.window.decorView))
+        b.giftCatalog.remove(7201L)
         click(again, com.global.live.app.R.id.ll_privilege_title)
         val privileges = started()
         assertFalse(AppLauncher.texts(privileges.window.decorView).contains(privileges.getString(com.global.resource.R.string.No_cars_yet)))
