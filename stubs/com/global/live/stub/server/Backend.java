@@ -64,6 +64,8 @@ public final class Backend {
         public final Set<Long> visitors = new LinkedHashSet<>();
         /** when each visitor last opened this profile (s), the list's vt */
         public final Map<Long, Long> visitedAt = new HashMap<>();
+        /** the fans and visitors the account has seen in its own lists (my_fans, my_visitors); the others are the me tab's new ones */
+        public final Set<Long> fansSeen = new LinkedHashSet<>(), visitorsSeen = new LinkedHashSet<>();
         /** SettingListJson.setting_item_list of the push settings page (seeded by tests) */
         public JSONArray pushSettings = new JSONArray();
         /** the push flags the account set (update_push_setting: friend_msg_push, live_reminder_push, show_preview_text,
@@ -1337,7 +1339,10 @@ public final class Backend {
         on("/live/attention/my_fans", c -> {
             Account who = c.req.optLong("mid") > 0 ? c.user("mid") : c.me();
             JSONArray list = new JSONArray();
-            for (Account a : accounts.values()) if (a.following.contains(who.mid)) list.put(member(a, c.viewer()));
+            for (Account a : accounts.values()) if (a.following.contains(who.mid)) {
+                list.put(member(a, c.viewer()));
+                if (who == c.viewer()) who.fansSeen.add(a.mid);
+            }
             return o("list", list, "more", false, "offset", 0);
         });
         // whom a game can be invited from (RoomFriendFragment, RecentlyChatListJson): the users who follow me back, and my family's group
@@ -1387,6 +1392,7 @@ public final class Backend {
                     put(m, "vt", who.visitedAt.getOrDefault(mid, 0L));
                     list.add(0, m);
                 }
+                if (who == c.viewer()) who.visitorsSeen.addAll(who.visitors);
             }
             return o("list", new JSONArray(list), "more", false);
         });
@@ -4799,9 +4805,12 @@ public final class Backend {
         put(m, "atted", atted(viewer, a));
         // the profile's follow button: 3 (Follow back) for one who follows the viewer unfollowed, else as atted
         put(m, "relation", atted(viewer, a) == 0 && viewer != null && a.following.contains(viewer.mid) ? 3 : atted(viewer, a));
-        int fans = 0;
-        for (Account x : accounts.values()) if (x.following.contains(a.mid)) fans++;
+        int fans = 0, newFans = 0, newVisits = 0;
+        for (Account x : accounts.values()) if (x.following.contains(a.mid)) { fans++; if (!a.fansSeen.contains(x.mid)) newFans++; }
+        for (long mid : a.visitors) if (!a.visitorsSeen.contains(mid)) newVisits++;
         put(m, "fans_num", fans);
+        // the me tab's badges: the fans and visitors not yet seen in the own lists
+        if (viewer == a) { put(m, "new_fans", newFans); put(m, "new_visited_num", newVisits); }
         put(m, "follow_num", a.following.size());
         put(m, "visit_num", a.visitors.size());
         put(m, "is_blocked", viewer != null && viewer.blocked.contains(a.mid));

@@ -112,6 +112,9 @@ class MeJobsTest {
         assertEquals("1", tab.text(R.id.tv_following))
         assertEquals("1", tab.text(R.id.tv_followers))
         assertEquals("1", tab.text(R.id.tv_visitors))
+        // the fan and the visit not yet seen in the lists are the new ones' badges
+        assertEquals("1", tab.text(R.id.tv_fan_msg_num))
+        assertEquals("1", tab.text(R.id.tv_visitors_count))
         assertEquals("1234", tab.text(R.id.tv_coin_cnt))
         // the banner the operators set shows, a page filling the pager
         val page = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.wiv_banner)
