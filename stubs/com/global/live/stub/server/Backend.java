@@ -469,6 +469,9 @@ public final class Backend {
     public final List<JSONObject> homeCards = Collections.synchronizedList(new ArrayList<>());
     /** the new-user missions' rewards (MissionRewardJson: id, name, icon, tag) and the new-user gift (GuideGiftItemJson: title, cnt, url), as the operators set them up */
     public final List<JSONObject> missionRewards = Collections.synchronizedList(new ArrayList<>());
+    /** the missions' worth the sheet's title promises, and when they end (s), as the operators set them */
+    public int missionWorth;
+    public long missionEnd;
     public final List<JSONObject> newUserGifts = Collections.synchronizedList(new ArrayList<>());
     /** game_id -> mids waiting in a ludo ranking match */
     public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
@@ -1699,7 +1702,8 @@ public final class Backend {
             Account me = c.me();
             JSONArray done = new JSONArray();
             for (int m : me.missions == null ? new int[0] : me.missions) done.put(m);
-            return o("mission_list", done, "reward_list", new JSONArray(missionRewards), "first_reward", me.missionRewardClaimed ? 1 : 0);
+            return o("mission_list", done, "reward_list", new JSONArray(missionRewards), "first_reward", me.missionRewardClaimed ? 1 : 0,
+                    "worth", missionWorth, "remain_dur", Math.max(0, missionEnd - now()));
         });
         on("/live/activity/user_mission_acti_first_reward", c -> {
             Account me = c.me();

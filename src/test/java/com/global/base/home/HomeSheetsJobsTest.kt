@@ -37,6 +37,7 @@ class HomeSheetsJobsTest {
     @After
     fun signOut() {
         backend.missionRewards.clear()
+        backend.missionWorth = 0
         backend.newUserGifts.clear()
         SignIn.out()
         MainActivity.isActive = false
@@ -66,10 +67,14 @@ class HomeSheetsJobsTest {
     @Test
     fun theMissionsSheetShowsTheServersRewardsAndClaimingThemOpensTheCompletionSheet() {
         listOf("x100", "x2", "x7").forEach { backend.missionRewards.add(JSONObject().put("id", 1).put("name", "Coins").put("tag", it)) }
+        backend.missionWorth = 350
+        backend.missionEnd = System.currentTimeMillis() / 1000 + 7200
         val (me, main) = mainScreen(MissionSheet::class.java) { missions = intArrayOf(1, 1, 1) }
 
         val sheet = sheets(main).filterIsInstance<MissionSheet>().single()
         assertEquals("x7", sheet.findViewById<TextView>(com.global.base.R.id.tv_gift_cnt_three).text.toString())
+        assertTrue(sheet.findViewById<TextView>(com.global.base.R.id.tv_title).text.endsWith(" 350"))
+        assertTrue(sheet.findViewById<TextView>(com.global.base.R.id.tv_time).text.startsWith("01:5"))
         AppLauncher.tap(sheet.findViewById(com.global.base.R.id.tv_btn))
         AppLauncher.settle(1000)
 
