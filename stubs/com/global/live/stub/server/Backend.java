@@ -2746,9 +2746,17 @@ public final class Backend {
             for (JSONObject plate : new ArrayList<>(nameplates.values()))
                 if (stars >= plate.optInt("stars")) level++;
                 else if (next == 0 || plate.optInt("stars") < next) next = plate.optInt("stars");
+            // in a room, those on its mics (the host first), whose walls the change button switches to
+            JSONArray onMic = new JSONArray();
+            Room r = rooms.get(c.req.optLong("room_id"));
+            if (r != null) {
+                Set<Long> mids = new LinkedHashSet<>(List.of(r.owner));
+                mids.addAll(r.seats.values());
+                for (long mid : mids) onMic.put(member(accounts.get(mid), c.viewer()));
+            }
             return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length(),
                     "cur_star_cnt", stars, "max_star_cnt", next == 0 ? stars : next, "star_level", level, "next_star_cnt", next == 0 ? 0 : next - stars,
-                    "nameplate", nameplates.get(owner.nameplate));
+                    "nameplate", nameplates.get(owner.nameplate), "on_mic_list", onMic);
         });
         // one gift of a wall (GiftWallDetailSheet): its senders to the wall's owner ranked by how many they sent, the top one
         // its naming sender; the bottom button sends what puts the viewer on top

@@ -123,5 +123,12 @@ class GiftJobsTest {
         assertTrue(AppLauncher.texts(rank).toString(), AppLauncher.texts(rank).containsAll(listOf("1", "Fan", room.getString(com.global.resource.R.string.Send) + " 3")))
         // its count against its limit, and its stars
         assertEquals(listOf("3", "/10", "3/10"), listOf(RoomR.id.tv_gift_cnt, RoomR.id.tv_gift_limit, RoomR.id.tv_star_cnt).map { detail.findViewById<TextView>(it).text.toString() })
+
+        // the change button lists those on the mics; choosing Fan turns the wall to hers
+        AppLauncher.tap(wall.findViewById(RoomR.id.iv_change))
+        AppLauncher.settle(1000)
+        AppLauncher.tap(all(all(room.window.decorView, com.global.live.ui.live.sheet.giftwall.GiftWallChangeUserSheet::class.java).single(), TextView::class.java).single { it.text == "Fan" })
+        AppLauncher.settle(2000)
+        assertEquals("Fan", wall.findViewById<TextView>(RoomR.id.tv_name).text.toString())
     }
 }
