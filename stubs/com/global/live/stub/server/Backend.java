@@ -472,6 +472,8 @@ public final class Backend {
     /** the missions' worth the sheet's title promises, and when they end (s), as the operators set them */
     public int missionWorth;
     public long missionEnd;
+    /** the words the chat tasks' sheet explains them with (TaskBottomSheet's "?"), as the operators set them */
+    public String chatTaskRules;
     public final List<JSONObject> newUserGifts = Collections.synchronizedList(new ArrayList<>());
     /** game_id -> mids waiting in a ludo ranking match */
     public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
@@ -3721,7 +3723,7 @@ public final class Backend {
                 put(shown, "has_received", t.optBoolean("has_received"));
                 list.put(shown);
             }
-            return o("mission_list", list);
+            return o("mission_list", list, "jump_url", chatTaskRules);
         });
         // a task to claim claimed once: its coins go to the account
         on("/live/activity/chat_mission_reward", c -> {

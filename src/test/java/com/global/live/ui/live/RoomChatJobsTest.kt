@@ -430,6 +430,7 @@ class RoomChatJobsTest {
         val friend = backend.addAccount(966, "500000785", "pw", "Tasker").apply { token = "t-Tasker-$mid" }
         backend.follow(me, friend)
         backend.say(friend, me, 1, "shall we chat?")
+        backend.chatTaskRules = "Chat to earn coins"
         me.chatTasks[friend.mid] = mutableListOf(JSONObject().put("mission_id", 1).put("mission_name", "Chat for 5 minutes")
             .put("mission_status", 2).put("current_times", 300).put("need_times", 300).put("coins", 20).put("reward_text", "20 coins"))
         val room = InRoom.createRoom("Talk")
@@ -451,6 +452,12 @@ class RoomChatJobsTest {
         // the task sheet (it opens by itself the first time): the task with its coins, and Get
         val tasks = taskSheet()!!
         assertTrue(shown(tasks).map { it.text.toString() }.containsAll(listOf("Chat for 5 minutes", "20", room.getString(ResR.string.Get))))
+        // its "?" explains the tasks in the operators' words
+        AppLauncher.tap(tasks.findViewById(AppR.id.iv_task_report))
+        AppLauncher.settle(500)
+        val rules = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(AppLauncher.texts(rules.window!!.decorView).contains("Chat to earn coins"))
+        AppLauncher.tap(rules.findViewById(com.global.base.R.id.dialog_confirm))
         AppLauncher.tap(getButton(tasks))
         AppLauncher.settle(1500)
         assertEquals(room.getString(ResR.string.Got), getButton(tasks).text.toString())
