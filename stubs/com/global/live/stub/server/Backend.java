@@ -258,6 +258,8 @@ public final class Backend {
         /** each side's senders: mid -> coins given */
         public final List<Map<Long, Long>> givers = List.of(new LinkedHashMap<>(), new LinkedHashMap<>());
         public boolean over;
+        /** its type (/live/pk/start's; 1 ranked, whose bar shows each room's standing) */
+        public int type;
         /** who boosted their room's side (/live/pk/boost, once each), and who took the result's reward (/live/pk/reward, once each) */
         public final Set<Long> boosted = new LinkedHashSet<>(), rewarded = new LinkedHashSet<>();
 
@@ -3437,6 +3439,7 @@ public final class Backend {
             }
             queue.remove(other.id);
             Pk pk = new Pk(++nextId, now(), other.id, r.id);
+            pk.type = c.req.optInt("type");
             pks.put(pk.id, pk);
             pushPk(pk);
             clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
@@ -3604,10 +3607,12 @@ public final class Backend {
             Room r = rooms.get(pk.rooms[side]);
             Account owner = accounts.get(r.owner);
             sides.put(o("room_id", r.id, "color", side + 1, "score", pk.scores[side], "rank", pkRank(pk, side),
-                    "room_owner", o("mid", owner.mid, "name", owner.profile.optString("name"))));
+                    "room_owner", o("mid", owner.mid, "name", owner.profile.optString("name")),
+                    // a ranked PK's standing, with the points a win adds (pkLevel's 10)
+                    "pk_level", pk.type == 1 ? pkLevel(r.id).put("diff_score", 10) : null));
         }
         long left = pk.over ? 0 : Math.max(0, pk.ct + pkSeconds - now());
-        return o("id", pk.id, "type", 0, "count_down", left, "pk_info_list", sides, "pk_gift_list", new JSONArray());
+        return o("id", pk.id, "type", pk.type, "count_down", left, "pk_info_list", sides, "pk_gift_list", new JSONArray());
     }
 
     /** PkRoomMemberJson of one side's senders, who gave most first. */

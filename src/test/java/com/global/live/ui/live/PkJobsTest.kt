@@ -261,6 +261,9 @@ class PkJobsTest {
         val pk = backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }
         assertEquals(listOf(rivalRoom, RoomInstance.instance.roomId!!), pk.rooms.toList())
         assertEquals(View.VISIBLE, all(decor, PkRoomView::class.java).single().visibility)
+        // a ranked PK's bar shows the points a win adds
+        assertEquals(room.getString(com.global.resource.R.string.points_for_this_victory, "10"),
+            all(decor, PkRoomView::class.java).single().findViewById<TextView>(RoomR.id.tv_points_for_this_victory).text.toString())
         // the send-gift guide over the matched room dims it, and covers none of it
         org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, AppLauncher.centre(decor))
     }
