@@ -260,6 +260,8 @@ public final class Backend {
         /** each side's senders: mid -> coins given */
         public final List<Map<Long, Long>> givers = List.of(new LinkedHashMap<>(), new LinkedHashMap<>());
         public boolean over;
+        /** its type (/live/pk/start's; 1 ranked, whose bar shows each room's standing) */
+        public int type;
         /** who boosted their room's side (/live/pk/boost, once each), and who took the result's reward (/live/pk/reward, once each) */
         public final Set<Long> boosted = new LinkedHashSet<>(), rewarded = new LinkedHashSet<>();
 
@@ -471,6 +473,11 @@ public final class Backend {
     public final List<JSONObject> homeCards = Collections.synchronizedList(new ArrayList<>());
     /** the new-user missions' rewards (MissionRewardJson: id, name, icon, tag) and the new-user gift (GuideGiftItemJson: title, cnt, url), as the operators set them up */
     public final List<JSONObject> missionRewards = Collections.synchronizedList(new ArrayList<>());
+    /** the missions' worth the sheet's title promises, and when they end (s), as the operators set them */
+    public int missionWorth;
+    public long missionEnd;
+    /** the words the chat tasks' sheet explains them with (TaskBottomSheet's "?"), as the operators set them */
+    public String chatTaskRules;
     public final List<JSONObject> newUserGifts = Collections.synchronizedList(new ArrayList<>());
     /** game_id -> mids waiting in a ludo ranking match */
     public final Map<Long, Set<Long>> rankQueues = Collections.synchronizedMap(new HashMap<>());
@@ -1718,7 +1725,8 @@ public final class Backend {
             Account me = c.me();
             JSONArray done = new JSONArray();
             for (int m : me.missions == null ? new int[0] : me.missions) done.put(m);
-            return o("mission_list", done, "reward_list", new JSONArray(missionRewards), "first_reward", me.missionRewardClaimed ? 1 : 0);
+            return o("mission_list", done, "reward_list", new JSONArray(missionRewards), "first_reward", me.missionRewardClaimed ? 1 : 0,
+                    "worth", missionWorth, "remain_dur", Math.max(0, missionEnd - now()));
         });
         on("/live/activity/user_mission_acti_first_reward", c -> {
             Account me = c.me();
@@ -2761,9 +2769,17 @@ public final class Backend {
             for (JSONObject plate : new ArrayList<>(nameplates.values()))
                 if (stars >= plate.optInt("stars")) level++;
                 else if (next == 0 || plate.optInt("stars") < next) next = plate.optInt("stars");
+            // in a room, those on its mics (the host first), whose walls the change button switches to
+            JSONArray onMic = new JSONArray();
+            Room r = rooms.get(c.req.optLong("room_id"));
+            if (r != null) {
+                Set<Long> mids = new LinkedHashSet<>(List.of(r.owner));
+                mids.addAll(r.seats.values());
+                for (long mid : mids) onMic.put(member(accounts.get(mid), c.viewer()));
+            }
             return o("member", member(owner, c.viewer()), "gift_wall_list", wall, "cur_gift_cnt", lit, "max_gift_cnt", wall.length(),
                     "cur_star_cnt", stars, "max_star_cnt", next == 0 ? stars : next, "star_level", level, "next_star_cnt", next == 0 ? 0 : next - stars,
-                    "nameplate", nameplates.get(owner.nameplate));
+                    "nameplate", nameplates.get(owner.nameplate), "on_mic_list", onMic);
         });
         // one gift of a wall (GiftWallDetailSheet): its senders to the wall's owner ranked by how many they sent, the top one
         // its naming sender; the bottom button sends what puts the viewer on top
@@ -3442,6 +3458,7 @@ public final class Backend {
             }
             queue.remove(other.id);
             Pk pk = new Pk(++nextId, now(), other.id, r.id);
+            pk.type = c.req.optInt("type");
             pks.put(pk.id, pk);
             pushPk(pk);
             clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
@@ -3609,10 +3626,12 @@ public final class Backend {
             Room r = rooms.get(pk.rooms[side]);
             Account owner = accounts.get(r.owner);
             sides.put(o("room_id", r.id, "color", side + 1, "score", pk.scores[side], "rank", pkRank(pk, side),
-                    "room_owner", o("mid", owner.mid, "name", owner.profile.optString("name"))));
+                    "room_owner", o("mid", owner.mid, "name", owner.profile.optString("name")),
+                    // a ranked PK's standing, with the points a win adds (pkLevel's 10)
+                    "pk_level", pk.type == 1 ? pkLevel(r.id).put("diff_score", 10) : null));
         }
         long left = pk.over ? 0 : Math.max(0, pk.ct + pkSeconds - now());
-        return o("id", pk.id, "type", 0, "count_down", left, "pk_info_list", sides, "pk_gift_list", new JSONArray());
+        return o("id", pk.id, "type", pk.type, "count_down", left, "pk_info_list", sides, "pk_gift_list", new JSONArray());
     }
 
     /** PkRoomMemberJson of one side's senders, who gave most first. */
@@ -3728,7 +3747,7 @@ public final class Backend {
                 put(shown, "has_received", t.optBoolean("has_received"));
                 list.put(shown);
             }
-            return o("mission_list", list);
+            return o("mission_list", list, "jump_url", chatTaskRules);
         });
         // a task to claim claimed once: its coins go to the account
         on("/live/activity/chat_mission_reward", c -> {
