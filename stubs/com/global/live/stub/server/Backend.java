@@ -1965,7 +1965,9 @@ public final class Backend {
         on("/live/room/online_user_list", c -> {
             Room r = room(c);
             JSONArray list = new JSONArray();
-            for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer())));
+            // each row's badge: the owner's, a manager's, or a member's of the room's group
+            for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer()),
+                    "group_role", mid == r.owner ? 1 : r.managers.contains(mid) ? 2 : 0, "joined", mid == r.owner || r.members.contains(mid)));
             return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size());
         });
         // the live rooms of the countries chosen (country_ids, by their owners' country) of those the config offers; none
@@ -3250,6 +3252,8 @@ public final class Backend {
                 "on_mic", viewer != null && r.seats.containsValue(viewer.mid),
                 "mic_room_info", o("mic_list", mics, "max_mic_cnt", r.mics, "mic_apply_cnt", 0));
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
+        // a DJ of the room may work its music list as its managers do (LiveMusicList2Sheet)
+        if (viewer != null) put(d, "is_room_dj", r.djs.contains(viewer.mid));
         Pk pk = pkOf(r.id);
         if (pk != null) put(d, "pk", pkInfo(pk, r.id));
         put(d, "anchor_announcements", o("title", r.noticeTitle, "content", r.noticeContent));
@@ -3299,11 +3303,19 @@ public final class Backend {
     /** RoomJson */
     private JSONObject roomJson(Room r, Account viewer) throws JSONException {
         JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
+        int free = 0; // the seats a guest may take (the home list's seats left)
+        for (int p = 1; p <= r.mics; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) free++;
+        // the faces of the people the viewer follows who are in the room (the hot list's "in the room")
+        JSONArray friends = new JSONArray();
+        for (long mid : new ArrayList<>(r.online)) {
+            long avatar = accounts.get(mid).profile.optLong("avatar");
+            if (viewer != null && mid != viewer.mid && viewer.following.contains(mid)) friends.put(avatar > 0 ? picture(avatar) : "");
+        }
         return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
                 "flag", flag(accounts.get(r.owner).region), "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", r.mics,
                 "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
-                "mic_member_cnt", r.seats.size(), "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,
+                "mic_member_cnt", r.seats.size(), "empty_mic_count", free, "friend_avatar", friends, "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,
                 "password", viewer != null && viewer.mid == r.owner ? r.password : null,
                 "group_info", o("joined", viewer != null && (viewer.mid == r.owner || r.members.contains(viewer.mid)),
                         "manage_mids", new JSONArray(r.managers), "cur_user_cnt", r.members.size(),

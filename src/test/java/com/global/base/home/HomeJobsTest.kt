@@ -120,14 +120,15 @@ class HomeJobsTest {
 
     @Test
     fun homeTabListsTheRoomsTheServerHolds() {
-        roomBy(other("Host"), "Ludo night")
-        signIn("Viewer")
+        val hostMid = other("Host").also { roomBy(it, "Ludo night") }.mid
+        signIn("Viewer").following.add(hostMid)
 
         val home = homeTab()
 
         assertEquals(listOf(GameHomeFriendsTabFragment::class, GameHomeHotTabFragment::class, HomeGameSquareTabFragment::class),
             home.fragmentList.map { it::class })
-        assertTrue(rowShowing(hotRows(home), "Ludo night") != null)
+        // its row tells that someone the viewer follows is in the room
+        assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(rowShowing(hotRows(home), "Ludo night")!!))
         // the quick-match cards and the tab badges show no word of their own where the code sets one
         assertTrue(listOf("topic", "number count", "badge").none { it in AppLauncher.texts(host.window.decorView) })
     }
@@ -427,7 +428,7 @@ class HomeJobsTest {
     @Test
     fun aCountryChosenOnTheOldHomePageReloadsItsRooms() {
         backend.rooms.values.forEach { it.live = false }
-        roomBy(other("Host6"), "Early")
+        val early = roomBy(other("Host6"), "Early", 0)
         roomBy(backend.addAccount(968, (phones++).toString(), "pw", "Omani").apply { token = "t-Omani-$mid" }, "Muscat")
         // a config without the new home page, with a room tab and the countries to choose from
         val config = backend.liveConfig
@@ -448,6 +449,8 @@ class HomeJobsTest {
         }
         val pages = home.requireView().findViewById<View>(com.global.base.R.id.viewpager)
         assertTrue(AppLauncher.texts(pages).containsAll(listOf("Early", "Muscat")))
+        // the voice room's row counts the seats left to take
+        assertTrue(host.getString(com.global.resource.R.string.n_seat, backend.rooms[early]!!.mics.toString()) in AppLauncher.texts(pages))
         roomBy(other("Host7"), "Later")
 
         fun choose(country: String) {

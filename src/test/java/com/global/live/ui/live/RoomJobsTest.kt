@@ -111,6 +111,7 @@ class RoomJobsTest {
         backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind" }
         leaveRoom()
         val (guest, guestMain) = signIn("Guest")
+        backend.rooms[roomId]!!.members.add(guest.mid)
 
         OpenRoomUtils.openRoom(guestMain, roomId, "test")
         val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
@@ -136,6 +137,8 @@ class RoomJobsTest {
         val row = AppLauncher.all(room.window.decorView, com.global.live.base.refresh.RecyclerViewCatchExceptionView::class.java).filter { it.isShown }
             .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }.single { "Guest" in AppLauncher.texts(it) }
         assertTrue("name" !in AppLauncher.texts(row) && !row.findViewById<View>(RoomR.id.view_naming).isShown)
+        // with the badge of a member of the room's group
+        assertTrue(AppLauncher.all(row, View::class.java).any { it.id == RoomR.id.iv_fangzhu && it.isShown })
         assertTrue(IntArray(2).also(row::getLocationOnScreen)[1] + row.height <= room.window.decorView.height)
     }
 
