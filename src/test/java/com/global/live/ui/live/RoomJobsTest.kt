@@ -138,7 +138,7 @@ class RoomJobsTest {
             .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }.single { "Guest" in AppLauncher.texts(it) }
         assertTrue("name" !in AppLauncher.texts(row) && !row.findViewById<View>(RoomR.id.view_naming).isShown)
         // with the badge of a member of the room's group
-        assertTrue(AppLauncher.all(row, View::class.java).any { it.id == RoomR.id.iv_fangzhu && it.isShown })
+        assertTrue(row.findViewById<View>(RoomR.id.userNameGendeLayout).findViewById<View>(RoomR.id.iv_fangzhu).isShown)
         assertTrue(IntArray(2).also(row::getLocationOnScreen)[1] + row.height <= room.window.decorView.height)
     }
 
