@@ -3254,6 +3254,8 @@ public final class Backend {
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
         // a DJ of the room may work its music list as its managers do (LiveMusicList2Sheet)
         if (viewer != null) put(d, "is_room_dj", r.djs.contains(viewer.mid));
+        // one the room muted (shut_up) is told so at the chat's entry (1: may not speak)
+        if (viewer != null) put(d, "self_is_speak_enable", r.muted.contains(viewer.mid) ? 1 : 0);
         Pk pk = pkOf(r.id);
         if (pk != null) put(d, "pk", pkInfo(pk, r.id));
         put(d, "anchor_announcements", o("title", r.noticeTitle, "content", r.noticeContent));

@@ -111,7 +111,7 @@ class RoomJobsTest {
         backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind" }
         leaveRoom()
         val (guest, guestMain) = signIn("Guest")
-        backend.rooms[roomId]!!.members.add(guest.mid)
+        backend.rooms[roomId]!!.run { members.add(guest.mid); muted.add(guest.mid) }
 
         OpenRoomUtils.openRoom(guestMain, roomId, "test")
         val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
@@ -119,6 +119,9 @@ class RoomJobsTest {
         assertTrue(guest.mid in backend.rooms[roomId]!!.online)
         assertEquals(guest.mid, RoomInstance.instance.selfId())
         assertEquals(roomId, RoomInstance.instance.roomId)
+        // muted by the room, the guest is told so at the chat's entry
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+        assertEquals(room.getString(com.global.resource.R.string.You_have_been_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // the top bar shows no word the code fills in or keeps hidden, and its announcement icon opens the room's announcement
         assertTrue(listOf("top user income", "family name", "user count", "greedy gold", "greedy rate").none { it in AppLauncher.texts(room.window.decorView) })
         val top = room.findViewById<View>(RoomR.id.ll_top_title)
