@@ -1965,10 +1965,19 @@ public final class Backend {
         on("/live/room/online_user_list", c -> {
             Room r = room(c);
             JSONArray list = new JSONArray();
-            // each row's badge: the owner's, a manager's, or a member's of the room's group
-            for (long mid : r.online) list.put(o("member", member(accounts.get(mid), c.viewer()),
-                    "group_role", mid == r.owner ? 1 : r.managers.contains(mid) ? 2 : 0, "joined", mid == r.owner || r.members.contains(mid)));
-            return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size());
+            JSONArray vips = new JSONArray();
+            // each row's badge: the owner's, a manager's, or a member's of the room's group; the VIPs again on the VIP page
+            for (long mid : r.online) {
+                JSONObject row = o("member", member(accounts.get(mid), c.viewer()),
+                        "group_role", mid == r.owner ? 1 : r.managers.contains(mid) ? 2 : 0, "joined", mid == r.owner || r.members.contains(mid));
+                list.put(row);
+                if (accounts.get(mid).vipLevel > 0) vips.put(row);
+            }
+            // a VIP or noble viewer sees their own row (my_info) where the others are offered to become one
+            Account me = c.viewer();
+            return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size(), "vip_list", vips,
+                    "vip_level", me == null ? 0 : me.vipLevel, "ari_level", me == null || me.aristocracy == null ? 0 : me.aristocracy.optInt("vip_type"),
+                    "my_info", me == null ? null : o("member", member(me, me)));
         });
         // the live rooms of the countries chosen (country_ids, by their owners' country) of those the config offers; none
         // offered or chosen, or its first entry (everywhere, which the country sheet keeps alone), keeps all

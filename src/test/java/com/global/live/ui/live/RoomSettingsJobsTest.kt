@@ -390,6 +390,7 @@ class RoomSettingsJobsTest {
         val id = RoomInstance.instance.roomId!!
         val r = backend.rooms[id]!!
         val (helper, noisy) = user("Helper") to user("Noisy")
+        helper.vipLevel = 1
         for (u in listOf(helper, noisy)) {
             other(u, "/live/room/join_v2", id)
             other(u, "/live/room/join_group", id)
@@ -414,6 +415,8 @@ class RoomSettingsJobsTest {
             assertTrue("$name's row is cut off", top(r) >= top(box) && top(r) + r.height <= top(box) + box.height)
         }
         assertTrue(top(box) + box.height <= room.window.decorView.height)
+        // its VIP page's title counts the VIP in the room
+        assertTrue("VIP(1)" in AppLauncher.texts(room.window.decorView))
         room.onBackPressed()
 
         // mute list: the muted member is listed and let speak again
