@@ -3323,7 +3323,7 @@ public final class Backend {
             if (viewer != null && mid != viewer.mid && viewer.following.contains(mid)) friends.put(avatar > 0 ? picture(avatar) : "");
         }
         return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
-                "cover_id", r.coverId, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
+                "cover_id", r.coverId, "cover", r.coverId > 0 ? picture(r.coverId) : null, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
                 "flag", flag(accounts.get(r.owner).region), "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", r.mics,
                 "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
                 "mic_member_cnt", r.seats.size(), "empty_mic_count", free, "friend_avatar", friends, "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,

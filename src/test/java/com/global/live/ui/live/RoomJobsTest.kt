@@ -108,7 +108,7 @@ class RoomJobsTest {
         val (_, main) = signIn("Owner")
         createRoom(main, "Open house")
         val roomId = RoomInstance.instance.roomId!!
-        backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind" }
+        backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind"; coverId = 4242 }
         leaveRoom()
         val (guest, guestMain) = signIn("Guest")
         backend.rooms[roomId]!!.run { members.add(guest.mid); muted.add(guest.mid) }
@@ -119,6 +119,8 @@ class RoomJobsTest {
         assertTrue(guest.mid in backend.rooms[roomId]!!.online)
         assertEquals(guest.mid, RoomInstance.instance.selfId())
         assertEquals(roomId, RoomInstance.instance.roomId)
+        // the top bar shows the room's cover picture
+        assertTrue("/account/avatar/id/4242" in backend.requests)
         // muted by the room, the guest is told so at the chat's entry
         AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         assertEquals(room.getString(com.global.resource.R.string.You_have_been_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
