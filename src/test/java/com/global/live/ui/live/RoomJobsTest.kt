@@ -108,9 +108,10 @@ class RoomJobsTest {
         val (_, main) = signIn("Owner")
         createRoom(main, "Open house")
         val roomId = RoomInstance.instance.roomId!!
-        backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind" }
+        backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind"; coverId = 4242 }
         leaveRoom()
         val (guest, guestMain) = signIn("Guest")
+        backend.rooms[roomId]!!.run { members.add(guest.mid); muted.add(guest.mid) }
 
         OpenRoomUtils.openRoom(guestMain, roomId, "test")
         val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
@@ -118,6 +119,11 @@ class RoomJobsTest {
         assertTrue(guest.mid in backend.rooms[roomId]!!.online)
         assertEquals(guest.mid, RoomInstance.instance.selfId())
         assertEquals(roomId, RoomInstance.instance.roomId)
+        // the top bar shows the room's cover picture
+        assertTrue("/account/avatar/id/4242" in backend.requests)
+        // muted by the room, the guest is told so at the chat's entry
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+        assertEquals(room.getString(com.global.resource.R.string.You_have_been_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         // the top bar shows no word the code fills in or keeps hidden, and its announcement icon opens the room's announcement
         assertTrue(listOf("top user income", "family name", "user count", "greedy gold", "greedy rate").none { it in AppLauncher.texts(room.window.decorView) })
         val top = room.findViewById<View>(RoomR.id.ll_top_title)
@@ -136,6 +142,8 @@ class RoomJobsTest {
         val row = AppLauncher.all(room.window.decorView, com.global.live.base.refresh.RecyclerViewCatchExceptionView::class.java).filter { it.isShown }
             .flatMap { list -> (0 until list.childCount).map { list.getChildAt(it) } }.single { "Guest" in AppLauncher.texts(it) }
         assertTrue("name" !in AppLauncher.texts(row) && !row.findViewById<View>(RoomR.id.view_naming).isShown)
+        // with the badge of a member of the room's group
+        assertTrue(row.findViewById<View>(RoomR.id.userNameGendeLayout).findViewById<View>(RoomR.id.iv_fangzhu).isShown)
         assertTrue(IntArray(2).also(row::getLocationOnScreen)[1] + row.height <= room.window.decorView.height)
     }
 
