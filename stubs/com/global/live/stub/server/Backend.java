@@ -4169,7 +4169,8 @@ public final class Backend {
             Account me = c.me();
             Post p = post(c);
             JSONObject comment = o("id", ++nextId, "cid", nextId, "fid", p.fid, "text", c.req.optString("text"),
-                    "ct", now(), "member", member(me, null), "parent_id", c.req.opt("parent_id"));
+                    "ct", now(), "member", member(me, null), "parent_id", c.req.opt("parent_id"),
+                    "reply_member", accounts.containsKey(c.req.optLong("reply_mid")) ? member(accounts.get(c.req.optLong("reply_mid")), null) : null);
             p.comments.add(comment);
             return o("comment", comment);
         });
@@ -4324,12 +4325,21 @@ public final class Backend {
         return o("type", 1, "post", post);
     }
 
-    /** SimpleTopicJson with its post count */
+    /** SimpleTopicJson with its post count, and how many users joined it (posted in it) and their avatars */
     private JSONObject topic(JSONObject t) throws JSONException {
         int n = 0;
-        for (Post p : posts.values()) if (p.topics.contains(t.optLong("id"))) n++;
+        Set<Long> joined = new LinkedHashSet<>();
+        for (Post p : posts.values()) {
+            if (!p.topics.contains(t.optLong("id"))) continue;
+            n++;
+            joined.add(p.mid);
+        }
+        JSONArray avatars = new JSONArray();
+        for (long mid : joined) if (accounts.get(mid).profile.optLong("avatar") > 0) avatars.put(image(accounts.get(mid).profile.optLong("avatar")));
         JSONObject out = new JSONObject(t.toString());
         put(out, "send_cnt", n);
+        put(out, "view_cnt", joined.size());
+        put(out, "avatar_list", avatars);
         return out;
     }
 
@@ -4464,11 +4474,26 @@ public final class Backend {
             return o("list", members(f, c.viewer()), "offset", 0, "more", false, "family", familyJson(f, c.viewer()),
                     "apply_count", f.applicants.size());
         });
+        // its rooms tab (kind 0): the rooms its members own, with the owner's role; its intro: the members (member_list)
+        // and how many are online (in a live room or connected)
         on("/live/family/homepage", c -> {
             Family f = family(c);
+            JSONArray members = members(f, c.viewer()), rows = new JSONArray(), list = new JSONArray();
+            int online = 0;
+            for (int i = 0; i < members.length(); i++) {
+                long mid = members.getJSONObject(i).getLong("id");
+                rows.put(o("member", members.get(i)));
+                boolean inRoom = push.connected(mid);
+                for (Room r : rooms.values()) {
+                    inRoom |= r.live && r.online.contains(mid);
+                    if (r.owner == mid && c.req.optInt("kind") == 0) list.put(o("room_info", roomJson(r, c.viewer()), "family_role", members.getJSONObject(i).get("role")));
+                }
+                if (inRoom) online++;
+            }
             return o("family", familyJson(f, c.viewer()), "family_owner_info", member(accounts.get(f.owner), c.viewer()),
                     "group_enter_info", groupEnter(f, c.viewer()), "offset", 0, "more", false,
-                    "apply_count", f.applicants.size(), "mission", signInMission(f, c.viewer()));
+                    "apply_count", f.applicants.size(), "mission", signInMission(f, c.viewer()),
+                    "member_list", rows, "online_cnt", online, "list", list);
         });
         on("/live/family/family_tab", c -> {
             Account me = c.me();
@@ -4640,7 +4665,15 @@ public final class Backend {
                 "cover", image(f.coverId), "type", f.type, "apply_count", f.applicants.size(),
                 "tags", f.tags, "cur_cnt", f.members.size(), "max_cnt", 100, "join_status", in ? 2 : applied ? 1 : 0,
                 "role", !in ? -1 : viewer.mid == f.owner ? 1 : f.admins.contains(viewer.mid) ? 2 : 0,
-                "owner_member", member(accounts.get(f.owner), viewer), "level_info", familyLevel(f.exp));
+                "owner_member", member(accounts.get(f.owner), viewer), "level_info", familyLevel(f.exp)
+                        .put("rank", familyRank(f)).put("reward_cnt", f.coffer));
+    }
+
+    /** The family's place among the families by exp, 1 the most. */
+    private int familyRank(Family f) {
+        int rank = 1;
+        for (Family x : families.values()) if (x.exp > f.exp) rank++;
+        return rank;
     }
 
     /** The family levels: the exp each starts at and its name. */

@@ -105,6 +105,9 @@ class FamilyJobsTest {
         assertTrue(family.coverId > 0)
         val details = start<FamilyDetailsActivity>(next())
         assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
+        // its intro: the members' count and each member's avatar and name
+        assertTrue(AppLauncher.texts(details.findViewById(R.id.ll_member_count)).none { it == "member count" })
+        assertEquals(listOf("Owner"), AppLauncher.texts(details.findViewById(R.id.rcv_member_medal)))
         // the owner renames it from its profile (the page's more, Family information, the name row); the page shows the new name
         tap(listOf(R.id.iv_more, R.id.iv_more_black).map { details.findViewById<View>(it) }.first { it.isShown })
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Family_information)))
@@ -229,6 +232,8 @@ class FamilyJobsTest {
         assertEquals("We sing at night", family.desc)
         assertEquals(listOf("Cold pressed", "Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
 
+        family.coffer = 100
+        family.exp = 5
         // the profile opened again shows the family, and its entry leads to it
         val again = profile(main)
         val entry = familyEntry(again)
@@ -236,6 +241,8 @@ class FamilyJobsTest {
         shadowOf(app).clearNextStartedActivities()
         tap(entry)
         val details = start<FamilyDetailsActivity>(next())
+        // its level card reads its rank among the families and the vault's coins
+        assertEquals(listOf("1", "100"), listOf(R.id.tv_family_integral, R.id.tv_family_treasury).map { details.findViewById<TextView>(it).text.toString() })
         // its page shows both tags, and its add item opens the tag editor with both chosen
         val tags = details.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_bio)
         assertTrue(AppLauncher.texts(tags).containsAll(listOf("Cold pressed", "Music")))
@@ -252,8 +259,6 @@ class FamilyJobsTest {
         assertEquals(listOf("Music", "007"), AppLauncher.texts(tags).filter { it in listOf("Music", "007", "7", "Cold pressed") })
 
         // the vault shows its coins and, to the owner, the button that sends a red packet from them
-        family.coffer = 100
-        family.exp = 5
         tap(details, R.id.tv_family_treasury)
         val vault = start<FamilyGoldDetailActivity>(next())
         assertEquals("100", vault.findViewById<TextView>(R.id.tv_coins).text.toString())

@@ -178,6 +178,17 @@ class PostJobsTest {
         AppLauncher.settle(1000)
         assertEquals(setOf(me.mid), made.likes)
         assertEquals(listOf("Lovely"), made.comments.map { it.optString("text") })
+        // another user's comment, tapped and answered: the answer reads as a reply to her
+        val guest = backend.addAccount(966, "500000806", null, "Guest").apply { token = "t-Guest-$mid" }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/feed_comment/add")
+            .post(okhttp3.RequestBody.create(null, org.json.JSONObject().put("token", guest.token).put("fid", made.fid).put("text", "Nice").toString())).build()).execute().close()
+        val again = start<PostDetailsActivity>(Intent(details.intent))
+        val nice = AppLauncher.all(again.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "Nice" }
+        AppLauncher.tap(generateSequence(nice as View) { it.parent as? View }.first { it.parent is RecyclerView })
+        again.findViewById<EditText>(R.id.etInput).setText("Thanks")
+        AppLauncher.tap(again.findViewById(R.id.iv_send))
+        AppLauncher.settle(1000)
+        assertTrue(AppLauncher.texts(again.window.decorView).any { it.endsWith("Guest:Thanks") })
 
         // its topic opens the topic's page, which lists it
         AppLauncher.settle(600)
@@ -186,6 +197,8 @@ class PostJobsTest {
         // its tabs' marker is drawn with the titles, not pushed below them
         val marker = topic.findViewById<View>(R.id.indicator).findViewById<View>(com.global.base.R.id.indicator_container)
         assertTrue(marker.height > 0 && marker.getGlobalVisibleRect(android.graphics.Rect()))
+        // its head: the one user who joined it
+        assertEquals("1 Join", topic.findViewById<TextView>(R.id.tv_look_count).text.toString())
         val pages = topic.supportFragmentManager.fragments.filterIsInstance<TopicFragment>()
         assertTrue(pages.any { page -> rows(page).any { row -> "About the moon" in row.map { it.trim('\u200B') } } })
     }
