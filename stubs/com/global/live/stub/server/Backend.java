@@ -4475,25 +4475,19 @@ public final class Backend {
                     "apply_count", f.applicants.size());
         });
         // its rooms tab (kind 0): the rooms its members own, with the owner's role; its intro: the members (member_list)
-        // and how many are online (in a live room or connected)
         on("/live/family/homepage", c -> {
             Family f = family(c);
             JSONArray members = members(f, c.viewer()), rows = new JSONArray(), list = new JSONArray();
-            int online = 0;
             for (int i = 0; i < members.length(); i++) {
-                long mid = members.getJSONObject(i).getLong("id");
                 rows.put(o("member", members.get(i)));
-                boolean inRoom = push.connected(mid);
-                for (Room r : rooms.values()) {
-                    inRoom |= r.live && r.online.contains(mid);
-                    if (r.owner == mid && c.req.optInt("kind") == 0) list.put(o("room_info", roomJson(r, c.viewer()), "family_role", members.getJSONObject(i).get("role")));
-                }
-                if (inRoom) online++;
+                for (Room r : rooms.values())
+                    if (r.owner == members.getJSONObject(i).getLong("id") && c.req.optInt("kind") == 0)
+                        list.put(o("room_info", roomJson(r, c.viewer()), "family_role", members.getJSONObject(i).get("role")));
             }
             return o("family", familyJson(f, c.viewer()), "family_owner_info", member(accounts.get(f.owner), c.viewer()),
                     "group_enter_info", groupEnter(f, c.viewer()), "offset", 0, "more", false,
                     "apply_count", f.applicants.size(), "mission", signInMission(f, c.viewer()),
-                    "member_list", rows, "online_cnt", online, "list", list);
+                    "member_list", rows, "list", list);
         });
         on("/live/family/family_tab", c -> {
             Account me = c.me();

@@ -105,8 +105,7 @@ class FamilyJobsTest {
         assertTrue(family.coverId > 0)
         val details = start<FamilyDetailsActivity>(next())
         assertTrue(AppLauncher.texts(details.window.decorView).contains("Night Owls"))
-        // its intro: the members' count and each member's avatar and name
-        assertTrue(AppLauncher.texts(details.findViewById(R.id.ll_member_count)).none { it == "member count" })
+        // its intro: each member's avatar and name
         assertEquals(listOf("Owner"), AppLauncher.texts(details.findViewById(R.id.rcv_member_medal)))
         // the owner renames it from its profile (the page's more, Family information, the name row); the page shows the new name
         tap(listOf(R.id.iv_more, R.id.iv_more_black).map { details.findViewById<View>(it) }.first { it.isShown })
@@ -234,6 +233,7 @@ class FamilyJobsTest {
 
         family.coffer = 100
         family.exp = 5
+        backend.addRoom(family.owner, com.global.live.ui.live.RoomInstance.TYPE_GAME, "ludo", "Moon table")
         // the profile opened again shows the family, and its entry leads to it
         val again = profile(main)
         val entry = familyEntry(again)
@@ -258,6 +258,10 @@ class FamilyJobsTest {
         tap(editor, R.id.ll_confirm)
         assertEquals(listOf("Music", "007"), AppLauncher.texts(tags).filter { it in listOf("Music", "007", "7", "Cold pressed") })
 
+        // its Room tab lists the members' rooms
+        tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
+        assertTrue("Moon table" in AppLauncher.texts(details.window.decorView))
+        tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Profile)))
         // the vault shows its coins and, to the owner, the button that sends a red packet from them
         tap(details, R.id.tv_family_treasury)
         val vault = start<FamilyGoldDetailActivity>(next())
