@@ -4314,11 +4314,16 @@ public final class Backend {
         JSONArray topicList = new JSONArray();
         for (long tid : p.topics) if (topics.containsKey(tid)) topicList.put(topic(topics.get(tid)));
         JSONArray givers = postGivers(p);
+        long giftCost = 0;
+        for (int i = 0; i < givers.length(); i++) giftCost += givers.getJSONObject(i).optLong("score");
         JSONObject post = o("fid", p.fid, "ct", p.ct, "text", p.text, "member", member(accounts.get(p.mid), viewer),
                 "image_urls", images, "topic_list", topicList, "post_ext", o("like_cnt", p.likes.size(),
                         "comment_cnt", p.comments.size(), "liked", viewer != null && p.likes.contains(viewer.mid), "gift_user_list", givers,
-                        "gift_user_cnt", givers.length(), "share_cnt", p.shares));
+                        "gift_user_cnt", givers.length(), "gift_cost", giftCost, "share_cnt", p.shares));
         if (topicList.length() > 0) put(post, "simple_topic", topicList.opt(0));
+        // its author in a live room: the room's badge on the post opens it (PostMemberLayout)
+        for (Room r : new ArrayList<>(rooms.values()))
+            if (r.live && r.online.contains(p.mid)) post.getJSONObject("post_ext").put("room_id", r.id).put("room_type", r.type).put("game_tag", r.gameTag);
         // the viewer has written to its author: the Hi button gives way to the chat's (PostMemberLayout)
         if (viewer != null) put(post, "sayhi", wrote(viewer, p.mid));
         // type 1: a post (text and pictures); the feed lists keep only these (PostUtils.initPostData)

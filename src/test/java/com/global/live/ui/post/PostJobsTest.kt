@@ -121,8 +121,11 @@ class PostJobsTest {
         assertEquals("First light", backend.posts.values.last().text)
 
         SignIn.out()
+        // its author opens a live room: the post's badge leads into it
+        backend.addRoom(backend.accountByPhone(966, "500000801")!!.mid, 1, "", "Dawn")
         val reader = feed("500000802", "Reader")
         assertTrue(postText(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light").isShown)
+        assertTrue(row(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light").findViewById<View>(R.id.iv_lottie_room).isShown)
 
         // the reader sends the post a gift from its details; the header counts its one sender
         backend.giftCatalog[7101L] = org.json.JSONObject().put("id", 7101).put("name", "Lily").put("cost", 10).put("status", 1)
@@ -136,6 +139,8 @@ class PostJobsTest {
         AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(2000)
         assertEquals("1", details.findViewById<TextView>(R.id.tv_member_cnt).text.toString())
+        val bar = AppLauncher.all(details.window.decorView, com.global.live.ui.post.view.PostBottomLayout::class.java).single()
+        assertEquals("10", bar.findViewById<TextView>(R.id.tv_gift_count).text.toString()) // the coins the post got
         backend.giftCatalog.remove(7101L)
         // another's post: the options on its title bar offer Report (and no Delete)
         AppLauncher.settle(600)
