@@ -121,8 +121,11 @@ class PostJobsTest {
         assertEquals("First light", backend.posts.values.last().text)
 
         SignIn.out()
+        // its author opens a live room: the post's badge leads into it
+        backend.addRoom(backend.accountByPhone(966, "500000801")!!.mid, 1, "", "Dawn")
         val reader = feed("500000802", "Reader")
         assertTrue(postText(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light").isShown)
+        assertTrue(row(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light").findViewById<View>(R.id.iv_lottie_room).isShown)
 
         // the reader sends the post a gift from its details; the header counts its one sender
         backend.giftCatalog[7101L] = org.json.JSONObject().put("id", 7101).put("name", "Lily").put("cost", 10).put("status", 1)
@@ -136,6 +139,8 @@ class PostJobsTest {
         AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(2000)
         assertEquals("1", details.findViewById<TextView>(R.id.tv_member_cnt).text.toString())
+        val bar = AppLauncher.all(details.window.decorView, com.global.live.ui.post.view.PostBottomLayout::class.java).single()
+        assertEquals("10", bar.findViewById<TextView>(R.id.tv_gift_count).text.toString()) // the coins the post got
         backend.giftCatalog.remove(7101L)
         // another's post: the options on its title bar offer Report (and no Delete)
         AppLauncher.settle(600)
@@ -178,6 +183,17 @@ class PostJobsTest {
         AppLauncher.settle(1000)
         assertEquals(setOf(me.mid), made.likes)
         assertEquals(listOf("Lovely"), made.comments.map { it.optString("text") })
+        // another user's comment, tapped and answered: the answer reads as a reply to her
+        val guest = backend.addAccount(966, "500000806", null, "Guest").apply { token = "t-Guest-$mid" }
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/feed_comment/add")
+            .post(okhttp3.RequestBody.create(null, org.json.JSONObject().put("token", guest.token).put("fid", made.fid).put("text", "Nice").toString())).build()).execute().close()
+        val again = start<PostDetailsActivity>(Intent(details.intent))
+        val nice = AppLauncher.all(again.window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == "Nice" }
+        AppLauncher.tap(generateSequence(nice as View) { it.parent as? View }.first { it.parent is RecyclerView })
+        again.findViewById<EditText>(R.id.etInput).setText("Thanks")
+        AppLauncher.tap(again.findViewById(R.id.iv_send))
+        AppLauncher.settle(1000)
+        assertTrue(AppLauncher.texts(again.window.decorView).any { it.endsWith("Guest:Thanks") })
 
         // its topic opens the topic's page, which lists it
         AppLauncher.settle(600)
@@ -186,6 +202,8 @@ class PostJobsTest {
         // its tabs' marker is drawn with the titles, not pushed below them
         val marker = topic.findViewById<View>(R.id.indicator).findViewById<View>(com.global.base.R.id.indicator_container)
         assertTrue(marker.height > 0 && marker.getGlobalVisibleRect(android.graphics.Rect()))
+        // its head: the one user who joined it
+        assertEquals("1 Join", topic.findViewById<TextView>(R.id.tv_look_count).text.toString())
         val pages = topic.supportFragmentManager.fragments.filterIsInstance<TopicFragment>()
         assertTrue(pages.any { page -> rows(page).any { row -> "About the moon" in row.map { it.trim('\u200B') } } })
     }
