@@ -3827,7 +3827,11 @@ public final class Backend {
             if (f == null || !f.members.contains(me.mid)) throw new Fail(-1, "not in this group");
             if (f.muted.contains(me.mid)) throw new Fail(-1, "you are muted in this group");
             int type = c.req.has("type") ? 10000 + c.req.optInt("type") : 10001;
-            return o("msg", groupSay(me, f, type, c.req.optString("text"), c.req.optBoolean("is_all")));
+            // the members mentioned (GroupApi puts a List, which org.json writes as its text "[1, 2]")
+            JSONArray mids = c.req.optJSONArray("mids") != null ? c.req.optJSONArray("mids") : new JSONArray(c.req.optString("mids", "[]"));
+            JSONArray at = new JSONArray();
+            for (int i = 0; i < mids.length(); i++) if (accounts.containsKey(mids.optLong(i))) at.put(member(accounts.get(mids.optLong(i)), null));
+            return o("msg", groupSay(me, f, type, c.req.optString("text"), c.req.optBoolean("is_all"), at));
         };
         on("/live/group/say", groupSay);
         on("/live/group/common_say", groupSay);
@@ -4120,9 +4124,15 @@ public final class Backend {
 
     /** A group message (ChatGroupMsgJson), kept and sent over the group socket to the members online. */
     public synchronized JSONObject groupSay(Account me, Family f, int type, String text, boolean isAll) throws JSONException {
+        return groupSay(me, f, type, text, isAll, new JSONArray());
+    }
+
+    /** The same, mentioning the members in at (at_members). */
+    public synchronized JSONObject groupSay(Account me, Family f, int type, String text, boolean isAll, JSONArray at) throws JSONException {
         JSONObject msg = o("id", ++nextId, "msg", text, "type", type, "from_mid", me.mid,
                 "from_member", member(me, null), "ct", now(), "group_id", f.groupId, "group_name", f.name,
                 "is_all", isAll);
+        if (at.length() > 0) put(msg, "at_members", at);
         groupMessages.computeIfAbsent(f.groupId, k -> Collections.synchronizedList(new ArrayList<>())).add(msg);
         for (Peer p : snapshot()) {
             if (GROUP_CHANNEL.equals(p.cid) && f.members.contains(p.mid)) send(p, GROUP_CHAT, f.groupId, msg);

@@ -13,6 +13,7 @@ import com.global.base.upload.Uploader
 import com.global.base.utils.ToastUtil
 import com.global.live.app.R
 import com.global.live.base.BaseActivity
+import com.global.live.event.ChatGroupAssociateYouEvent
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
 import com.global.live.ui.badge.BadgeManager
@@ -25,6 +26,8 @@ import com.solvevio.json.JSON
 import com.solvevio.permission.PermissionProxy
 import com.solvevio.permission.PermissionProxyListener
 import kotlinx.android.synthetic.main.activity_chat_group.*
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.io.File
 import kotlin.math.max
 
@@ -151,6 +154,18 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
         }
         addMessage(GroupUtils.msgToChat(event.groupMsgJson))
         if (isResume) read()
+    }
+
+    /**
+     * A member to mention (picked in the member list the input's "@" opens, or from a user card or
+     * a message's avatar) goes into the input; a welcome card's greeting is sent to the member.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun associateYou(event: ChatGroupAssociateYouEvent) {
+        val member = event.memberJson ?: return
+        val msg = event.msg
+        if (msg.isNullOrEmpty()) input_chat_view.addAtMember(member, event.isUpdate)
+        else realSay(msg, 1, listOf(member.id))
     }
 
     override fun onHeightChange(visible: Boolean, softInputHeight: Int) {

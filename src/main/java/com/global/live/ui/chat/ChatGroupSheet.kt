@@ -12,6 +12,7 @@ import com.global.base.matisse.ui.MatisseActivity
 import com.global.base.upload.Uploader
 import com.global.base.utils.ToastUtil
 import com.global.live.app.R
+import com.global.live.event.ChatGroupAssociateYouEvent
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
 import com.global.live.ui.badge.BadgeManager
@@ -121,6 +122,15 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
             addMessage(GroupUtils.msgToChat(event.groupMsgJson))
             read()
         }
+    }
+
+    /** A member to mention goes into the input; a welcome card's greeting is sent to the member. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun associateYou(event: ChatGroupAssociateYouEvent) {
+        val member = event.memberJson ?: return
+        val msg = event.msg
+        if (msg.isNullOrEmpty()) input_chat_view.addAtMember(member, event.isUpdate)
+        else realSay(msg, 1, listOf(member.id))
     }
 
     override fun onHeightChange(visible: Boolean, softInputHeight: Int) {

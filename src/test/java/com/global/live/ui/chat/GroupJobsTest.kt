@@ -187,11 +187,17 @@ class GroupJobsTest {
         assertEquals(listOf("hi"), rows(group).map { text(it, R.id.tv_txt) })
 
         // typing "@" opens the picker of the group's members (me aside)
-        group.findViewById<EditText>(R.id.etInput).setText("@")
+        group.findViewById<EditText>(R.id.etInput).append("@")
         val picker = (AppLauncher.next(100) as AddMemberActivity).also { AppLauncher.settle(1500) }
         val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(true, (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_user_name)?.text?.toString() }.contains("Other"))
-        picker.finish()
+        // Other picked is mentioned in the input, and the message sent mentions her (my own row shows the words)
+        AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_user_name)?.text?.toString() == "Other" })
+        AppLauncher.settle(1000)
+        group.findViewById<EditText>(R.id.etInput).append("hey")
+        AppLauncher.tap(group.findViewById(R.id.iv_send))
+        AppLauncher.settle(1500)
+        val mention = text(rows(group).last(), R.id.tv_txt)
+        assertEquals(listOf("hey", other.mid), listOf(mention, backend.groupMessages[family.groupId]!!.last().getJSONArray("at_members").getJSONObject(0).getLong("id")))
 
         // the family page's switch mutes the group's notifications
         val familyPage = opens(group.findViewById(R.id.iv_user)) as FamilyProfileActivity
@@ -203,7 +209,7 @@ class GroupJobsTest {
         val row = groupRow(again)
         assertEquals(listOf(true, View.VISIBLE), listOf(pinned(row), row.findViewById<View>(R.id.iv_no_remind).visibility))
         val reopened = openGroup(again)
-        assertEquals(listOf("hi"), rows(reopened).map { text(it, R.id.tv_txt) })
+        assertEquals(listOf("hi", mention), rows(reopened).map { text(it, R.id.tv_txt) })
         val page = opens(reopened.findViewById(R.id.iv_user)) as FamilyProfileActivity
         assertEquals(true, page.findViewById<android.widget.Switch>(R.id.switch_mute_notification).isChecked)
     }
