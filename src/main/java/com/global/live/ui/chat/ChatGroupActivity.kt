@@ -14,6 +14,7 @@ import com.global.base.utils.ToastUtil
 import com.global.live.app.R
 import com.global.live.base.BaseActivity
 import com.global.live.event.ChatGroupAssociateYouEvent
+import com.global.live.event.ChatGroupSendGiftEvent
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
 import com.global.live.ui.badge.BadgeManager
@@ -166,6 +167,12 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
         val msg = event.msg
         if (msg.isNullOrEmpty()) input_chat_view.addAtMember(member, event.isUpdate)
         else realSay(msg, 1, listOf(member.id))
+    }
+
+    /** A member card's gift button opens the gift sheet for that member. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun sendGift(event: ChatGroupSendGiftEvent) {
+        input_chat_view.showGift(isGroupSingle = true, targetUid = event.memberJson?.id ?: return)
     }
 
     override fun onHeightChange(visible: Boolean, softInputHeight: Int) {

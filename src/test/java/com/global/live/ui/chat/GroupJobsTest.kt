@@ -13,6 +13,7 @@ import com.global.live.ui.family.FamilyProfileActivity
 import com.global.live.ui.group.activity.AddMemberActivity
 import com.global.live.ui.group.activity.MuteManageActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
@@ -85,6 +86,12 @@ class GroupJobsTest {
 
         assertEquals(listOf("hi all", "hi back"), backend.groupMessages[family.groupId]!!.map { it.getString("msg") })
         assertEquals("hi back", text(rows(group).last(), R.id.tv_txt))
+        // the sender's card from their avatar, its gift button: the gift sheet for them
+        AppLauncher.tap(rows(group).last().findViewById(R.id.avatar_view))
+        AppLauncher.settle(1500)
+        AppLauncher.tap(group.window.decorView.findViewById(R.id.ll_user_gift))
+        AppLauncher.settle(1500)
+        assertTrue(group.window.decorView.findViewById<View>(R.id.fl_header).isShown)
     }
 
     @Test
