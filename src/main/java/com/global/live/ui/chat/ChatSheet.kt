@@ -62,6 +62,7 @@ import com.global.live.widget.SoftInputMonitor
 import com.global.live.widget.bottomSheet.bottom.BaseBottomSheet
 import com.global.live.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import com.global.live.widget.bottomSheet.bottom.SelectBottomSheet
+import com.global.live.ui.live.event.TaskGetEvent
 import com.global.live.widget.bottomSheet.bottom.TaskBottomSheet
 import com.solvevio.json.JSON
 import com.solvevio.network.ClientErrorException
@@ -765,6 +766,12 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
 
             setTaskData(json)
         }
+    }
+
+    /** A task claimed in the task sheet: the task bar shows its new state. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun taskGet(event: TaskGetEvent) {
+        checkTask()
     }
 
     fun weatherglass() {

@@ -470,6 +470,8 @@ class RoomChatJobsTest {
         }
         AppLauncher.settle(1000)
         assertFalse(tasks.isShown)
+        // the chat's task bar shows the task ended
+        assertEquals(room.getString(ResR.string.End), getButton(chatSheet().findViewById(AppR.id.fl_task)).text.toString())
 
         AppLauncher.tap(chatSheet().findViewById(AppR.id.iv_back))
         AppLauncher.settle(1000)
