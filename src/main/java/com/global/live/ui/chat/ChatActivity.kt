@@ -30,6 +30,7 @@ import com.global.live.push.data.XMessage
 import com.global.live.push.data.XSession
 import com.global.live.push.database.XMessageDB
 import com.global.live.push.event.ChatInsertEvent
+import com.global.live.push.event.ChatSpRefreshEvent
 import com.global.live.push.event.ChatUpdateEvent
 import com.global.live.push.event.MessageCrumbEvent
 import com.global.live.ui.badge.BadgeManager
@@ -325,6 +326,12 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
         }
         loadChats()
         if (isResume) MsgSyncManager.getInstance().sessionAllRead(session)
+    }
+
+    /** A stored row of this conversation changed (a dice invite joined, a question answered, an invite's status). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun chatSpRefresh(event: ChatSpRefreshEvent) {
+        if (event.chat?.from == session.x_sid || event.chat?.to == session.x_sid) loadChats()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
