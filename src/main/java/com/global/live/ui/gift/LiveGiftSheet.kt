@@ -32,6 +32,7 @@ import com.global.live.room.utils.LiveConstants
 import com.global.live.ui.gift.view.adapter.LiveGiftLayoutAdapter
 import com.global.live.ui.gift.view.adapter.LiveGiftLayoutNavigatorAdapter
 import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.event.RefreshBackpackEvent
 import com.global.live.ui.live.width.LiveGiftView
 import com.global.live.utils.LiveConfig
 import com.global.live.widget.indicator.buildins.commonnavigator.CommonNavigator
@@ -302,6 +303,12 @@ class LiveGiftSheet(
         if (event.index >= 0) selectIndex = event.index + event.pageIndex.coerceAtLeast(0) * 8
         updateCount(gift.enable_send_cnts?.firstOrNull() ?: 1)
         pageAdapter.getViewAt(curTabId)?.notifyDataSetChanged()
+    }
+
+    /** A backpack item used from its own sheet (a ticket, a card): the backpack shows what is left. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshBackpack(event: RefreshBackpackEvent) {
+        if (segmentIndex == LiveConstants.SHEET_BACK_PACK) onPage(tabs.size)
     }
 
     /** The naming of the gifts for the receiver, shown on the gifts of the panel. */

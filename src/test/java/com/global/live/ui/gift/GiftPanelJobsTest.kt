@@ -122,6 +122,7 @@ class GiftPanelJobsTest {
             AppLauncher.tap(ticket.findViewById(com.global.live.room.R.id.tv_use))
             AppLauncher.settle(2000)
             assertEquals(0, me.backpack[7101L])
+            assertFalse(all(page(panel, -1), LiveGiftView::class.java).any { it.tv_backpack_name.text.toString() == "Bag ticket" })
 
             // the bag's card opens in the room with who used the ticket; opening it gives a third of its 300 coins
             val bag = all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).single()
