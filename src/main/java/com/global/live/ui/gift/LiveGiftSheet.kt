@@ -32,7 +32,11 @@ import com.global.live.room.utils.LiveConstants
 import com.global.live.ui.gift.view.adapter.LiveGiftLayoutAdapter
 import com.global.live.ui.gift.view.adapter.LiveGiftLayoutNavigatorAdapter
 import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.event.DismissBackpackEvent
+import com.global.live.ui.live.event.RefreshBackpackCommonPropsEvent
 import com.global.live.ui.live.event.RefreshBackpackEvent
+import com.global.live.ui.live.event.RefreshWearEvent
+import com.global.live.ui.live.event.UseDiscountCardEvent
 import com.global.live.ui.live.width.LiveGiftView
 import com.global.live.utils.LiveConfig
 import com.global.live.widget.indicator.buildins.commonnavigator.CommonNavigator
@@ -310,6 +314,28 @@ class LiveGiftSheet(
     fun onRefreshBackpack(event: RefreshBackpackEvent) {
         if (segmentIndex == LiveConstants.SHEET_BACK_PACK) onPage(tabs.size)
     }
+
+    /** A privilege in the backpack put on or taken off, as its cell's dialog confirmed. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshWear(event: RefreshWearEvent) {
+        roomLiveApi.liveUpdateWear(roomId, event.privilege_id, event.action, event.from_mid).mainThread()
+            .compose(RxLifecycleUtil.bindUntilEvent(mActivity)).subscribe({ onPage(tabs.size) }, { ToastUtil.showLENGTH_SHORT(it) })
+    }
+
+    /** A common prop used: one used here directly, or one its activity page (opened) uses. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshCommonProps(event: RefreshBackpackCommonPropsEvent) {
+        val key = event.giftJson?.backPackJson?.gift?.item_key ?: return onPage(tabs.size)
+        roomLiveApi.useUserBackpackItem(key).mainThread()
+            .compose(RxLifecycleUtil.bindUntilEvent(mActivity)).subscribe({ onPage(tabs.size) }, { ToastUtil.showLENGTH_SHORT(it) })
+    }
+
+    /** Chips composed into their gift, or a discount card taken to the shop: the panel closes. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDismissBackpack(event: DismissBackpackEvent) = dismiss()
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onUseDiscountCard(event: UseDiscountCardEvent) = dismiss()
 
     /** The naming of the gifts for the receiver, shown on the gifts of the panel. */
     private fun loadNaming() {
