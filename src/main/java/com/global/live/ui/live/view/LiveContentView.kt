@@ -28,6 +28,7 @@ import com.global.base.json.live.RoomMic
 import com.global.base.utils.Language2Util
 import com.global.base.utils.moshi.MoshiUtils
 import com.global.base.utils.ToastUtil
+import com.global.live.event.PkSpecialCardCloseEvent
 import com.global.live.room.R
 import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.RoomHeartManager
@@ -388,6 +389,14 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     /** The card's @ opens the input with the user mentioned. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventClickAssociateYouEvent(event: ClickAssociateYouEvent) = showComment(event.memberJson)
+
+    /** A PK coin boost card's sheet closed: an unused card waits in the extend bar for its time left, a used one (0) leaves. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventPkSpecialCardClose(event: PkSpecialCardCloseEvent) {
+        val data = event.data ?: return
+        if ((data.count_down ?: 0) > 0) ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_PK_COIN_BOOST_CARD, data)
+        else ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_PK_COIN_BOOST_CARD)
+    }
 
     /** After a sheet closes, the rob-song button follows whether the room shows rush singing. */
     fun checkRushGuideNeedShow() {
