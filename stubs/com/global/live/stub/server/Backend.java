@@ -4556,8 +4556,8 @@ public final class Backend {
             JSONArray members = members(f, c.viewer()), rows = new JSONArray(), list = new JSONArray();
             for (int i = 0; i < members.length(); i++) {
                 rows.put(o("member", members.get(i)));
-                for (Room r : rooms.values())
-                    if (r.owner == members.getJSONObject(i).getLong("id") && c.req.optInt("kind") == 0)
+                if (c.req.optInt("kind") == 0) for (Room r : rooms.values())
+                    if (r.owner == members.getJSONObject(i).getLong("id"))
                         list.put(o("room_info", roomJson(r, c.viewer()), "family_role", members.getJSONObject(i).get("role")));
             }
             return o("family", familyJson(f, c.viewer()), "family_owner_info", member(accounts.get(f.owner), c.viewer()),
