@@ -59,6 +59,13 @@ class NoticeJobsTest {
         val follows = messages.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
 
         assertEquals(listOf(setOf("Other", "Followed you")), rows(follows.findViewById(R.id.recyclerView), "Other", "Followed you"))
+        // its title bar on top across the screen, the tabs under it, the pages under them; Back leaves
+        val bar = messages.findViewById<View>(R.id.titleView)
+        fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+        val tabs = messages.findViewById<View>(R.id.indicator)
+        assertTrue(AppLauncher.onTop(bar) && top(tabs) >= top(bar) + bar.height && top(messages.findViewById(R.id.viewpager)) >= top(tabs) + tabs.height)
+        AppLauncher.tap(bar.findViewById(R.id.iv_left))
+        assertTrue(messages.isFinishing)
     }
 
     @Test

@@ -377,6 +377,13 @@ class ProfileJobsTest {
         fun top(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
         assertTrue(bar.width == picker.window.decorView.width && top(bar) < top(picker.findViewById(com.global.live.app.R.id.indexLayout)))
         assertTrue(bar.findViewById<View>(com.global.live.app.R.id.iv_left).let { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) })
+        // the list across the screen, its index bar at the right edge over no country's name
+        val list = picker.findViewById<android.view.ViewGroup>(com.global.live.app.R.id.indexLayout)
+        val index = (0 until list.childCount).map(list::getChildAt).single { it is android.widget.LinearLayout }
+        fun rect(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+        val names = AppLauncher.all(list, com.global.live.widget.AutoResizeTextView::class.java).filter { it.id == com.global.live.app.R.id.tv_name && it.isShown }
+        assertTrue(list.width == picker.window.decorView.width && rect(index).right == list.width && names.isNotEmpty() &&
+            names.none { android.graphics.Rect.intersects(rect(it), rect(index)) })
         tap("Egypt")
         shadowOf(edit).receiveResult(asked, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         AppLauncher.settle(2000)
