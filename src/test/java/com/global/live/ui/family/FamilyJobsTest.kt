@@ -342,7 +342,12 @@ class FamilyJobsTest {
         try {
             val card = AppLauncher.all(game.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
             assertTrue(AppLauncher.texts(card).containsAll(listOf("Gold Club", "200")))
+            // the result face shows only once opened
+            val result = listOf("details", "ok")
+            assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card).none { it in result })
             tap(card.findViewById(com.global.live.room.R.id.tv_open))
+            AppLauncher.settle(600)
+            assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card).containsAll(result))
             assertEquals(100L, miner.coins)
             assertEquals("100", card.findViewById<TextView>(com.global.live.room.R.id.tv_success_coins).text.toString())
             assertFalse(card.findViewById<View>(com.global.live.room.R.id.tv_open).isShown) // gone with the flipped face

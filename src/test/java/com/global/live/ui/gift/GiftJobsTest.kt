@@ -109,8 +109,12 @@ class GiftJobsTest {
         // its stars (3 roses), level 1 (the first plate) with 7 to the next, and the worn plate
         assertEquals(listOf("3", "lv1", "7"), listOf(RoomR.id.tv_cur_star_count, RoomR.id.tv_level, RoomR.id.tv_next_star_count).map { wall.findViewById<TextView>(it).text.toString() })
         // its guide's three steps (the first hides the plate while it shows)
-        repeat(3) {
-            AppLauncher.tap(all(room.window.decorView, com.global.live.widget.bottomSheet.center.BaseCenterSheet::class.java).single().findViewById(RoomR.id.tv_got_it))
+        repeat(3) { step ->
+            val guide = all(room.window.decorView, com.global.live.widget.bottomSheet.center.BaseCenterSheet::class.java).single()
+            // steps 2 and 3 frame the second gift: the box lies on its picture
+            if (step > 0) assertEquals(IntArray(2).also { wall.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rv_list).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(RoomR.id.iv_bg).getLocationOnScreen(it) }.toList(),
+                IntArray(2).also { guide.findViewById<android.view.View>(RoomR.id.ll_view_cover).getLocationOnScreen(it) }.toList())
+            AppLauncher.tap(guide.findViewById(RoomR.id.tv_got_it))
             AppLauncher.settle(1000)
         }
         assertTrue(AppLauncher.texts(wall.findViewById(RoomR.id.fl_nameplate)).contains("Plate 1"))

@@ -119,6 +119,8 @@ class GiftPanelJobsTest {
             AppLauncher.tap(all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Bag ticket" })
             AppLauncher.settle(1000)
             val ticket = all(room.window.decorView, com.global.live.ui.sheet.LuckyBagTicketDetailSheet::class.java).single()
+            // Cancel reads dark on the sheet's white panel
+            org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, ticket.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_cancel).currentTextColor)
             AppLauncher.tap(ticket.findViewById(com.global.live.room.R.id.tv_use))
             AppLauncher.settle(2000)
             assertEquals(0, me.backpack[7101L])
