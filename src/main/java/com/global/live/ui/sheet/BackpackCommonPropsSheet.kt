@@ -210,7 +210,13 @@ class BackpackCommonPropsSheet(activity: Activity) : BaseCenterSheet(activity) {
             }
             text = resources.getString(R.string.Hiya_tool_Cancel)
             gravity = Gravity.CENTER
-            setTextColor(ColorUtils.parseColor("#01015D"))
+            setTextColor(
+                if (!url.isNullOrEmpty()) {
+                    ColorUtils.parseColor("#FFFFFF")
+                } else {
+                    ColorUtils.parseColor("#01015D")
+                }
+            )
             textSize = 15.sp.value
             typeface = Typeface.DEFAULT_BOLD
         }
