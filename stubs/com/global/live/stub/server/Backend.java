@@ -3585,6 +3585,12 @@ public final class Backend {
                 "pk_rank", mine == 0 ? 0 : rank, "win_rate", played == 0 ? 0 : won * 100L / played, "winning_streak", streak, "winning_streak_cnt", streak);
     }
 
+    /** A room's standing as a ranked PK's result sheet reads it (PkRoomReslutSheet2): its level, its points of the level's top. */
+    private JSONObject pkStanding(long roomId) throws JSONException {
+        JSONObject level = pkLevel(roomId);
+        return o("pk_level_int", level.get("pk_level_int"), "pk_score", level.get("pk_score"), "top_score", level.get("top_score"));
+    }
+
     /** The PK a room is in, while it runs. */
     private Pk pkOf(long roomId) {
         for (Pk pk : new ArrayList<>(pks.values())) if (!pk.over && (pk.rooms[0] == roomId || pk.rooms[1] == roomId)) return pk;
@@ -3670,20 +3676,26 @@ public final class Backend {
     }
 
     /**
-     * The PK's time is up: each room gets its result (ACTION_PK_ROOM_RESULT, PkRoomResJson: res 0 won, 1 lost,
-     * 2 drawn; score its own, t_score the other side's) and the PK's end.
+     * The PK's time is up: each room gets its result (ACTION_PK_ROOM_RESULT, PkRoomResJson: the PK's type; res 0 won,
+     * 1 lost, 2 drawn; score its own, t_score the other side's; for a ranked PK, the room's standing before and after it,
+     * before_pk_level's diff_score the points it gave) and the PK's end.
      */
     public synchronized void endPk(long id) {
         Pk pk = pks.get(id);
         if (pk == null || pk.over) return;
-        pk.over = true;
         try {
+            JSONObject[] before = new JSONObject[2];
+            for (int side = 0; side < 2 && pk.type == 1; side++) before[side] = pkStanding(pk.rooms[side]);
+            pk.over = true;
             for (int side = 0; side < 2; side++) {
                 long mine = pk.scores[side], theirs = pk.scores[1 - side];
                 JSONArray rank = pkRank(pk, side);
-                pushToRoom(pk.rooms[side], 897, o("id", pk.id, "type", 0, "res", mine > theirs ? 0 : mine < theirs ? 1 : 2,
+                JSONObject after = pk.type == 1 ? pkStanding(pk.rooms[side]) : null;
+                if (after != null) before[side].put("diff_score", after.getLong("pk_score") - before[side].getLong("pk_score"));
+                pushToRoom(pk.rooms[side], 897, o("id", pk.id, "type", pk.type, "res", mine > theirs ? 0 : mine < theirs ? 1 : 2,
                         "score", mine, "t_score", theirs, "color", side + 1, "rank", rank,
-                        "mvp_mid", rank.length() > 0 ? rank.getJSONObject(0).getLong("mid") : 0));
+                        "mvp_mid", rank.length() > 0 ? rank.getJSONObject(0).getLong("mid") : 0,
+                        "before_pk_level", before[side], "after_pk_level", after));
             }
             pushPk(pk);
         } catch (JSONException ignored) {

@@ -94,6 +94,10 @@ class PkJobsTest {
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals("30", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_left).text.toString())
         assertEquals("10", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_right).text.toString())
+        // the room's income badge stays on the screen below the PK bar
+        val badge = InRoom.content(room).fllLiveIncome
+        val at = IntArray(2).also { badge.getLocationInWindow(it) }
+        assertTrue(at[1] + badge.height <= decor.height && badge.isShown && badge.getGlobalVisibleRect(android.graphics.Rect()))
 
         // the PK ends: the result sheet shows both scores
         backend.endPk(backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }.id)
@@ -266,5 +270,12 @@ class PkJobsTest {
             all(decor, PkRoomView::class.java).single().findViewById<TextView>(RoomR.id.tv_points_for_this_victory).text.toString())
         // the send-gift guide over the matched room dims it, and covers none of it
         org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, AppLauncher.centre(decor))
+
+        // my room wins: the ranked result sheet shows the points the win gave and the room's standing
+        gift(fan("Backer"), RoomInstance.instance.roomId!!, me.mid, 1)
+        backend.endPk(pk.id)
+        AppLauncher.settle(1500)
+        val result = all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).single()
+        assertTrue(AppLauncher.texts(result).containsAll(listOf("+10", room.getString(com.global.resource.R.string.Points) + ":10/100")))
     }
 }
