@@ -52,6 +52,10 @@ class MlBannerAdapter constructor(bannerList: List<LiveBannerJson>, val from: St
         iMlBannerAdapterProxy = proxy
     }
 
+    // The library's version sets its own click listener on the item view after onCreateHolder,
+    // replacing the holders' own (it acts only with an OnBannerListener, which none of ours set).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = onCreateHolder(parent, viewType)
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // A non-null holder from the proxy replaces the built-in holders entirely, so onBindView
         // will match none of them and only bindProxy is called for it.

@@ -93,7 +93,8 @@ class MeJobsTest {
     @Test
     fun meTabShowsTheAccountAndOpensTheSocialLists() {
         val b = AppLauncher.backend()
-        b.liveConfig.put("mixed_banner_list", org.json.JSONArray().put(JSONObject().put("id", 1)).put(JSONObject().put("id", 2).put("webview", "https://pages.example.org/banner")))
+        val linked = b.addAccount(966, "500000205", "pw", "Linked")
+        b.liveConfig.put("mixed_banner_list", org.json.JSONArray().put(JSONObject().put("id", 1).put("link", "hiya://openUser?uid=${linked.mid}")).put(JSONObject().put("id", 2).put("webview", "https://pages.example.org/banner")))
         val me = signIn("500000201", "Me")
         val fan = b.addAccount(966, "500000202", "pw", "Xena")
         val idol = b.addAccount(966, "500000203", "pw", "Yuri")
@@ -116,9 +117,14 @@ class MeJobsTest {
         assertEquals("1", tab.text(R.id.tv_fan_msg_num))
         assertEquals("1", tab.text(R.id.tv_visitors_count))
         assertEquals("1234", tab.text(R.id.tv_coin_cnt))
-        // the banner the operators set shows, a page filling the pager
-        val page = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.wiv_banner)
-        assertTrue(page.isShown && page.width > 0 && page.height > 0)
+        // the banner the operators set shows, its picture filling its page, and a tap opens its link
+        val pic = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.wiv_banner)
+        val page = generateSequence(pic) { it.parent as? View }.first { it.parent is RecyclerView }
+        assertTrue(pic.isShown && page.width > 0 && pic.width == page.width && pic.height == page.height)
+        AppLauncher.tap(pic)
+        val opened = AppLauncher.nextScreen()!!
+        assertEquals(com.global.live.ui.user.UserDetails2Activity::class.java.name, opened.component?.className)
+        assertEquals(linked.mid, opened.getLongExtra("id", 0))
         // the pager turns by itself to the web banner, whose page fills it too (the test's WebView measures nothing itself)
         fun webShown() = tab.findViewById<View>(R.id.me_banner).findViewById<View>(R.id.webView)?.let { it.isShown && (it.parent as View).height > 0 } == true
         repeat(100) { if (!webShown()) AppLauncher.settle(50) }
