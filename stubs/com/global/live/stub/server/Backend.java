@@ -1959,12 +1959,16 @@ public final class Backend {
             else r.managers.remove(target);
             return null;
         });
-        // who may not speak in the room (ShutListActivity)
+        // who may not speak in the room (ShutListActivity). The room is told by ACTION_FORBID (804): the app takes its
+        // member as muted (isForbid when it is the viewer) and, with no member named, an unmute (isForbid false)
         on("/live/room/shut_up", c -> {
             Room r = managed(c);
-            long target = c.user("target_mid").mid;
-            if ("remove".equals(c.req.optString("action"))) r.muted.remove(target);
-            else if (target != r.owner) r.muted.add(target);
+            Account target = c.user("target_mid");
+            if ("remove".equals(c.req.optString("action"))) {
+                if (r.muted.remove(target.mid)) pushToRoom(r.id, 804, o("type", 804));
+            } else if (target.mid != r.owner && r.muted.add(target.mid)) {
+                pushToRoom(r.id, 804, o("type", 804, "member", member(target, null)));
+            }
             return null;
         });
         on("/live/room/shut_up_list", c -> {
@@ -2108,7 +2112,9 @@ public final class Backend {
         });
         on("/live/misc/send_text", c -> {
             Account me = c.me();
-            roomChat(room(c), me, c.req.optString("msg"), c.req.optLong("at_mid"));
+            Room r = room(c);
+            if (r.muted.contains(me.mid)) throw new Fail(-1, "You have been muted");
+            roomChat(r, me, c.req.optString("msg"), c.req.optLong("at_mid"));
             return o("member", member(me, null));
         });
         on("/live/vip/fly_dmk", c -> o("can_use_coin", true, "price", BROADCAST_PRICE, "cnt", 0));

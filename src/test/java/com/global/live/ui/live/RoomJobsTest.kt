@@ -105,11 +105,12 @@ class RoomJobsTest {
 
     @Test
     fun existingRoomIsEnteredFromItsId() {
-        val (_, main) = signIn("Owner")
+        val (owner, main) = signIn("Owner")
         createRoom(main, "Open house")
         val roomId = RoomInstance.instance.roomId!!
         backend.rooms[roomId]!!.run { noticeTitle = "House rules"; noticeContent = "Be kind"; coverId = 4242 }
         leaveRoom()
+        owner.token = "t-owner-${owner.mid}" // the owner, on another phone
         val (guest, guestMain) = signIn("Guest")
         backend.rooms[roomId]!!.run { members.add(guest.mid); muted.add(guest.mid) }
 
@@ -124,6 +125,23 @@ class RoomJobsTest {
         // muted by the room, the guest is told so at the chat's entry
         AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         assertEquals(room.getString(com.global.resource.R.string.You_have_been_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        // the owner's unmute and mute reach her at once, with no heartbeat: the entry opens; a message typed is then refused
+        val input = InRoom.content(room).inputBulletView
+        val shutUp = { action: String -> other(owner, "/live/room/shut_up", "room_id" to roomId, "target_mid" to guest.mid, "action" to action); AppLauncher.settle(500) }
+        shutUp("remove")
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+        assertTrue(input.isShown)
+        shutUp("add")
+        input.etInput!!.setText("Can anyone hear me?")
+        AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
+        AppLauncher.settle(500)
+        assertTrue(backend.rooms[roomId]!!.chat.isEmpty())
+        assertEquals(room.getString(com.global.resource.R.string.You_have_been_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        AppLauncher.tap(input.findViewById(RoomR.id.view_bg))
+        org.robolectric.shadows.ShadowToast.reset()
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+        assertEquals(room.getString(com.global.resource.R.string.You_have_been_muted), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertFalse(input.isShown)
         // the top bar shows no word the code fills in or keeps hidden, and its announcement icon opens the room's announcement
         assertTrue(listOf("top user income", "family name", "user count", "greedy gold", "greedy rate").none { it in AppLauncher.texts(room.window.decorView) })
         val top = room.findViewById<View>(RoomR.id.ll_top_title)
