@@ -32,6 +32,10 @@ import com.youth.banner.adapter.BannerAdapter
 class PkBannerAdapter(bannerList: List<PKBannerJson>) :
     BannerAdapter<PKBannerJson, RecyclerView.ViewHolder>(bannerList) {
 
+    // The library's version sets its own click listener on the item view after onCreateHolder,
+    // replacing the holders' own (it acts only with an OnBannerListener, which none of ours set).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = onCreateHolder(parent, viewType)
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // The parent must be non-null. Its context is force-unwrapped and also handed to the
         // holder for click navigation.

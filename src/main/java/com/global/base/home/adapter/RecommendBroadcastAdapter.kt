@@ -37,6 +37,10 @@ import org.greenrobot.eventbus.EventBus
 
 class RecommendBroadcastAdapter(bannerList: List<BroadCastTopicItemJson>) :
     BannerAdapter<BroadCastTopicItemJson, RecyclerView.ViewHolder>(bannerList) {
+    // The library's version sets its own click listener on the item view after onCreateHolder,
+    // replacing the holders' own (it acts only with an OnBannerListener, which none of ours set).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = onCreateHolder(parent, viewType)
+
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_recommend_list_broadcast, parent, false)
         // A holder factory set on GameHomeProxy takes precedence; the default holder is used only

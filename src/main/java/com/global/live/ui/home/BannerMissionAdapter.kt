@@ -44,6 +44,10 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
 
     val familyApi = FamilyApi()
 
+    // The library's version sets its own click listener on the item view after onCreateHolder,
+    // replacing the holders' own (it acts only with an OnBannerListener, which none of ours set).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = onCreateHolder(parent, viewType)
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             2 -> {

@@ -36,6 +36,10 @@ class HomeBannerAdapter(
 ) :
     BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>(bannerList) {
 
+    // The library's version sets its own click listener on the item view after onCreateHolder,
+    // replacing the holders' own (it acts only with an OnBannerListener, which none of ours set).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = onCreateHolder(parent, viewType)
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // view type 1 is a banner shown in a web view
         return if (viewType == 1) MlBannerWebHolder(

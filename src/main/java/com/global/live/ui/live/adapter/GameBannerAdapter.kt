@@ -23,6 +23,10 @@ class GameBannerAdapter(bannerList: List<GameBannerItemJson>) :
         return 0
     }
 
+    // The library's version sets its own click listener on the item view after onCreateHolder,
+    // replacing the holders' own (it acts only with an OnBannerListener, which none of ours set).
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = onCreateHolder(parent, viewType)
+
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val itemVew = LayoutInflater.from(parent?.context!!).inflate(R.layout.item_live_game_banner, parent, false)
         return BannerHolder(itemVew!!)
