@@ -1887,7 +1887,8 @@ public final class Backend {
                     "customer_bg_countdown", Math.max(0, r.customBgUntil - now()),
                     "customer_bg_cost_msg", custom == null ? null : custom.optLong("cost") + " coins / " + custom.optInt("day") + " days");
         });
-        // wears (action 0) or takes off (action 1) a decoration; answers the chosen one and the one it replaced
+        // wears (action 0) or takes off (action 1) a decoration; answers the chosen one and the one it replaced. A background
+        // is shown the room at once (827, room_info_msg type 6)
         on("/live/room/wear_room_outfit", c -> {
             Room r = managed(c);
             int type = c.req.optInt("outfit_type", 1);
@@ -1895,6 +1896,7 @@ public final class Backend {
             if (x == null) throw new Fail(-1, "no such outfit");
             Long before = r.worn.get(type);
             if (c.req.optInt("action") == 1) r.worn.remove(type); else r.worn.put(type, x.optLong("id"));
+            if (type == 1) pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(6), "bg_cover_info", roomJson(r, null).opt("bg_cover_info"))));
             JSONObject replaced = before == null || before == x.optLong("id") ? null : roomOutfits.get(before);
             return o("status", 1, "selected_outfit", outfit(r, x, type), "replaced_outfit", replaced == null ? null : outfit(r, replaced, type));
         });
@@ -2930,11 +2932,13 @@ public final class Backend {
             for (Room r : rooms.values()) if (r.followers.contains(who.mid)) list.put(roomJson(r, c.viewer()));
             return o("list", list, "total", list.length(), "offset", "", "more", 0);
         });
-        // the room's settings (LiveSetActivity, AnnouncementSheet): owner or manager
+        // the room's settings (LiveSetActivity, AnnouncementSheet): owner or manager; the room's copy of the announcement
+        // follows at once (827, room_info_msg type 4)
         on("/live/room/update_announcements", c -> {
             Room r = managed(c);
             r.noticeTitle = c.req.optString("title");
             r.noticeContent = c.req.optString("content");
+            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(4), "anchor_announcements", o("title", r.noticeTitle, "content", r.noticeContent))));
             return null;
         });
         on("/live/room/update_visitor_setting", c -> {
