@@ -1896,7 +1896,7 @@ public final class Backend {
             if (x == null) throw new Fail(-1, "no such outfit");
             Long before = r.worn.get(type);
             if (c.req.optInt("action") == 1) r.worn.remove(type); else r.worn.put(type, x.optLong("id"));
-            if (type == 1) pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(6), "bg_cover_info", roomJson(r, null).opt("bg_cover_info"))));
+            if (type == 1) pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(6), "bg_cover_info", bgCoverInfo(r))));
             JSONObject replaced = before == null || before == x.optLong("id") ? null : roomOutfits.get(before);
             return o("status", 1, "selected_outfit", outfit(r, x, type), "replaced_outfit", replaced == null ? null : outfit(r, replaced, type));
         });
@@ -3357,8 +3357,13 @@ public final class Backend {
     }
 
     /** RoomJson */
-    private JSONObject roomJson(Room r, Account viewer) throws JSONException {
+    /** The background a room wears, as the app reads it (RoomJson's and room_info_msg's bg_cover_info); none worn, null. */
+    private JSONObject bgCoverInfo(Room r) throws JSONException {
         JSONObject bg = roomOutfits.get(r.worn.getOrDefault(1, 0L));
+        return bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type"));
+    }
+
+    private JSONObject roomJson(Room r, Account viewer) throws JSONException {
         int free = 0; // the seats a guest may take (the home list's seats left)
         for (int p = 1; p <= r.mics; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) free++;
         // the faces of the people the viewer follows who are in the room (the hot list's "in the room")
@@ -3370,7 +3375,7 @@ public final class Backend {
         return o("room_id", r.id, "show_id", r.id, "mid", r.owner, "ct", r.ct, "ut", r.ct, "type", r.type, "title", r.title,
                 "cover_id", r.coverId, "cover", r.coverId > 0 ? picture(r.coverId) : null, "member_cnt", r.online.size(), "member", member(accounts.get(r.owner), viewer),
                 "flag", flag(accounts.get(r.owner).region), "live_on", r.live ? 1 : 0, "theme_list", r.themes, "game_tag", r.gameTag, "max_mic_cnt", r.mics,
-                "bg_cover_info", bg == null ? null : o("id", bg.opt("id"), "bg_cover", bg.opt("outfit_resource"), "bg_cover_typ", bg.opt("image_type")),
+                "bg_cover_info", bgCoverInfo(r),
                 "mic_member_cnt", r.seats.size(), "empty_mic_count", free, "friend_avatar", friends, "pk_info", r.pkInfo, "mode_id", r.modeId, "has_password", r.password != null,
                 "password", viewer != null && viewer.mid == r.owner ? r.password : null,
                 "group_info", o("joined", viewer != null && (viewer.mid == r.owner || r.members.contains(viewer.mid)),
@@ -3595,12 +3600,6 @@ public final class Backend {
                 "pk_rank", mine == 0 ? 0 : rank, "win_rate", played == 0 ? 0 : won * 100L / played, "winning_streak", streak, "winning_streak_cnt", streak);
     }
 
-    /** A room's standing as a ranked PK's result sheet reads it (PkRoomReslutSheet2): its level, its points of the level's top. */
-    private JSONObject pkStanding(long roomId) throws JSONException {
-        JSONObject level = pkLevel(roomId);
-        return o("pk_level_int", level.get("pk_level_int"), "pk_score", level.get("pk_score"), "top_score", level.get("top_score"));
-    }
-
     /** The PK a room is in, while it runs. */
     private Pk pkOf(long roomId) {
         for (Pk pk : new ArrayList<>(pks.values())) if (!pk.over && (pk.rooms[0] == roomId || pk.rooms[1] == roomId)) return pk;
@@ -3695,12 +3694,12 @@ public final class Backend {
         if (pk == null || pk.over) return;
         try {
             JSONObject[] before = new JSONObject[2];
-            for (int side = 0; side < 2 && pk.type == 1; side++) before[side] = pkStanding(pk.rooms[side]);
+            for (int side = 0; side < 2 && pk.type == 1; side++) before[side] = pkLevel(pk.rooms[side]);
             pk.over = true;
             for (int side = 0; side < 2; side++) {
                 long mine = pk.scores[side], theirs = pk.scores[1 - side];
                 JSONArray rank = pkRank(pk, side);
-                JSONObject after = pk.type == 1 ? pkStanding(pk.rooms[side]) : null;
+                JSONObject after = pk.type == 1 ? pkLevel(pk.rooms[side]) : null;
                 if (after != null) before[side].put("diff_score", after.getLong("pk_score") - before[side].getLong("pk_score"));
                 pushToRoom(pk.rooms[side], 897, o("id", pk.id, "type", pk.type, "res", mine > theirs ? 0 : mine < theirs ? 1 : 2,
                         "score", mine, "t_score", theirs, "color", side + 1, "rank", rank,
