@@ -200,6 +200,8 @@ public final class Backend {
         public String password;
         /** who joined the room's group (join_group), its managers (update_group_manager role 2), who may not speak (shut_up) */
         public final Set<Long> members = new LinkedHashSet<>(), managers = new LinkedHashSet<>(), muted = new LinkedHashSet<>();
+        /** each mute's row in the mute list (ShutUpItemJson): who muted (operator), when (kick_out_time), till when (un_block_time: none is set, so until unmuted) */
+        public final Map<Long, JSONObject> mutes = new HashMap<>();
         /** seats whose voice was closed (change_mic_setting close_status 1) */
         public final Set<Integer> closed = new LinkedHashSet<>();
         /** who follows the room (/live/room/follow action 1; RoomJson group_info.following) */
@@ -1969,6 +1971,8 @@ public final class Backend {
             if ("remove".equals(c.req.optString("action"))) {
                 if (r.muted.remove(target.mid)) pushToRoom(r.id, 804, o("type", 804));
             } else if (target.mid != r.owner && r.muted.add(target.mid)) {
+                r.mutes.put(target.mid, o("operator", c.me().mid, "kick_out_time", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                        .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()), "un_block_time", "Permanent"));
                 pushToRoom(r.id, 804, o("type", 804, "member", member(target, null)));
             }
             return null;
@@ -1977,7 +1981,11 @@ public final class Backend {
             Room r = room(c);
             long only = c.req.optLong("search_id");
             JSONArray list = new JSONArray();
-            for (long mid : r.muted) if (only == 0 || only == mid) list.put(o("member_st", member(accounts.get(mid), c.viewer())));
+            for (long mid : r.muted) if (only == 0 || only == mid) {
+                JSONObject row = new JSONObject(r.mutes.getOrDefault(mid, new JSONObject()).toString());
+                put(row, "member_st", member(accounts.get(mid), c.viewer()));
+                list.put(row);
+            }
             return o("list", list, "more", false, "offset", "");
         });
         on("/live/room/down_mic", c -> {
