@@ -2656,6 +2656,8 @@ public final class Backend {
                     "is_all", c.req.optBoolean("is_all"), "to_members_num", to.length(), "room_id", c.req.opt("room_id"));
             if (sold != null) gift.put("gift", sold);
             if (c.req.optLong("fid") > 0) gift.put("fid", c.req.optLong("fid"));
+            Post post = posts.get(c.req.optLong("fid"));
+            if (post != null) postNotice(me, accounts.get(post.mid), post, 8, "sent your post a gift", 0);
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             pkGift(c.req.optLong("room_id"), me, price);
@@ -4253,8 +4255,9 @@ public final class Backend {
         on("/live/feed/user_feed_list", c -> feeds(c, Collections.singleton(c.req.optLong("target_mid"))));
         on("/live/feed/feed_like", c -> {
             Post p = post(c);
-            if (c.req.optInt("operate") == 1) p.likes.add(c.me().mid);
-            else p.likes.remove(c.me().mid);
+            if (c.req.optInt("operate") == 1) {
+                if (p.likes.add(c.me().mid)) postNotice(c.me(), accounts.get(p.mid), p, 4, "liked your post", 0);
+            } else p.likes.remove(c.me().mid);
             return o("status", c.req.optInt("operate"), "like_cnt", p.likes.size());
         });
         on("/live/feed_comment/add", c -> {
@@ -4264,6 +4267,8 @@ public final class Backend {
                     "ct", now(), "member", member(me, null), "parent_id", c.req.opt("parent_id"),
                     "reply_member", accounts.containsKey(c.req.optLong("reply_mid")) ? member(accounts.get(c.req.optLong("reply_mid")), null) : null);
             p.comments.add(comment);
+            if (accounts.containsKey(c.req.optLong("reply_mid"))) postNotice(me, accounts.get(c.req.optLong("reply_mid")), p, 5, "replied: " + c.req.optString("text"), comment.optLong("cid"));
+            else postNotice(me, accounts.get(p.mid), p, 6, "commented: " + c.req.optString("text"), comment.optLong("cid"));
             return o("comment", comment);
         });
         on("/live/feed_comment/list", c -> o("list", new JSONArray(new ArrayList<>(post(c).comments)), "more", false,
@@ -4315,6 +4320,15 @@ public final class Backend {
             if (wrote(c.me(), author.mid)) return o("jump", 2);
             return o("jump", 1, "content", quickWords.isEmpty() ? "" : quickWords.get(random.nextInt(quickWords.size())));
         });
+    }
+
+    /** to gets a posts-tab notice (NotifyJson kind 4 like, 5 reply, 6 comment, 8 gift) that from acted on post p: its first picture or its words; none for one's own. */
+    private void postNotice(Account from, Account to, Post p, int kind, String desc, long cid) throws JSONException {
+        if (to == null || to.mid == from.mid) return;
+        Object img = p.images.opt(0);
+        String cover = img == null ? null : image(img instanceof JSONObject ? (Object) ((JSONObject) img).optLong("id") : img).getJSONObject("origin").getJSONArray("urls").getString(0);
+        to.notices.add(o("kind", kind, "uid", from.mid, "ct", now(), "fid", p.fid, "cid", cid, "is_del_comment", false, "tab", 1,
+                "title", from.profile.optString("name"), "desc", desc, "cover", cover, "cover_title", p.text));
     }
 
     /** Whether the account has written a private message to the user (mid). */

@@ -68,6 +68,57 @@ class NoticeJobsTest {
         assertTrue(messages.isFinishing)
     }
 
+    /** A request of [who] to the stand-in, as the app sends it. */
+    private fun call(who: Backend.Account, path: String, body: org.json.JSONObject) =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
+
+    /** [v] shown whole inside its window, its words apart from the colour most of it shows on screen (contrast 3:1 at least). */
+    private fun readable(v: android.widget.TextView): Boolean {
+        val r = android.graphics.Rect()
+        if (!v.isShown || !v.getGlobalVisibleRect(r) || r.width() != v.width || r.height() != v.height || v.height == 0) return false
+        val shot = AppLauncher.drawn(v.rootView)
+        if (!android.graphics.Rect(0, 0, shot.width, shot.height).contains(r)) return false
+        val ground = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key
+        fun lum(c: Int) = listOf(android.graphics.Color.red(c), android.graphics.Color.green(c), android.graphics.Color.blue(c))
+            .map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
+        val (a, b) = lum(ground) to lum(v.currentTextColor)
+        return (maxOf(a, b) + 0.05) / (minOf(a, b) + 0.05) >= 3
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the texts drawn as on a phone
+    fun aLikeAndACommentOnMyPostAndAFollowAreNoticedInWordsThatRead() {
+        other.token = "t-Other-${other.mid}"
+        call(me, "/live/feed/publish", org.json.JSONObject().put("text", "Sunny walk"))
+        val fid = backend.posts.values.single { it.mid == me.mid }.fid
+        call(me, "/live/feed/feed_like", org.json.JSONObject().put("fid", fid).put("operate", 1)) // my own like: no notice
+        call(other, "/live/feed/feed_like", org.json.JSONObject().put("fid", fid).put("operate", 1))
+        call(other, "/live/feed_comment/add", org.json.JSONObject().put("fid", fid).put("text", "Lovely"))
+        call(me, "/live/feed_comment/add", org.json.JSONObject().put("fid", fid).put("text", "Thanks")) // my own comment: no notice
+        call(other, "/live/feed_comment/add", org.json.JSONObject().put("fid", fid).put("text", "Any time").put("reply_mid", me.mid)
+            .put("parent_id", backend.posts[fid]!!.comments.last().optLong("cid")))
+        call(other, "/live/gift/send_gift", org.json.JSONObject().put("gift_id", 7102).put("cnt", 1).put("to_mids", org.json.JSONArray().put(me.mid)).put("fid", fid))
+        backend.follow(other, me)
+
+        SchemeUtils.openActivityByUrl(AppLauncher.next()!!, "hiya://openNotifications?tab=1")
+        val messages = AppLauncher.next() as MessageActivity
+        AppLauncher.settle(1500)
+        val posts = messages.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(listOf("sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post").map { setOf("Other", it, "Sunny walk") },
+            rows(posts, "Other", "sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post", "Sunny walk", "Me", "Thanks"))
+        assertTrue((0..2).all { readable(posts.getChildAt(it).findViewById(R.id.tv_action)) }) // the rows on the screen
+
+        // the follows tab: "Followed you" and the button to follow back read on their grounds
+        AppLauncher.tap(AppLauncher.all(messages.findViewById(R.id.indicator), android.widget.TextView::class.java)
+            .first { it.text.toString() == messages.getString(com.global.resource.R.string.follow_message) })
+        AppLauncher.settle(1000)
+        val row = messages.supportFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0)
+        val button = row.findViewById<android.widget.TextView>(R.id.tv_btn_action)
+        assertEquals(messages.getString(com.global.resource.R.string.Follow), button.text.toString())
+        assertTrue(readable(row.findViewById(R.id.tv_action)) && readable(button))
+    }
+
     @Test
     fun theNoReplyListShowsTheJobSessionsOfUsersNotAnswered() {
         val quiet = backend.addAccount(966, (++phone).toString(), "pw", "Quiet")
