@@ -212,6 +212,21 @@ object AppLauncher {
         return drawn(view).getPixel(view.width / 2, view.height / 2)
     }
 
+    /**
+     * The colour of the ground [view] is drawn on: its background's (a picture's at its middle), over the ground of its
+     * parent where that background is not opaque.
+     */
+    fun ground(view: View): Int {
+        val colour = when (val bg = view.background?.current) {
+            is android.graphics.drawable.ColorDrawable -> bg.color
+            is android.graphics.drawable.GradientDrawable -> bg.color?.defaultColor ?: 0
+            is android.graphics.drawable.BitmapDrawable -> bg.bitmap.getPixel(bg.bitmap.width / 2, bg.bitmap.height / 2)
+            else -> 0
+        }
+        val parent = view.parent as? View
+        return if (android.graphics.Color.alpha(colour) == 255 || parent == null) colour else androidx.core.graphics.ColorUtils.compositeColors(colour, ground(parent))
+    }
+
     /** Draws [view] as it is on screen into a PNG file. */
     fun png(view: View, file: File) {
         file.parentFile?.mkdirs()

@@ -90,7 +90,7 @@ public final class Backend {
         public long unionId;
         /** the coin balance gifts are paid from */
         public long coins;
-        /** gift id -> how many of that gift the account holds in its backpack (sent free of coins); lucky-bag tickets by their id */
+        /** gift id -> how many of that gift the account holds in its backpack (sent free of coins); lucky-bag tickets by their id, props by their item_key */
         public final Map<Long, Integer> backpack = new LinkedHashMap<>();
         /** opentype (kind) -> the third-party account id signed in with (login_third) */
         public final Map<Integer, String> thirds = new HashMap<>();
@@ -508,6 +508,9 @@ public final class Backend {
     /** the lucky-bag tickets a backpack can hold (GiftJson by id: name, url, reward_coins, reward_num: the bag one makes), as
      * the operators set them up; Account.backpack counts them by the same id */
     public final Map<Long, JSONObject> luckyBagTickets = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the props a backpack can hold (BackPackJson type 22; GiftJson by item_key: name, url, expire_duration, item_desc, item_remark,
+     * item_url, item_direct_use, item_activity_url), as the operators set them up; Account.backpack counts them by the same key */
+    public final Map<Long, JSONObject> backpackProps = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the lucky bags tickets made (InfluencePeopleLuckyBagJson by time_id, with "grabbed": mid -> coins won, "times": mid -> s) */
     public final Map<Long, JSONObject> ticketBags = Collections.synchronizedMap(new LinkedHashMap<>());
     /** lucky bag rid -> when each grabber opened it (mid -> s) */
@@ -2570,8 +2573,21 @@ public final class Backend {
                 if (ticket != null && held.getValue() > 0)
                     list.put(o("type", 13, "cnt", held.getValue(), "gift", new JSONObject(ticket.toString()).put("property_id", held.getKey())
                             .put("remain_cnt", held.getValue())));
+                // a prop (type 22): long pressed, its sheet; tapped, used
+                JSONObject prop = backpackProps.get(held.getKey());
+                if (prop != null && held.getValue() > 0)
+                    list.put(o("type", 22, "cnt", held.getValue(), "gift", new JSONObject(prop.toString()).put("item_key", held.getKey())
+                            .put("remain_cnt", held.getValue())));
             }
             return o("list", list, "enable", 1);
+        });
+        // using a prop of the backpack (its item_key): one fewer held
+        on("/live/privilege/use_user_backpack_item", c -> {
+            Account me = c.me();
+            int held = me.backpack.getOrDefault(c.req.optLong("key"), 0);
+            if (!backpackProps.containsKey(c.req.optLong("key")) || held < 1) return o("status", 0, "err_msg", "nothing to use", "remain_cnt", held);
+            me.backpack.put(c.req.optLong("key"), held - 1);
+            return o("status", 1, "remain_cnt", held - 1);
         });
         // using a backpack item in a room: a lucky-bag ticket (id 1200000, property_id the ticket) makes its bag there, which
         // opens on every phone in the room (frame 1054)

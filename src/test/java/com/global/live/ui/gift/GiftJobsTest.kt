@@ -23,8 +23,9 @@ import com.global.live.ui.live.sheet.giftwall.GiftWallSheet
 import com.global.live.ui.webview.SchemeUtils
 import com.global.live.room.R as RoomR
 
-/** The room's gift panel (issue 14, job 1). */
+/** The room's gift panel (issue 14, job 1). Drawn natively, so words take their real widths (the gift wall's upgrade row). */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class GiftJobsTest {
     companion object {
         @BeforeClass
@@ -104,6 +105,16 @@ class GiftJobsTest {
 
         val wall = all(room.window.decorView, GiftWallSheet::class.java).single()
         assertEquals("1/2", wall.findViewById<TextView>(RoomR.id.tv_gift_percent).text.toString())
+        // the count reads on its ground, the total in its own colour too
+        val percent = wall.findViewById<TextView>(RoomR.id.tv_gift_percent)
+        for (colour in listOf(percent.currentTextColor) + (percent.text as android.text.Spanned).getSpans(0, percent.length(), android.text.style.ForegroundColorSpan::class.java).map { it.foregroundColor })
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(colour, AppLauncher.ground(percent)) >= 3)
+        // the upgrade row lies within the window's width
+        for (id in listOf(RoomR.id.tv_upgrade, RoomR.id.tv_upgrade_star, RoomR.id.tv_next_star_count, RoomR.id.tv_upgrade_arrow)) {
+            val v = wall.findViewById<android.view.View>(id)
+            val x = IntArray(2).also(v::getLocationOnScreen)[0]
+            assertTrue("$v at $x", v.isShown && v.width > 0 && x >= 0 && x + v.width <= wall.rootView.width)
+        }
         assertEquals(listOf("Walled", "Rose"), listOf(wall.findViewById<TextView>(RoomR.id.tv_name).text.toString(),
             all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).first { it.id == RoomR.id.tv_gift_name }.text.toString()))
         // its stars (3 roses), level 1 (the first plate) with 7 to the next, and the worn plate

@@ -109,7 +109,7 @@ class GiftPanelJobsTest {
     /** A lucky-bag ticket in the backpack, used from its sheet, makes its bag in the room: its card opens there, and opening it adds a share of its coins. */
     @Test
     fun aLuckyBagTicketUsedMakesABagTheRoomOpens() {
-        backend.luckyBagTickets[7101L] = JSONObject().put("id", 7101).put("name", "Bag ticket").put("reward_coins", 300).put("reward_num", 3)
+        backend.luckyBagTickets[7101L] = JSONObject().put("id", 7101).put("name", "Bag ticket").put("reward_coins", 300).put("reward_num", 3).put("expire_duration", 90000)
         try {
             val (me, room) = enter("Ticketer")
             me.backpack[7101L] = 1
@@ -119,8 +119,9 @@ class GiftPanelJobsTest {
             AppLauncher.tap(all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Bag ticket" })
             AppLauncher.settle(1000)
             val ticket = all(room.window.decorView, com.global.live.ui.sheet.LuckyBagTicketDetailSheet::class.java).single()
-            // Cancel reads dark on the sheet's white panel
-            org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, ticket.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_cancel).currentTextColor)
+            // every word of the sheet (Cancel, Use, its expiry date...) reads on the ground behind it
+            for (word in all(ticket, android.widget.TextView::class.java).filter { it.isShown && it.text.isNotBlank() })
+                org.junit.Assert.assertTrue(word.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, AppLauncher.ground(word)) >= 3)
             AppLauncher.tap(ticket.findViewById(com.global.live.room.R.id.tv_use))
             AppLauncher.settle(2000)
             assertEquals(0, me.backpack[7101L])
@@ -135,6 +136,46 @@ class GiftPanelJobsTest {
             assertEquals("100 @", bag.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_get_coins).text.toString())
         } finally {
             backend.luckyBagTickets.remove(7101L)
+        }
+    }
+
+    /**
+     * A prop (type 22) in the backpack: a long press on its cell shows its sheet with its name, count and time on the screen;
+     * tapped and confirmed, it is used and one fewer is held.
+     */
+    @Test
+    fun aBackpackPropShowsItsSheetAndIsUsedFromTheBackpack() {
+        backend.backpackProps[7201L] = JSONObject().put("name", "Loudspeaker").put("expire_duration", 90000).put("item_desc", "Louder for a day")
+            .put("item_remark", "Used at once").put("item_direct_use", true)
+        try {
+            val (me, room) = enter("Propper")
+            me.backpack[7201L] = 2
+            val panel = openPanel(room)
+            AppLauncher.tap(panel.binding.llBag)
+            AppLauncher.settle(1000)
+            val cell = all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Loudspeaker" }
+            cell.performLongClick()
+            AppLauncher.settle(1000)
+            val sheet = all(room.window.decorView, com.global.live.ui.sheet.BackpackCommonPropsSheet::class.java).single()
+            val window = android.graphics.Rect(0, 0, sheet.rootView.width, sheet.rootView.height)
+            val words = listOf(com.global.live.room.R.id.tv_gift_name, com.global.live.room.R.id.tv_gift_count, com.global.live.room.R.id.tv_time)
+                .map { sheet.findViewById<android.widget.TextView>(it) }
+            assertEquals(listOf("Loudspeaker", "x2"), words.take(2).map { it.text.toString().trim() })
+            for (word in words) {
+                val shown = android.graphics.Rect()
+                org.junit.Assert.assertTrue("${word.text} at $shown", word.isShown && word.height > 0 && word.getGlobalVisibleRect(shown) && shown.width() == word.width && window.contains(shown))
+            }
+            AppLauncher.tap(all(sheet.findViewById(com.global.live.room.R.id.fl_button), android.widget.TextView::class.java).single())
+            AppLauncher.settle(500)
+
+            // tapped, the cell asks; confirmed, one is used
+            AppLauncher.tap(cell)
+            AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.live.R.id.dialog_confirm))
+            AppLauncher.settle(2000)
+            assertEquals(1, me.backpack[7201L])
+            assertEquals("", all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Loudspeaker" }.tv_backpack_count.text.toString())
+        } finally {
+            backend.backpackProps.remove(7201L)
         }
     }
 
