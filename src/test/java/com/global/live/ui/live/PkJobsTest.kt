@@ -72,6 +72,16 @@ class PkJobsTest {
         post(fan, "/live/gift/send_gift", JSONObject().put("room_id", roomId).put("gift_id", 7001).put("cnt", cnt).put("to_mids", JSONArray().put(to)))
     }
 
+    /** [view] is shown with a size, wholly inside its window (nothing of it cut off); its place there. */
+    private fun onScreen(view: View): android.graphics.Rect {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        val seen = android.graphics.Rect()
+        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
+            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
+        return r
+    }
+
     private fun fan(name: String) = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name).apply { token = "t-$name-$mid" }
 
     @Test
@@ -105,6 +115,7 @@ class PkJobsTest {
         val result = all(decor, PkRoomReslutSheet::class.java).single()
         assertEquals("30", result.findViewById<TextView>(RoomR.id.tv_left_text).text.toString())
         assertEquals("10", result.findViewById<TextView>(RoomR.id.tv_right_text).text.toString())
+        listOf(RoomR.id.tv_left_text, RoomR.id.tv_right_text, RoomR.id.iv_sheet_close).forEach { onScreen(result.findViewById(it)) }
     }
 
     /** The PK bar's send-gift button boosts my room's side once by the points the operators set; the bar reads the new score. */
@@ -277,5 +288,11 @@ class PkJobsTest {
         AppLauncher.settle(1500)
         val result = all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).single()
         assertTrue(AppLauncher.texts(result).containsAll(listOf("+10", room.getString(com.global.resource.R.string.Points) + ":10/100")))
+        // the words and the close button are on the screen; the close button closes the sheet
+        listOf(RoomR.id.tv_diff_score, RoomR.id.tv_integral, RoomR.id.iv_sheet_close).forEach { onScreen(result.findViewById(it)) }
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        AppLauncher.tap(result.findViewById(RoomR.id.iv_sheet_close))
+        AppLauncher.settle(1500)
+        assertTrue(all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).isEmpty())
     }
 }
