@@ -4231,6 +4231,7 @@ public final class Backend {
             if (c.req.optLong("simple_topic_id") > 0) p.topics.add(c.req.optLong("simple_topic_id"));
             p.topics.retainAll(topics.keySet());
             posts.put(p.fid, p);
+            for (Account at : mentioned(c.req)) postNotice(me, at, p, 10, "mentioned you", 0);
             return o("feed", feed(p, me));
         });
         on("/live/feed/delete", c -> {
@@ -4293,6 +4294,7 @@ public final class Backend {
             p.comments.add(comment);
             if (accounts.containsKey(c.req.optLong("reply_mid"))) postNotice(me, accounts.get(c.req.optLong("reply_mid")), p, 5, "replied: " + c.req.optString("text"), comment.optLong("cid"));
             else postNotice(me, accounts.get(p.mid), p, 6, "commented: " + c.req.optString("text"), comment.optLong("cid"));
+            for (Account at : mentioned(c.req)) postNotice(me, at, p, 11, "mentioned you: " + c.req.optString("text"), comment.optLong("cid"));
             return o("comment", comment);
         });
         on("/live/feed_comment/list", c -> o("list", new JSONArray(new ArrayList<>(post(c).comments)), "more", false,
@@ -4346,7 +4348,15 @@ public final class Backend {
         });
     }
 
-    /** to gets a posts-tab notice (NotifyJson kind 4 like, 5 reply, 6 comment, 8 gift) that from acted on post p: its first picture or its words; none for one's own. */
+    /** the accounts a post or comment mentions: its at_users, AtUserSt items (mid, name), which the app's JSONObject sends as their toString */
+    private List<Account> mentioned(JSONObject req) {
+        List<Account> at = new ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("mid\\W+(\\d+)").matcher(req.optString("at_users"));
+        while (m.find()) if (accounts.containsKey(Long.parseLong(m.group(1)))) at.add(accounts.get(Long.parseLong(m.group(1))));
+        return at;
+    }
+
+    /** to gets a posts-tab notice (NotifyJson kind 4 like, 5 reply, 6 comment, 8 gift, 10 and 11 a mention in it or in a comment) that from acted on post p: its first picture or its words; none for one's own. */
     private void postNotice(Account from, Account to, Post p, int kind, String desc, long cid) throws JSONException {
         if (to == null || to.mid == from.mid) return;
         Object img = p.images.opt(0);

@@ -92,6 +92,11 @@ class NoticeJobsTest {
         other.token = "t-Other-${other.mid}"
         call(me, "/live/feed/publish", org.json.JSONObject().put("text", "Sunny walk"))
         val fid = backend.posts.values.single { it.mid == me.mid }.fid
+        // mentions, as the app sends them (its AtUserSt list in the request's JSONObject): in her post and in her comment on it
+        val at = arrayListOf(com.global.base.json.post.AtUserSt(me.mid, "@Me"))
+        call(other, "/live/feed/publish", org.json.JSONObject().put("text", "Picnic").put("at_users", at))
+        call(other, "/live/feed_comment/add", org.json.JSONObject().put("fid", backend.posts.values.single { it.text == "Picnic" }.fid)
+            .put("text", "See @Me").put("at_users", at))
         call(me, "/live/feed/feed_like", org.json.JSONObject().put("fid", fid).put("operate", 1)) // my own like: no notice
         call(other, "/live/feed/feed_like", org.json.JSONObject().put("fid", fid).put("operate", 1))
         call(other, "/live/feed_comment/add", org.json.JSONObject().put("fid", fid).put("text", "Lovely"))
@@ -108,6 +113,10 @@ class NoticeJobsTest {
         assertEquals(listOf("sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post").map { setOf("Other", it, "Sunny walk") },
             rows(posts, "Other", "sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post", "Sunny walk", "Me", "Thanks"))
         assertTrue((0..2).all { readable(posts.getChildAt(it).findViewById(R.id.tv_action)) }) // the rows on the screen
+        posts.scrollToPosition(5)
+        AppLauncher.settle(500)
+        assertEquals(listOf(setOf("Other", "mentioned you: See @Me", "Picnic"), setOf("Other", "mentioned you", "Picnic")),
+            rows(posts, "Other", "mentioned you: See @Me", "mentioned you", "Picnic").takeLast(2))
 
         // the follows tab: "Followed you" and the button to follow back read on their grounds
         AppLauncher.tap(AppLauncher.all(messages.findViewById(R.id.indicator), android.widget.TextView::class.java)
