@@ -552,6 +552,11 @@ public final class Backend {
     /** the operators' offers in a room: its banners (BannerDataJson: banners1, global_banners, user_mission ...) and the
      * time-limited rights pack (EquityShowJson: official_product_id, price, original_price, gift_packs, rule_list), none while empty */
     public final JSONObject roomBanners = new JSONObject(), rightsPack = new JSONObject();
+    /** the places the operators give the home hot list's extra rows (ChangedListPatternJson: banner_pos for the config's
+     * width_banners, broadcast_pos for the rooms' broadcasts, competition_banner_position for its competition_banner), none while empty */
+    public final JSONObject listPlaces = new JSONObject();
+    /** the operators' family banners (LiveBannerJson: id, cover, link ...), the family page's and the recommended families' header */
+    public final JSONArray familyBanners = new JSONArray();
     /** the weekly card the operators sell (WeeksCardInfoJson: weeks_cards of WeekCardJson day, coins; rules_list, percent,
      * total, dollar; and product_id, its store product), none while empty */
     public final JSONObject weeksCard = new JSONObject();
@@ -2013,18 +2018,22 @@ public final class Backend {
                     "my_info", me == null ? null : o("member", member(me, me)));
         });
         // the live rooms of the countries chosen (country_ids, by their owners' country) of those the config offers; none
-        // offered or chosen, or its first entry (everywhere, which the country sheet keeps alone), keeps all
+        // offered or chosen, or its first entry (everywhere, which the country sheet keeps alone), keeps all; with the broadcasts
+        // those rooms publish (broadcast_rooms)
         on("/live/room/list_v2", c -> {
             Set<Integer> countries = new LinkedHashSet<>();
             JSONArray ids = list(c.req, "country_ids");
             for (int i = 0; i < ids.length(); i++) countries.add(ids.optInt(i));
             JSONArray choices = liveConfig.has("country_tab") ? liveConfig.getJSONObject("country_tab").optJSONArray("list") : null;
             if (choices == null || choices.length() == 0 || countries.contains(choices.getJSONObject(0).optInt("kind_id"))) countries.clear();
-            JSONArray list = new JSONArray();
+            JSONArray list = new JSONArray(), broadcast = new JSONArray();
             for (Room r : rooms.values()) {
-                if (r.live && (countries.isEmpty() || countries.contains(accounts.get(r.owner).region))) list.put(roomJson(r, c.viewer()));
+                if (!r.live || !countries.isEmpty() && !countries.contains(accounts.get(r.owner).region)) continue;
+                list.put(roomJson(r, c.viewer()));
+                if (r.broadcast != null) broadcast.put(r.broadcast);
             }
-            return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern);
+            return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern,
+                    "broadcast_rooms", broadcast);
         });
         // the quick-match cards, and the follow header while people the caller follows are in live rooms (follow_list lists them)
         on("/live/room/homepage", c -> {
@@ -2881,10 +2890,11 @@ public final class Backend {
             }
             return o("naming_map", map);
         });
-        // the hot list's layout the user switched to (sent again with each refresh); list_v2 answers it as pattern
+        // the hot list's layout the user switched to (sent again with each refresh); list_v2 answers it as pattern. The answer
+        // places the list's extra rows where the operators set them (listPlaces)
         on("/live/room/change_list_pattern", c -> {
             c.me().listPattern = c.req.optInt("pattern");
-            return null;
+            return new JSONObject(listPlaces.toString());
         });
         // the rooms the search page suggests under its search box: the live rooms, newest first
         on("/live/misc/chat_tab_rec_list", c -> {
@@ -4589,13 +4599,13 @@ public final class Backend {
         on("/live/family/family_tab", c -> {
             Account me = c.me();
             Family f = families.get(me.familyId);
-            return f == null ? o("offset", 0, "more", false) : o("family", familyJson(f, me), "group_enter_info",
-                    groupEnter(f, me), "offset", 0, "more", false);
+            return f == null ? o("offset", 0, "more", false, "banners", familyBanners) : o("family", familyJson(f, me), "group_enter_info",
+                    groupEnter(f, me), "offset", 0, "more", false, "banners", familyBanners);
         });
         on("/live/family/recommend_list", c -> {
             JSONArray list = new JSONArray();
             for (Family f : families.values()) list.put(familyJson(f, c.viewer()));
-            return o("list", list, "more", false, "offset", 0);
+            return o("list", list, "more", false, "offset", 0, "banners", familyBanners);
         });
         // the recruitment tags a family is made or edited with (CreateFamilyV2LabelActivity)
         on("/live/family/rec_tags", c -> o("list", new JSONArray(familyTags)));

@@ -366,6 +366,41 @@ class HomeJobsTest {
     }
 
     @Test
+    fun theHotListShowsTheOperatorsWideBannerAndARoomsBroadcastAtTheirPlaces() {
+        // the rooms earlier tests left open have ended: two rooms are live, the first broadcasting
+        backend.rooms.values.forEach { it.live = false }
+        val caster = other("Caster")
+        val onAir = roomBy(caster, "On air")
+        roomBy(other("Quiet"), "Quiet room")
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/live/room/publish_broadcast").post(RequestBody.create(null,
+            JSONObject().put("token", caster.token).put("room_id", onAir).put("topic_id", 1).put("desc", "Come sing along").toString())).build()).execute().close()
+        // the operators' wide banner, at the list's top, and the broadcasts after its first room
+        backend.liveConfig.put("width_banners", org.json.JSONArray().put(JSONObject().put("id", 7).put("cover", "https://pages.example.org/wide.png")))
+        backend.listPlaces.put("banner_pos", 0).put("broadcast_pos", 1)
+        try {
+            val me = signIn("Looker")
+            val list = hotRows(homeTab())
+            // the banner row first, whole on the screen; the first room, its broadcast, the second room after it
+            val banner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.global.base.R.id.banner)
+            val r = android.graphics.Rect()
+            assertTrue(banner.isShown && banner.height > 0 && banner.getGlobalVisibleRect(r) && r.width() == banner.width && r.height() == banner.height)
+            assertEquals(1, list.getChildAdapterPosition(rowShowing(list, "On air")!!))
+            val broadcast = rowShowing(list, "Come sing along")!!
+            assertEquals(2, list.getChildAdapterPosition(broadcast))
+            assertEquals(3, list.getChildAdapterPosition(rowShowing(list, "Quiet room")!!))
+            // the broadcast, tapped, opens its room
+            OpenRoomUtils.lastRoomClickTime = 0
+            tap(AppLauncher.all(broadcast, TextView::class.java).single { it.text.toString() == "Come sing along" })
+            AppLauncher.settle(2000)
+            assertEquals(LiveRoomActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+            assertTrue(me.mid in backend.rooms[onAir]!!.online)
+        } finally {
+            backend.liveConfig.remove("width_banners")
+            listOf("banner_pos", "broadcast_pos").forEach { backend.listPlaces.remove(it) }
+        }
+    }
+
+    @Test
     fun theOldHomePageShowsTheQuickMatchAndTheRoomPagesOnTheScreen() {
         // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment,
         // whose room pages are the config's square_tabs_v2 tabs (one here, with two kinds)

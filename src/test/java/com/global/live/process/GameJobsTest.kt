@@ -145,6 +145,30 @@ class GameJobsTest {
         }
     }
 
+    @Test
+    fun anOperatorsPopUpBannerShowsItsPictureToTapAndItOpensItsLink() {
+        val b = AppLauncher.backend()
+        val linked = b.addAccount(966, "502000079", null, "Linked")
+        b.roomBanners.put("global_banners", JSONObject().put("duration", 1).put("enable_close", 0).put("banners", org.json.JSONArray()
+            .put(JSONObject().put("id", 1).put("cover", "https://pages.example.org/pop.png").put("link", "hiya://openUser?uid=${linked.mid}"))))
+        try {
+            val game = showGame(openGameRoom(gameRoom()))
+            AppLauncher.settle(2000)
+            // the pop-up the operators set shows its picture whole on the screen, of a size a finger taps
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            val pic = dialog.findViewById<android.view.View>(com.global.base.R.id.wiv_cover)
+            val r = android.graphics.Rect()
+            val finger = 48 * game.resources.displayMetrics.density
+            assertTrue(pic.isShown && pic.width >= finger && pic.height >= finger && pic.getGlobalVisibleRect(r) && r.width() == pic.width && r.height() == pic.height)
+            // its tap opens the link and closes the pop-up
+            AppLauncher.tap(pic)
+            assertEquals(linked.mid, AppLauncher.nextScreen()!!.getLongExtra("id", 0))
+            assertFalse(dialog.isShowing)
+        } finally {
+            b.roomBanners.remove("global_banners")
+        }
+    }
+
     /** The row of a list under [root] that shows [text], as the user finds it. */
     private fun rowWith(root: android.view.View, text: String): android.view.View {
         fun row(v: android.view.View): android.view.View = if (v.parent is androidx.recyclerview.widget.RecyclerView) v else row(v.parent as android.view.View)

@@ -37,7 +37,19 @@ class FamilyJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @After
-    fun signOut() = SignIn.out()
+    fun signOut() {
+        SignIn.out()
+        while (backend.familyBanners.length() > 0) backend.familyBanners.remove(0)
+    }
+
+    /** The operators' family banner shows its picture whole in [header], and its tap opens its link (the profile of [linked]). */
+    private fun bannerShows(header: View, linked: Long) {
+        val pic = AppLauncher.all(header, View::class.java).first { it.id == R.id.wiv_banner && it.isShown }
+        val r = android.graphics.Rect()
+        assertTrue(pic.width > 0 && pic.height > 0 && pic.getGlobalVisibleRect(r) && r.width() == pic.width && r.height() == pic.height)
+        tap(pic)
+        assertEquals(linked, next().getLongExtra("id", 0))
+    }
 
     /** Signs in through the app's login screens; the main screen it opens next is not needed here. */
     private fun signIn(phone: String, name: String) = SignIn.phone(phone, name).also { shadowOf(app).clearNextStartedActivities() }
@@ -188,9 +200,20 @@ class FamilyJobsTest {
 
     @Test
     fun familyMadeInTheAppWithARecruitmentTagIsOnTheProfileAndItsVaultSendsARedPacket() {
+        val linked = backend.addAccount(966, "500000709", null, "Linked").also { backend.addFamily(it, "Sun Club") }
+        backend.familyBanners.put(org.json.JSONObject().put("id", 1).put("cover", "https://pages.example.org/family.png").put("link", "hiya://openUser?uid=${linked.mid}"))
         SignIn.phone("500000703", "Maker")
         val main = AppLauncher.next()!!
         val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        // the post tab's family page heads its list with the operators' family banner
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "post" }.view)
+        tap(text(main.window.decorView, main.getString(com.global.resource.R.string.My_family)))
+        // (the page loads once pulled down: a page chosen after the tab opened isn't loaded by the choice)
+        val page = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .single { it is com.global.live.ui.post.FamilyFragment }.requireView()
+        AppLauncher.all(page, com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java).single().autoRefresh()
+        AppLauncher.settle(2000)
+        bannerShows(page, linked.mid)
         tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(1000)
         val profile = profile(main)
@@ -198,6 +221,8 @@ class FamilyJobsTest {
         tap(familyEntry(profile))
         val families = start<RecFamilyListActivity>(next())
         assertTrue(AppLauncher.onTop(families.findViewById(R.id.titleView)))
+        // the families to join are headed by it too
+        bannerShows(families.window.decorView, linked.mid)
         // the making screen closes by the close control on its bar; opened again, the family is made on it
         tap(families, R.id.tv_create_family)
         val closed = start<CreateFamilyV2Activity>(next())
