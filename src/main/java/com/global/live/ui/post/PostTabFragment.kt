@@ -53,6 +53,8 @@ class PostTabFragment : BaseViewBindingFragment<FragmentPostTabBinding>(), Slide
             override fun onPageSelected(position: Int) {
                 this@PostTabFragment.binding?.indicator?.onPageSelected(position)
                 fragments.forEachIndexed { index, fragment -> fragment.userVisibleHint = index == position }
+                // The family page loads only when its view is made while shown; chosen later, it loads on its first showing.
+                (fragments[position] as? FamilyFragment)?.let { if (it.familHomeDataJson == null && it.view != null) it.getData(true) }
                 // Opening the following page clears its new-post count.
                 if (position == 0) setFocusCount(0)
             }

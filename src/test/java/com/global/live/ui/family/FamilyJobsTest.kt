@@ -208,11 +208,9 @@ class FamilyJobsTest {
         // the post tab's family page heads its list with the operators' family banner
         tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "post" }.view)
         tap(text(main.window.decorView, main.getString(com.global.resource.R.string.My_family)))
-        // (the page loads once pulled down: a page chosen after the tab opened isn't loaded by the choice)
+        AppLauncher.settle(2000)
         val page = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .single { it is com.global.live.ui.post.FamilyFragment }.requireView()
-        AppLauncher.all(page, com.scwang.smart.refresh.layout.SmartRefreshLayout::class.java).single().autoRefresh()
-        AppLauncher.settle(2000)
         bannerShows(page, linked.mid)
         tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(1000)
