@@ -82,6 +82,17 @@ class PkJobsTest {
         return r
     }
 
+    /** While [bar] shows, the banner column's shown views (the income badge among them) lie on the screen clear of it, and the chat beside them has room. */
+    private fun clearOfBar(room: android.app.Activity, bar: View) {
+        val content = InRoom.content(room)
+        val barAt = onScreen(bar)
+        val col = content.findViewById<android.view.ViewGroup>(RoomR.id.ll_banners)
+        val shown = (0 until col.childCount).map { col.getChildAt(it) }.filter { it.isShown && it.width > 0 && it.height > 0 }
+        assertTrue(shown.contains(content.fllLiveIncome))
+        shown.forEach { assertTrue("$it over the PK bar at $barAt", !android.graphics.Rect.intersects(onScreen(it), barAt)) }
+        assertTrue(content.findViewById<View>(RoomR.id.live_bullet_view).height > 0)
+    }
+
     private fun fan(name: String) = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name).apply { token = "t-$name-$mid" }
 
     @Test
@@ -108,6 +119,7 @@ class PkJobsTest {
         val badge = InRoom.content(room).fllLiveIncome
         val at = IntArray(2).also { badge.getLocationInWindow(it) }
         assertTrue(at[1] + badge.height <= decor.height && badge.isShown && badge.getGlobalVisibleRect(android.graphics.Rect()))
+        clearOfBar(room, bar)
 
         // the PK ends: the result sheet shows both scores
         backend.endPk(backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }.id)
@@ -279,6 +291,7 @@ class PkJobsTest {
         // a ranked PK's bar shows the points a win adds
         assertEquals(room.getString(com.global.resource.R.string.points_for_this_victory, "10"),
             all(decor, PkRoomView::class.java).single().findViewById<TextView>(RoomR.id.tv_points_for_this_victory).text.toString())
+        clearOfBar(room, all(decor, PkRoomView::class.java).single())
         // the send-gift guide over the matched room dims it, and covers none of it
         org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, AppLauncher.centre(decor))
 
