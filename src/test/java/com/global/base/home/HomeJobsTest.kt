@@ -294,6 +294,9 @@ class HomeJobsTest {
         AppLauncher.settle(500)
 
         assertEquals("Ranker", rank.findViewById<View>(com.global.base.R.id.player1).findViewById<TextView>(com.global.base.R.id.tv_name).text.toString())
+        // the screen's picture lies behind the whole screen
+        val screen = rank.findViewById<View>(com.global.base.R.id.ll_content)
+        assertEquals(listOf(screen.width, screen.height), rank.findViewById<View>(com.global.base.R.id.wiv_bg).let { listOf(it.width, it.height) })
         tap(rank.findViewById(com.global.base.R.id.tv_cancel))
         AppLauncher.tap(ShadowDialog.getLatestDialog().findViewById<View>(com.global.live.R.id.dialog_confirm))
         AppLauncher.settle(1000)

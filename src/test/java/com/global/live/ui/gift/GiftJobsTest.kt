@@ -129,6 +129,9 @@ class GiftJobsTest {
             AppLauncher.settle(1000)
         }
         assertTrue(AppLauncher.texts(wall.findViewById(RoomR.id.fl_nameplate)).contains("Plate 1"))
+        // the plate's picture lies behind its name, at the plate's size
+        val plate = wall.findViewById<android.view.View>(RoomR.id.view_nameplate)
+        assertEquals(listOf(plate.width, plate.height), plate.findViewById<android.view.View>(RoomR.id.iv_bg).let { listOf(it.width, it.height) })
 
         // the rose's wall lists its senders: Fan, first, with the three she sent
         AppLauncher.tap(wall.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rv_list).getChildAt(0))
