@@ -387,6 +387,8 @@ class HomeJobsTest {
             val banner = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.global.base.R.id.banner)
             val r = android.graphics.Rect()
             assertTrue(banner.isShown && banner.height > 0 && banner.getGlobalVisibleRect(r) && r.width() == banner.width && r.height() == banner.height)
+            // it fills the row's ratio layout (0.2868 of its width), not a stand-alone 360dp
+            assertEquals("${banner.width}x${banner.height}", banner.width * 0.2868f, banner.height.toFloat(), 2f)
             assertEquals(1, list.getChildAdapterPosition(rowShowing(list, "On air")!!))
             val broadcast = rowShowing(list, "Come sing along")!!
             assertEquals(2, list.getChildAdapterPosition(broadcast))

@@ -47,6 +47,8 @@ class FamilyJobsTest {
         val pic = AppLauncher.all(header, View::class.java).first { it.id == R.id.wiv_banner && it.isShown }
         val r = android.graphics.Rect()
         assertTrue(pic.width > 0 && pic.height > 0 && pic.getGlobalVisibleRect(r) && r.width() == pic.width && r.height() == pic.height)
+        // as tall as its card (343:100 across), not the banner's stand-alone 360dp
+        assertEquals("${pic.width}x${pic.height}", pic.width * 100 / 343f, pic.height.toFloat(), 2f)
         tap(pic)
         assertEquals(linked, next().getLongExtra("id", 0))
     }
