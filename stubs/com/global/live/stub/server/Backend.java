@@ -1946,7 +1946,9 @@ public final class Backend {
             Room r = room(c);
             JSONArray list = new JSONArray();
             for (long mid : r.members) {
-                list.put(o("member", member(accounts.get(mid), c.viewer()), "role", r.managers.contains(mid) ? 2 : 0));
+                JSONObject m = member(accounts.get(mid), c.viewer());
+                // each row's status line (RoomMemberListAdapter tv_active): whether the member is online now
+                list.put(o("member", m, "role", r.managers.contains(mid) ? 2 : 0, "last_login_time_str", m.opt("online_desc")));
             }
             return o("list", list, "member_cnt", r.members.size(), "more", 0, "offset", "");
         });
@@ -4987,6 +4989,15 @@ public final class Backend {
         int joined = 0;
         for (Room r : rooms.values()) if (r.owner == a.mid || r.members.contains(a.mid)) joined++;
         put(m, "join_room_cnt", joined);
+        // where the account is now (the family lists' online tag and in-room mark, whose tap opens that room; the follow
+        // lists' status line): in a live room, or connected to the push server
+        Room in = null;
+        for (Room r : rooms.values()) if (r.live && r.online.contains(a.mid)) in = r;
+        boolean online = in != null || push.connected(a.mid);
+        put(m, "user_status_online", online);
+        put(m, "user_status_room_id", in == null ? 0 : in.id);
+        put(m, "online_status", online ? 1 : 0);
+        put(m, "online_desc", online ? "Online" : "Offline");
         if (m.optLong("avatar") > 0) {
             put(m, "avatar", String.valueOf(m.optLong("avatar")));
             put(m, "avatar_urls", image(m.optLong("avatar")));

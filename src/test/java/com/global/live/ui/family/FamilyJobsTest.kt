@@ -116,9 +116,13 @@ class FamilyJobsTest {
         assertTrue(AppLauncher.texts(details.window.decorView).let { "Night Hawks" in it && "Night Owls" !in it })
         // the tags' heading reads as one, not as the layout's word
         assertTrue(AppLauncher.texts(details.window.decorView).let { "Recruitment tags" in it && "topic bio" !in it })
+        val den = backend.addRoom(owner.mid, 1, "", "Owls' den")
         tap(details, R.id.fl_family)
         val memberList = start<FamilyMemberListActivity>(next())
         assertTrue("300" in AppLauncher.texts(memberList.findViewById(R.id.refreshLayout))) // the owner's gold
+        // a member in a live room has the in-room mark on their row (its avatar opens the room)
+        assertTrue(memberList.findViewById<View>(R.id.iv_lottie_room).isShown)
+        backend.rooms.remove(den.id)
         // the one member's row; its name opens the member's profile
         tap(AppLauncher.all(memberList.findViewById(R.id.refreshLayout), TextView::class.java).single { it.text.toString() == "Owner" })
         assertEquals(owner.mid, next().getLongExtra("id", 0))

@@ -433,6 +433,8 @@ class RoomSettingsJobsTest {
 
         // members (the profile sheet's second page): make one a manager, remove the other from the room's group
         tab(room, com.global.resource.R.string.Member)
+        // each row's status line says whether the member is online (Helper is in the room), not a blank
+        assertTrue(AppLauncher.texts(row(room.window.decorView, "Helper")).toString(), "Online" in AppLauncher.texts(row(room.window.decorView, "Helper")))
         tap(row(room.window.decorView, "Helper").findViewById(RoomR.id.iv_manager_member))
         tap(row(room.window.decorView, "Helper").findViewById(RoomR.id.iv_set_manager))
         assertEquals(setOf(helper.mid), r.managers)
