@@ -215,8 +215,11 @@ class FamilyJobsTest {
         tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(1000)
         val profile = profile(main)
-        // no family yet: the entry leads to the families to join, and from there to making one
-        tap(familyEntry(profile))
+        // no family yet: the entry, its picture behind its words at its size, leads to the families to join, and from there to making one
+        val none = familyEntry(profile)
+        assertEquals(listOf(none.width, none.height), none.findViewById<View>(R.id.wiv_family_ent_bg).let { listOf(it.width, it.height) })
+        assertTrue(none.height > 0 && "You haven joined the family" in AppLauncher.texts(none))
+        tap(none)
         val families = start<RecFamilyListActivity>(next())
         assertTrue(AppLauncher.onTop(families.findViewById(R.id.titleView)))
         // the families to join are headed by it too
@@ -261,6 +264,7 @@ class FamilyJobsTest {
         val again = profile(main)
         val entry = familyEntry(again)
         assertTrue("Moon Club" in AppLauncher.texts(entry))
+        assertEquals(listOf(entry.width, entry.height), entry.findViewById<View>(R.id.wiv_family_ent_bg).let { listOf(it.width, it.height) })
         shadowOf(app).clearNextStartedActivities()
         tap(entry)
         val details = start<FamilyDetailsActivity>(next())
