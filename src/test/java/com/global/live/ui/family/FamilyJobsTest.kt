@@ -227,6 +227,9 @@ class FamilyJobsTest {
         assertTrue(AppLauncher.onTop(families.findViewById(R.id.titleView)))
         // the families to join are headed by it too
         bannerShows(families.window.decorView, linked.mid)
+        // each family's Join lies on its join button, whose ground the list sets for it and which takes the tap
+        val join = text(families.window.decorView, families.getString(com.global.resource.R.string.Join))
+        assertEquals(R.id.ll_join, (join.parent as View).id)
         // the making screen closes by the close control on its bar; opened again, the family is made on it
         tap(families, R.id.tv_create_family)
         val closed = start<CreateFamilyV2Activity>(next())
