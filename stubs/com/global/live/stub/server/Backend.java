@@ -164,6 +164,8 @@ public final class Backend {
         public final Map<Long, JSONObject> receptionMissions = new LinkedHashMap<>();
         /** the KTV songs the account chose (choose_song), newest first, by sid */
         public final List<Long> songHistory = new ArrayList<>();
+        /** when the account was made (s): its joined days */
+        public final long ct = now();
 
         Account(long mid, int region, String phone) {
             this.mid = mid;
@@ -2024,11 +2026,14 @@ public final class Backend {
                 list.put(row);
                 if (accounts.get(mid).vipLevel > 0) vips.put(row);
             }
+            // the On mic page (OnMicFragment): those on the room's seats, by seat
+            JSONArray onMic = new JSONArray();
+            for (long mid : r.seats.values()) onMic.put(o("member", member(accounts.get(mid), c.viewer())));
             // a VIP or noble viewer sees their own row (my_info) where the others are offered to become one
             Account me = c.viewer();
             return o("list", list, "more", 0, "offset", "", "member_cnt", r.online.size(), "vip_list", vips,
                     "vip_level", me == null ? 0 : me.vipLevel, "ari_level", me == null || me.aristocracy == null ? 0 : me.aristocracy.optInt("vip_type"),
-                    "my_info", me == null ? null : o("member", member(me, me)));
+                    "my_info", me == null ? null : o("member", member(me, me)), "on_mic_list", onMic);
         });
         // the live rooms of the countries chosen (country_ids, by their owners' country) of those the config offers; none
         // offered or chosen, or its first entry (everywhere, which the country sheet keeps alone), keeps all; with the broadcasts
@@ -4966,6 +4971,7 @@ public final class Backend {
         put(m, "is_bind_google", a.thirds.containsKey(7) || a.thirds.containsKey(8));
         put(m, "is_bind_facebook3", a.thirds.containsKey(1001));
         put(m, "did_count", a.devices.size());
+        put(m, "joined_days", (now() - a.ct) / 86400);
         put(m, "is_had_pwd", a.password != null);
         put(m, "atted", atted(viewer, a));
         // the profile's follow button: 3 (Follow back) for one who follows the viewer unfollowed, else as atted

@@ -392,6 +392,8 @@ class HomeJobsTest {
             assertEquals(1, list.getChildAdapterPosition(rowShowing(list, "On air")!!))
             val broadcast = rowShowing(list, "Come sing along")!!
             assertEquals(2, list.getChildAdapterPosition(broadcast))
+            // its words read what the broadcaster's member says (the days since they joined), no "null"
+            assertTrue(AppLauncher.texts(broadcast).toString(), AppLauncher.texts(broadcast).none { "null" in it })
             assertEquals(3, list.getChildAdapterPosition(rowShowing(list, "Quiet room")!!))
             // the broadcast, tapped, opens its room
             OpenRoomUtils.lastRoomClickTime = 0

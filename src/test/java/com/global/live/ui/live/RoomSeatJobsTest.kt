@@ -113,6 +113,25 @@ class RoomSeatJobsTest {
         assertEquals(other.mid, seat(room, 4).micJson?.member?.id)
     }
 
+    /** A greedy room's head count opens its online sheet (GameOnlineSheet), whose All on Mic page lists who sits on its seats. */
+    @Test
+    fun greedyRoomsOnlineSheetListsTheSeated() {
+        val owner = backend.addAccount(966, "500000781", "pw", "Greeder").apply { token = "t-Greeder-$mid" }
+        val roomId = backend.addRoom(owner.mid, RoomInstance.TYPE_GREEDY, null, "Greedy").id
+        InRoom.otherTakesSeat("Sitter", roomId, 2)
+        InRoom.signIn("Looker")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).first { it.isShown && it.id == com.global.live.room.R.id.tv_user_count })
+        AppLauncher.settle(1500)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == room.getString(ResR.string.All_on_Mic) })
+        AppLauncher.settle(1500)
+        val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
+        assertEquals(listOf("Sitter"), AppLauncher.texts(onMic.requireView()).filter { it in listOf("Greeder", "Sitter", "Looker") })
+    }
+
     /** The texts shown in every window (screens, sheets, dialogs). */
     private fun shownTexts(): List<String> = windows().flatMap { AppLauncher.texts(it) }
 
