@@ -1046,8 +1046,7 @@ public final class Backend {
             if (config == null || !config.optBoolean("enable") || config.optInt("remain") <= 0) throw new Fail(-1, "no invitations left this month");
             String code = Long.toString(1_000_000_000L + random.nextInt(Integer.MAX_VALUE), 36).toUpperCase();
             put(config, "remain", config.optInt("remain") - 1);
-            me.inviteCodes.add(o("code", code, "status", 0, "ct", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
-                    .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now())));
+            me.inviteCodes.add(o("code", code, "status", 0, "ct", nowShown()));
             return o("code", code, "remain", config.optInt("remain"));
         });
         on("/live/account/copy_code", c -> {
@@ -1983,8 +1982,7 @@ public final class Backend {
             if ("remove".equals(c.req.optString("action"))) {
                 if (r.muted.remove(target.mid)) pushToRoom(r.id, 804, o("type", 804));
             } else if (target.mid != r.owner && r.muted.add(target.mid)) {
-                r.mutes.put(target.mid, o("operator", c.me().mid, "kick_out_time", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
-                        .withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now()), "un_block_time", "Permanent"));
+                r.mutes.put(target.mid, o("operator", c.me().mid, "kick_out_time", nowShown(), "un_block_time", "Permanent"));
                 pushToRoom(r.id, 804, o("type", 804, "member", member(target, null)));
             }
             return null;
@@ -4373,11 +4371,16 @@ public final class Backend {
         return at;
     }
 
+    /** a post's picture as the app reads it (image): PostCreateActivity sends {id, w, h} for each picture */
+    private JSONObject postImage(Object img) throws JSONException {
+        return image(img instanceof JSONObject ? (Object) ((JSONObject) img).optLong("id") : img);
+    }
+
     /** to gets a posts-tab notice (NotifyJson kind 4 like, 5 reply, 6 comment, 8 gift, 10 and 11 a mention in it or in a comment) that from acted on post p: its first picture or its words; none for one's own. */
     private void postNotice(Account from, Account to, Post p, int kind, String desc, long cid) throws JSONException {
         if (to == null || to.mid == from.mid) return;
         Object img = p.images.opt(0);
-        String cover = img == null ? null : image(img instanceof JSONObject ? (Object) ((JSONObject) img).optLong("id") : img).getJSONObject("origin").getJSONArray("urls").getString(0);
+        String cover = img == null ? null : postImage(img).getJSONObject("origin").getJSONArray("urls").getString(0);
         to.notices.add(o("kind", kind, "uid", from.mid, "ct", now(), "fid", p.fid, "cid", cid, "is_del_comment", false, "tab", 1,
                 "title", from.profile.optString("name"), "desc", desc, "cover", cover, "cover_title", p.text));
     }
@@ -4464,9 +4467,7 @@ public final class Backend {
     private JSONObject feed(Post p, Account viewer) throws JSONException {
         JSONArray images = new JSONArray();
         for (int i = 0; i < p.images.length(); i++) {
-            // PostCreateActivity sends {id, w, h} for each picture
-            Object img = p.images.opt(i);
-            images.put(image(img instanceof JSONObject ? (Object) ((JSONObject) img).optLong("id") : img));
+            images.put(postImage(p.images.opt(i)));
         }
         JSONArray topicList = new JSONArray();
         for (long tid : p.topics) if (topics.containsKey(tid)) topicList.put(topic(topics.get(tid)));
@@ -5162,6 +5163,11 @@ public final class Backend {
 
     private static long now() {
         return System.currentTimeMillis() / 1000;
+    }
+
+    /** now as the app shows a time it is given as words (an invite code's ct, a mute's kick_out_time): yyyy-MM-dd HH:mm, UTC */
+    private static String nowShown() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneOffset.UTC).format(java.time.Instant.now());
     }
 
     static JSONObject o(Object... kv) throws JSONException {
