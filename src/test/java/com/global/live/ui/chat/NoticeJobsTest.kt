@@ -80,10 +80,7 @@ class NoticeJobsTest {
         val shot = AppLauncher.drawn(v.rootView)
         if (!android.graphics.Rect(0, 0, shot.width, shot.height).contains(r)) return false
         val ground = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount().maxByOrNull { it.value }!!.key
-        fun lum(c: Int) = listOf(android.graphics.Color.red(c), android.graphics.Color.green(c), android.graphics.Color.blue(c))
-            .map { it / 255.0 }.map { if (it <= 0.03928) it / 12.92 else Math.pow((it + 0.055) / 1.055, 2.4) }.let { 0.2126 * it[0] + 0.7152 * it[1] + 0.0722 * it[2] }
-        val (a, b) = lum(ground) to lum(v.currentTextColor)
-        return (maxOf(a, b) + 0.05) / (minOf(a, b) + 0.05) >= 3
+        return androidx.core.graphics.ColorUtils.calculateContrast(v.currentTextColor, ground) >= 3
     }
 
     @Test
