@@ -885,9 +885,7 @@ public final class Backend {
             JSONArray mids = list(c.req, "mids"), online = new JSONArray();
             for (int i = 0; i < mids.length(); i++) {
                 long mid = mids.optLong(i);
-                boolean inRoom = false;
-                for (Room r : rooms.values()) if (r.live && r.online.contains(mid)) inRoom = true;
-                if (mid > 0 && (inRoom || push.connected(mid))) online.put(mid);
+                if (mid > 0 && (roomIn(mid) != null || push.connected(mid))) online.put(mid);
             }
             return o("online_mids", online);
         });
@@ -1165,7 +1163,8 @@ public final class Backend {
         put(m, "gift_wall_list", wall);
         put(m, "gift_wall_cnt", wall.length());
         // the live room the account is in now: the profile's live entry opens it
-        for (Room r : new ArrayList<>(rooms.values())) if (r.live && r.online.contains(a.mid)) put(m, "show_room", roomJson(r, viewer));
+        Room shown = roomIn(a.mid);
+        if (shown != null) put(m, "show_room", roomJson(shown, viewer));
         relations(m, a, viewer);
         return m;
     }
@@ -3647,6 +3646,12 @@ public final class Backend {
         return null;
     }
 
+    /** The live room the account is in now, or null. */
+    private Room roomIn(long mid) {
+        for (Room r : new ArrayList<>(rooms.values())) if (r.live && r.online.contains(mid)) return r;
+        return null;
+    }
+
     private Room liveRoomOf(long owner) {
         for (Room r : rooms.values()) if (r.owner == owner && r.live) return r;
         return null;
@@ -4480,8 +4485,8 @@ public final class Backend {
                         "gift_user_cnt", givers.length(), "gift_cost", giftCost, "share_cnt", p.shares));
         if (topicList.length() > 0) put(post, "simple_topic", topicList.opt(0));
         // its author in a live room: the room's badge on the post opens it (PostMemberLayout)
-        for (Room r : new ArrayList<>(rooms.values()))
-            if (r.live && r.online.contains(p.mid)) post.getJSONObject("post_ext").put("room_id", r.id).put("room_type", r.type).put("game_tag", r.gameTag);
+        Room r = roomIn(p.mid);
+        if (r != null) post.getJSONObject("post_ext").put("room_id", r.id).put("room_type", r.type).put("game_tag", r.gameTag);
         // the viewer has written to its author: the Hi button gives way to the chat's (PostMemberLayout)
         if (viewer != null) put(post, "sayhi", wrote(viewer, p.mid));
         // type 1: a post (text and pictures); the feed lists keep only these (PostUtils.initPostData)
@@ -5008,8 +5013,7 @@ public final class Backend {
         put(m, "join_room_cnt", joined);
         // where the account is now (the family lists' online tag and in-room mark, whose tap opens that room; the follow
         // lists' status line): in a live room, or connected to the push server
-        Room in = null;
-        for (Room r : rooms.values()) if (r.live && r.online.contains(a.mid)) in = r;
+        Room in = roomIn(a.mid);
         boolean online = in != null || push.connected(a.mid);
         put(m, "user_status_online", online);
         put(m, "user_status_room_id", in == null ? 0 : in.id);
