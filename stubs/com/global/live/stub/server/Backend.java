@@ -2743,7 +2743,7 @@ public final class Backend {
             JSONObject topic = null;
             for (JSONObject t : new ArrayList<>(broadcastTopics)) if (t.optLong("topic_id") == c.req.optLong("topic_id")) topic = t;
             if (topic == null) throw new Fail(-1, "no such topic");
-            r.broadcast = new JSONObject(topic.toString()).put("desc", c.req.optString("desc")).put("room_id", r.id).put("member", member(c.me(), null));
+            r.broadcast = new JSONObject(topic.toString()).put("desc", c.req.optString("desc")).put("room_id", r.id).put("room_type", r.type).put("member", member(c.me(), null));
             return null;
         });
         on("/live/room/update_scoreboard_status", c -> {

@@ -373,7 +373,7 @@ class HomeJobsTest {
         // the rooms earlier tests left open have ended: two rooms are live, the first broadcasting
         backend.rooms.values.forEach { it.live = false }
         val caster = other("Caster")
-        val onAir = roomBy(caster, "On air")
+        val onAir = roomBy(caster, "On air", 0)
         roomBy(other("Quiet"), "Quiet room")
         OkHttpClient().newCall(Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/live/room/publish_broadcast").post(RequestBody.create(null,
             JSONObject().put("token", caster.token).put("room_id", onAir).put("topic_id", 1).put("desc", "Come sing along").toString())).build()).execute().close()
@@ -392,6 +392,13 @@ class HomeJobsTest {
             assertEquals(1, list.getChildAdapterPosition(rowShowing(list, "On air")!!))
             val broadcast = rowShowing(list, "Come sing along")!!
             assertEquals(2, list.getChildAdapterPosition(broadcast))
+            // its avatar at an avatar's size; its title and room type tag (a voice room's, as room rows read) whole in the window
+            list.scrollBy(0, broadcast.top)
+            AppLauncher.settle(500)
+            val avatar = broadcast.findViewById<View>(com.global.base.R.id.avatar_view)
+            assertTrue("${avatar.width}x${avatar.height}", avatar.isShown && avatar.width in 24..96 && avatar.height in 24..96)
+            for (words in listOf("Come sing along", "Voice").map { w -> AppLauncher.all(broadcast, TextView::class.java).single { it.text.toString() == w } })
+                assertTrue(words.text.toString(), words.isShown && words.getGlobalVisibleRect(r) && r.width() == words.width && r.height() == words.height)
             // its words read what the broadcaster's member says (the days since they joined), no "null"
             assertTrue(AppLauncher.texts(broadcast).toString(), AppLauncher.texts(broadcast).none { "null" in it })
             assertEquals(3, list.getChildAdapterPosition(rowShowing(list, "Quiet room")!!))
