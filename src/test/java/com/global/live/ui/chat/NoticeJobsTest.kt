@@ -100,15 +100,22 @@ class NoticeJobsTest {
         call(me, "/live/feed_comment/add", org.json.JSONObject().put("fid", fid).put("text", "Thanks")) // my own comment: no notice
         call(other, "/live/feed_comment/add", org.json.JSONObject().put("fid", fid).put("text", "Any time").put("reply_mid", me.mid)
             .put("parent_id", backend.posts[fid]!!.comments.last().optLong("cid")))
-        call(other, "/live/gift/send_gift", org.json.JSONObject().put("gift_id", 7102).put("cnt", 1).put("to_mids", org.json.JSONArray().put(me.mid)).put("fid", fid))
+        // the gift goes to a post with a picture: its notice shows the picture
+        call(me, "/live/feed/publish", org.json.JSONObject().put("text", "Beach").put("images", org.json.JSONArray().put(org.json.JSONObject().put("id", 1).put("w", 90).put("h", 90))))
+        call(other, "/live/gift/send_gift", org.json.JSONObject().put("gift_id", 7102).put("cnt", 1).put("to_mids", org.json.JSONArray().put(me.mid))
+            .put("fid", backend.posts.values.single { it.text == "Beach" }.fid))
         backend.follow(other, me)
 
         SchemeUtils.openActivityByUrl(AppLauncher.next()!!, "hiya://openNotifications?tab=1")
         val messages = AppLauncher.next() as MessageActivity
         AppLauncher.settle(1500)
         val posts = messages.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        assertEquals(listOf("sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post").map { setOf("Other", it, "Sunny walk") },
-            rows(posts, "Other", "sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post", "Sunny walk", "Me", "Thanks"))
+        assertEquals(listOf(setOf("Other", "sent your post a gift")) + listOf("replied: Any time", "commented: Lovely", "liked your post").map { setOf("Other", it, "Sunny walk") },
+            rows(posts, "Other", "sent your post a gift", "replied: Any time", "commented: Lovely", "liked your post", "Sunny walk", "Me", "Thanks", "Beach"))
+        fun bounds(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }
+        val cover = posts.getChildAt(0).findViewById<View>(R.id.wiv_cover)
+        assertTrue(cover.isShown && cover.height >= 40 * messages.resources.displayMetrics.density && bounds(cover).width() == cover.width
+            && bounds(posts.getChildAt(0)).contains(bounds(cover)))
         assertTrue((0..2).all { readable(posts.getChildAt(it).findViewById(R.id.tv_action)) }) // the rows on the screen
         posts.scrollToPosition(5)
         AppLauncher.settle(500)
@@ -123,6 +130,7 @@ class NoticeJobsTest {
         val button = row.findViewById<android.widget.TextView>(R.id.tv_btn_action)
         assertEquals(messages.getString(com.global.resource.R.string.Follow), button.text.toString())
         assertTrue(readable(row.findViewById(R.id.tv_action)) && readable(button))
+        assertTrue(!row.findViewById<View>(R.id.fl_post).isShown && !row.findViewById<View>(R.id.tv_content).isShown) // no post, no preview
     }
 
     @Test
