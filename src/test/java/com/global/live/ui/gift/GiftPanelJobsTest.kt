@@ -111,18 +111,27 @@ class GiftPanelJobsTest {
     fun aLuckyBagTicketUsedMakesABagTheRoomOpens() {
         backend.luckyBagTickets[7101L] = JSONObject().put("id", 7101).put("name", "Bag ticket").put("reward_coins", 300).put("reward_num", 3).put("expire_duration", 90000)
         try {
+            // and one with an hour and a half left, whose sheet counts it down in red
+            backend.luckyBagTickets[7102L] = JSONObject(backend.luckyBagTickets[7101L].toString()).put("id", 7102).put("name", "Hour ticket").put("expire_duration", 5400)
             val (me, room) = enter("Ticketer")
             me.backpack[7101L] = 1
+            me.backpack[7102L] = 1
             val panel = openPanel(room)
             AppLauncher.tap(panel.binding.llBag)
             AppLauncher.settle(1000)
-            AppLauncher.tap(all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Bag ticket" })
-            AppLauncher.settle(1000)
-            val ticket = all(room.window.decorView, com.global.live.ui.sheet.LuckyBagTicketDetailSheet::class.java).single()
-            // every word of the sheet (Cancel, Use, its expiry date...) reads on the ground behind it
-            for (word in all(ticket, android.widget.TextView::class.java).filter { it.isShown && it.text.isNotBlank() })
-                org.junit.Assert.assertTrue(word.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, AppLauncher.ground(word)) >= 3)
-            AppLauncher.tap(ticket.findViewById(com.global.live.room.R.id.tv_use))
+            var ticket: com.global.live.ui.sheet.LuckyBagTicketDetailSheet? = null
+            for (name in listOf("Hour ticket", "Bag ticket")) {
+                ticket?.let { AppLauncher.tap(it.findViewById(com.global.live.room.R.id.tv_cancel)); AppLauncher.settle(1000) }
+                AppLauncher.tap(all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == name })
+                AppLauncher.settle(1000)
+                ticket = all(room.window.decorView, com.global.live.ui.sheet.LuckyBagTicketDetailSheet::class.java).single()
+                // every word of the sheet (Cancel, Use, its expiry date or countdown...) reads on the ground behind it
+                for (word in all(ticket, android.widget.TextView::class.java).filter { it.isShown && it.text.isNotBlank() })
+                    org.junit.Assert.assertTrue(word.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, AppLauncher.ground(word)) >= 3)
+                if (name == "Hour ticket") ticket.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_time)
+                    .let { assertEquals(listOf("01:30", 0xFFFF5C76.toInt()), listOf(it.text.trim().toString(), it.currentTextColor)) }
+            }
+            AppLauncher.tap(ticket!!.findViewById(com.global.live.room.R.id.tv_use))
             AppLauncher.settle(2000)
             assertEquals(0, me.backpack[7101L])
             assertFalse(all(page(panel, -1), LiveGiftView::class.java).any { it.tv_backpack_name.text.toString() == "Bag ticket" })
@@ -136,6 +145,7 @@ class GiftPanelJobsTest {
             assertEquals("100 @", bag.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_get_coins).text.toString())
         } finally {
             backend.luckyBagTickets.remove(7101L)
+            backend.luckyBagTickets.remove(7102L)
         }
     }
 
@@ -165,6 +175,15 @@ class GiftPanelJobsTest {
                 val shown = android.graphics.Rect()
                 org.junit.Assert.assertTrue("${word.text} at $shown", word.isShown && word.height > 0 && word.getGlobalVisibleRect(shown) && shown.width() == word.width && window.contains(shown))
             }
+            // every word reads on what lies behind it: its own ground, else the sheet's picture
+            val pic = sheet.findViewById<View>(com.global.live.room.R.id.iv_bg_pic)
+            val picColour = android.graphics.BitmapFactory.decodeResource(sheet.resources, com.global.resource.R.drawable.bg_common_backpack_props).getPixel(8, 8)
+            fun ground(v: View): Int = if (v === pic.parent) picColour else androidx.core.graphics.ColorUtils.compositeColors((v.background as? android.graphics.drawable.GradientDrawable)?.color?.defaultColor
+                ?: (v.background as? android.graphics.drawable.ColorDrawable)?.color ?: 0, ground(v.parent as View))
+            val behind = android.graphics.Rect().also { pic.getGlobalVisibleRect(it) }
+            for (word in all(sheet, android.widget.TextView::class.java).filter { it.isShown && it.text.isNotBlank() })
+                org.junit.Assert.assertTrue("${word.text} off $behind", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, ground(word)) >= 3
+                    && android.graphics.Rect().also { word.getGlobalVisibleRect(it) }.let(behind::contains))
             AppLauncher.tap(all(sheet.findViewById(com.global.live.room.R.id.fl_button), android.widget.TextView::class.java).single())
             AppLauncher.settle(500)
 
