@@ -96,7 +96,7 @@ class GiftJobsTest {
         assertTrue(bannerShowsFan())
 
         // a wall of two gifts; the nameplates: one for 3 stars (worn), the next for 10
-        backend.giftCatalog[7003L] = JSONObject().put("id", 7003).put("name", "Lily").put("cost", 10).put("status", 1)
+        backend.giftCatalog[7003L] = JSONObject().put("id", 7003).put("name", "Pearl Necklace").put("cost", 10).put("status", 1)
         for ((id, stars) in listOf(1L to 3, 2L to 10))
             backend.nameplates[id] = JSONObject().put("nameplate_id", id).put("stars", stars).put("nameplate_text_map", JSONObject().put("en", "Plate $id"))
         me.nameplate = 1
@@ -117,6 +117,9 @@ class GiftJobsTest {
         }
         assertEquals(listOf("Walled", "Rose"), listOf(wall.findViewById<TextView>(RoomR.id.tv_name).text.toString(),
             all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).first { it.id == RoomR.id.tv_gift_name }.text.toString()))
+        // a two-word name shows whole or visibly shortened, not cut to its first word
+        val pearl = all(wall.findViewById(RoomR.id.rv_list), TextView::class.java).single { it.id == RoomR.id.tv_gift_name && it.text == "Pearl Necklace" }
+        assertTrue(pearl.layout.getEllipsisCount(0) > 0 || pearl.layout.getLineEnd(0) == pearl.length())
         // its stars (3 roses), level 1 (the first plate) with 7 to the next, and the worn plate
         assertEquals(listOf("3", "lv1", "7"), listOf(RoomR.id.tv_cur_star_count, RoomR.id.tv_level, RoomR.id.tv_next_star_count).map { wall.findViewById<TextView>(it).text.toString() })
         // its guide's three steps (the first hides the plate while it shows)
