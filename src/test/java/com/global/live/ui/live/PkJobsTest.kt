@@ -93,8 +93,28 @@ class PkJobsTest {
         assertTrue(content.findViewById<View>(RoomR.id.live_bullet_view).height > 0)
     }
 
+    /** [word] reads (contrast 3 or more) on each colour [pane] draws behind it over a tenth or more of its box. */
+    private fun readable(word: TextView, pane: View) {
+        val r = onScreen(word).apply { val at = IntArray(2).also { pane.getLocationInWindow(it) }; offset(-at[0], -at[1]) }
+        word.visibility = View.INVISIBLE
+        val shot = AppLauncher.drawn(pane).also { word.visibility = View.VISIBLE }
+        val grounds = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount()
+            .filter { it.value * 10 >= r.width() * r.height() }.keys
+        assertTrue(grounds.isNotEmpty())
+        grounds.forEach { assertTrue("${word.text} on ${Integer.toHexString(it)}", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, it) >= 3) }
+    }
+
+    /** The ranked result's standing bar: in one row the track and, from its start, the fill of [percent] of it in the code's default score_color. */
+    private fun standing(result: View, percent: Float) {
+        val track = onScreen(result.findViewById(RoomR.id.tv_pk_progress_bar1))
+        val fill = onScreen(result.findViewById(RoomR.id.tv_pk_progress_bar2))
+        assertTrue("$fill on $track", fill.top == track.top && fill.bottom == track.bottom && fill.left == track.left && Math.abs(fill.width() - track.width() * percent) <= 1)
+        assertEquals(0xFFCA745C.toInt(), AppLauncher.drawn(result.rootView).getPixel(fill.centerX(), fill.centerY()))
+    }
+
     private fun fan(name: String) = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name).apply { token = "t-$name-$mid" }
 
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // words read on what is drawn
     @Test
     fun acceptedPkScoresTheGiftsOfEachRoom() {
         val me = open("Blue")
@@ -115,6 +135,7 @@ class PkJobsTest {
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals("30", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_left).text.toString())
         assertEquals("10", bar.findViewById<TextView>(RoomR.id.tv_progress_bar_right).text.toString())
+        readable(bar.findViewById(RoomR.id.tv_pk_countdown), bar)
         // the room's income badge stays on the screen below the PK bar
         val badge = InRoom.content(room).fllLiveIncome
         val at = IntArray(2).also { badge.getLocationInWindow(it) }
@@ -127,7 +148,8 @@ class PkJobsTest {
         val result = all(decor, PkRoomReslutSheet::class.java).single()
         assertEquals("30", result.findViewById<TextView>(RoomR.id.tv_left_text).text.toString())
         assertEquals("10", result.findViewById<TextView>(RoomR.id.tv_right_text).text.toString())
-        listOf(RoomR.id.tv_left_text, RoomR.id.tv_right_text, RoomR.id.iv_sheet_close).forEach { onScreen(result.findViewById(it)) }
+        listOf(RoomR.id.tv_left_text, RoomR.id.tv_right_text).forEach { readable(result.findViewById(it), result) }
+        onScreen(result.findViewById(RoomR.id.iv_sheet_close))
     }
 
     /** The PK bar's send-gift button boosts my room's side once by the points the operators set; the bar reads the new score. */
@@ -303,9 +325,26 @@ class PkJobsTest {
         assertTrue(AppLauncher.texts(result).containsAll(listOf("+10", room.getString(com.global.resource.R.string.Points) + ":10/100")))
         // the words and the close button are on the screen; the close button closes the sheet
         listOf(RoomR.id.tv_diff_score, RoomR.id.tv_integral, RoomR.id.iv_sheet_close).forEach { onScreen(result.findViewById(it)) }
+        standing(result, 0.861f * 10 / 100)
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
         AppLauncher.tap(result.findViewById(RoomR.id.iv_sheet_close))
         AppLauncher.settle(1500)
         assertTrue(all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).isEmpty())
+
+        // a second ranked PK, lost: the standing stays at 10 of 100 (the bar is set, not animated)
+        post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
+        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
+        AppLauncher.settle(1000)
+        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
+        AppLauncher.settle(1500)
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        AppLauncher.tap(all(decor, com.global.live.ui.live.view.PkRankView::class.java).single().findViewById(RoomR.id.tv_cancel))
+        AppLauncher.settle(1500)
+        gift(fan("Rooter"), rivalRoom, rival.mid, 1)
+        backend.endPk(backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }.id)
+        AppLauncher.settle(1500)
+        val lost = all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).single()
+        assertTrue(AppLauncher.texts(lost).contains(room.getString(com.global.resource.R.string.Points) + ":10/100"))
+        standing(lost, 0.861f * 10 / 100)
     }
 }
