@@ -82,7 +82,7 @@ class PkJobsTest {
         return r
     }
 
-    /** While [bar] shows, the banner column's shown views (the income badge among them) lie on the screen clear of it, and the chat beside them has room. */
+    /** While [bar] shows, the banner column's shown views (the income badge among them) lie on the screen clear of it, and the chat beside them has room; in the bar, the countdown clear of the boss seats. */
     private fun clearOfBar(room: android.app.Activity, bar: View) {
         val content = InRoom.content(room)
         val barAt = onScreen(bar)
@@ -91,10 +91,13 @@ class PkJobsTest {
         assertTrue(shown.contains(content.fllLiveIncome))
         shown.forEach { assertTrue("$it over the PK bar at $barAt", !android.graphics.Rect.intersects(onScreen(it), barAt)) }
         assertTrue(content.findViewById<View>(RoomR.id.live_bullet_view).height > 0)
+        val countdown = onScreen(bar.findViewById(RoomR.id.fl_pk_countdown))
+        listOf(RoomR.id.ll_bossSeatViewLeft, RoomR.id.ll_bossSeatViewRight).forEach { assertTrue(!android.graphics.Rect.intersects(onScreen(bar.findViewById(it)), countdown)) }
     }
 
     private fun fan(name: String) = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name).apply { token = "t-$name-$mid" }
 
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Test
     fun acceptedPkScoresTheGiftsOfEachRoom() {
         val me = open("Blue")
@@ -297,6 +300,9 @@ class PkJobsTest {
 
         // my room wins: the ranked result sheet shows the points the win gave and the room's standing
         gift(fan("Backer"), RoomInstance.instance.roomId!!, me.mid, 1)
+        val cheer = fan("Cheer")
+        repeat(5) { post(cheer, "/live/misc/send_text", JSONObject().put("room_id", RoomInstance.instance.roomId!!).put("msg", "Go $it")) }
+        wholeInChat(decor, "Go 4") // the chat follows the newest line beside the ranked bar
         backend.endPk(pk.id)
         AppLauncher.settle(1500)
         val result = all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).single()
@@ -307,5 +313,17 @@ class PkJobsTest {
         AppLauncher.tap(result.findViewById(RoomR.id.iv_sheet_close))
         AppLauncher.settle(1500)
         assertTrue(all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).isEmpty())
+        // after the PK, my own line shows whole in the chat
+        AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+        AppLauncher.settle(500)
+        InRoom.content(room).inputBulletView.etInput!!.setText("Next round is ours")
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_send))
+        AppLauncher.settle(1500)
+        wholeInChat(decor, "Next round is ours")
+    }
+
+    /** The chat line [line] is drawn whole inside the chat's list. */
+    private fun wholeInChat(decor: View, line: String) = decor.findViewById<View>(RoomR.id.live_bullet_view).let { chat ->
+        assertTrue(onScreen(chat.findViewById(RoomR.id.recycler_view)).contains(onScreen(all(chat, TextView::class.java).single { it.text.toString() == line })))
     }
 }
