@@ -128,7 +128,11 @@ class HomeJobsTest {
         assertEquals(listOf(GameHomeFriendsTabFragment::class, GameHomeHotTabFragment::class, HomeGameSquareTabFragment::class),
             home.fragmentList.map { it::class })
         // its row tells that someone the viewer follows is in the room
-        assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(rowShowing(hotRows(home), "Ludo night")!!))
+        val row = rowShowing(hotRows(home), "Ludo night")!!
+        assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(row))
+        // the room's flag and the friend's avatar at their small sizes, not their loaded pictures' own
+        for (id in listOf(com.global.base.R.id.iv_region, com.global.base.R.id.iv_friends_avatar))
+            row.findViewById<View>(id).let { assertTrue("${it.width}x${it.height}", it.isShown && it.width in 12..48 && it.height in 12..48) }
         // the quick-match cards and the tab badges show no word of their own where the code sets one
         assertTrue(listOf("topic", "number count", "badge").none { it in AppLauncher.texts(host.window.decorView) })
     }
