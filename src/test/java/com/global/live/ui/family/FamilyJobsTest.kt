@@ -154,6 +154,8 @@ class FamilyJobsTest {
         val seen = start<FamilyDetailsActivity>(Intent(details.intent))
         assertFalse(seen.findViewById<View>(R.id.fl_family_task).isShown) // missions are for members only
         tap(seen, R.id.tv_join)
+        // its "In review" reads on the button's ground
+        seen.findViewById<TextView>(R.id.tv_join).let { assertTrue(it.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
         assertEquals(setOf(fan.mid), family.applicants)
 
         signIn("500000701", "Owner")
