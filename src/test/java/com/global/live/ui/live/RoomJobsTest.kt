@@ -84,6 +84,8 @@ class RoomJobsTest {
         assertTrue(me.mid in made.online)
         assertTrue(RoomInstance.instance.isJoin && RoomInstance.instance.roomId == made.id)
         assertEquals(room.getString(com.global.resource.R.string.room_id) + ":" + made.id, room.findViewById<android.widget.TextView>(RoomR.id.tv_room_id).text.toString())
+        // it reads on the top bar's ground
+        room.findViewById<android.widget.TextView>(RoomR.id.tv_room_id).let { assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
         // the bottom bar shows no word the code fills in or keeps hidden
         assertTrue(listOf("badge", "game center badge", "card count down", "rob sing limit", "vip guide view").none { it in AppLauncher.texts(room.findViewById(RoomR.id.ll_bottom)) })
 
