@@ -289,13 +289,16 @@ class PkJobsTest {
         val decor = room.window.decorView
         val rival = rival("Seeker")
         val rivalRoom = backend.rooms.values.single { it.owner == rival.mid }.id
-        post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
-
-        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
-        AppLauncher.settle(1000)
-        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
-        AppLauncher.settle(1500)
-        val rank = all(decor, com.global.live.ui.live.view.PkRankView::class.java).single()
+        // the rival looks for a ranked match; my room's PK sheet opens on its ranked tab
+        fun rankedTab(): com.global.live.ui.live.view.PkRankView {
+            post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
+            AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
+            AppLauncher.settle(1000)
+            AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
+            AppLauncher.settle(1500)
+            return all(decor, com.global.live.ui.live.view.PkRankView::class.java).single()
+        }
+        val rank = rankedTab()
         assertEquals("999+", rank.findViewById<TextView>(RoomR.id.rank_ranking).text.toString())
         // the page's last view, the win-streak link, is drawn on the screen
         val streak = rank.findViewById<View>(RoomR.id.win_streak_link)
@@ -344,13 +347,9 @@ class PkJobsTest {
         wholeInChat(decor, "Next round is ours")
 
         // a second ranked PK, lost: the standing stays at 10 of 100 (the bar is set, not animated)
-        post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
-        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
-        AppLauncher.settle(1000)
-        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
-        AppLauncher.settle(1500)
+        val again = rankedTab()
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
-        AppLauncher.tap(all(decor, com.global.live.ui.live.view.PkRankView::class.java).single().findViewById(RoomR.id.tv_cancel))
+        AppLauncher.tap(again.findViewById(RoomR.id.tv_cancel))
         AppLauncher.settle(1500)
         gift(fan("Rooter"), rivalRoom, rival.mid, 1)
         backend.endPk(backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }.id)
