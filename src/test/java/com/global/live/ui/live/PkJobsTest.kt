@@ -289,6 +289,10 @@ class PkJobsTest {
         val decor = room.window.decorView
         val rival = rival("Seeker")
         val rivalRoom = backend.rooms.values.single { it.owner == rival.mid }.id
+        // the room's chat is long (15 lines) and at its end when the ranked bar comes
+        val cheer = fan("Cheer")
+        repeat(15) { post(cheer, "/live/misc/send_text", JSONObject().put("room_id", RoomInstance.instance.roomId!!).put("msg", "Line $it")) }
+        wholeInChat(decor, "Line 14")
         // the rival looks for a ranked match; my room's PK sheet opens on its ranked tab
         fun rankedTab(): com.global.live.ui.live.view.PkRankView {
             post(rival, "/live/pk/start", JSONObject().put("room_id", rivalRoom).put("action", 0).put("type", 1))
@@ -324,7 +328,7 @@ class PkJobsTest {
 
         // my room wins: the ranked result sheet shows the points the win gave and the room's standing
         gift(fan("Backer"), RoomInstance.instance.roomId!!, me.mid, 1)
-        val cheer = fan("Cheer")
+        listOf(RoomR.id.tv_progress_bar_left, RoomR.id.tv_progress_bar_right).forEach { readable(all(decor, PkRoomView::class.java).single().findViewById(it), all(decor, PkRoomView::class.java).single()) }
         repeat(5) { post(cheer, "/live/misc/send_text", JSONObject().put("room_id", RoomInstance.instance.roomId!!).put("msg", "Go $it")) }
         wholeInChat(decor, "Go 4") // the chat follows the newest line beside the ranked bar
         backend.endPk(pk.id)
@@ -338,6 +342,8 @@ class PkJobsTest {
         AppLauncher.tap(result.findViewById(RoomR.id.iv_sheet_close))
         AppLauncher.settle(1500)
         assertTrue(all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).isEmpty())
+        // the PK's line in the chat: my room's 10 to 0, its MVP Backer
+        pkLineInChat(decor, listOf("10", "0", "Backer"))
         // after the PK, my own line shows whole in the chat
         AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
         AppLauncher.settle(500)
@@ -357,6 +363,20 @@ class PkJobsTest {
         val lost = all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).single()
         assertTrue(AppLauncher.texts(lost).contains(room.getString(com.global.resource.R.string.Points) + ":10/100"))
         standing(lost, 0.861f * 10 / 100)
+        com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
+        AppLauncher.tap(lost.findViewById(RoomR.id.iv_sheet_close))
+        AppLauncher.settle(1500)
+        // its line in the chat: 0 to 10, nobody of my room gave, so no MVP but the no-reward word
+        pkLineInChat(decor, listOf("0", "10", room.getString(com.global.resource.R.string.No_supporters_yet)))
+    }
+
+    /** The chat's newest PK line shows [words] (its scores, then its MVP or no-reward word) whole in the chat's list and readable on the row. */
+    private fun pkLineInChat(decor: View, words: List<String>) = decor.findViewById<View>(RoomR.id.live_bullet_view).let { chat ->
+        val shown = listOf(RoomR.id.tv_left_text, RoomR.id.tv_right_text, if (words[2] == "Backer") RoomR.id.tv_pk_rank_name else RoomR.id.tv_no_reward)
+            .map { id -> all(chat, TextView::class.java).last { it.id == id } }
+        assertEquals(words, shown.map { it.text.toString() })
+        val list = onScreen(chat.findViewById(RoomR.id.recycler_view))
+        shown.forEach { assertTrue("${it.text}", list.contains(onScreen(it))); readable(it, decor) }
     }
 
     /** The chat line [line] is drawn whole inside the chat's list. */

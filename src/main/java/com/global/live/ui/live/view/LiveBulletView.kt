@@ -14,12 +14,14 @@ import com.global.base.json.live.MsgJson
 import com.global.live.room.databinding.ViewLiveBulletBinding
 import com.global.live.room.utils.LiveAction
 import com.global.live.room.databinding.ViewLiveBulletItemBinding
+import com.global.live.room.databinding.ViewLiveBulletItemPkRoomResultBinding
+import com.global.live.utils.NumberUtils
 import com.global.live.ui.live.width.InputBulletView
 import com.global.live.widget.RtlImageView
 import java.lang.ref.WeakReference
 
 /**
- * The chat of a live room: each message drawn by a LiveMsgView on the sender's bubble. The list
+ * The chat of a live room: each message drawn by a LiveMsgView on the sender's bubble (a PK's result in its own row). The list
  * follows new messages while it is at its end; scrolled up, it counts them instead, and a tap on
  * the count goes back to the end.
  */
@@ -31,17 +33,24 @@ class LiveBulletView @JvmOverloads constructor(
     private var unreadCount = 0
     var roomId: Long = 0
 
-    private val adapter = object : RecyclerView.Adapter<BulletViewBgBubbleLayoutHolder>() {
+    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = messages.size
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            BulletViewBgBubbleLayoutHolder(ViewLiveBulletItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        // a PK's result (type 897) has its own row
+        override fun getItemViewType(position: Int) = if (messages[position].type == LiveAction.ACTION_PK_ROOM_RESULT) 1 else 0
 
-        override fun onBindViewHolder(holder: BulletViewBgBubbleLayoutHolder, position: Int) = holder.bind(messages[position])
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = if (viewType == 1)
+            PkRoomResultHolder(ViewLiveBulletItemPkRoomResultBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            else BulletViewBgBubbleLayoutHolder(ViewLiveBulletItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = when (holder) {
+            is PkRoomResultHolder -> holder.bind(messages[position])
+            else -> (holder as BulletViewBgBubbleLayoutHolder).bind(messages[position])
+        }
     }
 
     init {
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mBinding.recyclerView.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true } // made shorter at its end, the list keeps its end
         mBinding.recyclerView.adapter = adapter
         mBinding.tvUnreadCount.visibility = View.GONE
         mBinding.tvUnreadCount.setOnClickListener { scrollToListBottom() }
@@ -157,6 +166,26 @@ class LiveBulletView @JvmOverloads constructor(
         fun doOnWebpBubbleLoadFail() {
             binding.ivLiveBullet.setImageDrawable(null)
             binding.ivLiveBullet.visibility = View.GONE
+        }
+    }
+
+    /**
+     * A PK's result: both sides' scores, the winner's victory mark, and the PK's MVP (avatar, name,
+     * score), or the no-reward word when nobody gave.
+     */
+    class PkRoomResultHolder(private val binding: ViewLiveBulletItemPkRoomResultBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(msgJson: MsgJson) {
+            val res = msgJson.pkRoomResJson
+            binding.tvLeftText.text = NumberUtils.getTwoStepZhStr((res?.score ?: 0).toDouble(), false)
+            binding.tvRightText.text = NumberUtils.getTwoStepZhStr((res?.t_score ?: 0).toDouble(), false)
+            binding.ivPkRoomVictoryLeft.visibility = if (res?.res == 0) View.VISIBLE else View.GONE
+            binding.ivPkRoomVictoryRight.visibility = if (res?.res == 1) View.VISIBLE else View.GONE
+            val mvp = res?.rank?.firstOrNull { it.mid == res.mvp_mid } ?: res?.rank?.firstOrNull()
+            binding.llPkRank.visibility = if (mvp == null) View.GONE else View.VISIBLE
+            binding.tvNoReward.visibility = if (mvp == null) View.VISIBLE else View.GONE
+            binding.pkRankAvatar.setAvatar(mvp?.avatar)
+            binding.tvPkRankName.text = mvp?.name ?: ""
+            binding.tvPkCount.text = NumberUtils.getTwoStepZhStr((mvp?.score ?: 0).toDouble(), false)
         }
     }
 }
