@@ -37,21 +37,44 @@ class ShareJobsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(System.getProperty("hiya.server") + "/share?"))
     }
 
-    /** From a room's activity centre the share sheet opens; Invite on a friend's row sends the room's card to their chat. */
+    /** [view] is shown with a size, wholly inside its window. */
+    private fun onScreen(view: android.view.View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        val seen = android.graphics.Rect()
+        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
+            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
+    }
+
+    /** From a room's activity centre the share sheet opens (the room's square cover at its fixed size, every row on the screen); Invite on a friend's row sends the room's card to their chat. */
     @Test
     fun roomSharedToAFriendReachesTheirChat() {
         val backend = com.global.live.ui.live.InRoom.backend
         val me = com.global.live.ui.live.InRoom.signIn("Sharer")
         val friend = backend.addAccount(966, "500000780", "pw", "Pal")
-        backend.say(friend, me, 1, "hi") // a chat the sheet's list of recent chats holds
+        val pal = backend.addAccount(966, "500000781", "pw", "Mate")
+        backend.say(friend, me, 1, "hi") // chats the sheet's list of recent chats holds
+        backend.say(pal, me, 1, "hey")
+        // the room's cover, a 780x780 picture
+        val cover = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(780, 780, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        backend.files["img/4780"] = cover.toByteArray()
         try {
-            val room = com.global.live.ui.live.InRoom.createRoom("Open house")
+            val roomId = backend.addRoom(me.mid, 0, null, "Open house").apply { coverId = 4780 }.id
+            com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+            com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+            AppLauncher.settle(2000)
+            val room = com.global.live.ui.live.InRoom.next<android.app.Activity>()
             AppLauncher.tap(com.global.live.ui.live.InRoom.content(room).ivBottomActivity!!)
             AppLauncher.settle(2000)
             AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Share" })
             AppLauncher.settle(2000)
 
             val sheet = GeneralShareSheet.INSTANCE!!
+            val icon = sheet.findViewById<android.view.View>(R.id.iv_general_share_room_icon)
+            com.global.base.utils.UIUtils.dpToPx(120f).let { assertEquals(listOf(it, it), listOf(icon.width, icon.height)) }
+            onScreen(icon)
+            listOf(R.id.ll_general_share_save, R.id.ll_general_share_copy, R.id.ll_general_share_moment, R.id.ll_general_share_more).forEach { onScreen(sheet.findViewById(it)) }
+            listOf("Mate", "Pal").forEach { name -> onScreen((AppLauncher.all(sheet, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == name }.parent as android.view.View).findViewById(R.id.tv_invite)) }
             val row = AppLauncher.all(sheet, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Pal" }.parent as android.view.View
             AppLauncher.tap(row.findViewById(R.id.tv_invite))
             AppLauncher.settle(1500)
