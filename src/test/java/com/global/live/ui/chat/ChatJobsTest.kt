@@ -600,4 +600,17 @@ class ChatJobsTest {
         assertEquals("Other", names(again).single())
         assertEquals(null, AppLauncher.all(again.window.decorView, com.global.live.ui.live.widget.ChatDisturbLayout::class.java).singleOrNull { it.isShown })
     }
+
+    /** The user's own room and family invite cards (sent from their other phone, so delivered) show no resend mark. */
+    @Test
+    fun ownInviteCardsShowNoResendMark() {
+        backend.say(me, other, 1018, org.json.JSONObject().put("room", org.json.JSONObject().put("room_id", 77).put("title", "Fig garden")).toString())
+        backend.say(me, other, 1017, org.json.JSONObject().put("family", org.json.JSONObject().put("family_id", 88).put("name", "Quince hall")).toString())
+        val chat = openChatWith(other)
+
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        val cards = (0 until list.childCount).map { list.getChildAt(it) }
+        assertEquals(listOf("Fig garden", "Quince hall"), cards.map { row -> listOf(R.id.tv_room_name, R.id.tv_family_name).firstNotNullOf { row.findViewById<TextView>(it) }.text.toString() })
+        cards.forEach { assertFalse(it.findViewById<View>(R.id.resend).isShown) }
+    }
 }
