@@ -188,4 +188,42 @@ class RoomSeatJobsTest {
         assertEquals(1, backend.rooms[RoomInstance.instance.roomId]!!.scoreboardStatus)
         assertEquals(1, RoomInstance.instance.roomJson?.scoreboard_status)
     }
+
+    /** [view] is shown with a size, wholly inside its window. */
+    private fun onScreen(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        val seen = android.graphics.Rect()
+        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
+            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
+    }
+
+    /** A two-person room (type 100): its two seats side by side on the screen, the task bar's track drawn on the room; a guest's tap on the free seat takes it. */
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @Test
+    fun twoPersonRoomShowsBothSeatsAndItsTaskBar() {
+        val owner = backend.addAccount(966, "500000782", "pw", "Pair host").apply { token = "t-Pair-$mid" }
+        val roomId = backend.addRoom(owner.mid, RoomInstance.TYPE_2P, null, "Two of us").id
+        val me = InRoom.signIn("Pair guest")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        val parent = AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.TwoMicrophoneParentView::class.java).single()
+        val (host, god) = listOf(com.global.live.room.R.id.microphone_host, com.global.live.room.R.id.microphone_god).map { parent.findViewById<View>(it) }
+        onScreen(host)
+        onScreen(god)
+        assertTrue(host.right <= god.left)
+        val bar = parent.findViewById<View>(com.global.live.room.R.id.fcl_task_progress)
+        onScreen(bar)
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val track = AppLauncher.drawn(room.window.decorView).getPixel(at[0] + bar.width / 2, at[1] + bar.height / 2)
+        bar.visibility = View.INVISIBLE
+        val ground = AppLauncher.drawn(room.window.decorView).getPixel(at[0] + bar.width / 2, at[1] + bar.height / 2).also { bar.visibility = View.VISIBLE }
+        assertTrue("${Integer.toHexString(track)} on ${Integer.toHexString(ground)}", track != ground)
+
+        AppLauncher.tap(god)
+        AppLauncher.settle(1500)
+        assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+    }
 }
