@@ -496,6 +496,9 @@ public final class Backend {
     /** the points a PK boost (/live/pk/boost) adds to the booster's side, and the rewards a won PK gives (PkRewardJson), as the operators set them */
     public long pkBoostPoints;
     public final List<JSONObject> pkRewards = Collections.synchronizedList(new ArrayList<>());
+    /** the PK VIP levels (LevelCardJson: level, min_exp, begin_level_icon, bg_icon, medal, privilege_list of PkVipGiftInfoJson:
+     *  title, content, name, icon, count), as the operators set them up; a user's PK points are the coins they gave in PKs */
+    public final List<JSONObject> pkVipLevels = Collections.synchronizedList(new ArrayList<>());
     /** the topics a room's broadcast is published under (BroadCastTopicItemJson: topic_id, topic, rec_desc), the stand-in's own */
     public final List<JSONObject> broadcastTopics = Collections.synchronizedList(new ArrayList<>(List.of(
             new JSONObject(Map.of("topic_id", 1, "topic", "Chat", "rec_desc", List.of("Come and chat with us"), "default", true)),
@@ -3595,6 +3598,30 @@ public final class Backend {
                 if (me != null && x.getLong("mid") == me.mid) mine = item;
             }
             return o("list", list, "offset", 0, "more", false, "my_info", mine);
+        });
+        // the PK VIP page (PkPrivilegeView): the viewer's level by their PK points, and each level's card (its points, the
+        // viewer's progress through it, locked until reached, its privileges); the season before this one (season 1) had none
+        on("/live/pk/privilege_tab", c -> {
+            Account me = c.me();
+            long exp = 0;
+            for (Pk pk : new ArrayList<>(pks.values())) for (Map<Long, Long> side : pk.givers) exp += side.getOrDefault(me.mid, 0L);
+            List<JSONObject> levels = new ArrayList<>(pkVipLevels);
+            levels.sort((x, y) -> Long.compare(x.optLong("min_exp"), y.optLong("min_exp")));
+            JSONArray cards = new JSONArray();
+            JSONObject cur = null;
+            for (int i = 0; i < levels.size(); i++) {
+                JSONObject card = new JSONObject(levels.get(i).toString()), next = i + 1 < levels.size() ? levels.get(i + 1) : card;
+                long min = card.optLong("min_exp"), max = next.optLong("min_exp");
+                boolean lock = exp < min;
+                if (!lock) cur = card;
+                card.put("max_exp", max).put("cur_exp", exp).put("lock", lock).put("end_level_icon", next.opt("begin_level_icon"))
+                        .put("rate", lock ? 0 : max > min ? Math.min(100, (exp - min) * 100 / (max - min)) : 100);
+                JSONArray privileges = card.optJSONArray("privilege_list");
+                for (int k = 0; privileges != null && k < privileges.length(); k++) privileges.getJSONObject(k).put("lock", lock);
+                cards.put(card);
+            }
+            return o("mid", me.mid, "member", member(me, me), "cur_level", cur == null ? 0 : cur.optInt("level"),
+                    "cur_level_icon", cur == null ? null : cur.opt("begin_level_icon"), "last_level", o("level", 0, "exp", 0), "level_card_list", cards);
         });
         // a guest of the ranked tab asks the host to look for a PK (PkRankView, not the host): the host's room is told
         // (ACTION_PK_SEND_REQUEST); the guest may ask again after a minute

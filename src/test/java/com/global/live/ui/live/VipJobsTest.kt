@@ -106,4 +106,59 @@ class VipJobsTest {
         val texts = AppLauncher.texts(sheet<NewUserRechargeSheet>(room))
         assertTrue(texts.toString(), texts.containsAll(gifts.map { it.getString("reward_desc") }))
     }
+
+    /** [who], on their phone, asks the stand-in for [path] with [body]. */
+    private fun post(who: com.global.live.stub.server.Backend.Account, path: String, body: JSONObject) {
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
+    }
+
+    /** The PK VIP page (room, PK, learn more): the user's level by the coins they gave in PKs, its progress, and each level's privileges, as the operators set them up. */
+    @Test
+    fun thePkVipPageShowsTheLevelTheUsersPkGiftsReachedAndEachLevelsPrivileges() {
+        val backend = InRoom.backend
+        listOf(1 to 100, 2 to 500, 3 to 1000).forEach { (lv, min) ->
+            backend.pkVipLevels.add(JSONObject().put("level", lv).put("min_exp", min).put("privilege_list",
+                org.json.JSONArray().put(JSONObject().put("title", "Perk $lv").put("content", "At level $lv").put("name", "Badge").put("count", lv))))
+        }
+        val me = InRoom.signIn("Vip fan")
+        // an earlier PK between two hosts' rooms, in which the user gave 30 roses (300 coins) in the red room
+        val (red, blue) = listOf("Red", "Blue").map { name ->
+            backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", name).apply { token = "t-$name-$mid"; backend.addRoom(mid, 0, null, "$name's room") }
+        }
+        post(red, "/live/pk/invite", JSONObject().put("target_mid", blue.mid).put("action", 0).put("type", 0))
+        post(blue, "/live/pk/invite_handle", JSONObject().put("invite_id", backend.pkInvites.keys.last()).put("action", 0))
+        backend.giftCatalog[7001L] = JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10)
+        me.coins = 1000
+        post(me, "/live/gift/send_gift", JSONObject().put("room_id", backend.rooms.values.single { it.owner == red.mid }.id).put("gift_id", 7001).put("cnt", 30)
+            .put("to_mids", org.json.JSONArray().put(red.mid)))
+        backend.pks.values.filter { !it.over }.forEach { backend.endPk(it.id) }
+        try {
+            val room = InRoom.createRoom("Vip room")
+            AppLauncher.tap(InRoom.content(room).findViewById<View>(com.global.live.room.R.id.iv_pk))
+            AppLauncher.settle(1000)
+            AppLauncher.tap(room.window.decorView.findViewById(com.global.live.room.R.id.im_room_pk))
+            AppLauncher.settle(1500)
+            AppLauncher.tap(room.window.decorView.findViewById(com.global.live.room.R.id.ll_learn_more))
+            AppLauncher.settle(1500)
+
+            val page = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.PkPrivilegeView::class.java).single()
+            val banner = page.findViewById<com.youth.banner.Banner<*, *>>(com.global.live.room.R.id.banner_vip)
+            fun text(v: View, id: Int) = v.findViewById<android.widget.TextView>(id).text.toString()
+            // each level's card (the banner's pages): the points it takes, the user's points of its span, locked until reached
+            fun card(min: Int) = AppLauncher.all(banner, View::class.java).filter { it.id == com.global.live.room.R.id.wiv_bg }.map { it.parent as View }
+                .first { text(it, com.global.live.room.R.id.tv_level_message) == room.getString(com.global.resource.R.string.pk_point_get, "$min") }
+            val (unlocked, locked) = listOf(com.global.resource.R.string.Unlocked, com.global.resource.R.string.Locked).map { room.getString(it) }
+            assertEquals(listOf(listOf("300/500", unlocked), listOf("300/1000", locked), listOf("300/1000", locked)),
+                listOf(100, 500, 1000).map { min -> listOf(com.global.live.room.R.id.tv_exp, com.global.live.room.R.id.tv_lock).map { text(card(min), it) } })
+            // level 1 reached (300 of its 100..500): its bar half full, and its privileges the list below the cards holds
+            // (view_pk_privilege.xml gives that list no height yet: its rows are not drawn)
+            val track = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_max)
+            val fill = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_cur)
+            assertTrue("${fill.width} of ${track.width}", fill.visibility == View.VISIBLE && Math.abs(fill.width - track.width / 2) <= 1)
+            assertEquals(listOf("Perk 1"), page.adapter!!.mData!!.map { it.title })
+        } finally {
+            backend.pkVipLevels.clear()
+        }
+    }
 }
