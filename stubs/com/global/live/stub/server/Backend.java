@@ -4546,6 +4546,10 @@ public final class Backend {
             if (me.familyId > 0 && me.familyId != f.id && families.containsKey(me.familyId)) {
                 throw new Fail(-1, "already in a family");
             }
+            // by invitation only: a member's invite (invite_mid) lets one in, else status 2 says why (FamilyDetailsActivity.join)
+            if (f.type == 2 && !f.members.contains(me.mid) && !f.members.contains(c.req.optLong("invite_mid"))) {
+                return o("status", 2, "err_msg", "This family takes members by invitation only");
+            }
             if (f.type == 1 && !f.members.contains(me.mid)) {
                 f.applicants.add(me.mid);
                 return o("status", 0);
@@ -4634,6 +4638,8 @@ public final class Backend {
             if (c.req.has("desc")) f.desc = c.req.optString("desc");
             if (c.req.has("cover_id")) f.coverId = c.req.optLong("cover_id");
             if (c.req.has("tags")) f.tags = list(c.req, "tags");
+            // field_type 4: the join mode (FamilyProfileActivity), type 0 at once, 1 approved, 2 by invitation
+            if (c.req.optInt("field_type") == 4) f.type = c.req.optInt("type");
             return familyInfo(f, c.viewer());
         });
         on("/live/family/info", c -> familyInfo(family(c), c.viewer()));
@@ -4660,8 +4666,22 @@ public final class Backend {
         on("/live/family/family_tab", c -> {
             Account me = c.me();
             Family f = families.get(me.familyId);
-            return f == null ? o("offset", 0, "more", false, "banners", familyBanners) : o("family", familyJson(f, me), "group_enter_info",
-                    groupEnter(f, me), "offset", 0, "more", false, "banners", familyBanners);
+            JSONArray list = new JSONArray();
+            if (f == null) {
+                // one without a family: the families to join (family_list)
+                for (Family x : families.values()) list.put(familyJson(x, me));
+                return o("offset", 0, "more", false, "banners", familyBanners, "family_list", list);
+            }
+            // My family's "Family rooms" (list): its members' rooms, with the owner's role and who is in each
+            JSONArray members = members(f, me);
+            for (int i = 0; i < members.length(); i++) for (Room r : rooms.values()) {
+                if (r.owner != members.getJSONObject(i).getLong("id")) continue;
+                JSONArray in = new JSONArray();
+                for (long mid : r.online) if (accounts.containsKey(mid)) in.put(member(accounts.get(mid), me));
+                list.put(o("room_info", roomJson(r, me), "family_role", members.getJSONObject(i).get("role"), "room_members", in));
+            }
+            return o("family", familyJson(f, me), "group_enter_info", groupEnter(f, me), "offset", 0, "more", false,
+                    "banners", familyBanners, "list", list);
         });
         on("/live/family/recommend_list", c -> {
             JSONArray list = new JSONArray();
