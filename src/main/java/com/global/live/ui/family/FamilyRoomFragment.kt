@@ -93,7 +93,8 @@ class FamilyRoomFragment : BaseFragment() {
                     )
                     val layoutParams =
                         requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).recyclerView.layoutParams
-                    layoutParams.height = requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).measuredHeight
+                    // as tall as the refresh layout whatever its height later (the foot's bar shows once the family has loaded)
+                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                     requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).recyclerView.requestLayout()
                 }
             })

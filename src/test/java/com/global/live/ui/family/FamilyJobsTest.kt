@@ -26,6 +26,7 @@ import java.io.File
 
 /** Families (issue 17, J25): create one, see it, its members and missions; apply to join and approve. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // what a button draws behind its word
 class FamilyJobsTest {
     companion object {
         @BeforeClass
@@ -183,6 +184,18 @@ class FamilyJobsTest {
         AppLauncher.settle(1000)
     }
 
+    /** The post tab's family page of the main screen [main], as its tab and the page's own tab open it. */
+    private fun familyPage(main: Activity): View {
+        val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
+        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "post" }.view)
+        tap(text(main.window.decorView, main.getString(com.global.resource.R.string.My_family)))
+        AppLauncher.settle(2000)
+        return (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .single { it is com.global.live.ui.post.FamilyFragment }.requireView()
+    }
+
+    private fun readable(text: Int, ground: Int) = androidx.core.graphics.ColorUtils.calculateContrast(text, ground) >= 3
+
     /** The visible text [text] under [root], as the user taps it. */
     private fun text(root: View, text: String): TextView = AppLauncher.all(root, TextView::class.java).first { it.isShown && it.text.toString() == text }
 
@@ -214,12 +227,11 @@ class FamilyJobsTest {
         val main = AppLauncher.next()!!
         val tabs = main.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)
         // the post tab's family page heads its list with the operators' family banner
-        tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "post" }.view)
-        tap(text(main.window.decorView, main.getString(com.global.resource.R.string.My_family)))
-        AppLauncher.settle(2000)
-        val page = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .single { it is com.global.live.ui.post.FamilyFragment }.requireView()
+        val page = familyPage(main)
         bannerShows(page, linked.mid)
+        // one without a family: the page lists the families to join, each one's Join readable on its button's ground
+        assertTrue(AppLauncher.texts(page).toString(), backend.families.values.any { it.name in AppLauncher.texts(page) })
+        text(page, main.getString(com.global.resource.R.string.Join)).let { assertTrue(readable(it.currentTextColor, AppLauncher.ground(it))) }
         tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.tag == "me" }.view)
         AppLauncher.settle(1000)
         val profile = profile(main)
@@ -317,9 +329,31 @@ class FamilyJobsTest {
         // it starts in random mode, and says so, with no total to show
         val sheetWords = AppLauncher.texts(sheet)
         assertTrue(vault.getString(com.global.resource.R.string.Randomly_issued) in sheetWords && listOf("mode", "total", "total tip", "random", "contribution", "lv 2", "remain", "action").none { it in sheetWords })
+        val send = AppLauncher.all(sheet, View::class.java).single { it.id == R.id.tv_action && it !== open }
+        fun whole(v: View) = android.graphics.Rect().let { v.isShown && v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+        fun allRead(vararg ids: Int) = ids.map { sheet.findViewById<TextView>(it) }.all { readable(it.currentTextColor, AppLauncher.ground(it)) }
+        // a level chosen, the pop's levels all read, the chosen one and the others
+        tap(sheet.findViewById(R.id.ll_level))
+        tap(sheet.findViewById(R.id.tv_lv_3))
+        tap(sheet.findViewById(R.id.ll_level))
+        assertTrue(allRead(R.id.tv_lv_2, R.id.tv_lv_3, R.id.tv_lv_4, R.id.tv_lv_5))
+        tap(sheet.findViewById(R.id.ll_level))
+        // contribution mode: a row per level, whose tip reads; the total, the remaining count and Send whole on screen
+        tap(sheet.findViewById(R.id.ll_mode))
+        tap(sheet.findViewById(R.id.tv_contribution))
+        val row = sheet.findViewById<View>(R.id.ll_dis_container).let { (it as android.view.ViewGroup).getChildAt(0) }
+        row.findViewById<TextView>(R.id.et_user_cnt).text = "1"
+        row.findViewById<TextView>(R.id.et_gold_cnt).text = "10"
+        AppLauncher.settle(500)
+        row.findViewById<TextView>(R.id.tv_tip).let { assertTrue(it.text.toString(), whole(it) && readable(it.currentTextColor, AppLauncher.ground(it))) }
+        assertTrue(listOf(send, sheet.findViewById(R.id.tv_total), sheet.findViewById(R.id.tv_remain)).all(::whole))
+        tap(sheet.findViewById(R.id.ll_mode))
+        assertTrue(allRead(R.id.tv_random, R.id.tv_contribution))
+        tap(sheet.findViewById(R.id.tv_random))
+        assertTrue(whole(send))
         sheet.findViewById<TextView>(R.id.et_gold).text = "60"
         sheet.findViewById<TextView>(R.id.et_quantity).text = "1"
-        tap(AppLauncher.all(sheet, View::class.java).single { it.id == R.id.tv_action && it !== open })
+        tap(send)
         assertEquals(40L, family.coffer)
         assertEquals(1, family.cofferPackets.size)
         tap(vault, R.id.iv_back)
@@ -410,6 +444,105 @@ class FamilyJobsTest {
         } finally {
             com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
         }
+    }
+
+    /**
+     * The owner has his family approve who joins, from its information page; one who finds it by its id on the search
+     * page opens it from its row's name, and her Join on the row waits for approval.
+     */
+    @Test
+    fun aFamilyThatApprovesWhoJoinsIsFoundBySearchAndItsJoinWaits() {
+        val owner = SignIn.phone("500000714", "Warden")
+        val family = backend.addFamily(owner, "Quince Club")
+        AppLauncher.next()
+        val approved = app.getString(com.global.resource.R.string.To_be_approved_and_added)
+        val info = start<FamilyProfileActivity>(Intent(app, FamilyProfileActivity::class.java).putExtra("family_id", family.id))
+        tap(info, R.id.ll_join_setting)
+        tap(text(info.window.decorView, approved))
+        // opened again, the page reads the choice
+        val again = start<FamilyProfileActivity>(Intent(info.intent))
+        assertEquals(approved, again.findViewById<TextView>(R.id.tv_family_join_setting).text.toString())
+
+        val seeker = SignIn.phone("500000715", "Seeker")
+        AppLauncher.next()
+        shadowOf(app).clearNextStartedActivities()
+        val search = start<com.global.base.home.LiveSearchActivity>(Intent(app, com.global.base.home.LiveSearchActivity::class.java))
+        search.findViewById<TextView>(com.global.base.R.id.et_search).text = family.id.toString()
+        tap(search, com.global.base.R.id.tv_search)
+        AppLauncher.settle(1000)
+        val list = search.findViewById<BaseSmartRefreshLoadLayout>(com.global.base.R.id.refreshLayout).recyclerView
+        val row = (0 until list.childCount).map(list::getChildAt).single { "Quince Club" in AppLauncher.texts(it) }
+        // the family's name, a tap on the row, opens its page
+        tap(text(row, "Quince Club"))
+        assertEquals(family.id, next().getLongExtra("family_id", 0))
+        // its Join lies in its join button and reads on what the button draws behind it
+        val join = text(row, app.getString(com.global.resource.R.string.Join))
+        val button = row.findViewById<View>(com.global.base.R.id.fll_join)
+        assertTrue(join.parent === button)
+        assertTrue(readable(join.currentTextColor, AppLauncher.drawn(button).getPixel(join.left + 2, join.top + join.height / 2)))
+        // a finger on the word applies; she is not let in at once
+        tap(join)
+        assertEquals(setOf(seeker.mid), family.applicants)
+        assertFalse(seeker.mid in family.members)
+    }
+
+    /**
+     * A member's family: the post tab's family page lists its members' rooms under "Family rooms"; the family's own
+     * page lists every one on its Room tab, each reached by swiping the list and entered by a tap.
+     */
+    @Test
+    fun aMembersFamilyRoomsAreOnTheFamilyTabAndEveryOneIsReachedOnItsRoomTab() {
+        val owner = backend.addAccount(966, "500000716", null, "Elder")
+        val family = backend.addFamily(owner, "Fig Club")
+        val titles = listOf("Fig Hall", "Olive Yard", "Lantern Courtyard")
+        val rooms = titles.mapIndexed { i, title ->
+            val host = if (i == 0) owner else backend.addAccount(966, "50000072$i", null, "Host $i").also { family.members.add(it.mid); it.familyId = family.id }
+            backend.addRoom(host.mid, com.global.live.ui.live.RoomInstance.TYPE_GAME, "ludo", title)
+        }
+        val me = SignIn.phone("500000717", "Cousin")
+        family.members.add(me.mid)
+        me.familyId = family.id
+        val page = familyPage(AppLauncher.next()!!)
+        assertTrue(AppLauncher.texts(page).toString(), AppLauncher.texts(page).containsAll(listOf("Fig Club", "Fig Hall")))
+
+        val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
+        tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
+        val bar = details.findViewById<View>(R.id.ll_invite_enter)
+        val barRect = android.graphics.Rect().also { bar.getGlobalVisibleRect(it) }
+        /** The row of [title] drawn whole on the screen and clear of the group chat's bar, swiping up the list (at most 8 swipes) to it. */
+        fun row(title: String): View {
+            repeat(8) {
+                val shown = AppLauncher.all(details.findViewById(R.id.viewpager), TextView::class.java).firstOrNull { it.isShown && it.text.toString() == title }
+                val r = android.graphics.Rect()
+                if (shown != null && shown.getGlobalVisibleRect(r) && r.height() == shown.height && (!bar.isShown || r.bottom <= barRect.top)) return shown
+                swipe(details, 150)
+            }
+            error("$title is not reached")
+        }
+        titles.dropLast(1).forEach { row(it) }
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        try {
+            tap(row(titles.last()))
+            AppLauncher.settle(2000)
+            assertTrue(me.mid in backend.rooms[rooms.last().id]!!.online)
+        } finally {
+            com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
+        }
+    }
+
+    /** A finger's swipe up by [dp] over the middle of [activity]'s lower half. */
+    private fun swipe(activity: Activity, dp: Int) {
+        val root = activity.window.decorView
+        val d = app.resources.displayMetrics.density
+        val x = root.width / 2f
+        val from = root.height * 0.7f
+        val start = android.os.SystemClock.uptimeMillis()
+        fun event(action: Int, y: Float, t: Long) = android.view.MotionEvent.obtain(start, start + t, action, x, y, 0).also { root.dispatchTouchEvent(it); it.recycle() }
+        event(android.view.MotionEvent.ACTION_DOWN, from, 0)
+        for (i in 1..10) event(android.view.MotionEvent.ACTION_MOVE, from - dp * d * i / 10, i * 16L)
+        event(android.view.MotionEvent.ACTION_MOVE, from - dp * d, 500) // held still: no fling
+        event(android.view.MotionEvent.ACTION_UP, from - dp * d, 520)
+        AppLauncher.settle(1500)
     }
 
     /** A member's private chat: the more panel's Family tool sends the chat's user the family's invite card. */
