@@ -905,7 +905,7 @@ public final class Backend {
             Account me = c.me();
             String place = c.req.optInt("kind") == 1 ? "residence" : "hometown";
             if (me.profile.has("allow_update_" + place)) throw new Fail(-1, "it can be changed only once");
-            JSONObject flag = o("region_code", c.req.optInt("country"), "country", c.req.optString("country_str"));
+            JSONObject flag = flag(c.req.optInt("country")).put("country", c.req.optString("country_str"));
             put(me.profile, place + "_country", c.req.optInt("country"));
             put(me.profile, place + "_country_name", c.req.optString("country_str"));
             put(me.profile, "allow_update_" + place, false);
@@ -1708,6 +1708,10 @@ public final class Backend {
             JSONObject config = new JSONObject(liveConfig.toString());
             if (!webPages.isEmpty()) put(config, "web_url_config", new JSONObject(webPages));
             if (!config.has("default_flag")) put(config, "default_flag", flag(c.req.optInt("h_region_code", 966)));
+            // the caller's own room, which the "my room" entries enter (none: they open the create screen)
+            Account viewer = c.viewer();
+            for (Room r : viewer == null ? List.<Room>of() : new ArrayList<>(rooms.values()))
+                if (r.owner == viewer.mid && !config.has("user_create_room_id")) put(config, "user_create_room_id", r.id);
             // the word room lists name each room type by (RoomTypesAssetsItem room_type, game_tag, feed_title): a voice room
             // (type 0, as the app creates it), and each type of roomTypes, a game room by each of its games
             JSONArray assets = a(o("room_type", 0, "feed_title", "Voice"));
@@ -2047,8 +2051,18 @@ public final class Backend {
                 list.put(roomJson(r, c.viewer()));
                 if (r.broadcast != null) broadcast.put(r.broadcast);
             }
+            // the "my attention" row: a room for each live room people the viewer follows are in (RelationRoomJson: the first
+            // one's name, their faces and count; reason 3, the count shown before the operators' tag)
+            JSONArray relation = new JSONArray();
+            Set<Long> seen = new LinkedHashSet<>();
+            for (long[] at : c.viewer() == null ? List.<long[]>of() : followedInRooms(c.viewer())) {
+                Room r = rooms.get(at[0]);
+                JSONArray faces = friendFaces(r, c.viewer());
+                if (seen.add(r.id)) relation.put(o("room_id", r.id, "type", r.type, "name", accounts.get(at[1]).profile.optString("name"),
+                        "friend_avatars", faces, "friend_cnt", faces.length(), "reason", 3));
+            }
             return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern,
-                    "broadcast_rooms", broadcast);
+                    "broadcast_rooms", broadcast, "rec_relation_list", relation);
         });
         // the quick-match cards, and the follow header while people the caller follows are in live rooms (follow_list lists them)
         on("/live/room/homepage", c -> {
@@ -2079,9 +2093,11 @@ public final class Backend {
             JSONObject mine = null;
             for (Room r : rooms.values()) {
                 if (!r.live) continue;
+                JSONArray friends = friendFaces(r, me);
                 JSONObject feed = o("room_id", r.id, "room_name", r.title, "room_type", r.type, "game_tag", r.gameTag,
                         "member_cnt", r.online.size(), "on_mic_cnt", r.seats.size(),
-                        "name", accounts.get(r.owner).profile.optString("name"));
+                        "name", accounts.get(r.owner).profile.optString("name"), "room_cover", r.coverId > 0 ? picture(r.coverId) : null,
+                        "flag", baseUrl + FLAG + accounts.get(r.owner).region, "friend_avatars", friends, "friend_cnt", friends.length());
                 if (r.owner == me.mid) mine = feed;
                 else if (me.following.contains(r.owner)) list.put(feed);
             }
@@ -3175,6 +3191,16 @@ public final class Backend {
         List<Map.Entry<Long, Long>> order = new ArrayList<>(sums.entrySet());
         order.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
         return order;
+    }
+
+    /** The faces (avatar urls, "" for none) of the people [me] follows who are in room [r]. */
+    private JSONArray friendFaces(Room r, Account me) {
+        JSONArray faces = new JSONArray();
+        for (long mid : new ArrayList<>(r.online)) {
+            long avatar = accounts.get(mid).profile.optLong("avatar");
+            if (mid != me.mid && me.following.contains(mid)) faces.put(avatar > 0 ? picture(avatar) : "");
+        }
+        return faces;
     }
 
     /** The live rooms the people [me] follows are in now: {room id, their mid}. */
@@ -5076,8 +5102,9 @@ public final class Backend {
         return png.toByteArray();
     }
 
-    private static JSONObject flag(int region) throws JSONException {
-        return o("region_code", region);
+    /** FlagJson of a country: its region code and the url its picture is served at (/flag/<region>) */
+    private JSONObject flag(int region) throws JSONException {
+        return o("region_code", region, "url", baseUrl + FLAG + region);
     }
 
     // ---------------------------------------------------------------- websockets

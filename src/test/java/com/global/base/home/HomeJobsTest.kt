@@ -119,6 +119,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the flag drawn as on a phone
     fun homeTabListsTheRoomsTheServerHolds() {
         val hostMid = other("Host").also { roomBy(it, "Ludo night") }.mid
         signIn("Viewer").following.add(hostMid)
@@ -133,6 +134,8 @@ class HomeJobsTest {
         // the room's flag and the friend's avatar at their small sizes, not their loaded pictures' own
         for (id in listOf(com.global.base.R.id.iv_region, com.global.base.R.id.iv_friends_avatar))
             row.findViewById<View>(id).let { assertTrue("${it.width}x${it.height}", it.isShown && it.width in 12..48 && it.height in 12..48) }
+        // the flag is the host's country's (Saudi Arabia's), not the placeholder
+        assertTrue(shows(row.findViewById(com.global.base.R.id.iv_region), Backend.flagColour(966)))
         // the quick-match cards and the tab badges show no word of their own where the code sets one
         assertTrue(listOf("topic", "number count", "badge").none { it in AppLauncher.texts(host.window.decorView) })
     }
@@ -174,6 +177,120 @@ class HomeJobsTest {
         assertTrue(row.isShown && "Voice" in AppLauncher.texts(row))
         assertTrue("Ludo" in AppLauncher.texts(rows.single { "Mate" in AppLauncher.texts(it) }))
         backend.rooms.values.filter { it.owner == pal.mid || it.owner == mate.mid }.forEach { it.live = false }
+    }
+
+    /** The room the app joined and started the room screen for. */
+    private fun enteredRoom(): Long {
+        assertEquals(LiveRoomActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        return com.global.live.ui.live.RoomInstance.instance.roomId ?: 0
+    }
+
+    /** A plain picture of [colour] the stand-in serves under picture id [id] (room covers, avatars). */
+    private fun picture(id: Long, colour: Int): Long {
+        val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, colour)
+        backend.files["img/$id"] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        return id
+    }
+
+    /** [view] comes to draw [colour] at its middle once its picture has come and faded in. */
+    private fun shows(view: View, colour: Int) = (0 until 10).any { AppLauncher.centre(view) == colour }
+
+    @Test
+    fun theMyRoomEntriesEnterTheUsersOwnRoom() {
+        val me = signIn("Den owner")
+        val mine = roomBy(me, "My den")
+        val home = homeTab()
+
+        // the home tab's my-room icon enters the user's room, not the create screen
+        OpenRoomUtils.lastRoomClickTime = 0
+        tap(home.requireView().findViewById(com.global.base.R.id.iv_live))
+        AppLauncher.settle(2000)
+        assertEquals(mine, enteredRoom())
+        // so does the Related tab's own-room row
+        val entrance = page(home, GameHomeFriendsTabFragment::class.java).requireView().findViewById<View>(com.global.base.R.id.cl_room_entrance)
+        assertTrue(AppLauncher.texts(entrance).toString(), "My den" in AppLauncher.texts(entrance))
+        OpenRoomUtils.lastRoomClickTime = 0
+        tap(entrance)
+        AppLauncher.settle(2000)
+        assertEquals(mine, enteredRoom())
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the covers and flags drawn as on a phone
+    fun theRelatedTabRowsShowTheRoomsCoversFlagsAndTheFriendsInThem() {
+        val friend = other("Roomy")
+        val room = backend.rooms[roomBy(friend, "Two pals in")]!!
+        room.coverId = picture(88001, 0x2E7D32)
+        val pals = listOf(other("Pal one"), other("Pal two"))
+        pals.forEach { room.online.add(it.mid) }
+        val me = signIn("Related viewer")
+        me.following.addAll(listOf(friend.mid) + pals.map { it.mid })
+        backend.rooms[roomBy(me, "My own den")]!!.coverId = picture(88002, 0x1565C0)
+
+        val related = page(homeTab(), GameHomeFriendsTabFragment::class.java).requireView()
+
+        // the friend's room: its cover, its owner's country's flag, the faces of the three people followed in it (its owner too)
+        val row = rowShowing(related.findViewById<BaseLoadLayout>(com.global.base.R.id.rv_rooms).recyclerView, "Two pals in")!!
+        assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(row))
+        assertTrue(shows(row.findViewById(com.global.base.R.id.iv_room_owner), 0xFF2E7D32.toInt()))
+        assertTrue(shows(row.findViewById(com.global.base.R.id.iv_region), Backend.flagColour(966)))
+        val faces = row.findViewById<ViewGroup>(com.global.base.R.id.nll_member_head)
+        assertEquals(3, (0 until faces.childCount).count { faces.getChildAt(it).isShown && faces.getChildAt(it).width > 0 })
+        // the own room's row shows its cover
+        assertTrue(shows(related.findViewById<View>(com.global.base.R.id.cl_room_entrance).findViewById(com.global.base.R.id.iv_room_owner), 0xFF1565C0.toInt()))
+        backend.rooms.values.filter { it.owner == friend.mid || it.owner == me.mid }.forEach { it.live = false }
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the cover drawn as on a phone
+    fun theTwoColumnCardsInTheRoomTipReadsOnItsCover() {
+        backend.rooms.values.forEach { it.live = false } // the rooms earlier tests left open have ended
+        val friend = other("Green host")
+        backend.rooms[roomBy(friend, "Green room")]!!.coverId = picture(88003, 0x43A047)
+        signIn("Card viewer").following.add(friend.mid)
+
+        // the hot list as two columns (its first layout): the card of the room a followed user is in tells it
+        val list = hotList(homeTab())
+        val tip = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(com.global.base.R.id.tv_room_tips_double) }.single { it.isShown }
+        val card = tip.parent as View
+        AppLauncher.centre(card)
+        val behind = AppLauncher.drawn(card).getPixel(tip.left + 1, tip.top + 1)
+        assertTrue("${Integer.toHexString(tip.currentTextColor)} on ${Integer.toHexString(behind)}",
+            androidx.core.graphics.ColorUtils.calculateContrast(tip.currentTextColor, behind) >= 3)
+        backend.rooms.values.filter { it.owner == friend.mid }.forEach { it.live = false }
+    }
+
+    @Test
+    fun theHotListsAttentionRowShowsTheFriendsInRoomsAndEntersTheirRoom() {
+        val room = roomBy(other("Gatherer"), "Gathering")
+        val pals = listOf(other("Tala Jaber"), other("Omar Haddad"))
+        pals.forEach { backend.rooms[room]!!.online.add(it.mid) }
+        val me = signIn("Attentive")
+        me.following.addAll(pals.map { it.mid })
+
+        val hot = page(homeTab(), HomeHotTabFragment::class.java).requireView()
+
+        // the row: a face a friend, each ringed at the face's size, the first friend's name above the main tabs
+        val row = hot.findViewById<View>(com.global.base.R.id.include_my_attention).findViewById<RecyclerView>(com.global.base.R.id.rv_friend_room).getChildAt(0)
+        assertTrue(row.isShown)
+        val heads = row.findViewById<ViewGroup>(com.global.base.R.id.ll_friend_head)
+        assertEquals(2, heads.childCount)
+        for (head in (0 until heads.childCount).map { heads.getChildAt(it) }) {
+            val face = head.findViewById<View>(com.global.base.R.id.iv_friend_avatar)
+            val ring = head.findViewById<View>(com.global.base.R.id.iv_shader_broder)
+            assertEquals(listOf(face.width, face.height, face.left, face.top), listOf(ring.width, ring.height, ring.left, ring.top))
+        }
+        val name = row.findViewById<TextView>(com.global.base.R.id.tv_friend_name)
+        assertEquals("Tala Jaber", name.text.toString())
+        val tabsAt = IntArray(2).also { host.findViewById<View>(com.global.live.app.R.id.tabLayout).getLocationOnScreen(it) }
+        assertTrue(name.isShown && IntArray(2).also { name.getLocationOnScreen(it) }[1] + name.height <= tabsAt[1])
+        // a tap on the faces enters the room
+        OpenRoomUtils.lastRoomClickTime = 0
+        tap(heads)
+        AppLauncher.settle(2000)
+        assertEquals(room, enteredRoom())
+        backend.rooms[room]!!.live = false
     }
 
     @Test
