@@ -246,8 +246,8 @@ class HomeJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the cover drawn as on a phone
     fun theTwoColumnCardsInTheRoomTipReadsOnItsCover() {
         backend.rooms.values.forEach { it.live = false } // the rooms earlier tests left open have ended
-        val friend = other("Green host")
-        backend.rooms[roomBy(friend, "Green room")]!!.coverId = picture(88003, 0x43A047)
+        val friend = other("Purple host")
+        backend.rooms[roomBy(friend, "Purple room")]!!.coverId = picture(88003, 0x6A1B9A)
         signIn("Card viewer").following.add(friend.mid)
 
         // the hot list as two columns (its first layout): the card of the room a followed user is in tells it
