@@ -228,6 +228,11 @@ public final class Backend {
         public JSONObject turntable;
         public final List<Long> turntablePlayers = new ArrayList<>();
         public long turntableSpunAt;
+        /** the room's rocket (the operators' rocketLevels): the coins each giver put into each level (level from 1 -> mid -> coins),
+         * each launched level's sender (level -> mid); what each giver won at a launch (RocketAwardJson), till asked */
+        public final Map<Integer, Map<Long, Long>> rocketGivers = new TreeMap<>();
+        public final Map<Integer, Long> rocketLaunches = new TreeMap<>();
+        public final Map<Long, JSONObject> rocketAwards = new HashMap<>();
         /** the game score the operators allow the room (game_score_config.is_white_room) and its options (GameScoreRoomConfig:
          * game_types of GameType, round_dur_array, max_round_dur in minutes); the choices a manager saved (user_round_dur, user_game_types) */
         public boolean gameScoreWhite;
@@ -458,6 +463,10 @@ public final class Backend {
     public final List<Long> redCountdowns = new ArrayList<>(List.of(0L, 180L));
     /** the room's "more" panel (LiveToolListJson: activity_list, tool_list ... of LiveToolFunctionJson), as the operators set it up */
     public final JSONObject roomFunctions = new JSONObject();
+    /** the rooms' rocket levels from level 1 (RocketJson: exp the coins the room's gifts must be worth to fill it, prize_list of
+     * RocketPrizeJson, the i-th going to the level's i-th giver, with the "coins" it tops up or the "gift_id" it puts in the backpack;
+     * icon; count_down the launch's seconds), as the operators set them up */
+    public final List<JSONObject> rocketLevels = Collections.synchronizedList(new ArrayList<>());
     /** the room's emoji panel tabs (EmojiTabJson: tab_id, emojis of EmojiJson), as the operators set them up */
     public final JSONArray emojiTabs = new JSONArray();
     /** private messages (/chat/say), in the form ChatHandler reads */
@@ -1274,6 +1283,8 @@ public final class Backend {
             JSONObject b = new JSONObject(roomBanners.toString());
             put(b, "is_first_recharge_pop", c.me().firstRecharge != null);
             put(b, "is_right_pack_popup", rightsPack.length() > 0);
+            Room r = rooms.get(c.req.optLong("room_id"));
+            if (r != null && !rocketLevels.isEmpty()) put(b, "rocket_info", rocket(r, rocketLevel(r)));
             return b;
         });
         on("/live/misc/time_limited_rights_popup", c -> rightsPack.length() == 0 ? null : new JSONObject(rightsPack.toString()).put("is_popup", true));
@@ -2271,6 +2282,18 @@ public final class Backend {
             pushToRoom(r.id, 843, turntable(r));
             return null;
         });
+        // the room's rocket (the "more" panel's type 3 activity): its levels, which the room's gifts fill (rocketGift); after a
+        // launch's show each phone asks what its user won
+        on("/live/room/rocket_detail", c -> {
+            Room r = room(c);
+            JSONObject d = o("cur_level", rocketLevel(r));
+            for (int lv = 1; lv <= rocketLevels.size(); lv++) put(d, "lv" + lv, rocket(r, lv));
+            return d;
+        });
+        on("/live/room/rocket_award", c -> {
+            JSONObject won = room(c).rocketAwards.remove(c.me().mid);
+            return won != null ? won : o("status", 0);
+        });
         // the room's game score (its "more" panel's entry, when the operators allow the room): its options, the round running
         // and its players ranked by score; a manager starts a round with a length and games, keeps the choices, ends it early
         on("/live/game/get_game_score", c -> {
@@ -2699,6 +2722,7 @@ public final class Backend {
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
             pkGift(c.req.optLong("room_id"), me, price);
             seatPkGift(rooms.get(c.req.optLong("room_id")), me, mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
+            rocketGift(rooms.get(c.req.optLong("room_id")), me, price);
             return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
         });
         // the activity centre's Number (type 0, 1-100) and Dice (type 1, 1-6): the room sees who drew what (ACTION_GAME_SHUZI / _TOUZI)
@@ -3230,6 +3254,55 @@ public final class Backend {
             if (t.optInt("status") == 3 && at - r.turntableSpunAt > spinShown(users.length())) put(t, "status", 4);
         }
         return t;
+    }
+
+    /** The rocket level a room fills: the first not launched, the last once all are. */
+    private int rocketLevel(Room r) {
+        return Math.min(r.rocketLaunches.size() + 1, rocketLevels.size());
+    }
+
+    /** RocketJson of level lv of a room's rocket: the operators' level, how full (rate in percent), status 0 till launched,
+     * then 1 with its sender and givers ranked. */
+    private JSONObject rocket(Room r, int lv) throws JSONException {
+        JSONObject k = new JSONObject(rocketLevels.get(lv - 1).toString());
+        List<Map.Entry<Long, Long>> givers = new ArrayList<>(r.rocketGivers.getOrDefault(lv, Map.of()).entrySet());
+        givers.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        long given = 0;
+        JSONArray ranks = new JSONArray();
+        for (Map.Entry<Long, Long> e : givers) {
+            given += e.getValue();
+            ranks.put(o("member", member(accounts.get(e.getKey()), null), "rank", ranks.length() + 1, "score", e.getValue()));
+        }
+        k.put("level", lv).put("rate", Math.min(100, given * 100 / Math.max(1, k.optLong("exp"))));
+        Account sender = accounts.get(r.rocketLaunches.get(lv));
+        if (sender == null) return k.put("status", 0);
+        return k.put("status", 1).put("rank_list", ranks)
+                .put("sender", o("member", member(sender, null), "score", r.rocketGivers.get(lv).get(sender.mid)))
+                .put("sender_nickname", sender.profile.optString("name"))
+                .put("sender_avatar", sender.profile.optLong("avatar") > 0 ? picture(sender.profile.optLong("avatar")) : null);
+    }
+
+    /** A gift sent in a room fills the rocket level it is on; the gift that fills it launches it, its sender the gift's: each of the
+     * level's givers by rank wins the level's prize of that rank. The room sees each step (ACTION_ROCKET_UPDATE), the launch
+     * with status 2 (its phones show it for the level's count_down seconds, then ask rocket_award). */
+    private void rocketGift(Room r, Account from, long price) throws JSONException {
+        if (r == null || price <= 0 || r.rocketLaunches.size() >= rocketLevels.size()) return;
+        int lv = rocketLevel(r);
+        r.rocketGivers.computeIfAbsent(lv, k -> new LinkedHashMap<>()).merge(from.mid, price, Long::sum);
+        if (rocket(r, lv).getLong("rate") >= 100) {
+            r.rocketLaunches.put(lv, from.mid);
+            JSONArray ranks = rocket(r, lv).getJSONArray("rank_list"), prizes = rocketLevels.get(lv - 1).optJSONArray("prize_list");
+            for (int i = 0; prizes != null && i < Math.min(ranks.length(), prizes.length()); i++) {
+                Account a = accounts.get(ranks.getJSONObject(i).getJSONObject("member").getLong("id"));
+                JSONObject prize = prizes.getJSONObject(i);
+                a.coins += prize.optLong("coins");
+                if (prize.has("gift_id")) a.backpack.merge(prize.getLong("gift_id"), 1, Integer::sum);
+                r.rocketAwards.put(a.mid, o("status", 1, "icon", prize.opt("icon"), "gold", prize.has("coins")));
+            }
+        }
+        JSONObject rocket = rocket(r, lv);
+        if (rocket.getInt("status") == 1) rocket.put("status", 2);
+        pushToRoom(r.id, 873, o("member", member(from, null), "room_id", r.id, "level", lv, "rocket", rocket));
     }
 
     /** The game score round a room runs, null for none or once its time is up. */
