@@ -152,6 +152,8 @@ import com.global.base.json.live.InfluenceVoteJson
 import com.global.base.json.live.NewUserFCJson
 import com.global.base.json.live.NewWealthLevelGuideJson
 import com.global.base.json.live.RocketJson
+import com.global.base.json.live.RocketPushJson
+import com.global.live.event.ClickBannerEvent
 import com.global.base.json.live.SuperAtmMissionGuideJson
 import com.global.base.json.live.SuperAtmSheetAccelerateJson
 import com.global.base.json.live.SuperAtmSheetJson
@@ -970,6 +972,9 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
             }
             LiveAction.ACTION_BOX -> {
                 onBoxPush(data)
+            }
+            LiveAction.ACTION_ROCKET_UPDATE -> {
+                onRocketUpdate(data)
             }
             LiveAction.ACTION_WORLD_PUSH -> {
                 onWorldPush(data)
@@ -3066,6 +3071,45 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
 
     override fun onSheetDismiss() {
         inputBulletView!!.listener = this
+    }
+
+    /** The "more" panel's Turn Table (1) and Rocket (5), in every room; the game room adds its banners' types. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    open fun eventClickBannerEvent(event: ClickBannerEvent) {
+        when (event.type) {
+            1 -> {
+
+                val status = RoomInstance.getInstance().turntableInfo?.status
+                // A null or unknown status opens the game sheet.
+                when (status) {
+                    1 -> showTurntableCreateSheet()
+                    0, 2 -> showTurntableGameSheet()
+                    4 -> {
+                        if (RoomInstance.getInstance().turntableInfo?.mode == 0) {
+                            showTurntableCreateSheet()
+                        } else {
+                            showTurntableGameSheet()
+                        }
+                    }
+                    else -> {
+                        showTurntableGameSheet()
+                    }
+                }
+            }
+            5 -> rocketDetail()
+        }
+    }
+
+    private fun onRocketUpdate(data: String) {
+        val rocketPushJson = MoshiUtils.parseObject(data, RocketPushJson::class.java)
+        // Status 2 starts the rocket animation. The bottom activity sheet, if open, gets the
+        // rocket data in every case.
+        if (rocketPushJson?.rocket?.status == 2) {
+            playRock(rocketPushJson?.rocket)
+        }
+        (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
+            changeAciData(3, rocketPushJson?.rocket)
+        }
     }
 
     @Throws(JSONException::class)

@@ -350,8 +350,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
             onPkResult(data)
         } else if (type == LiveAction.ACTION_ROCKET_BOX) {
             onRocketWorld(data)
-        } else if (type == LiveAction.ACTION_ROCKET_UPDATE) {
-            onRocketUpdate(data)
         } else if (type == LiveAction.关注消息) {
             val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
             val member = msgJson?.member
@@ -692,18 +690,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 param["task_id"] = toast?.task_id
                 liveEvent(context, "show", "user_task_pop", param)
             }
-        }
-    }
-
-    private fun onRocketUpdate(data: String) {
-        val rocketPushJson = MoshiUtils.parseObject(data, RocketPushJson::class.java)
-        // Status 2 starts the rocket animation. The bottom activity sheet, if open, gets the
-        // rocket data in every case.
-        if (rocketPushJson?.rocket?.status == 2) {
-            playRock(rocketPushJson?.rocket)
-        }
-        (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
-            changeAciData(3, rocketPushJson?.rocket)
         }
     }
 
@@ -1122,30 +1108,11 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun eventClickBannerEvent(event: ClickBannerEvent) {
+    override fun eventClickBannerEvent(event: ClickBannerEvent) {
         when (event.type) {
-            1 -> {
-
-                val status = RoomInstance.getInstance().turntableInfo?.status
-                // A null or unknown status opens the game sheet.
-                when (status) {
-                    1 -> showTurntableCreateSheet()
-                    0, 2 -> showTurntableGameSheet()
-                    4 -> {
-                        if (RoomInstance.getInstance().turntableInfo?.mode == 0) {
-                            showTurntableCreateSheet()
-                        } else {
-                            showTurntableGameSheet()
-                        }
-                    }
-                    else -> {
-                        showTurntableGameSheet()
-                    }
-                }
-            }
             2 -> showRedPacketGallery()
             3 -> showMissionDialog()
-            5 -> rocketDetail()
+            else -> super.eventClickBannerEvent(event)
         }
     }
 
