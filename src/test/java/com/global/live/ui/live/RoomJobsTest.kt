@@ -358,4 +358,85 @@ class RoomJobsTest {
         assertEquals(listOf(listOf("1", "Zed", "300"), listOf("2", "Ali", "120")),
             rows.map { row -> listOf(RoomR.id.tv_rank, RoomR.id.tv_name, RoomR.id.tv_amount).map { row.findViewById<android.widget.TextView>(it).text.toString() } })
     }
+
+    @Test
+    fun aPartyRoomsRocketFillsWithGiftsLaunchesAndAwardsItsGivers() {
+        // the operators' "more" panel offers the turntable and the rocket; the rocket's levels, its first for 70 coins of gifts with
+        // a prize for its two biggest givers (50 coins, a rose); the launch's animation, which the phone holds from an earlier session
+        val url = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/anim/rocket1.mp4"
+        backend.roomFunctions.put("activity_list", org.json.JSONArray().put(org.json.JSONObject().put("type", 2)).put(org.json.JSONObject().put("type", 3)))
+        for (exp in listOf(70, 200, 500)) backend.rocketLevels.add(org.json.JSONObject().put("exp", exp).put("icon", url).put("count_down", 3)
+            .put("prize_list", org.json.JSONArray().put(org.json.JSONObject().put("name", "Coins").put("tag", "Top 1").put("coins", 50))
+                .put(org.json.JSONObject().put("name", "Rose").put("tag", "Top 2").put("gift_id", 7001))))
+        backend.giftCatalog[7001L] = org.json.JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10).put("status", 1)
+        backend.webPages["rocket1_mp4_url"] = url
+        java.io.File(com.solvevio.common.PathManager.getInstance().liveAnimationDir + com.solvevio.util.MD5Utils.getMd5Key(url)).writeBytes(ByteArray(16))
+        try {
+            val (me, main) = signIn("Pilot")
+            me.coins = 100
+            val made = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Launch pad")
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            val decor = room.window.decorView
+            fun more(item: String) {
+                AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
+                AppLauncher.settle(2000)
+                AppLauncher.tap(shownText(decor, item))
+                AppLauncher.settle(2000)
+            }
+            // the party room's Turn Table opens what it names
+            more("Turn Table")
+            assertTrue(AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single().isShown)
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+            // a guest on a seat gives 60 coins of roses: the rocket's first level is 85 % full
+            val rana = InRoom.otherTakesSeat("Rana", made.id, 2).apply { coins = 100 }
+            other(rana, "/live/gift/send_gift", "room_id" to made.id, "gift_id" to 7001, "cnt" to 6, "to_mids" to org.json.JSONArray().put(me.mid))
+            AppLauncher.settle(1000)
+            more("Rocket")
+            val sheet = AppLauncher.all(decor, com.global.live.ui.live.game.rocket.RocketUnlitSheet::class.java).single()
+            val pager = sheet.findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.viewpager)
+            val page = AppLauncher.all(pager, com.global.live.ui.live.game.rocket.RocketUnlitView::class.java).single { it.isShown }
+            // its bar, its prizes and its send button whole on the screen; the bar's fill 85 % of its track
+            val screen = android.graphics.Rect(0, 0, decor.width, decor.height)
+            fun whole(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }.let { it.width() == v.width && it.height() == v.height && v.height > 0 && screen.contains(it) }
+            listOf(RoomR.id.tv_progress_bg, RoomR.id.rocketPrizeView1, RoomR.id.rocketPrizeView2, RoomR.id.ll_send_gift).forEach { assertTrue(whole(page.findViewById(it))) }
+            assertEquals(0.85f * 0.883f, page.findViewById<View>(RoomR.id.fl_progress_hl).width / page.width.toFloat(), 0.02f)
+            // the level icons small, side by side, tapped to turn the pages; no word on a spacer or ground
+            val icons = listOf(RoomR.id.iv_rocket_lv1, RoomR.id.iv_rocket_lv2, RoomR.id.iv_rocket_lv3).map { sheet.findViewById<View>(it) }
+            assertTrue(icons.all { whole(it) && it.width < decor.width / 3 && it.height < decor.height / 10 })
+            AppLauncher.tap(icons[1])
+            AppLauncher.settle(1000)
+            assertEquals(1, pager.currentItem)
+            AppLauncher.tap(icons[0])
+            AppLauncher.settle(1000)
+            assertTrue(listOf("rocket unlit bg", "top margin left", "top margin right", "margin2", "margin3").none { it in AppLauncher.texts(sheet) })
+            // its Send gift opens the gift panel: my rose to Rana fills the level, which launches; once its show is over I am told what I won
+            AppLauncher.tap(page.findViewById(RoomR.id.ll_send_gift))
+            AppLauncher.settle(2000)
+            val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+            AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).single())
+            AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
+            AppLauncher.tap(panel.binding.tvSend)
+            AppLauncher.settle(6000)
+            val won = AppLauncher.all(decor, com.global.live.ui.live.game.rocket.RocketVictorySheet::class.java).single()
+            assertTrue(whole(won.findViewById(RoomR.id.tv_victory_description)))
+            assertEquals("Put it in a gift backpack for you", won.findViewById<android.widget.TextView>(RoomR.id.tv_victory_description).text.toString())
+            assertEquals(listOf<Any?>(1, 90L), listOf(me.backpack[7001L], rana.coins))
+            // the sheet now opens on the next level; the launched level's page names its sender and its givers by rank
+            AppLauncher.tap(won.findViewById(RoomR.id.iv_rocket_victory_close))
+            more("Rocket")
+            val next = AppLauncher.all(decor, com.global.live.ui.live.game.rocket.RocketUnlitSheet::class.java).single { !it.isDismiss }
+            assertEquals(1, next.findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.viewpager).currentItem)
+            AppLauncher.tap(next.findViewById(RoomR.id.iv_rocket_lv1))
+            AppLauncher.settle(1000)
+            assertEquals(listOf("Sender", "Pilot", "Highest contribution", "Rana"), AppLauncher.texts(next).take(4))
+            assertTrue(whole(AppLauncher.all(next, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Rana" }))
+        } finally {
+            backend.roomFunctions.remove("activity_list")
+            backend.rocketLevels.clear()
+            backend.webPages.remove("rocket1_mp4_url")
+            backend.giftCatalog.remove(7001L)
+        }
+    }
 }
