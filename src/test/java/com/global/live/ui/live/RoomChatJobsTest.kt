@@ -111,6 +111,26 @@ class RoomChatJobsTest {
         assertEquals(listOf("first line", "second line"), chat(room).filter { it.endsWith(" line") })
     }
 
+    /** A room's common message (886) shows its words in the chat, whole in the list; the user it names reads its own words. */
+    @Test
+    fun aCommonMessageShowsItsWordsInTheChat() {
+        val me = InRoom.signIn("Hearer")
+        val room = InRoom.createRoom("Notices")
+        val roomId = RoomInstance.instance.roomId!!
+        val other = backend.addAccount(966, "500000786", "pw", "Lucky")
+        fun common(mid: Long, all: String, own: String) = JSONObject().put("mid", mid)
+            .put("msg_map", JSONObject().put("en", all)).put("msg_map_to_mid", JSONObject().put("en", own))
+        backend.pushToRoom(roomId, 886, common(other.mid, "Lucky won the lantern draw", "You won the lantern draw"))
+        backend.pushToRoom(roomId, 886, common(me.mid, "Hearer won the drum draw", "You won the drum draw"))
+        AppLauncher.settle(1500)
+
+        assertEquals(listOf("Lucky won the lantern draw", "You won the drum draw"), chat(room).filter { it.endsWith(" draw") })
+        val line = AppLauncher.all(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view), android.widget.TextView::class.java)
+            .single { it.text.toString() == "You won the drum draw" }
+        val seen = android.graphics.Rect()
+        assertTrue(line.isShown && line.getGlobalVisibleRect(seen) && seen.height() == line.height && line.width > 0)
+    }
+
     /** Another user sends [msg] into room [roomId] from their own phone (the stand-in hands it on over the room websocket). */
     private fun say(token: String, roomId: Long, msg: String) {
         val body = JSONObject().put("token", token).put("room_id", roomId).put("msg", msg).toString()

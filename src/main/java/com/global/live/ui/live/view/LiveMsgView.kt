@@ -221,6 +221,16 @@ class LiveMsgView @JvmOverloads constructor(
             msgJson.type == LiveAction.ACTION_BROAD_CAST_IN_ROOM -> {
                 setBroadcastInRoom(msgJson)
             }
+            // frames that carry their words in their own part: a PK's start, a broadcast's bubble, blind cards, a common message
+            // (the one it names reads its own words)
+            msgJson.type == LiveAction.ACTION_INVITE_SUCCESSED || msgJson.type == LiveAction.ACIONT_BROADCAST_BUBBLE
+                    || msgJson.type == LiveAction.BLIND_CARD_GIFT || msgJson.type == LiveAction.ACTION_COMMON_MESSAGE -> {
+                setTextColor(Color.WHITE)
+                val common = msgJson.commonMsgJson
+                text = msgJson.pkFristBloodMesJson?.content?.let { Language2Util.getStrByLanguage(it) }
+                    ?: msgJson.liveBroadCastBulletMesJson?.msg ?: msgJson.liveBlindCardGiftBulletMesJson?.msg
+                    ?: Language2Util.getStrByLanguage(if (HiyaBase.isSelf(common?.mid) && common?.msg_map_to_mid != null) common.msg_map_to_mid else common?.msg_map)
+            }
             else -> {
                 setTextColor(Color.WHITE)
                 text = Language2Util.getStrByLanguage(msgJson.msg_map, msgJson.msg)
