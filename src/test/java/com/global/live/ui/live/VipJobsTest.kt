@@ -113,8 +113,30 @@ class VipJobsTest {
             .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
     }
 
+    /** [view] is shown with a size, wholly inside its window (nothing of it cut off); its place there. */
+    private fun onScreen(view: View): android.graphics.Rect {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        val seen = android.graphics.Rect()
+        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
+            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
+        return r
+    }
+
+    /** [word] reads (contrast 3 or more) on each colour [pane] draws behind it over a tenth or more of its box. */
+    private fun readable(word: android.widget.TextView, pane: View) {
+        val r = onScreen(word).apply { val at = IntArray(2).also { pane.getLocationInWindow(it) }; offset(-at[0], -at[1]) }
+        word.visibility = View.INVISIBLE
+        val shot = AppLauncher.drawn(pane).also { word.visibility = View.VISIBLE }
+        val grounds = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount()
+            .filter { it.value * 10 >= r.width() * r.height() }.keys
+        assertTrue(grounds.isNotEmpty())
+        grounds.forEach { assertTrue("${word.text} on ${Integer.toHexString(it)}", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, it) >= 3) }
+    }
+
     /** The PK VIP page (room, PK, learn more): the user's level by the coins they gave in PKs, its progress, and each level's privileges, as the operators set them up. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the privileges' words as drawn on a phone
     fun thePkVipPageShowsTheLevelTheUsersPkGiftsReachedAndEachLevelsPrivileges() {
         val backend = InRoom.backend
         listOf(1 to 100, 2 to 500, 3 to 1000).forEach { (lv, min) ->
@@ -152,11 +174,21 @@ class VipJobsTest {
             assertEquals(listOf(listOf("300/500", unlocked), listOf("300/1000", locked), listOf("300/1000", locked)),
                 listOf(100, 500, 1000).map { min -> listOf(com.global.live.room.R.id.tv_exp, com.global.live.room.R.id.tv_lock).map { text(card(min), it) } })
             // level 1 reached (300 of its 100..500): its bar half full, and its privileges the list below the cards holds
-            // (view_pk_privilege.xml gives that list no height yet: its rows are not drawn)
             val track = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_max)
             val fill = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_cur)
             assertTrue("${fill.width} of ${track.width}", fill.visibility == View.VISIBLE && Math.abs(fill.width - track.width / 2) <= 1)
             assertEquals(listOf("Perk 1"), page.adapter!!.mData!!.map { it.title })
+            // the page opens on the user's own card (level 1): of the cards drawn, it is the one whole in the middle of the banner
+            val bannerAt = onScreen(banner)
+            val middle = AppLauncher.all(banner, View::class.java).filter { it.id == com.global.live.room.R.id.wiv_bg }.map { it.parent as View }
+                .filter { it.isShown && it.width > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) }
+                .minByOrNull { Math.abs(IntArray(2).also(it::getLocationInWindow)[0] + it.width / 2 - bannerAt.centerX()) }!!
+            assertEquals(room.getString(com.global.resource.R.string.pk_point_get, "100"), text(middle, com.global.live.room.R.id.tv_level_message))
+            assertTrue("${onScreen(middle)} in $bannerAt", Math.abs(onScreen(middle).centerX() - bannerAt.centerX()) <= 1)
+            // level 1's privileges drawn as rows of the list, whole on screen, their words readable
+            val rows = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.room.R.id.rv_vip_private).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+            assertEquals(listOf("Perk 1"), rows.map { onScreen(it); text(it, com.global.live.room.R.id.tv_topic) })
+            rows.forEach { readable(it.findViewById(com.global.live.room.R.id.tv_topic), page.rootView) }
         } finally {
             backend.pkVipLevels.clear()
         }

@@ -128,10 +128,11 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                 }
                 binding.bannerVip.apply {
                     setAdapter(mAdapter)
-                    // cur_level is 1-based: level 3 opens page 2, and null or 0 opens the first
-                    // page. The same mapping is repeated for the grid below, and all three places
-                    // must agree.
-                    setCurrentItem(if (data.cur_level != null && data.cur_level != 0) data.cur_level!! - 1 else 0)
+                    // cur_level is 1-based: level 3 opens card 2, and null or 0 opens the first
+                    // card. The same mapping is repeated for the grid below, and all three places
+                    // must agree. The looping banner's pages start at startPosition (its page 0
+                    // is a copy of the last card), so card i is page startPosition + i.
+                    setCurrentItem(startPosition + if (data.cur_level != null && data.cur_level != 0) data.cur_level!! - 1 else 0)
                     isAutoLoop(false)
                     addOnPageChangeListener(object : OnPageChangeListener {
                         override fun onPageScrolled(
