@@ -202,6 +202,27 @@ object AppLauncher {
     /** [view] drawn as it is on screen. */
     fun drawn(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
+    /** [view] is shown with a size, wholly inside its window (nothing of it cut off); its place there. */
+    fun onScreen(view: View): android.graphics.Rect {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        val seen = android.graphics.Rect()
+        org.junit.Assert.assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
+            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
+        return r
+    }
+
+    /** [word] reads (contrast 3 or more) on each colour [pane] draws behind it over a tenth or more of its box (native graphics). */
+    fun readable(word: TextView, pane: View) {
+        val r = onScreen(word).apply { val at = IntArray(2).also { pane.getLocationInWindow(it) }; offset(-at[0], -at[1]) }
+        word.visibility = View.INVISIBLE
+        val shot = drawn(pane).also { word.visibility = View.VISIBLE }
+        val grounds = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount()
+            .filter { it.value * 10 >= r.width() * r.height() }.keys
+        org.junit.Assert.assertTrue(grounds.isNotEmpty())
+        grounds.forEach { org.junit.Assert.assertTrue("${word.text} on ${Integer.toHexString(it)}", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, it) >= 3) }
+    }
+
     /**
      * The colour drawn at the middle of [view]. It is drawn twice, a second apart: a picture Fresco
      * has loaded fades in from the first frame drawn.

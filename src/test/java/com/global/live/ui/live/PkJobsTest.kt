@@ -3,6 +3,8 @@ package com.global.live.ui.live
 import android.view.View
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.onScreen
+import com.global.hiyagame.AppLauncher.readable
 import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
 import com.global.live.stub.server.StubServer
@@ -72,16 +74,6 @@ class PkJobsTest {
         post(fan, "/live/gift/send_gift", JSONObject().put("room_id", roomId).put("gift_id", 7001).put("cnt", cnt).put("to_mids", JSONArray().put(to)))
     }
 
-    /** [view] is shown with a size, wholly inside its window (nothing of it cut off); its place there. */
-    private fun onScreen(view: View): android.graphics.Rect {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        val seen = android.graphics.Rect()
-        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
-            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
-        return r
-    }
-
     /** While [bar] shows, the banner column's shown views (the income badge among them) lie on the screen clear of it, and the chat beside them has room; in the bar, the countdown clear of the boss seats. */
     private fun clearOfBar(room: android.app.Activity, bar: View) {
         val content = InRoom.content(room)
@@ -93,17 +85,6 @@ class PkJobsTest {
         assertTrue(content.findViewById<View>(RoomR.id.live_bullet_view).height > 0)
         val countdown = onScreen(bar.findViewById(RoomR.id.fl_pk_countdown))
         listOf(RoomR.id.ll_bossSeatViewLeft, RoomR.id.ll_bossSeatViewRight).forEach { assertTrue(!android.graphics.Rect.intersects(onScreen(bar.findViewById(it)), countdown)) }
-    }
-
-    /** [word] reads (contrast 3 or more) on each colour [pane] draws behind it over a tenth or more of its box. */
-    private fun readable(word: TextView, pane: View) {
-        val r = onScreen(word).apply { val at = IntArray(2).also { pane.getLocationInWindow(it) }; offset(-at[0], -at[1]) }
-        word.visibility = View.INVISIBLE
-        val shot = AppLauncher.drawn(pane).also { word.visibility = View.VISIBLE }
-        val grounds = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount()
-            .filter { it.value * 10 >= r.width() * r.height() }.keys
-        assertTrue(grounds.isNotEmpty())
-        grounds.forEach { assertTrue("${word.text} on ${Integer.toHexString(it)}", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, it) >= 3) }
     }
 
     /** The ranked result's standing bar: in one row the track and, from its start, the fill of [percent] of it in the code's default score_color. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.onScreen
 import com.global.live.ui.live.mic.AppBaseMicrophoneView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -187,15 +188,6 @@ class RoomSeatJobsTest {
 
         assertEquals(1, backend.rooms[RoomInstance.instance.roomId]!!.scoreboardStatus)
         assertEquals(1, RoomInstance.instance.roomJson?.scoreboard_status)
-    }
-
-    /** [view] is shown with a size, wholly inside its window. */
-    private fun onScreen(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        val seen = android.graphics.Rect()
-        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
-            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
     }
 
     /** A two-person room (type 100): its two seats side by side on the screen, the task bar's track drawn on the room; a guest's tap on the free seat takes it. */

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import com.global.base.home.sheet.NowadaysAristocracySheet
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.onScreen
+import com.global.hiyagame.AppLauncher.readable
 import com.global.hiyagame.SignIn
 import com.global.live.ui.me.sheet.VipLevelGuideSheet1
 import com.global.live.ui.me.sheet.VipLevelGuideSheet2
@@ -111,27 +113,6 @@ class VipJobsTest {
     private fun post(who: com.global.live.stub.server.Backend.Account, path: String, body: JSONObject) {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
             .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
-    }
-
-    /** [view] is shown with a size, wholly inside its window (nothing of it cut off); its place there. */
-    private fun onScreen(view: View): android.graphics.Rect {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        val seen = android.graphics.Rect()
-        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
-            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
-        return r
-    }
-
-    /** [word] reads (contrast 3 or more) on each colour [pane] draws behind it over a tenth or more of its box. */
-    private fun readable(word: android.widget.TextView, pane: View) {
-        val r = onScreen(word).apply { val at = IntArray(2).also { pane.getLocationInWindow(it) }; offset(-at[0], -at[1]) }
-        word.visibility = View.INVISIBLE
-        val shot = AppLauncher.drawn(pane).also { word.visibility = View.VISIBLE }
-        val grounds = (r.left until r.right).flatMap { x -> (r.top until r.bottom).map { y -> shot.getPixel(x, y) } }.groupingBy { it }.eachCount()
-            .filter { it.value * 10 >= r.width() * r.height() }.keys
-        assertTrue(grounds.isNotEmpty())
-        grounds.forEach { assertTrue("${word.text} on ${Integer.toHexString(it)}", androidx.core.graphics.ColorUtils.calculateContrast(word.currentTextColor, it) >= 3) }
     }
 
     /** The PK VIP page (room, PK, learn more): the user's level by the coins they gave in PKs, its progress, and each level's privileges, as the operators set them up. */

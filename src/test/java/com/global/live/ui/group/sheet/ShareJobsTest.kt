@@ -2,6 +2,7 @@ package com.global.live.ui.group.sheet
 
 import android.content.Intent
 import com.global.hiyagame.AppLauncher
+import com.global.hiyagame.AppLauncher.onScreen
 import com.global.live.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -35,15 +36,6 @@ class ShareJobsTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(System.getProperty("hiya.server") + "/share?"))
-    }
-
-    /** [view] is shown with a size, wholly inside its window. */
-    private fun onScreen(view: android.view.View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val r = android.graphics.Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
-        val seen = android.graphics.Rect()
-        assertTrue("$view at $r", view.isShown && !r.isEmpty && view.getGlobalVisibleRect(seen) && seen.width() == r.width() && seen.height() == r.height()
-            && r.left >= 0 && r.top >= 0 && r.right <= view.rootView.width && r.bottom <= view.rootView.height)
     }
 
     /** From a room's activity centre the share sheet opens (the room's square cover at its fixed size, every row on the screen); Invite on a friend's row sends the room's card to their chat. */
