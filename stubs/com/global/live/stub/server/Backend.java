@@ -3147,7 +3147,7 @@ public final class Backend {
             for (Room r : rooms.values()) {
                 if (!r.live || r.id == c.req.optLong("room_id")) continue;
                 list.put(o("room_id", r.id, "room_name", r.title, "member_cnt", r.online.size(), "remain_mic_cnt", r.mics - r.seats.size(),
-                        "room_type", r.type, "game_tag", r.gameTag, "room_cover", r.coverId > 0 ? picture(r.coverId) : null));
+                        "room_type", r.type, "game_tag", r.gameTag, "room_cover", r.coverId > 0 ? picture(r.coverId) : null, "flag", baseUrl + FLAG + accounts.get(r.owner).region));
             }
             return o("list", list);
         });
@@ -3241,7 +3241,7 @@ public final class Backend {
 
     /** MusicPlayDJListItemJson of a user for room [r]'s DJ sheets. */
     private JSONObject dj(Room r, Account a) throws JSONException {
-        return o("mid", a.mid, "name", a.profile.optString("name"), "avatar", member(a, null).opt("avatar"), "is_dj", r.djs.contains(a.mid));
+        return o("mid", a.mid, "name", a.profile.optString("name"), "avatar", a.profile.optLong("avatar") > 0 ? picture(a.profile.optLong("avatar")) : null, "is_dj", r.djs.contains(a.mid));
     }
 
     /** The coins a gift sent was worth: its price times how many, to each receiver. */
@@ -4527,7 +4527,7 @@ public final class Backend {
         JSONArray list = new JSONArray();
         for (Map.Entry<Long, Long> e : givers(g -> g.optLong("fid") == p.fid)) {
             JSONObject m = member(accounts.get(e.getKey()), null);
-            list.put(o("mid", e.getKey(), "name", m.optString("name"), "avatar", m.optString("avatar", null), "score", e.getValue()));
+            list.put(o("mid", e.getKey(), "name", m.optString("name"), "avatar", m.optLong("avatar") > 0 ? picture(m.optLong("avatar")) : null, "score", e.getValue()));
         }
         return list;
     }
@@ -5025,7 +5025,7 @@ public final class Backend {
 
     /** GroupMemberInfoJson; role as in familyJson */
     private JSONObject groupMember(Family f, Account a) throws JSONException {
-        return o("id", a.mid, "name", a.profile.optString("name"), "gender", a.profile.optInt("gender"),
+        return o("id", a.mid, "name", a.profile.optString("name"), "gender", a.profile.optInt("gender"), "avatar_urls", member(a, null).opt("avatar_urls"),
                 "role", a.mid == f.owner ? 1 : f.admins.contains(a.mid) ? 2 : 3, "mute", f.muted.contains(a.mid) ? 1 : 0);
     }
 

@@ -125,7 +125,13 @@ class GroupJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the avatar drawn as on a phone
     fun theOwnerMutesAMemberFromTheMemberCardAndTheMuteListShowsThem() {
+        // the member's avatar, a plain green picture the stand-in serves
+        val green = 0xFF2E9D4F.toInt()
+        val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 16) for (y in 0 until 16) setRGB(x, y, green) }
+        backend.files["img/5201"] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        other.profile.put("avatar", 5201)
         backend.groupSay(other, family, 10001, "hi", false)
         val group = openGroup()
 
@@ -145,6 +151,9 @@ class GroupJobsTest {
         val list = manage.findViewById<RecyclerView>(R.id.recyclerView)
         val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tv_name)?.text?.toString() }
         assertEquals(listOf("Other"), names)
+        // the row draws the member's avatar, not the placeholder
+        val avatar = list.getChildAt((0 until list.childCount).single { list.getChildAt(it).findViewById<TextView>(R.id.tv_name) != null }).findViewById<View>(R.id.iv_avatar)
+        assertTrue((0 until 10).any { AppLauncher.centre(avatar) == green })
     }
 
     /** The group's row on the main screen's chat tab, once the tab has loaded. */
