@@ -130,6 +130,11 @@ class PostJobsTest {
         // the reader sends the post a gift from its details; the header counts its one sender
         backend.giftCatalog[7101L] = org.json.JSONObject().put("id", 7101).put("name", "Lily").put("cost", 10).put("status", 1)
         backend.accountByPhone(966, "500000802")!!.coins = 100
+        // the reader's avatar, a plain green picture the stand-in serves
+        val green = 0xFF2E9D4F.toInt()
+        val face = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 16) for (y in 0 until 16) setRGB(x, y, green) }
+        backend.files["img/8021"] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(face, "png", it) }.toByteArray()
+        backend.accountByPhone(966, "500000802")!!.profile.put("avatar", 8021)
         AppLauncher.tap(postText(reader.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "First light"))
         val details = start<PostDetailsActivity>(next())
         AppLauncher.tap(details.findViewById(R.id.ll_send))
@@ -139,6 +144,9 @@ class PostJobsTest {
         AppLauncher.tap(panel.binding.tvSend)
         AppLauncher.settle(2000)
         assertEquals("1", details.findViewById<TextView>(R.id.tv_member_cnt).text.toString())
+        // its one supporter's slot draws the reader's avatar, not the placeholder
+        val supporter = AppLauncher.all(details.findViewById(R.id.ll_post_users), com.global.live.widget.user.AvatarView::class.java).first { it.isShown }
+        assertTrue((0 until 10).any { AppLauncher.centre(supporter) == green })
         val bar = AppLauncher.all(details.window.decorView, com.global.live.ui.post.view.PostBottomLayout::class.java).single()
         assertEquals("10", bar.findViewById<TextView>(R.id.tv_gift_count).text.toString()) // the coins the post got
         backend.giftCatalog.remove(7101L)
