@@ -2134,7 +2134,7 @@ public final class Backend {
             JSONArray members = new JSONArray();
             for (long mid : queue) {
                 Account a = accounts.get(mid);
-                members.put(o("id", mid, "name", a.profile.optString("name"), "avatar", a.profile.optString("avatar", null)));
+                members.put(o("id", mid, "name", a.profile.optString("name"), "avatar", a.profile.optLong("avatar") > 0 ? picture(a.profile.optLong("avatar")) : null));
             }
             // the others waiting see who joined (GroupHandler LUDO_RANK state 1); a full queue is a game room of its players
             for (Peer p : snapshot()) if (GROUP_CHANNEL.equals(p.cid) && p.mid != me.mid && queue.contains(p.mid)) send(p, 21012, 0, o("state", 1, "members", members));
@@ -2493,7 +2493,7 @@ public final class Backend {
             long sid = s.optLong("sid");
             if (queued(r, me.mid, sid) == null) {
                 r.songQueue.add(o("id", ++nextId, "song", s, "mid", me.mid, "nickname", me.profile.optString("name"),
-                        "avatar", member(me, null).opt("avatar"), "tab_from", c.req.optInt("tab_from"), "sing_status", 0));
+                        "avatar", me.profile.optLong("avatar") > 0 ? picture(me.profile.optLong("avatar")) : null, "tab_from", c.req.optInt("tab_from"), "sing_status", 0));
                 me.songHistory.remove(Long.valueOf(sid));
                 me.songHistory.add(0, sid);
                 if (r.songQueue.size() == 1) sing(r);
@@ -3850,7 +3850,7 @@ public final class Backend {
         givers.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
         JSONArray rank = new JSONArray();
         for (Map.Entry<Long, Long> g : givers) {
-            rank.put(o("mid", g.getKey(), "name", accounts.get(g.getKey()).profile.optString("name"), "rank", rank.length() + 1,
+            rank.put(o("mid", g.getKey(), "name", accounts.get(g.getKey()).profile.optString("name"), "avatar", member(accounts.get(g.getKey()), null).opt("avatar_urls"), "rank", rank.length() + 1,
                     "score", g.getValue(), "mvp", rank.length() == 0));
         }
         return rank;
