@@ -93,8 +93,7 @@ class FamilyRoomFragment : BaseFragment() {
                     )
                     val layoutParams =
                         requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).recyclerView.layoutParams
-                    // as tall as the refresh layout whatever its height later (the foot's bar shows once the family has loaded)
-                    layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+                    layoutParams.height = requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).measuredHeight
                     requireView().findViewById<BaseLoadLayout>(R.id.refreshLayout).recyclerView.requestLayout()
                 }
             })
