@@ -105,6 +105,9 @@ class NoticeJobsTest {
         call(other, "/live/gift/send_gift", org.json.JSONObject().put("gift_id", 7102).put("cnt", 1).put("to_mids", org.json.JSONArray().put(me.mid))
             .put("fid", backend.posts.values.single { it.text == "Beach" }.fid))
         backend.follow(other, me)
+        // her face a 780x780 picture: the rows' avatar stays at its size
+        backend.files["img/4781"] = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(780, 780, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        other.profile.put("avatar", 4781)
 
         SchemeUtils.openActivityByUrl(AppLauncher.next()!!, "hiya://openNotifications?tab=1")
         val messages = AppLauncher.next() as MessageActivity
@@ -117,6 +120,8 @@ class NoticeJobsTest {
         assertTrue(cover.isShown && cover.height >= 40 * messages.resources.displayMetrics.density && bounds(cover).width() == cover.width
             && bounds(posts.getChildAt(0)).contains(bounds(cover)))
         assertTrue((0..2).all { readable(posts.getChildAt(it).findViewById(R.id.tv_action)) }) // the rows on the screen
+        val face = posts.getChildAt(0).findViewById<View>(R.id.avatar_view)
+        assertTrue("$face", face.isShown && face.width == (40 * messages.resources.displayMetrics.density).toInt() && face.height == face.width && bounds(posts.getChildAt(0)).contains(bounds(face)))
         posts.scrollToPosition(5)
         AppLauncher.settle(500)
         assertEquals(listOf(setOf("Other", "mentioned you: See @Me", "Picnic"), setOf("Other", "mentioned you", "Picnic")),
