@@ -3327,11 +3327,18 @@ public final class Backend {
                 a.coins += prize.optLong("coins");
                 if (prize.has("gift_id")) a.backpack.merge(prize.getLong("gift_id"), 1, Integer::sum);
                 r.rocketAwards.put(a.mid, o("status", 1, "icon", prize.opt("icon"), "gold", prize.has("coins")));
+                // the room's chat tells each winner's prize (ACTION_ROCKET_BULLET: the winner, the prize's name in each language)
+                JSONObject names = new JSONObject();
+                for (String l : new String[]{"en", "id", "ar", "tr", "vi", "ms", "hk", "th", "hi", "ta", "te"}) names.put(l, prize.optString("name"));
+                pushToRoom(r.id, 870, o("member", member(a, null), "name_map", names));
             }
         }
         JSONObject rocket = rocket(r, lv);
         if (rocket.getInt("status") == 1) rocket.put("status", 2);
-        pushToRoom(r.id, 873, o("member", member(from, null), "room_id", r.id, "level", lv, "rocket", rocket));
+        JSONObject frame = o("member", member(from, null), "room_id", r.id, "level", lv, "rocket", rocket);
+        pushToRoom(r.id, 873, frame);
+        // a launch is told in every live room: the banner (ACTION_ROCKET_BOX) names its sender and level, a tap enters the room
+        if (rocket.getInt("status") == 2) for (Room x : rooms.values()) if (x.live) pushToRoom(x.id, 871, frame);
     }
 
     /** The game score round a room runs, null for none or once its time is up. */

@@ -20,6 +20,8 @@ public class RearFirstLinearlayout extends LinearLayout {
 
     public RearFirstLinearlayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // onMeasure below does not align baselines (nor sets up LinearLayout's baseline state), so neither does the layout
+        setBaselineAligned(false);
     }
 
     @Override

@@ -359,6 +359,7 @@ class RoomJobsTest {
             rows.map { row -> listOf(RoomR.id.tv_rank, RoomR.id.tv_name, RoomR.id.tv_amount).map { row.findViewById<android.widget.TextView>(it).text.toString() } })
     }
 
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chat's words read on what is drawn
     @Test
     fun aPartyRoomsRocketFillsWithGiftsLaunchesAndAwardsItsGivers() {
         // the operators' "more" panel offers the turntable and the rocket; the rocket's levels, its first for 70 coins of gifts with
@@ -371,6 +372,7 @@ class RoomJobsTest {
         backend.giftCatalog[7001L] = org.json.JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10).put("status", 1)
         backend.webPages["rocket1_mp4_url"] = url
         java.io.File(com.solvevio.common.PathManager.getInstance().liveAnimationDir + com.solvevio.util.MD5Utils.getMd5Key(url)).writeBytes(ByteArray(16))
+        java.io.File(com.solvevio.common.PathManager.getInstance().imageCacheDir + "assets_10026").writeBytes(ByteArray(16))
         try {
             val (me, main) = signIn("Pilot")
             me.coins = 100
@@ -425,6 +427,18 @@ class RoomJobsTest {
             assertEquals(listOf<Any?>(1, 90L), listOf(me.backpack[7001L], rana.coins))
             // the sheet now opens on the next level; the launched level's page names its sender and its givers by rank
             AppLauncher.tap(won.findViewById(RoomR.id.iv_rocket_victory_close))
+            AppLauncher.settle(500)
+            // the launch was told in the chat, each giver's prize: the gift panel closed, the line is whole in the chat, its words reading
+            // on what is drawn behind them
+            room.onBackPressed()
+            AppLauncher.settle(500)
+            val chat = decor.findViewById<View>(RoomR.id.live_bullet_view)
+            val line = AppLauncher.all(chat, android.widget.TextView::class.java).single { it.text.toString().matches(Regex("\\W?Pilot Gets from the rocket Rose")) }
+            val at = android.graphics.Rect().also { line.getGlobalVisibleRect(it) }
+            assertTrue(whole(line) && android.graphics.Rect().also { chat.findViewById<View>(RoomR.id.recycler_view).getGlobalVisibleRect(it) }.contains(at))
+            line.visibility = View.INVISIBLE
+            val behind = AppLauncher.drawn(decor).also { line.visibility = View.VISIBLE }.getPixel(at.left + 2, at.centerY())
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(line.currentTextColor, behind) >= 3)
             more("Rocket")
             val next = AppLauncher.all(decor, com.global.live.ui.live.game.rocket.RocketUnlitSheet::class.java).single { !it.isDismiss }
             assertEquals(1, next.findViewById<androidx.viewpager2.widget.ViewPager2>(RoomR.id.viewpager).currentItem)
@@ -432,6 +446,18 @@ class RoomJobsTest {
             AppLauncher.settle(1000)
             assertEquals(listOf("Sender", "Pilot", "Highest contribution", "Rana"), AppLauncher.texts(next).take(4))
             assertTrue(whole(AppLauncher.all(next, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Rana" }))
+            // in another room the next launch flies over it: Rana's roses fill level 2, whose banner names her (its picture held from before)
+            repeat(2) { room.onBackPressed(); AppLauncher.settle(1000) }
+            AppLauncher.tap(AppLauncher.all(decor, View::class.java).single { it.id == RoomR.id.tv_room_exit && it.isShown })
+            AppLauncher.settle(1000)
+            OpenRoomUtils.lastRoomClickTime = 0
+            OpenRoomUtils.openRoom(main, backend.addRoom(rana.mid, RoomInstance.TYPE_PARTY, null, "Lounge").id, "test")
+            val lounge = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            rana.coins = 200
+            other(rana, "/live/gift/send_gift", "room_id" to made.id, "gift_id" to 7001, "cnt" to 20, "to_mids" to org.json.JSONArray().put(me.mid))
+            AppLauncher.settle(1000)
+            val banner = lounge.window.decorView.findViewById<View>(RoomR.id.rcl_rocket_push)
+            assertTrue(whole(banner) && banner.alpha == 1f && "Rana" in AppLauncher.texts(banner))
         } finally {
             backend.roomFunctions.remove("activity_list")
             backend.rocketLevels.clear()

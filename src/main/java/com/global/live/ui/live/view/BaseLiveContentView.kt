@@ -976,6 +976,9 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
             LiveAction.ACTION_ROCKET_UPDATE -> {
                 onRocketUpdate(data)
             }
+            LiveAction.ACTION_ROCKET_BOX -> {
+                onRocketWorld(data)
+            }
             LiveAction.ACTION_WORLD_PUSH -> {
                 onWorldPush(data)
             }
@@ -3110,6 +3113,14 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
             changeAciData(3, rocketPushJson?.rocket)
         }
+    }
+
+    private fun onRocketWorld(data: String) {
+        val json = MoshiUtils.parseObject(data, RocketPushJson::class.java)
+
+        val msgJson = PushMsgJson()
+        msgJson.rocketPushJson = json
+        live_push_view?.onTurnTablePush(msgJson)
     }
 
     @Throws(JSONException::class)

@@ -47,7 +47,6 @@ import com.global.base.json.live.PkRoomResJson
 import com.global.base.json.live.PkUpdateJson
 import com.global.base.json.live.PushMsgJson
 import com.global.base.json.live.RedPacketJson
-import com.global.base.json.live.RocketPushJson
 import com.global.base.json.live.RoomDetailJson
 import com.global.base.json.live.RoomMic
 import com.global.base.json.live.RoomMicListJson
@@ -348,8 +347,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
             onTaskRefresh(data)
         } else if (type == LiveAction.ACTION_PK_RESULT) {
             onPkResult(data)
-        } else if (type == LiveAction.ACTION_ROCKET_BOX) {
-            onRocketWorld(data)
         } else if (type == LiveAction.关注消息) {
             val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
             val member = msgJson?.member
@@ -714,15 +711,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
         val msgJson = PushMsgJson()
         msgJson.newLuckJson = json
-        live_push_view?.onTurnTablePush(msgJson)
-    }
-
-
-    private fun onRocketWorld(data: String) {
-        val json = MoshiUtils.parseObject(data, RocketPushJson::class.java)
-
-        val msgJson = PushMsgJson()
-        msgJson.rocketPushJson = json
         live_push_view?.onTurnTablePush(msgJson)
     }
 
