@@ -277,4 +277,12 @@ object AppLauncher {
             org.robolectric.shadows.ShadowAudioRecord.clearSource()
         }
     }
+
+    /** Holds [v] down for [millis] of app time, as a finger does, while the app records ([recording]), and lifts it. */
+    fun hold(v: View, millis: Long) = recording {
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        settle(millis)
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
+        settle(1500)
+    }
 }

@@ -1134,6 +1134,13 @@ public final class Backend {
         return o("id", id, "name", moods.get(id - 1));
     }
 
+    /** A voice message ({uri, fmt, duration in ms} of its upload) as the chat rows get it: with the URL that serves it (url, ChatVoiceHolder). */
+    private String voice(String content) throws JSONException {
+        JSONObject voice = new JSONObject(content);
+        put(voice, "url", fileUrl(voice.optString("uri")));
+        return voice.toString();
+    }
+
     /** The URL that serves an uploaded sound or video by the uri its upload answered (sound/3.aac). */
     private String fileUrl(String uri) {
         return baseUrl + "/" + uri;
@@ -3905,6 +3912,8 @@ public final class Backend {
                 JSONObject picture = new JSONObject(content);
                 put(picture, "urls", image(picture.optLong("id")));
                 content = picture.toString();
+            } else if (mtype == 1012) {
+                content = voice(content);
             }
             JSONObject msg = say(me, to, mtype, content);
             put(msg, "localid", d.opt("localid"));
@@ -4031,7 +4040,8 @@ public final class Backend {
             JSONArray mids = c.req.optJSONArray("mids") != null ? c.req.optJSONArray("mids") : new JSONArray(c.req.optString("mids", "[]"));
             JSONArray at = new JSONArray();
             for (int i = 0; i < mids.length(); i++) if (accounts.containsKey(mids.optLong(i))) at.put(member(accounts.get(mids.optLong(i)), null));
-            return o("msg", groupSay(me, f, type, c.req.optString("text"), c.req.optBoolean("is_all"), at));
+            String text = type == 11012 ? voice(c.req.optString("text")) : c.req.optString("text");
+            return o("msg", groupSay(me, f, type, text, c.req.optBoolean("is_all"), at));
         };
         on("/live/group/say", groupSay);
         on("/live/group/common_say", groupSay);

@@ -104,6 +104,8 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
                 input_chat_view.chatMsgSendSuccess(1017)
             }, this)
         }
+        // the voice panel's button records; the clip uploaded is sent as a voice message (1012)
+        record_status_layout.bindInput(input_chat_view, chatVoiceProxy) { say(it, 1012, false) }
         SoftInputMonitor.from(this).startMonitor(input_chat_view)
         refreshLayout.recyclerView.setOnTouchListener { _, _ ->
             input_chat_view.hide()

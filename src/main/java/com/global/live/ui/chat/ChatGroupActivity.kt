@@ -18,6 +18,7 @@ import com.global.live.event.ChatGroupSendGiftEvent
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
 import com.global.live.ui.badge.BadgeManager
+import com.global.live.ui.chat.recorder.ChatVoiceProxy
 import com.global.live.ui.family.FamilyProfileActivity
 import com.global.live.ui.gift.LiveGiftSheet
 import com.global.live.ui.group.GroupMsgInsertEvent
@@ -41,6 +42,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
     lateinit var groupEnterJson: ChatGroupEnterJson
     private val adapter = ChatAdapter()
     private val session = XSession()
+    private val chatVoiceProxy = ChatVoiceProxy()
     private val groupId: Long? get() = groupEnterJson.group_info?.group_id
 
     override fun getLayoutResId() = R.layout.activity_chat_group
@@ -52,6 +54,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
         session.session_type = 999
         session.chatGroupEnterJson = groupEnterJson
         adapter.bindSession(session)
+        adapter.bindChatVoiceProxy(chatVoiceProxy)
         refreshLayout.setAdapter(adapter)
         refreshLayout.recyclerView.addItemDecoration(ChatActivity.ChatItemDecoration())
         refreshLayout.setEnableLoadMore(false)
@@ -67,6 +70,8 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
                 this@ChatGroupActivity.onSendSuccess(gift, cnt, content)
             }
         }
+        // the voice panel's button records; the clip uploaded is sent as a voice message (1012)
+        record_status_layout.bindInput(input_chat_view, chatVoiceProxy) { realSay(it, 1012) }
         SoftInputMonitor.from(this).startMonitor(input_chat_view)
         refreshLayout.recyclerView.setOnTouchListener { _, _ ->
             hideInput()
@@ -106,6 +111,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
 
     override fun onDestroy() {
         SoftInputMonitor.from(this).stopMonitor(input_chat_view)
+        chatVoiceProxy.onStop()
         super.onDestroy()
     }
 

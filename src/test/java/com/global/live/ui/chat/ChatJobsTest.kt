@@ -613,4 +613,44 @@ class ChatJobsTest {
         assertEquals(listOf("Fig garden", "Quince hall"), cards.map { row -> listOf(R.id.tv_room_name, R.id.tv_family_name).firstNotNullOf { row.findViewById<TextView>(it) }.text.toString() })
         cards.forEach { assertFalse(it.findViewById<View>(R.id.resend).isShown) }
     }
+
+    /** The lengths the voice rows of [chat] draw ("2''"), top first. */
+    private fun voices(chat: android.app.Activity): List<String> {
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.duration) }
+            .filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }.map { it.text.toString() }
+    }
+
+    @Test
+    fun aVoiceMessageRecordedIsSentListedOnBothSidesAndPlays() {
+        val chat = openChatWith(other)
+        // the voice button opens its panel (the chat's limits allow voice); its record button held 2.5 s records
+        AppLauncher.tap(chat.findViewById(R.id.iv_voice))
+        AppLauncher.settle(500)
+        AppLauncher.hold(chat.findViewById(R.id.start_voice), 2500)
+        AppLauncher.settle(1500)
+
+        val sent = backend.chats.last()
+        val voice = org.json.JSONObject(sent.getString("content"))
+        assertEquals(listOf(1012L, me.mid, other.mid, 2000L), listOf(sent.getLong("mtype"), sent.getLong("fromuser"), sent.getLong("touser"), voice.getLong("duration")))
+        // what was uploaded is what the microphone heard
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(voice.getString("url")).build()).execute().body!!.bytes()
+        assertTrue(String(served, 0, 4) == "RIFF" && served.size > 44 && served.drop(44).all { it == 7.toByte() })
+        val path = java.net.URI(voice.getString("url")).path
+        assertEquals(listOf("2''"), voices(chat))
+        fun playsOnTap(screen: android.app.Activity) {
+            backend.requests.clear()
+            val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
+            AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.duration) != null }.findViewById(R.id.voice))
+            for (i in 1..200) if (path !in backend.requests) AppLauncher.settle(100)
+            assertTrue(backend.requests.toString(), path in backend.requests)
+        }
+        playsOnTap(chat)
+
+        // Other, signed in, finds it in her chat with me and plays it
+        SignIn.phone(other.phone, "Other")
+        val theirs = openChatWith(me)
+        assertEquals(listOf("2''"), voices(theirs))
+        playsOnTap(theirs)
+    }
 }

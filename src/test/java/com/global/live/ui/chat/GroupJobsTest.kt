@@ -229,4 +229,40 @@ class GroupJobsTest {
         val page = opens(reopened.findViewById(R.id.iv_user)) as FamilyProfileActivity
         assertEquals(true, page.findViewById<android.widget.Switch>(R.id.switch_mute_notification).isChecked)
     }
+
+    /** The lengths the voice rows of [group] draw ("2''"), top first. */
+    private fun voices(group: ChatGroupActivity): List<View> {
+        val list = group.findViewById<RecyclerView>(R.id.recyclerView)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .filter { it.findViewById<TextView>(R.id.duration)?.run { isShown && getGlobalVisibleRect(android.graphics.Rect()) } == true }
+    }
+
+    @Test
+    fun aVoiceMessageRecordedIsSentListedOnBothSidesAndPlays() {
+        val group = openGroup()
+        // the voice button opens its panel; its record button held 2.5 s records
+        AppLauncher.tap(group.findViewById(R.id.iv_voice))
+        AppLauncher.settle(500)
+        AppLauncher.hold(group.findViewById(R.id.start_voice), 2500)
+        AppLauncher.settle(1500)
+
+        val sent = backend.groupMessages[family.groupId]!!.last()
+        val voice = org.json.JSONObject(sent.getString("msg"))
+        assertEquals(listOf(11012L, me.mid, 2000L), listOf(sent.getLong("type"), sent.getLong("from_mid"), voice.getLong("duration")))
+        val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(voice.getString("url")).build()).execute().body!!.bytes()
+        assertTrue(String(served, 0, 4) == "RIFF" && served.size > 44 && served.drop(44).all { it == 7.toByte() })
+        val path = java.net.URI(voice.getString("url")).path
+        fun playsOnTap(screen: ChatGroupActivity) {
+            assertEquals(listOf("2''"), voices(screen).map { text(it, R.id.duration) })
+            backend.requests.clear()
+            AppLauncher.tap(voices(screen).single().findViewById(R.id.voice))
+            for (i in 1..200) if (path !in backend.requests) AppLauncher.settle(100)
+            assertTrue(backend.requests.toString(), path in backend.requests)
+        }
+        playsOnTap(group)
+
+        // Other, signed in, finds it in the group and plays it
+        SignIn.phone(other.phone, "Other")
+        playsOnTap(openGroup())
+    }
 }

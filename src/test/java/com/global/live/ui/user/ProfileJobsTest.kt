@@ -277,14 +277,6 @@ class ProfileJobsTest {
         assertTrue(AppLauncher.texts(privileges.window.decorView).contains("Days 7"))
     }
 
-    /** Holds [v] down for [millis] of app time, as a finger does, and lifts it. */
-    private fun hold(v: View, millis: Long) = AppLauncher.recording {
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        AppLauncher.settle(millis)
-        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 0f, 0))
-        AppLauncher.settle(1500)
-    }
-
     @Test
     fun aVoiceIntroRecordedInTheEditorStaysOnTheProfile() {
         val me = signIn("500000141", "Me")
@@ -296,7 +288,7 @@ class ProfileJobsTest {
         tapNode(node(edit, "Record voice card", 1))
         // with no lines in the config, the sheet gives none to read
         assertFalse(AppLauncher.texts(edit.window.decorView).contains("content"))
-        hold(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_start), 4500)
+        AppLauncher.hold(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_start), 4500)
         // the length the sheet shows for the recording, in seconds ("12s")
         val length = edit.window.decorView.findViewById<TextView>(com.global.live.app.R.id.tv_record_time).text.toString()
         AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_done))
