@@ -636,14 +636,14 @@ class ChatJobsTest {
         // what was uploaded is what the microphone heard
         val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(voice.getString("url")).build()).execute().body!!.bytes()
         assertTrue(String(served, 0, 4) == "RIFF" && served.size > 44 && served.drop(44).all { it == 7.toByte() })
-        val path = java.net.URI(voice.getString("url")).path
         assertEquals(listOf("2''"), voices(chat))
         fun playsOnTap(screen: android.app.Activity) {
-            backend.requests.clear()
             val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
             AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.duration) != null }.findViewById(R.id.voice))
-            for (i in 1..200) if (path !in backend.requests) AppLauncher.settle(100)
-            assertTrue(backend.requests.toString(), path in backend.requests)
+            AppLauncher.settle(500)
+            // the screen's voice player plays this message
+            val player = screen.javaClass.getDeclaredField("chatVoiceProxy").apply { isAccessible = true }.get(screen) as com.global.live.ui.chat.recorder.ChatVoiceProxy
+            assertTrue(player.isPlaying(sent.getLong("msgid")))
         }
         playsOnTap(chat)
 

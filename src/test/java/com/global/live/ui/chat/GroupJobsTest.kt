@@ -230,7 +230,7 @@ class GroupJobsTest {
         assertEquals(true, page.findViewById<android.widget.Switch>(R.id.switch_mute_notification).isChecked)
     }
 
-    /** The lengths the voice rows of [group] draw ("2''"), top first. */
+    /** The voice rows [group] draws, top first. */
     private fun voices(group: ChatGroupActivity): List<View> {
         val list = group.findViewById<RecyclerView>(R.id.recyclerView)
         return (0 until list.childCount).map { list.getChildAt(it) }
@@ -251,13 +251,13 @@ class GroupJobsTest {
         assertEquals(listOf(11012L, me.mid, 2000L), listOf(sent.getLong("type"), sent.getLong("from_mid"), voice.getLong("duration")))
         val served = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(voice.getString("url")).build()).execute().body!!.bytes()
         assertTrue(String(served, 0, 4) == "RIFF" && served.size > 44 && served.drop(44).all { it == 7.toByte() })
-        val path = java.net.URI(voice.getString("url")).path
         fun playsOnTap(screen: ChatGroupActivity) {
             assertEquals(listOf("2''"), voices(screen).map { text(it, R.id.duration) })
-            backend.requests.clear()
             AppLauncher.tap(voices(screen).single().findViewById(R.id.voice))
-            for (i in 1..200) if (path !in backend.requests) AppLauncher.settle(100)
-            assertTrue(backend.requests.toString(), path in backend.requests)
+            AppLauncher.settle(500)
+            // the screen's voice player plays this message
+            val player = screen.javaClass.getDeclaredField("chatVoiceProxy").apply { isAccessible = true }.get(screen) as com.global.live.ui.chat.recorder.ChatVoiceProxy
+            assertTrue(player.isPlaying(sent.getLong("id")))
         }
         playsOnTap(group)
 
