@@ -217,6 +217,11 @@ public final class Backend {
         public int outfitRight = 1, typeRight = 1, effects = 1;
         /** RoomJson.scoreboard_status: 1 while the owner has the seats' scoreboard on (update_scoreboard_status) */
         public int scoreboardStatus;
+        /** a KTV room's rush singing, as its owner or a manager set it (rush_song_enable_set status 1 on) */
+        public boolean rushOpen;
+        /** the room's activity the operators set (RoomDetailJson.activity_info, ActivityJson: title, slogan, st, et, subscribe_cnt,
+         * url its picture, link its page), null for none */
+        public JSONObject activity;
         /** the broadcast the room publishes (BroadCastTopicItemJson: topic_id, topic, desc, member), null for none */
         public JSONObject broadcast;
         /** the music list's play mode (music_play_set_mode) and volume (music_play_set_voice, null until set); its DJs */
@@ -527,6 +532,11 @@ public final class Backend {
     /** the props a backpack can hold (BackPackJson type 22; GiftJson by item_key: name, url, expire_duration, item_desc, item_remark,
      * item_url, item_direct_use, item_activity_url), as the operators set them up; Account.backpack counts them by the same key */
     public final Map<Long, JSONObject> backpackProps = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the noble cards a backpack can hold (BackPackJson type 8; GiftJson by id: name, url, ari_level, day), as the operators set
+     * them up; Account.backpack counts them by the same id */
+    public final Map<Long, JSONObject> nobleCards = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** the banners the operators show over the gift panel for a chosen gift (LiveGiftBannerJson by gift id: cover, link) */
+    public final Map<Long, JSONObject> giftBanners = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the lucky bags tickets made (InfluencePeopleLuckyBagJson by time_id, with "grabbed": mid -> coins won, "times": mid -> s) */
     public final Map<Long, JSONObject> ticketBags = Collections.synchronizedMap(new LinkedHashMap<>());
     /** lucky bag rid -> when each grabber opened it (mid -> s) */
@@ -1834,7 +1844,10 @@ public final class Backend {
             // a locked room lets in its owner, who is in it already, and who gives its password (-2004 asks for it)
             if (r.password != null && r.owner != me.mid && !r.online.contains(me.mid) && !r.password.equals(c.req.optString("password")))
                 throw new Fail(-2004, c.req.has("password") ? "Wrong password" : "The room is locked");
-            if (r.online.add(me.mid)) pushToRoom(r.id, ROOM_IN, o("type", ROOM_IN, "member", member(me, null)));
+            if (r.online.add(me.mid)) {
+                pushToRoom(r.id, ROOM_IN, o("type", ROOM_IN, "member", member(me, null)));
+                pushToRoom(r.id, 845, o("type", 845, "member", member(me, null))); // ACTION_BULLET_WELCOME: the room may welcome the newcomer
+            }
             return detail(r, me);
         });
         on("/live/room/quit", c -> {
@@ -2460,6 +2473,10 @@ public final class Backend {
         });
         // KTV songs (room type 1001): the pick sheet's tabs (tab_id 0 the catalogue, 1 the caller's history, 2 the caller's
         // uploads; 3 the room's queue) and its search, by pages
+        on("/live/song/rush_song_enable_set", c -> {
+            managed(c).rushOpen = c.req.optLong("status") == 1;
+            return null;
+        });
         on("/live/song/list", c -> {
             Room r = room(c);
             Account me = c.me();
@@ -2612,6 +2629,9 @@ public final class Backend {
                 tabs.put(o("tab_id", t.getKey(), "tab", t.getValue(), "list", list));
             }
             JSONObject answer = o("gifts", tabs, "coins", me.coins);
+            JSONObject banners = new JSONObject();
+            for (Map.Entry<Long, JSONObject> b : new ArrayList<>(giftBanners.entrySet())) banners.put(String.valueOf(b.getKey()), b.getValue());
+            if (banners.length() > 0) put(answer, "gift_id_banner_map", banners);
             if (accounts.containsKey(c.req.optLong("target_mid"))) put(answer, "member", member(c.user("target_mid"), me));
             return answer;
         });
@@ -2636,6 +2656,11 @@ public final class Backend {
                 if (ticket != null && held.getValue() > 0)
                     list.put(o("type", 13, "cnt", held.getValue(), "gift", new JSONObject(ticket.toString()).put("property_id", held.getKey())
                             .put("remain_cnt", held.getValue())));
+                // a noble card (type 8), which its owner opens for themselves (open_experience_aristocracy)
+                JSONObject noble = nobleCards.get(held.getKey());
+                if (noble != null && held.getValue() > 0)
+                    list.put(o("type", 8, "cnt", held.getValue(), "gift", new JSONObject(noble.toString()).put("id", held.getKey()).put("can_send", false)
+                            .put("remain_cnt", held.getValue())));
                 // a prop (type 22): long pressed, its sheet; tapped, used
                 JSONObject prop = backpackProps.get(held.getKey());
                 if (prop != null && held.getValue() > 0)
@@ -2643,6 +2668,18 @@ public final class Backend {
                             .put("remain_cnt", held.getValue())));
             }
             return o("list", list, "enable", 1);
+        });
+        // a noble card of the backpack opened (its level and days): one fewer held, and the account is a noble of that level
+        on("/live/aristocracy/open_experience_aristocracy", c -> {
+            Account me = c.me();
+            for (Map.Entry<Long, JSONObject> card : new ArrayList<>(nobleCards.entrySet())) {
+                int held = me.backpack.getOrDefault(card.getKey(), 0);
+                if (held < 1 || card.getValue().optInt("ari_level") != c.req.optInt("level") || card.getValue().optInt("day") != c.req.optInt("days")) continue;
+                me.backpack.put(card.getKey(), held - 1);
+                me.aristocracy = (me.aristocracy == null ? new JSONObject() : me.aristocracy).put("vip_type", c.req.optInt("level"));
+                return o("msg", "");
+            }
+            throw new Fail(-1, "no such noble card");
         });
         // using a prop of the backpack (its item_key): one fewer held
         on("/live/privilege/use_user_backpack_item", c -> {
@@ -3462,6 +3499,7 @@ public final class Backend {
         Pk pk = pkOf(r.id);
         if (pk != null) put(d, "pk", pkInfo(pk, r.id));
         put(d, "anchor_announcements", o("title", r.noticeTitle, "content", r.noticeContent));
+        put(d, "activity_info", r.activity);
         put(d, "down_mic_emoji", r.downMicEmoji);
         put(d, "down_mic_dice", r.downMicDice);
         put(d, "admin_modify_room_outfit_right", r.outfitRight);
@@ -3476,6 +3514,9 @@ public final class Backend {
         put(d, "broadcast", r.broadcast);
         put(d, "room_types", o("list", new JSONArray(new ArrayList<>(roomTypes))));
         put(d, "song", singing(r));
+        // a KTV room's rush singing: its owner and managers see its switch (is_show), all whether it is on (is_open)
+        if (r.type == 1001) put(d, "rush_song_info", o("is_show", viewer != null && (r.owner == viewer.mid || r.managers.contains(viewer.mid)),
+                "is_open", r.rushOpen));
         // the turntable, and the game score the operators allow the room (its banner while a round runs)
         put(d, "turntable_info", turntable(r));
         JSONObject round = gameScoreRound(r);
@@ -4168,6 +4209,12 @@ public final class Backend {
             JSONArray list = new JSONArray(commonWords.computeIfAbsent(c.me().mid, k -> new ArrayList<>()));
             for (int i = 0; i < quickWords.size(); i++) list.put(o("id", i + 1, "msg", quickWords.get(i), "typ", 0));
             return o("list", list, "switch_status", c.me().profile.optInt("quick_msg_show"), "switch_bubble", 0);
+        });
+        // a room's quick messages (QuickMesSheet, DressQuickMsgListJson): the stand-in's greetings, each with its place from 1 as id
+        on("/live/dress/quick_msg_list", c -> {
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < quickWords.size(); i++) list.put(o("id", i + 1, "msg", quickWords.get(i)));
+            return o("list", list);
         });
         // the quick replies sheet (ChatQuickReplaySheet, func_config.quick_reply_enable): the stand-in's official ones and the
         // account's own the operators set, each with its place from 1 as id; the page its title opens

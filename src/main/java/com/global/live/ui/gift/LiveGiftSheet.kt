@@ -36,6 +36,9 @@ import com.global.live.ui.live.event.DismissBackpackEvent
 import com.global.live.ui.live.event.RefreshBackpackCommonPropsEvent
 import com.global.live.ui.live.event.RefreshBackpackEvent
 import com.global.live.ui.live.event.RefreshWearEvent
+import com.global.live.ui.live.event.RefreshGiftGuizuEvent
+import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.global.live.ui.live.event.UseDiscountCardEvent
 import com.global.live.ui.live.width.LiveGiftView
 import com.global.live.utils.LiveConfig
@@ -307,6 +310,29 @@ class LiveGiftSheet(
         if (event.index >= 0) selectIndex = event.index + event.pageIndex.coerceAtLeast(0) * 8
         updateCount(gift.enable_send_cnts?.firstOrNull() ?: 1)
         pageAdapter.getViewAt(curTabId)?.notifyDataSetChanged()
+        showBanner(gift)
+    }
+
+    /** The banner the gift list gives the chosen gift (gift_id_banner_map), its picture opening its link; none for other gifts. */
+    private fun showBanner(gift: GiftJson) {
+        binding.flBannerContainer.hide()
+        val banner = gift_id_banner_map?.get(gift.id) ?: return
+        val view = ImageView(context)
+        view.scaleType = ImageView.ScaleType.CENTER_CROP
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dpToPx(64f))
+        Glide.with(view).load(banner.cover).into(view)
+        view.setOnClickListener { HiyaBase.openActivityByUrl(context, banner.link) }
+        binding.flBannerContainer.showBannerView(view)
+    }
+
+    /** A noble, VIP-trial or mystery-trial card of the backpack confirmed in its cell's dialog: it is opened, and the backpack shows what is left. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshGiftGuizu(event: RefreshGiftGuizuEvent) {
+        val card = event.giftJson?.backPackJson ?: return
+        val gift = card.gift
+        val use = if (card.type == 8) roomLiveApi.openAristocracy(gift).map { }
+            else roomLiveApi.commonUsePrivilegeCard(gift?.privilege_level, gift?.day, card.type, gift?.card_type, gift?.property_id).map { }
+        use.mainThread().compose(RxLifecycleUtil.bindUntilEvent(mActivity)).subscribe({ onPage(tabs.size) }, { ToastUtil.showLENGTH_SHORT(it) })
     }
 
     /** A backpack item used from its own sheet (a ticket, a card): the backpack shows what is left. */

@@ -222,4 +222,37 @@ class GiftPanelJobsTest {
         assertEquals("Jasmine", rose.tv_name_gift_name.text.toString())
         assertEquals(listOf(rose.fl_name_gift.width, rose.fl_name_gift.height, 1), listOf(card.width(), card.height(), if (cell.contains(card)) 1 else 0))
     }
+
+    /**
+     * The panel's banner for the chosen gift (the gift list's gift_id_banner_map) shows under the gifts and opens its page; a
+     * noble card of the backpack, tapped and confirmed, is opened: the account is a noble and the card leaves the backpack.
+     */
+    @Test
+    fun aChosenGiftsBannerShowsAndANobleCardIsOpened() {
+        backend.giftBanners[7001L] = JSONObject().put("id", 1).put("show_type", 1)
+            .put("cover", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/emoji/rose.webp").put("link", "https://pages.example.org/roses")
+        backend.nobleCards[7301L] = JSONObject().put("name", "Baron card").put("ari_level", 2).put("day", 3)
+        try {
+            val (me, room) = enter("Noble")
+            me.backpack[7301L] = 1
+            val panel = openPanel(room)
+            AppLauncher.tap(all(panel, LiveGiftView::class.java).single { it.isShown && it.tv_name.text.toString() == "Rose" })
+            AppLauncher.settle(500)
+            val banner = panel.binding.flBannerContainer.getChildAt(0)
+            AppLauncher.onScreen(banner)
+            AppLauncher.tap(banner)
+            assertEquals("https://pages.example.org/roses", AppLauncher.nextScreen()!!.getStringExtra("url"))
+
+            AppLauncher.tap(panel.binding.llBag)
+            AppLauncher.settle(1000)
+            AppLauncher.tap(all(page(panel, -1), LiveGiftView::class.java).single { it.tv_backpack_name.text.toString() == "Baron card" })
+            AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.live.R.id.dialog_confirm))
+            AppLauncher.settle(2000)
+            assertEquals(listOf(0, 2), listOf(me.backpack[7301L], me.aristocracy?.optInt("vip_type")))
+            assertFalse(all(page(panel, -1), LiveGiftView::class.java).any { it.tv_backpack_name.text.toString() == "Baron card" })
+        } finally {
+            backend.giftBanners.remove(7001L)
+            backend.nobleCards.remove(7301L)
+        }
+    }
 }

@@ -501,4 +501,81 @@ class RoomChatJobsTest {
         assertEquals(1, backend.requests.count { it == "/live/activity/chat_mission_reward" })
         assertEquals(20L, me.coins)
     }
+
+    /** A private message arriving while in the party room shows on the bottom bar's chat button as its unread count. */
+    @Test
+    fun aPrivateMessageInTheRoomShowsOnTheChatBadge() {
+        val me = InRoom.signIn("Badged")
+        val friend = backend.addAccount(966, "500000787", "pw", "Pen Pal").apply { token = "t-Pen-$mid" }
+        backend.follow(me, friend)
+        val room = InRoom.createRoom("Inbox")
+        val badge = room.findViewById<android.widget.TextView>(RoomR.id.tv_badge)
+        assertFalse(badge.isShown)
+
+        backend.say(friend, me, 1, "are you in?")
+        AppLauncher.settle(3000)
+
+        assertTrue(badge.isShown)
+        assertEquals("1", badge.text.toString())
+    }
+
+    /**
+     * The chat's rows with a button: the room's activity heads the chat with its words and opens its page; a newcomer's welcome
+     * greets them in the room, and the host's line inviting them takes them an invitation to a seat; a lucky bag's Open shows it
+     * again; a link's Go opens it.
+     */
+    @Test
+    fun theChatsRowButtonsDoTheirJobs() {
+        val me = InRoom.signIn("Keeper")
+        me.coins = 5000
+        val made = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Porch")
+        made.activity = JSONObject().put("title", "Porch party").put("slogan", "Bring a song").put("st", 1_700_000_000L)
+            .put("et", 1_700_003_600L).put("subscribe_cnt", 12).put("link", "https://pages.example.org/porch")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), made.id, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        val list = room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view)
+        fun shown(text: String) = AppLauncher.all(list, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == text }
+        fun button(line: String, id: Int) = AppLauncher.all(list, android.widget.TextView::class.java)
+            .single { it.isShown && it.text.toString().replace("\u202a", "") == line }.let { (it.parent as View).findViewById<View>(id) }
+
+        assertTrue(chat(room).toString(), chat(room).containsAll(listOf("Porch party", "Bring a song", "12")))
+        AppLauncher.tap(shown("Porch party"))
+        assertEquals("https://pages.example.org/porch", AppLauncher.nextScreen()!!.getStringExtra("url"))
+
+        val guest = backend.addAccount(966, "500000788", "pw", "Visitor").apply { token = "t-Visitor-$mid" }
+        fun post(path: String, body: JSONObject) = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
+            .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", guest.token).put("room_id", made.id).toString())).build()).execute().close()
+        post("/live/room/join_v2", JSONObject())
+        AppLauncher.settle(3000) // the host's invite line follows the welcome 2 s later
+        AppLauncher.tap(button("Welcome Visitor Enter the room", RoomR.id.tv_ok))
+        AppLauncher.settle(1500)
+        assertEquals(listOf("Welcome", guest.mid), made.chat.last().let { listOf(it.getString("msg"), it.getJSONObject("at_member").getLong("id")) })
+        AppLauncher.tap(button("Invite Visitor To take a mic", RoomR.id.tv_ok))
+        AppLauncher.settle(1500)
+        assertEquals(1, backend.requests.count { it == "/live/room/invite_mic_v2" })
+        assertEquals(room.getString(ResR.string.Invited_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        guest.coins = 5000
+        post("/live/room/send_red_packet", JSONObject().put("coins", 1000).put("quantity", 2))
+        AppLauncher.settle(2000)
+        fun gallery() = com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet.instance
+        fun closeGallery() {
+            AppLauncher.tap(gallery()!!.findViewById(RoomR.id.iv_red_packet_gallery_close))
+            AppLauncher.settle(1000)
+        }
+        closeGallery()
+        assertTrue(gallery() == null)
+        AppLauncher.tap(AppLauncher.all(list, View::class.java).single { it.id == RoomR.id.tv_button && it.isShown })
+        AppLauncher.settle(1000)
+        assertTrue(gallery()!!.isShown)
+        closeGallery()
+
+        backend.pushToRoom(made.id, 883, JSONObject().put("msg", "The summer games are on").put("jump_url", "https://pages.example.org/games"))
+        AppLauncher.settle(1500)
+        AppLauncher.tap(button("The summer games are on", RoomR.id.tv_go))
+        assertEquals("https://pages.example.org/games", AppLauncher.nextScreen()!!.getStringExtra("url"))
+    }
 }

@@ -465,4 +465,42 @@ class RoomJobsTest {
             backend.giftCatalog.remove(7001L)
         }
     }
+
+    /**
+     * A KTV room's bottom bar: the weekly card opens the benefits on the weekly card page; the quick messages list the room's
+     * greetings and a tapped one is said in the room; its owner's rush-singing button (shown once a sheet has closed) turns
+     * rush singing on.
+     */
+    @Test
+    fun theBottomBarsWeeklyCardQuickMessagesAndRushButtonsWork() {
+        val (me, main) = signIn("Crooner")
+        val made = backend.addRoom(me.mid, RoomInstance.TYPE_SING, null, "Mic night")
+        backend.weeksCard.put("product_id", "weekly_card").put("percent", "30%").put("total", 700).put("dollar", 4.99)
+            .put("weeks_cards", org.json.JSONArray((1..7).map { org.json.JSONObject().put("day", it).put("coins", it * 10) }))
+        try {
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            val decor = room.window.decorView
+            AppLauncher.tap(room.findViewById(RoomR.id.fl_pay_weekly_card))
+            AppLauncher.settle(2000)
+            val card = AppLauncher.all(decor, com.global.live.ui.live.view.WeeklyCardView::class.java).single()
+            assertTrue(card.isShown && "×70" in AppLauncher.texts(card))
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+
+            AppLauncher.tap(room.findViewById(RoomR.id.ic_quick_mes))
+            AppLauncher.settle(1500)
+            val sheet = AppLauncher.all(decor, com.global.live.ui.dress.sheet.QuickMesSheet::class.java).single()
+            assertEquals(backend.quickWords, AppLauncher.texts(sheet).filter { it in backend.quickWords })
+            AppLauncher.tap(AppLauncher.all(sheet, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Nice to meet you" })
+            AppLauncher.settle(1500)
+            assertEquals("Nice to meet you", made.chat.last().getString("msg"))
+
+            AppLauncher.tap(room.findViewById(RoomR.id.iv_rob_song))
+            AppLauncher.settle(1500)
+            assertTrue(made.rushOpen)
+        } finally {
+            listOf("product_id", "percent", "total", "dollar", "weeks_cards").forEach { backend.weeksCard.remove(it) }
+        }
+    }
 }

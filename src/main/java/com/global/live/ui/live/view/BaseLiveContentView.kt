@@ -110,6 +110,11 @@ import com.global.base.json.live.EmojiMsgJson
 import com.global.base.json.live.GiftUserJson
 import com.global.base.json.live.RoomDetailJson
 import com.global.live.push.event.CloseWebEvent
+import com.global.live.push.event.MessageCrumbEvent
+import com.global.live.push.event.SessionUpdateEvent
+import com.global.live.ui.badge.BadgeManager
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.global.live.ui.live.activity.LiveGameActivity
 import com.global.live.ui.live.event.ClickBigEmojiEvent
 import com.global.live.ui.live.event.ClickUserGiftEvent
@@ -216,6 +221,8 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
     var viewBottomActivityCircle: View? = null
     var ivGift: ImageView? = null
     var viewBottomGiftCircle: View? = null
+    /** The bottom bar's chat badge: unread private messages (refreshBadge). */
+    var tvBadge: TextView? = null
 
     /**
      * These pixel values are fixed at construction and do not follow later density changes.
@@ -2502,6 +2509,36 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 welcomeRoomTask = WelcomeRoomTask(roomApi, this)
             }
         }
+    }
+
+    fun refreshBadge() {
+
+        // With no lifecycle owner on the view tree yet, nothing is fetched and the badge keeps its
+        // current state.
+        findViewTreeLifecycleOwner()?.lifecycleScope?.let {
+            BadgeManager.getAllChatCount(it) { count ->
+                if (count > 0) {
+                    tvBadge?.visibility = VISIBLE
+                    // Counts above 99 are capped in the text, e.g. 150 shows "99+" and 99 shows
+                    // "99". A count of zero or less hides the badge with INVISIBLE, which keeps
+                    // its layout space.
+                    tvBadge?.text = if (count > 99) "99+" else count.toString()
+                } else {
+                    tvBadge?.visibility = INVISIBLE
+                }
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun message(event: MessageCrumbEvent) {
+        refreshBadge()
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun sessionUpdate(event: SessionUpdateEvent?) {
+        BadgeManager.reload()
     }
 
     /**

@@ -15,6 +15,18 @@ import com.global.live.room.databinding.ViewLiveBulletBinding
 import com.global.live.room.utils.LiveAction
 import com.global.live.room.databinding.ViewLiveBulletItemBinding
 import com.global.live.room.databinding.ViewLiveBulletItemPkRoomResultBinding
+import com.global.live.room.databinding.ViewLiveBulletItemWelcomeBinding
+import com.global.live.room.databinding.ViewLiveBulletItemRedBagBinding
+import com.global.live.room.databinding.ViewLiveBulletItemLinkBinding
+import com.global.live.room.databinding.ViewLiveBulletItemActivityBinding
+import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
+import com.global.live.api.room.RoomApi
+import com.global.base.HiyaBase
+import com.global.base.ext.mainThread
+import com.global.base.ext.progressSubscribe
+import com.global.base.json.live.ActivityJson
+import com.global.base.utils.ToastUtil
+import android.app.Activity
 import com.global.live.utils.NumberUtils
 import com.global.live.ui.live.width.InputBulletView
 import com.global.live.widget.RtlImageView
@@ -36,15 +48,34 @@ class LiveBulletView @JvmOverloads constructor(
     private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = messages.size
 
-        // a PK's result (type 897) has its own row
-        override fun getItemViewType(position: Int) = if (messages[position].type == LiveAction.ACTION_PK_ROOM_RESULT) 1 else 0
+        // a PK's result (type 897) has its own row, as have the rows with a button (welcome, lucky bag, link) and the room's activity
+        override fun getItemViewType(position: Int) = when (messages[position].type) {
+            LiveAction.ACTION_PK_ROOM_RESULT -> 1
+            LiveAction.ACTION_BULLET_WELCOME, LiveAction.ACTION_BULLET_WELCOME_INVITE -> 2
+            LiveAction.ACTION_RED_PACKET -> 3
+            LiveAction.ACTION_BULLET_LINK -> 4
+            LiveAction.ACTION_ACTIVITY -> 5
+            else -> 0
+        }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = if (viewType == 1)
-            PkRoomResultHolder(ViewLiveBulletItemPkRoomResultBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            else BulletViewBgBubbleLayoutHolder(ViewLiveBulletItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val inflater = LayoutInflater.from(parent.context)
+            return when (viewType) {
+                1 -> PkRoomResultHolder(ViewLiveBulletItemPkRoomResultBinding.inflate(inflater, parent, false))
+                2 -> WelcomeHolder(ViewLiveBulletItemWelcomeBinding.inflate(inflater, parent, false))
+                3 -> RedBagHolder(ViewLiveBulletItemRedBagBinding.inflate(inflater, parent, false))
+                4 -> LinkHolder(ViewLiveBulletItemLinkBinding.inflate(inflater, parent, false))
+                5 -> ActivityHolder(ViewLiveBulletItemActivityBinding.inflate(inflater, parent, false))
+                else -> BulletViewBgBubbleLayoutHolder(ViewLiveBulletItemBinding.inflate(inflater, parent, false))
+            }
+        }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = when (holder) {
             is PkRoomResultHolder -> holder.bind(messages[position])
+            is WelcomeHolder -> holder.bind(messages[position])
+            is RedBagHolder -> holder.bind(messages[position])
+            is LinkHolder -> holder.bind(messages[position])
+            is ActivityHolder -> holder.bind(messages[position])
             else -> (holder as BulletViewBgBubbleLayoutHolder).bind(messages[position])
         }
     }
@@ -166,6 +197,59 @@ class LiveBulletView @JvmOverloads constructor(
         fun doOnWebpBubbleLoadFail() {
             binding.ivLiveBullet.setImageDrawable(null)
             binding.ivLiveBullet.visibility = View.GONE
+        }
+    }
+
+    /**
+     * Someone came in: Welcome sends the room a welcome naming them (through the content view's send). The managers' line
+     * inviting them to take a mic invites them to a seat.
+     */
+    inner class WelcomeHolder(private val binding: ViewLiveBulletItemWelcomeBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(msgJson: MsgJson) {
+            binding.liveMsgView.setData(msgJson)
+            val invite = msgJson.type == LiveAction.ACTION_BULLET_WELCOME_INVITE
+            binding.tvOk.setText(if (invite) com.global.resource.R.string.Invite else com.global.resource.R.string.Welcome)
+            binding.tvOk.setOnClickListener {
+                if (invite) {
+                    RoomApi().liveInviteMicV2(roomId, arrayListOf(msgJson.member?.id ?: 0L), -1).mainThread().progressSubscribe({
+                        ToastUtil.showLENGTH_SHORT_CENTER(com.global.resource.R.string.Invited_successfully)
+                    }, context)
+                } else {
+                    listener?.onSend(resources.getString(com.global.resource.R.string.Welcome), 0, msgJson.member)
+                }
+            }
+        }
+    }
+
+    /** A lucky bag sent in the room: Open shows it in the lucky bags' gallery. */
+    inner class RedBagHolder(private val binding: ViewLiveBulletItemRedBagBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(msgJson: MsgJson) {
+            binding.liveMsgView.setData(msgJson)
+            binding.tvButton.setText(com.global.resource.R.string.Open)
+            binding.tvButton.setOnClickListener { RedPacketGallerySheet.showGallery(context as Activity, msgJson.ct) }
+        }
+    }
+
+    /** A message with a link: Go opens it. */
+    inner class LinkHolder(private val binding: ViewLiveBulletItemLinkBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(msgJson: MsgJson) {
+            binding.liveMsgView.setData(msgJson)
+            binding.tvGo.setText(com.global.resource.R.string.Go)
+            binding.tvGo.setOnClickListener { HiyaBase.openActivityByUrl(context, msgJson.jump_url ?: msgJson.link_url) }
+        }
+    }
+
+    /** The room's activity (RoomInstance.activity_info): its title, words, time, subscribers and picture; a tap opens its page. */
+    inner class ActivityHolder(private val binding: ViewLiveBulletItemActivityBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(msgJson: MsgJson) {
+            val activity = msgJson.ext as? ActivityJson
+            binding.tvTitle.text = activity?.title
+            binding.tvTxt.text = activity?.slogan
+            val format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+            binding.tvTime.text = "${format.format(java.util.Date((activity?.st ?: 0L) * 1000))} - ${format.format(java.util.Date((activity?.et ?: 0L) * 1000))}"
+            binding.tvNumSub.text = (activity?.subscribe_cnt ?: 0).toString()
+            binding.wivCover.loadImg(activity?.url)
+            binding.root.setOnClickListener { HiyaBase.openActivityByUrl(context, activity?.link) }
         }
     }
 

@@ -47,6 +47,10 @@ import com.global.live.ui.live.mic.PKRoomUpdateImp
 import com.global.live.ui.live.mic.TwoMicrophoneParentView
 import com.global.live.ui.live.mic.WeddingMicrophoneParentView
 import com.global.live.ui.live.sheet.LiveBottomPKSheet
+import com.global.live.ui.live.sheet.ChipActivitySheet
+import com.global.live.api.dress.DressApi
+import com.global.live.api.song.SongApi
+import com.global.live.ui.live.RoomSongInstance
 import com.global.live.ui.live.sheet.PkCureTaskInfoSheet
 import com.global.live.ui.live.sheet.PkRoomReslutSheet
 import com.global.live.ui.live.sheet.PkRoomReslutSheet2
@@ -119,9 +123,12 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         ivGift = view.findViewById(R.id.iv_gift)
         viewBottomGiftCircle = view.findViewById(R.id.view_bottom_gift_circle)
         ivBottomVoice = view.findViewById(R.id.iv_bottom_voice)
+        tvBadge = view.findViewById(R.id.tv_badge)
         listOf(ivCommentEmoji, fllComment, ivBottomActivity, ivGift, ivBottomVoice,
-            view.findViewById<View>(R.id.iv_chat), view.findViewById<View>(R.id.fl_game_center), view.findViewById<View>(R.id.iv_pk)).forEach { it?.setOnClickListener(this) }
+            view.findViewById<View>(R.id.iv_chat), view.findViewById<View>(R.id.fl_game_center), view.findViewById<View>(R.id.iv_pk),
+            view.findViewById<View>(R.id.fl_pay_weekly_card), view.findViewById<View>(R.id.ic_quick_mes), view.findViewById<View>(R.id.iv_rob_song)).forEach { it?.setOnClickListener(this) }
         updateVoice()
+        refreshBadge()
         initBottomViewCallback?.invoke()
     }
 
@@ -153,6 +160,15 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             v.id == R.id.iv_chat -> showChatSheet()
             v.id == R.id.fl_game_center -> jumpToGameCenter()
             v.id == R.id.iv_pk -> LiveBottomPKSheet(context as Activity).showOption()
+            // the weekly card: the benefits sheet on its weekly card page
+            v.id == R.id.fl_pay_weekly_card -> ChipActivitySheet(context as Activity, "weekly_card", ChipActivitySheet.PAGE_WEEK_CARD).showOption()
+            // the room's quick messages, one tap sending one to the room
+            v.id == R.id.ic_quick_mes -> DressApi().quickMsgList(roomId).mainThread().progressSubscribe({
+                HiyaBase.showQuickMesSheet?.invoke(context as Activity, ArrayList(it.list.orEmpty()))
+            }, context)
+            // a KTV room's rush singing turned on or off (the room shows it with its next data)
+            v.id == R.id.iv_rob_song -> SongApi().rushSongEnableSet(roomId, if (RoomSongInstance.instance.isOpenRush()) 0L else 1L)
+                .mainThread().progressSubscribe({}, context)
             else -> super.onClick(v)
         }
     }

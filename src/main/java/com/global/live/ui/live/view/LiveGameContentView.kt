@@ -13,8 +13,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.example.matisse.matisse.media.VoicePlayer
@@ -64,11 +62,8 @@ import com.global.live.event.GameActionEvent
 import com.global.live.event.MINIMIZEGameFrameEvent
 import com.global.live.event.MedalGetEvent
 import com.global.live.push.event.GlobalDialogEvent
-import com.global.live.push.event.MessageCrumbEvent
-import com.global.live.push.event.SessionUpdateEvent
 import com.global.live.room.R
 import com.global.live.room.utils.LiveAction
-import com.global.live.ui.badge.BadgeManager
 import com.global.live.ui.live.RoomHeartManager
 import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.RoomViewInstance
@@ -165,6 +160,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         ivGift = findViewById(R.id.game_iv_gift)
         ivGift?.setOnClickListener(this)
 
+        tvBadge = findViewById(R.id.tv_game_badge)
         refreshBadge()
 
         GlideLoader.loadWebP(findViewById(R.id.game_iv_gift), com.global.resource.R.drawable.ic_live_content_gift)
@@ -194,31 +190,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
     }
 
-    private fun refreshBadge() {
-
-        // With no lifecycle owner on the view tree yet, nothing is fetched and the badge keeps its
-        // current state.
-        findViewTreeLifecycleOwner()?.lifecycleScope?.let {
-            BadgeManager.getAllChatCount(it) { count ->
-                if (count > 0) {
-                    findViewById<TextView>(R.id.tv_game_badge)?.visibility = VISIBLE
-                    // Counts above 99 are capped in the text, e.g. 150 shows "99+" and 99 shows
-                    // "99". A count of zero or less hides the badge with INVISIBLE, which keeps
-                    // its layout space.
-                    findViewById<TextView>(R.id.tv_game_badge)?.text = if (count > 99) "99+" else count.toString()
-                } else {
-                    findViewById<TextView>(R.id.tv_game_badge)?.visibility = INVISIBLE
-                }
-            }
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun message(event: MessageCrumbEvent) {
-        refreshBadge()
-    }
-
-
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventCloseRedPacketEvent(event: CloseRedPacketEvent) {
         event.redPacketJson?.apply {
@@ -232,11 +203,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun medalGetEvent(event: MedalGetEvent) {
         GetMedalSheet(context as Activity, event.medalJson, 1).showOption()
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun sessionUpdate(event: SessionUpdateEvent?) {
-        BadgeManager.reload()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
