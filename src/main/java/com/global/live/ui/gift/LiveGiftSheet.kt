@@ -174,6 +174,7 @@ class LiveGiftSheet(
             (json.member?.id ?: 0) > 0 -> receivers.add(json.member!!.id)
         }
         binding.tvBalance.text = json.coins.toString()
+        if (!gift_id_banner_map.isNullOrEmpty()) binding.flBannerContainer.visibility = View.INVISIBLE
         initPager()
         updateReceivers()
         updateCount(1)
@@ -313,13 +314,17 @@ class LiveGiftSheet(
         showBanner(gift)
     }
 
-    /** The banner the gift list gives the chosen gift (gift_id_banner_map), its picture opening its link; none for other gifts. */
+    /**
+     * The banner the gift list gives the chosen gift (gift_id_banner_map), its picture opening its link; none for other gifts.
+     * Its place is kept while the list has banners (show), as the sheet keeps the height it opened with.
+     */
     private fun showBanner(gift: GiftJson) {
-        binding.flBannerContainer.hide()
+        binding.flBannerContainer.removeAllViews()
+        if (binding.flBannerContainer.visibility == View.VISIBLE) binding.flBannerContainer.visibility = View.INVISIBLE
         val banner = gift_id_banner_map?.get(gift.id) ?: return
         val view = ImageView(context)
         view.scaleType = ImageView.ScaleType.CENTER_CROP
-        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, UIUtils.dpToPx(64f))
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         Glide.with(view).load(banner.cover).into(view)
         view.setOnClickListener { HiyaBase.openActivityByUrl(context, banner.link) }
         binding.flBannerContainer.showBannerView(view)

@@ -240,6 +240,7 @@ class GiftPanelJobsTest {
             AppLauncher.settle(500)
             val banner = panel.binding.flBannerContainer.getChildAt(0)
             AppLauncher.onScreen(banner)
+            AppLauncher.onScreen(panel.binding.tvSend)
             AppLauncher.tap(banner)
             assertEquals("https://pages.example.org/roses", AppLauncher.nextScreen()!!.getStringExtra("url"))
 

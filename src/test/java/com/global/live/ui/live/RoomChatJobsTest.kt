@@ -549,10 +549,12 @@ class RoomChatJobsTest {
             .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
             .post(okhttp3.RequestBody.create(null, body.put("token", guest.token).put("room_id", made.id).toString())).build()).execute().close()
         post("/live/room/join_v2", JSONObject())
-        AppLauncher.settle(3000) // the host's invite line follows the welcome 2 s later
+        AppLauncher.settle(1500)
         AppLauncher.tap(button("Welcome Visitor Enter the room", RoomR.id.tv_ok))
         AppLauncher.settle(1500)
         assertEquals(listOf("Welcome", guest.mid), made.chat.last().let { listOf(it.getString("msg"), it.getJSONObject("at_member").getLong("id")) })
+        // the invite line's 2 s are the phone's own time
+        for (i in 0 until 40) if (AppLauncher.texts(list).none { it.startsWith("Invite ") }) AppLauncher.settle(500)
         AppLauncher.tap(button("Invite Visitor To take a mic", RoomR.id.tv_ok))
         AppLauncher.settle(1500)
         assertEquals(1, backend.requests.count { it == "/live/room/invite_mic_v2" })
