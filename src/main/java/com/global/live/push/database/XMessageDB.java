@@ -10,6 +10,7 @@ import com.global.live.push.data.ChatUser;
 import com.global.live.push.data.XMessage;
 import com.global.live.push.data.XSession;
 import com.global.live.push.database.table.MsgSequence;
+import com.global.live.ui.chat.ChatContentUtils;
 import com.solvevio.db.AbsSQLiteOpenHelper;
 import com.tencent.wcdb.Cursor;
 import com.tencent.wcdb.database.SQLiteDatabase;
@@ -76,7 +77,10 @@ public class XMessageDB {
         String[] args = type == 1 ? new String[]{"1", "4", "16", "64", hidden} : new String[]{String.valueOf(type), hidden};
         String types = type == 1 ? "?,?,?,?" : "?";
         List<XSession> list = type == 1 ? new LinkedList<>() : new ArrayList<>();
-        list.addAll(querySessions(db, "SELECT * FROM " + table + " WHERE session_type IN (" + types + ") AND status<>? ORDER BY weight DESC,time DESC", args));
+        for (XSession s : querySessions(db, "SELECT * FROM " + table + " WHERE session_type IN (" + types + ") AND status<>? ORDER BY weight DESC,time DESC", args)) {
+            // a session whose last message is invisible in the list (list_invisible 1) stays out until mtype 10 gives it a show_type
+            if (s.x_msg == null || !ChatContentUtils.INSTANCE.isSessionListInVisible(s.x_msg.getList_invisible()) || s.x_msg.getShow_type() != 0) list.add(s);
+        }
         if (type == 1) {
             List<XSession> strangers = loadStrangerSessions();
             if (!strangers.isEmpty()) {
@@ -467,6 +471,11 @@ public class XMessageDB {
             cursor.close();
         }
         Collections.reverse(list);
+        // a time row between messages more than 5 minutes apart, as ChatAdapter.addItem/insertBefore add them
+        for (int i = list.size() - 1; i > 0; i--) {
+            Chat timeline = MsgSyncManager.insertTimeLine(list.get(i - 1).time, list.get(i).time);
+            if (timeline != null) list.add(i, timeline);
+        }
         return list;
     }
 

@@ -75,4 +75,30 @@ class XMessageDBTest {
         XMessageDB.updateLastChatOnSession(session, chats[3])
         assertEquals("m12", XMessageDB.loadSession(9)!!.x_msg!!.content)
     }
+
+    @Test
+    fun aSessionWhoseLastMessageIsInvisibleIsListedOnlyOnceItGetsAShowType() {
+        XMessageDB.updateLocalSession(session(42, 1, 100, 0))
+        XMessageDB.updateLocalSession(session(43, 1, 200, 0).apply { session_id = 7; x_msg!!.list_invisible = 1 })
+        assertEquals(listOf(42L), XMessageDB.loadSessions(1).map { it.x_sid })
+
+        // mtype 10 (ZYMessageHandler) rewrites the stored session's show_type
+        XMessageDB.updateLocalSession(XMessageDB.loadSession(7)!!.apply { x_msg!!.show_type = 1 })
+        assertEquals(listOf(43L, 42L), XMessageDB.loadSessions(1).map { it.x_sid })
+    }
+
+    @Test
+    fun messagesMoreThanFiveMinutesApartGetATimeRowBetweenThem() {
+        val session = session(42, 1, 100, 0).apply { session_id = 9 }
+        XMessageDB.updateLocalSession(session)
+        val messages = JSONArray()
+        for ((id, time) in listOf(10L to 1000L, 11L to 1200L, 12L to 1600L)) {
+            messages.put(JSONObject().put("msgid", id).put("fromuser", 42).put("touser", 1).put("mtype", 1).put("time", time).put("content", "m$id"))
+        }
+        XMessageDB.saveChats(session, 0, 0, messages, false)
+
+        val chats = XMessageDB.loadChats(session)
+        assertEquals(listOf("m10", "m11", null, "m12"), chats.map { it.content })
+        assertEquals(listOf(1600L, com.global.live.message.ChatType.TYPE_TIME), listOf(chats[2].time, chats[2].layoutType))
+    }
 }
