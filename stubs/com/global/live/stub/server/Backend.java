@@ -90,6 +90,8 @@ public final class Backend {
         public long unionId;
         /** the coin balance gifts are paid from */
         public long coins;
+        /** the coins each private message to the account costs its sender, set by the operators; 0 for free */
+        public long chatPrice;
         /** gift id -> how many of that gift the account holds in its backpack (sent free of coins); lucky-bag tickets by their id, props by their item_key */
         public final Map<Long, Integer> backpack = new LinkedHashMap<>();
         /** opentype (kind) -> the third-party account id signed in with (login_third) */
@@ -361,9 +363,17 @@ public final class Backend {
     static final class Fail extends Exception {
         final int ret;
 
+        /** the answer's data with the failure (a paid message refused: status 1, cost_coins) */
+        JSONObject data;
+
         Fail(int ret, String msg) {
             super(msg);
             this.ret = ret;
+        }
+
+        Fail(int ret, String msg, JSONObject data) {
+            this(ret, msg);
+            this.data = data;
         }
     }
 
@@ -759,6 +769,7 @@ public final class Backend {
         } catch (Fail f) {
             put(answer, "ret", f.ret);
             put(answer, "msg", f.getMessage());
+            put(answer, "data", f.data);
         } catch (Exception e) {
             put(answer, "ret", -1);
             put(answer, "msg", String.valueOf(e));
@@ -2739,6 +2750,16 @@ public final class Backend {
             if (post != null) postNotice(me, accounts.get(post.mid), post, 8, "sent your post a gift", 0);
             gifts.add(gift);
             if (rooms.containsKey(c.req.optLong("room_id"))) pushToRoom(c.req.optLong("room_id"), GIFT, gift);
+            // a gift outside a room raises the relation with each receiver; a new level goes to both (live mtype 2, ChatWeatherglassEvent)
+            for (int i = 0; !rooms.containsKey(c.req.optLong("room_id")) && mids != null && i < mids.length(); i++) {
+                Account a = accounts.get(mids.optLong(i));
+                if (a == null) continue;
+                long before = intimacy.getOrDefault(session(me.mid, a.mid), 0L);
+                intimacy.put(session(me.mid, a.mid), before + price / mids.length());
+                if ((before + price / mids.length()) / INTIMACY_LEVEL == before / INTIMACY_LEVEL) continue;
+                push.live(me.mid, o("mtype", 2, "fromuser", a.mid, "content", weatherglass(me, a).put("upgrade_info", o("show", true)).toString()));
+                push.live(a.mid, o("mtype", 2, "fromuser", me.mid, "content", weatherglass(a, me).put("upgrade_info", o("show", true)).toString()));
+            }
             pkGift(c.req.optLong("room_id"), me, price);
             seatPkGift(rooms.get(c.req.optLong("room_id")), me, mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
             rocketGift(rooms.get(c.req.optLong("room_id")), me, price);
@@ -3900,6 +3921,9 @@ public final class Backend {
             if (to == null) throw new Fail(-1, "user not found");
             int mtype = d.optInt("mtype", 1);
             String content = d.optString("content");
+            // a paid message: refused (status 1 with its cost_coins) when the sender's coins fall short, else paid
+            if (to.chatPrice > me.coins) throw new Fail(-1, "not enough coins", o("status", 1, "cost_coins", to.chatPrice));
+            me.coins -= to.chatPrice;
             if (mtype == 2) {
                 // a picture ({id, w, h, md5} of its upload) reaches the chat rows with its URLs (urls.origin, ChatImageHolder)
                 JSONObject picture = new JSONObject(content);
@@ -3910,6 +3934,21 @@ public final class Backend {
             put(msg, "localid", d.opt("localid"));
             // writing to a user whose conversation I hid brings it back to the main list
             mine(chatIgnored, me).remove(to.mid);
+            // the conversation's running task counts the message: its new state to the sender (live mtype 1, ChatTaskEvent)
+            for (JSONObject t : me.chatTasks.getOrDefault(to.mid, List.of())) {
+                if (t.optBoolean("has_received") || t.optInt("mission_status") == 2) continue;
+                put(t, "current_times", t.optInt("current_times") + 1);
+                if (t.optInt("current_times") >= t.optInt("need_times")) put(t, "mission_status", 2);
+                push.live(me.mid, o("mtype", 1, "fromuser", to.mid, "content", String.valueOf(chatTaskEntrance(me, to.mid))));
+                break;
+            }
+            // writing to a union's member: the chat's guild strip (GroupHandler 21033) over the sender's group socket
+            JSONObject union = unions.get(to.unionId);
+            if (union != null) {
+                for (Peer p : snapshot()) if (GROUP_CHANNEL.equals(p.cid) && p.mid == me.mid) {
+                    send(p, 21033, to.unionId, o("to_mid", to.mid, "current", union.optString("union_name"), "union_enter", true));
+                }
+            }
             return o("msgid", msg.get("msgid"), "session_id", msg.get("session_id"), "time", msg.get("time"),
                     "content", content, "localid", d.opt("localid"));
         });
@@ -3948,19 +3987,7 @@ public final class Backend {
         });
         // a room's chat sheet's task bar (ChatSheet.checkTask) over the conversation with to_mid, from the tasks the operators set on
         // it: status 1 while one is to claim, 2 once all are claimed, else 0 with the first unclaimed one's progress; none without tasks
-        on("/live/activity/chat_mission_entrance", c -> {
-            List<JSONObject> tasks = c.me().chatTasks.getOrDefault(c.req.optLong("to_mid"), List.of());
-            if (tasks.isEmpty()) return null;
-            JSONObject open = null;
-            boolean toClaim = false;
-            for (JSONObject t : tasks) {
-                if (t.optBoolean("has_received")) continue;
-                if (open == null) open = t;
-                if (t.optInt("mission_status") == 2) toClaim = true;
-            }
-            return o("status", toClaim ? 1 : open == null ? 2 : 0, "is_display", true,
-                    "current_times", open == null ? 0 : open.optInt("current_times"), "need_times", open == null ? 0 : open.optInt("need_times"));
-        });
+        on("/live/activity/chat_mission_entrance", c -> chatTaskEntrance(c.me(), c.req.optLong("to_mid")));
         // the task sheet (TaskBottomSheet): the conversation's tasks, a claimed one "got" (mission_status 3)
         on("/live/activity/chat_mission_detail", c -> {
             JSONArray list = new JSONArray();
@@ -4015,11 +4042,17 @@ public final class Backend {
             return o("messages", list, "state", "END");
         });
         // the chat's limits (WeatherglassJson): images and voice go through unless one side has blocked the other
-        on("/live/relation/weatherglass", c -> {
+        on("/live/relation/weatherglass", c -> weatherglass(c.me(), c.user("target_mid")));
+        // a message recalled by its sender (ChatSyncService.revoke: msgid): gone from the list, the receiver's phone told (mtype 99)
+        on("/chat/recall_message", c -> {
             Account me = c.me();
-            Account other = c.user("target_mid");
-            boolean blocked = me.blocked.contains(other.mid) || other.blocked.contains(me.mid);
-            return o("session_id", session(me.mid, other.mid), "blocked", blocked, "send_img", !blocked, "send_voice", !blocked);
+            for (JSONObject m : chats) {
+                if (m.optLong("msgid") != c.req.optLong("msgid") || m.optLong("fromuser") != me.mid) continue;
+                chats.remove(m);
+                say(me, accounts.get(m.optLong("touser")), 99, o("param", o("message_id", m.optLong("msgid"))).toString());
+                return null;
+            }
+            throw new Fail(-1, "message not found");
         });
         Handler groupSay = c -> {
             Account me = c.me();
@@ -4358,6 +4391,40 @@ public final class Backend {
         chats.add(msg);
         push.chat(to.mid, msg);
         return msg;
+    }
+
+    /** The task bar (ChatTaskEnterJson) of me's conversation with to, from the tasks the operators set on it; null without tasks. */
+    private JSONObject chatTaskEntrance(Account me, long to) throws JSONException {
+        List<JSONObject> tasks = me.chatTasks.getOrDefault(to, List.of());
+        if (tasks.isEmpty()) return null;
+        JSONObject open = null;
+        boolean toClaim = false;
+        for (JSONObject t : tasks) {
+            if (t.optBoolean("has_received")) continue;
+            if (open == null) open = t;
+            if (t.optInt("mission_status") == 2) toClaim = true;
+        }
+        return o("status", toClaim ? 1 : open == null ? 2 : 0, "is_display", true,
+                "current_times", open == null ? 0 : open.optInt("current_times"), "need_times", open == null ? 0 : open.optInt("need_times"));
+    }
+
+    /** the coins of gifts between two users (by their session) that make one level of their relation */
+    public static final long INTIMACY_LEVEL = 100;
+    /** the coins of gifts sent outside rooms between two users, by their session */
+    public final Map<Long, Long> intimacy = Collections.synchronizedMap(new HashMap<>());
+
+    /** The chat's limits and relation (WeatherglassJson): images and voice go through unless one side has blocked the other;
+     * the level from the gifts between them; the message bubbles and avatar frames each side wears (live_privilege). */
+    private JSONObject weatherglass(Account me, Account other) throws JSONException {
+        boolean blocked = me.blocked.contains(other.mid) || other.blocked.contains(me.mid);
+        JSONObject mine = me.profile.optJSONObject("live_privilege"), theirs = other.profile.optJSONObject("live_privilege");
+        JSONObject answer = o("session_id", session(me.mid, other.mid), "blocked", blocked, "send_img", !blocked, "send_voice", !blocked,
+                "level", intimacy.getOrDefault(session(me.mid, other.mid), 0L) / INTIMACY_LEVEL);
+        if (mine != null) put(answer, "my_message_bubble", mine.opt("dmk_bubble"));
+        if (mine != null && mine.has("avatar")) put(answer, "my_avatar", mine.getJSONObject("avatar").optString("icon"));
+        if (theirs != null) put(answer, "target_message_bubble", theirs.opt("dmk_bubble"));
+        if (theirs != null && theirs.has("avatar")) put(answer, "target_avatar", theirs.getJSONObject("avatar").optString("icon"));
+        return answer;
     }
 
     /** The session's XType as the viewer's list holds it: a user the viewer neither follows nor has written to is a stranger (1000), else 1. */

@@ -101,7 +101,15 @@ final class PushServer {
 
     /** A private message (as /chat/messages lists it) to each connection of account mid. */
     void chat(long mid, JSONObject msg) throws JSONException {
-        String message = new JSONObject().put("type", "chat").put("data", msg).toString();
+        push(mid, 1, new JSONObject().put("type", "chat").put("data", msg).toString());
+    }
+
+    /** A live message (ZYMessageHandler.dispatchLive: mtype, content, fromuser) to each connection of account mid. */
+    void live(long mid, JSONObject msg) {
+        push(mid, 1000, msg.toString());
+    }
+
+    private void push(long mid, int type, String message) {
         byte[] item = bytes(out -> {
             out.writeString(1, String.valueOf(mid));
             out.writeBytes(2, ByteString.copyFromUtf8(message));
@@ -110,7 +118,7 @@ final class PushServer {
         for (Connection c : connections) {
             if (c.mid == mid) send(c, bytes(out -> {
                 out.writeEnum(1, MSG);
-                out.writeInt32(9, 1);
+                out.writeInt32(9, type);
                 out.writeInt64(11, id);
                 out.writeBytes(12, ByteString.copyFrom(item));
             }));

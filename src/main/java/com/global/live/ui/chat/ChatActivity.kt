@@ -12,7 +12,10 @@ import com.global.base.ext.mainThread
 import com.global.base.ext.progressSubscribe
 import com.global.base.json.account.MemberJson
 import com.global.base.json.chat.Chat
+import com.global.base.json.live.ChatTaskEnterJson
 import com.global.base.json.live.GiftJson
+import com.global.base.json.live.WeatherglassJson
+import com.global.base.utils.OfficialUtils
 import com.global.base.matisse.ui.MatisseActivity
 import com.global.base.utils.FastClickUtils
 import com.global.base.utils.ToastUtil
@@ -30,6 +33,12 @@ import com.global.live.push.data.XMessage
 import com.global.live.push.data.XSession
 import com.global.live.push.database.XMessageDB
 import com.global.live.push.event.ChatInsertEvent
+import com.global.live.push.event.ChatRevokeEvent
+import com.global.live.push.event.ChatTaskEvent
+import com.global.live.push.event.ChatWeatherglassEvent
+import com.global.live.push.event.RefreshChatGuildCurrentEvent
+import com.global.live.ui.chat.view.ChatIntimacyLevelUpView
+import com.global.live.ui.live.event.TaskGetEvent
 import com.global.live.push.event.ChatSpRefreshEvent
 import com.global.live.push.event.ChatUpdateEvent
 import com.global.live.push.event.MessageCrumbEvent
@@ -37,7 +46,6 @@ import com.global.live.ui.badge.BadgeManager
 import com.global.live.ui.chat.recorder.ChatVoiceProxy
 import com.global.live.ui.gift.LiveGiftSheet
 import com.global.live.ui.live.widget.InputChatView
-import com.global.live.ui.user.UserDetails2Activity
 import com.global.live.widget.SoftInputMonitor
 import com.solvevio.json.JSON
 import com.solvevio.network.ClientErrorException
@@ -86,7 +94,11 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
         })
         iv_back.setOnClickListener { finish() }
         tv_username.text = session.x_other?.name
-        iv_user.setOnClickListener { UserDetails2Activity.open(this, session.x_sid, 2) }
+        // the header as ChatSheet's: the avatar's menu, the official badge, the Follow button
+        iv_user.setOnClickListener { ChatSheet.showUserMenu(this, session.x_sid, memberJson) }
+        if (OfficialUtils.isOfficial(session.x_sid)) iv_user_official.visibility = View.VISIBLE
+        iv_follow.setOnClickListener { ChatSheet.follow(window.decorView, this, session.x_sid) }
+        ChatSheet.initFollow(window.decorView, session.x_sid)
         input_chat_view.to_memberId = session.x_sid
         input_chat_view.toUserId = session.x_sid
         input_chat_view.session = session
@@ -109,8 +121,10 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             input_chat_view.hide()
             false
         }
+        chat_gift_view.post(ChatGiftQueueRunnable(this))
         loadChats()
         MsgSyncManager.getInstance().syncLastChat(session)
+        checkTask()
         AccountApi().accountInit(session.x_sid, "chat").mainThread().subscribe({
             memberJson = it
             adapter.chatMember = it
@@ -124,6 +138,13 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             if (FastClickUtils.isFastClick()) {
                 weatherglass()
             }
+        }
+        // A link's "ext" (SchemeUtils openChat): init_text goes into the input (with is_need_no_chat_when_set_text 1 only
+        // while the chat holds no message); operationtType 1 opens the gift panel.
+        intent.getStringExtra("ext")?.let { JSON.toJSON(it) }?.let { ext ->
+            val text = ext.optString("init_text")
+            if (text.isNotEmpty() && (ext.optInt("is_need_no_chat_when_set_text") != 1 || adapter.first == null)) input_chat_view.show(text)
+            if (ext.optInt("operationtType") == 1) input_chat_view.showGift()
         }
         // A text handed over by the opener is sent at once.
         intent.getStringExtra("content")?.let {
@@ -227,6 +248,8 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             }
 
             override fun onFailed(cid: Long, m: Chat, throwable: Throwable?, code: Int, msg: Int) {
+                // a paid message refused (status 1): the wallet offer for its cost_coins
+                if (code == 1) ChatSheet.showNeedCoins(this@ChatActivity, msg, "ChatActivity")
                 if (throwable is ClientErrorException && throwable.errCode() == -1106) {
                     ToastUtil.showLENGTH_SHORT(throwable.message)
                 } else {
@@ -241,7 +264,8 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
      * A gift sent from this chat is shown and sent as a gift message.
      */
     fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String?) {
-        gift?.let { chat_gift_view.onGiftMsg(it) }
+        // queued with its own time: the queue plays a gift whose time differs from the one played last (ChatGiftMsgView.checkQueue)
+        gift?.let { chat_gift_view.onGiftMsg(it.copy(time = System.currentTimeMillis().toDouble())) }
         if (!content.isNullOrEmpty()) {
             say(content, 1005, false)
         }
@@ -261,9 +285,63 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
      * the photo or voice button asks again.
      */
     fun weatherglass() {
-        liveApi.weatherglass(session.x_sid).mainThread().subscribe({
-            input_chat_view.weatherglassJson = it
-        }, {})
+        liveApi.weatherglass(session.x_sid).mainThread().subscribe({ setWeatherglass(it) }, {})
+    }
+
+    /** The input's limits and the rows' bubbles and avatar frames. */
+    private fun setWeatherglass(json: WeatherglassJson?) {
+        input_chat_view.weatherglassJson = json
+        adapter.weatherglassJson = json
+        adapter.notifyDataSetChanged()
+    }
+
+    /** The relation's new state pushed (mtype 2); a level up shows over the list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun chatWeatherglass(event: ChatWeatherglassEvent) {
+        if (event.fromuser != session.x_sid) return
+        val json = JSON.parseObject(event.content, WeatherglassJson::class.java) ?: return
+        setWeatherglass(json)
+        if (json.upgrade_info?.show == true) fl_intimate_container.addView(ChatIntimacyLevelUpView(this).apply { setData(session, json) })
+    }
+
+    /** A message the other recalled leaves the list. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun chatRevoke(event: ChatRevokeEvent) {
+        adapter.removeItem(adapter.getItemList().indexOfFirst { it.id == event.message_id })
+    }
+
+    /** The guild strip of a chat with a union's member. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshGuild(event: RefreshChatGuildCurrentEvent) {
+        if (event.data.to_mid != session.x_sid) return
+        fl_guild.visibility = if (event.data.union_enter == true) View.VISIBLE else View.GONE
+        tv_button.text = event.data.current
+    }
+
+    private var chatTaskEnterJson: ChatTaskEnterJson? = null
+
+    /** The chat-task bar, as ChatSheet's. */
+    private fun checkTask() {
+        liveApi.liveTaskEnter(session.x_sid).mainThread().subscribe({ setTaskData(it) }, {})
+    }
+
+    private fun setTaskData(json: ChatTaskEnterJson?) {
+        chatTaskEnterJson = json
+        ChatSheet.setTaskBar(window.decorView, this, session.x_sid, json) { input_chat_view.hide() }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun chatTaskDone(event: ChatTaskEvent) {
+        if (event.fromuser != session.x_sid) return
+        val json = JSON.parseObject(event.content, ChatTaskEnterJson::class.java) ?: return
+        if (chatTaskEnterJson != null && json.current_times != chatTaskEnterJson?.current_times && json.is_display == true) task_done_view.showAnim(fl_task)
+        setTaskData(json)
+    }
+
+    /** A task claimed in the task sheet: the task bar shows its new state. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun taskGet(event: TaskGetEvent) {
+        checkTask()
     }
 
     override fun onHeightChange(visible: Boolean, softInputHeight: Int) {

@@ -4,7 +4,7 @@ import com.global.live.app.R
 import com.global.live.ui.live.view.ChatGiftMsgView
 
 // Checks the gift queue while the activity is resumed and reschedules itself every 100 ms.
-class ChatGiftQueueRunnable(private val activity: ChatGroupActivity) : Runnable {
+class ChatGiftQueueRunnable(private val activity: com.global.live.base.BaseActivity) : Runnable {
     override fun run() {
         // The queue is drained only while resumed.
         if (activity.isResume) {

@@ -219,6 +219,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
             val intent = Intent(context, ChatGroupActivity::class.java)
             intent.putExtra("groupEnterJson", json)
             intent.putExtra("from", from)
+            intent.putExtra("operationtType", operationtType)
             context.startActivity(intent)
         }
     }

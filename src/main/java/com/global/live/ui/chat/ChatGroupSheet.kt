@@ -12,7 +12,11 @@ import com.global.base.matisse.ui.MatisseActivity
 import com.global.base.upload.Uploader
 import com.global.base.utils.ToastUtil
 import com.global.live.app.R
+import com.global.live.api.live.LiveApi
 import com.global.live.event.ChatGroupAssociateYouEvent
+import com.global.live.event.ChatGroupSendGiftEvent
+import com.global.live.ui.gift.LiveGiftSheet
+import com.global.live.widget.SoftInputMonitor
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
 import com.global.live.ui.badge.BadgeManager
@@ -56,6 +60,7 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
         input_chat_view.isGroup = true
         input_chat_view.groupEnterJson = enterJson
         input_chat_view.listener = this
+        SoftInputMonitor.from(activity).startMonitor(input_chat_view)
         refreshLayout.recyclerView.setOnTouchListener { _, _ ->
             input_chat_view.hide()
             false
@@ -71,6 +76,18 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
             scrollToEnd()
             read()
         }, { ToastUtil.showLENGTH_SHORT(it) })
+        input_chat_view.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        input_chat_view.onPause()
+    }
+
+    override fun performDismiss() {
+        super.performDismiss()
+        input_chat_view.hide()
+        SoftInputMonitor.from(mActivity).stopMonitor(input_chat_view)
     }
 
     override fun onAttachedToWindow() {
@@ -131,6 +148,18 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
         val msg = event.msg
         if (msg.isNullOrEmpty()) input_chat_view.addAtMember(member, event.isUpdate)
         else realSay(msg, 1, listOf(member.id))
+    }
+
+    /** A member card's Gift button opens the gift panel for that member (as ChatGroupActivity's input does). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun sendGift(event: ChatGroupSendGiftEvent) {
+        val uid = event.memberJson?.id ?: return
+        LiveApi().giftList(uid, 0L, "group").mainThread().subscribe({ json ->
+            LiveGiftSheet(mActivity, "group", uid, gift_id_banner_map = json.gift_id_banner_map).apply {
+                groupSingle = true
+                groupEnterJson = enterJson
+            }.show(json, 0L)
+        }, { ToastUtil.showLENGTH_SHORT(it) })
     }
 
     override fun onHeightChange(visible: Boolean, softInputHeight: Int) {

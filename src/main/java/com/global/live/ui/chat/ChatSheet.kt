@@ -175,17 +175,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
             iv_user_official.setVisibility(View.VISIBLE)
         }
 
-        iv_follow.setOnClickListener {
-            userApi.attentionAdd(xSession?.x_other?.uid ?: 0L, "message_detail")
-                .mainThread()
-                .subscribe({ json ->
-                    NotificationDialogUtils.openNotificationPermissionDialog(activity)
-                    iv_follow.setVisibility(View.INVISIBLE)
-                    ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.followed_successfully)
-                    AdjustEventUtils.sendFollow()
-                    initFollow()
-                }, { ToastUtil.showLENGTH_LONG(it) })
-        }
+        iv_follow.setOnClickListener { follow(this, activity, xSession?.x_other?.uid ?: 0L) }
         input_chat_view.refreshWeatherglass = {
         }
     }
@@ -389,17 +379,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
                 // Status 1 opens the wallet prompt with the coin cost. The failure toast below is
                 // shown as well.
                 if (status == 1) {
-                    GLAlertDialog.Builder(context)
-                        .setMessage(
-                            resources.getString(
-                                com.global.resource.R.string.mes_need_memoy,
-                                cost_coins.toString()
-                            )
-                        )
-                        .setConfirm(com.global.resource.R.string.Yes) { v1 -> openWallet(context, "ChatSheet") }
-                        .setCancel(com.global.resource.R.string.No) { v1 -> }
-                        .setCancelable(false)
-                        .show()
+                    showNeedCoins(context, cost_coins, "ChatSheet")
                 }
                 // Error code -1106 shows the server's own message instead of the generic send
                 // failure.
@@ -500,17 +480,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
     override fun onClick(v: View?) {
     }
 
-    private fun initFollow() {
-        userApi.attentionHad(xSession?.x_other?.uid ?: 0L)
-            .mainThread()
-            .subscribe({
-                // optLong gives 0 for a missing field, so the follow button also shows when
-                // "isFollow" is absent. A null response keeps it hidden.
-                if (it?.optLong("isFollow") == 0L) {
-                    iv_follow.setVisibility(View.VISIBLE)
-                }
-            }, {})
-    }
+    private fun initFollow() = initFollow(this, xSession?.x_other?.uid ?: 0L)
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun chatInsert(chatInsertEvent: ChatInsertEvent) {
@@ -573,97 +543,12 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
      * 设置用户点击事件
      */
     private fun setUserClick() {
-        iv_user.setOnClickListener {
-            val options = ArrayList<BaseSelectBottomSheet.OptionItem>()
-            options.add(
-                BaseSelectBottomSheet.OptionItem(
-                    AppController.instance?.getString(com.global.resource.R.string.Profile),
-                    com.global.resource.R.string.Profile
-                )
-            )
-
-            // Profile is always offered. Official accounts and the user's own uid get nothing
-            // more. For others, Block or Unblock appears only once memberJson is set, and Report
-            // always appears.
-            if (!OfficialUtils.isOfficial(xSession?.x_other?.uid ?: 0L)) {
-                if (!AccountManager.getInstance().isSelf(xSession?.x_other?.uid ?: 0L)) {
-                    if (memberJson != null) {
-                        if (memberJson?.is_blocked() != true) {
-                            options.add(
-                                BaseSelectBottomSheet.OptionItem(
-                                    AppController.instance?.getString(com.global.resource.R.string.Block),
-                                    com.global.resource.R.string.Block
-                                )
-                            )
-                        } else {
-                            options.add(
-                                BaseSelectBottomSheet.OptionItem(
-                                    AppController.instance?.getString(com.global.resource.R.string.Unblock),
-                                    com.global.resource.R.string.Unblock
-                                )
-                            )
-                        }
-                    }
-                    options.add(
-                        BaseSelectBottomSheet.OptionItem(
-                            AppController.instance?.getString(com.global.resource.R.string.Report),
-                            com.global.resource.R.string.Report
-                        )
-                    )
-                }
-            }
-
-            val sheet = SelectBottomSheet(activity, object : BaseSelectBottomSheet.OnSheetItemClickListener {
-                override fun onSheetItemClicked(tag: Int, extra: JSONObject?) {
-                    val uid = xSession?.x_other?.uid ?: 0L
-                    if (tag == com.global.resource.R.string.Profile) {
-                        UserDetails2Activity.open(activity, uid, 2)
-                    } else if (tag == com.global.resource.R.string.Block) {
-                        onBlock()
-                    } else if (tag == com.global.resource.R.string.Unblock) {
-                        unblock()
-                    } else if (tag == com.global.resource.R.string.Report) {
-                        ReportUtils.report(activity, "user", null, uid)
-                    }
-                }
-            })
-            sheet.addItems(options)
-            sheet.showOption()
-        }
+        iv_user.setOnClickListener { showUserMenu(activity, xSession?.x_other?.uid ?: 0L, memberJson) }
     }
 
-    internal fun onBlock() {
-        userApi.block(
-            xSession?.x_other?.uid ?: 0L
-        ).mainThread().progressSubscribe(
-            { jsonObject ->
-                memberJson?.set_blocked(true)
-                // A successful block also drops any follow. atted is cleared, fans_num is lowered
-                // by one (1 - 1 = 0 when unknown), and an unfollow event is posted.
-                val atted = memberJson?.getAtted() ?: 0
-                if (atted > 0) {
-                    memberJson?.setAtted(0)
-                    memberJson?.setFans_num((memberJson?.getFans_num() ?: 1) - 1)
-                    EventBus.getDefault().post(UserFollowEvent(memberJson?.getId(), 0))
-                }
-                ToastUtil.showLENGTH_SHORT_CENTER(com.global.resource.R.string.Blocking_successful)
-            },
-            activity
-        )
-    }
+    internal fun onBlock() = block(activity, xSession?.x_other?.uid ?: 0L, memberJson)
 
-    fun unblock() {
-        userApi.unblock(
-            xSession?.x_other?.uid ?: 0L
-        ).mainThread().progressSubscribe(
-            { jsonObject ->
-                memberJson?.set_blocked(false)
-                ToastUtil.showLENGTH_SHORT_CENTER(com.global.resource.R.string.Unblock_successful)
-            },
-            activity,
-            true
-        )
-    }
+    fun unblock() = unblock(activity, xSession?.x_other?.uid ?: 0L, memberJson)
 
     private fun loadChatData() {
         if (xSession == null) {
@@ -890,70 +775,209 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
 
     private fun setTaskData(json: ChatTaskEnterJson?) {
         chatTaskEnterJson = json
-        if (json != null && json.is_display == true) {
-            isTaskShow = true
-            fl_task.setVisibility(View.VISIBLE)
-            // Status 0 shows progress as current/needed, for example "3/5". Status 1 shows the
-            // claim label and status 2 the greyed end label. Any other status leaves tv_get as it
-            // was.
-            when (json.status) {
-                0 -> {
-                    tv_get.text = "${json.current_times}/${json.need_times}"
-                    tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#F56728"))
-                    tv_get.setTextColor(ColorUtils.parseColor("#FFFC9B"))
+        isTaskShow = setTaskBar(this, activity, xSession?.x_other?.uid, json) { input_chat_view.hide() }
+    }
+
+    companion object {
+        /** The Follow button (iv_follow) of a chat's [root] tapped: follows [uid]. Shared with ChatActivity. */
+        fun follow(root: View, activity: Activity, uid: Long) {
+            UserApi().attentionAdd(uid, "message_detail")
+                .mainThread()
+                .subscribe({ json ->
+                    NotificationDialogUtils.openNotificationPermissionDialog(activity)
+                    root.iv_follow.setVisibility(View.INVISIBLE)
+                    ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.followed_successfully)
+                    AdjustEventUtils.sendFollow()
+                    initFollow(root, uid)
+                }, { ToastUtil.showLENGTH_LONG(it) })
+        }
+
+        /** The Follow button shows while [uid] is not followed. */
+        fun initFollow(root: View, uid: Long) {
+            UserApi().attentionHad(uid)
+                .mainThread()
+                .subscribe({
+                    // optLong gives 0 for a missing field, so the follow button also shows when
+                    // "isFollow" is absent. A null response keeps it hidden.
+                    if (it?.optLong("isFollow") == 0L) {
+                        root.iv_follow.setVisibility(View.VISIBLE)
+                    }
+                }, {})
+        }
+
+        /** A paid message refused: the "needs N coins" dialog with its wallet button. Shared with ChatActivity. */
+        fun showNeedCoins(context: android.content.Context, cost_coins: Int, from: String) {
+            GLAlertDialog.Builder(context)
+                .setMessage(
+                    context.resources.getString(
+                        com.global.resource.R.string.mes_need_memoy,
+                        cost_coins.toString()
+                    )
+                )
+                .setConfirm(com.global.resource.R.string.Yes) { v1 -> openWallet(context, from) }
+                .setCancel(com.global.resource.R.string.No) { v1 -> }
+                .setCancelable(false)
+                .show()
+        }
+
+        /** The chat-task bar (fl_task, tv_get) of a chat's [root] for [json]; true when it shows. Shared with ChatActivity. */
+        fun setTaskBar(root: View, activity: Activity, uid: Long?, json: ChatTaskEnterJson?, hideInput: () -> Unit): Boolean {
+            val tv_get = root.tv_get
+            val resources = root.resources
+            if (json != null && json.is_display == true) {
+                root.fl_task.setVisibility(View.VISIBLE)
+                // Status 0 shows progress as current/needed, for example "3/5". Status 1 shows the
+                // claim label and status 2 the greyed end label. Any other status leaves tv_get as it
+                // was.
+                when (json.status) {
+                    0 -> {
+                        tv_get.text = "${json.current_times}/${json.need_times}"
+                        tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#F56728"))
+                        tv_get.setTextColor(ColorUtils.parseColor("#FFFC9B"))
+
+                    }
+                    1 -> {
+                        tv_get.text = resources.getString(com.global.resource.R.string.Get)
+                        tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#F56728"))
+                        tv_get.setTextColor(ColorUtils.parseColor("#FFFC9B"))
+                    }
+                    2 -> {
+                        tv_get.text = resources.getString(com.global.resource.R.string.End)
+                        tv_get.setTextColorRes(com.global.resource.R.color.CB)
+                        tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#D0D0D0"))
+                    }
+                }
+
+                root.fl_task.setOnClickListener {
+                    hideInput()
+                    showChatMission(activity, uid, false)
+                }
+                checkNeedShowTaskList(activity, uid)
+                return true
+            }
+            root.fl_task.setVisibility(View.GONE)
+            return false
+        }
+
+        fun showChatMission(mActivity: Activity, uid: Long?, is_first_toast: Boolean?) {
+            LiveApi().liveChatMission(uid, is_first_toast).mainThread().subscribe({ json ->
+                json?.let {
+                    val taskSheet = TaskBottomSheet(mActivity, uid ?: 0L)
+                    taskSheet.setData(json)
+                    taskSheet.showOption()
+                    val args = HashMap<String, Any>()
+                    liveEvent(mActivity, "show", "chathost_test_popup", args)
 
                 }
-                1 -> {
-                    tv_get.text = resources.getString(com.global.resource.R.string.Get)
-                    tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#F56728"))
-                    tv_get.setTextColor(ColorUtils.parseColor("#FFFC9B"))
-                }
-                2 -> {
-                    tv_get.text = resources.getString(com.global.resource.R.string.End)
-                    tv_get.setTextColorRes(com.global.resource.R.color.CB)
-                    tv_get.filletViewModel.setFillColor(ColorUtils.parseColor("#D0D0D0"))
+            }) { error -> ToastUtil.showLENGTH_SHORT(error) }
+        }
+
+        /**
+         * The task list opens on its own once per other uid. Shown uids are kept in the
+         * "key_task_mids" preference.
+         */
+        private fun checkNeedShowTaskList(activity: Activity, uid: Long?) {
+            // Copy: the set returned by SharedPreferences must not be modified in place
+            val taskMidSet: MutableSet<String?> = HashSet(
+                AppInstances.getCommonPreference().getStringSet("key_task_mids", HashSet())
+                    ?: HashSet()
+            )
+            if (!taskMidSet.contains(uid?.toString())) {
+                showChatMission(activity, uid, true)
+                taskMidSet.add(uid?.toString())
+                AppInstances.getCommonPreference().edit().putStringSet("key_task_mids", taskMidSet).apply()
+            }
+        }
+
+        /** The avatar's menu (Profile; Block or Unblock and Report for others), shared with ChatActivity. */
+        fun showUserMenu(activity: Activity, uid: Long, memberJson: MemberJson?) {
+            val options = ArrayList<BaseSelectBottomSheet.OptionItem>()
+            options.add(
+                BaseSelectBottomSheet.OptionItem(
+                    AppController.instance?.getString(com.global.resource.R.string.Profile),
+                    com.global.resource.R.string.Profile
+                )
+            )
+
+            // Profile is always offered. Official accounts and the user's own uid get nothing
+            // more. For others, Block or Unblock appears only once memberJson is set, and Report
+            // always appears.
+            if (!OfficialUtils.isOfficial(uid)) {
+                if (!AccountManager.getInstance().isSelf(uid)) {
+                    if (memberJson != null) {
+                        if (memberJson?.is_blocked() != true) {
+                            options.add(
+                                BaseSelectBottomSheet.OptionItem(
+                                    AppController.instance?.getString(com.global.resource.R.string.Block),
+                                    com.global.resource.R.string.Block
+                                )
+                            )
+                        } else {
+                            options.add(
+                                BaseSelectBottomSheet.OptionItem(
+                                    AppController.instance?.getString(com.global.resource.R.string.Unblock),
+                                    com.global.resource.R.string.Unblock
+                                )
+                            )
+                        }
+                    }
+                    options.add(
+                        BaseSelectBottomSheet.OptionItem(
+                            AppController.instance?.getString(com.global.resource.R.string.Report),
+                            com.global.resource.R.string.Report
+                        )
+                    )
                 }
             }
 
-            fl_task.setOnClickListener {
-                input_chat_view.hide()
-                showChatMission(false)
-            }
-            checkNeedShowTaskList()
-        } else {
-            isTaskShow = false
-            fl_task.setVisibility(View.GONE)
+            val sheet = SelectBottomSheet(activity, object : BaseSelectBottomSheet.OnSheetItemClickListener {
+                override fun onSheetItemClicked(tag: Int, extra: JSONObject?) {
+                    if (tag == com.global.resource.R.string.Profile) {
+                        UserDetails2Activity.open(activity, uid, 2)
+                    } else if (tag == com.global.resource.R.string.Block) {
+                        block(activity, uid, memberJson)
+                    } else if (tag == com.global.resource.R.string.Unblock) {
+                        unblock(activity, uid, memberJson)
+                    } else if (tag == com.global.resource.R.string.Report) {
+                        ReportUtils.report(activity, "user", null, uid)
+                    }
+                }
+            })
+            sheet.addItems(options)
+            sheet.showOption()
+        }
+
+        fun block(activity: Activity, uid: Long, memberJson: MemberJson?) {
+            UserApi().block(
+                uid
+            ).mainThread().progressSubscribe(
+                { jsonObject ->
+                    memberJson?.set_blocked(true)
+                    // A successful block also drops any follow. atted is cleared, fans_num is lowered
+                    // by one (1 - 1 = 0 when unknown), and an unfollow event is posted.
+                    val atted = memberJson?.getAtted() ?: 0
+                    if (atted > 0) {
+                        memberJson?.setAtted(0)
+                        memberJson?.setFans_num((memberJson?.getFans_num() ?: 1) - 1)
+                        EventBus.getDefault().post(UserFollowEvent(memberJson?.getId(), 0))
+                    }
+                    ToastUtil.showLENGTH_SHORT_CENTER(com.global.resource.R.string.Blocking_successful)
+                },
+                activity
+            )
+        }
+
+        fun unblock(activity: Activity, uid: Long, memberJson: MemberJson?) {
+            UserApi().unblock(
+                uid
+            ).mainThread().progressSubscribe(
+                { jsonObject ->
+                    memberJson?.set_blocked(false)
+                    ToastUtil.showLENGTH_SHORT_CENTER(com.global.resource.R.string.Unblock_successful)
+                },
+                activity,
+                true
+            )
         }
     }
-
-    private fun showChatMission(is_first_toast: Boolean?) {
-        liveApi.liveChatMission(xSession?.x_other?.uid, is_first_toast).mainThread().subscribe({ json ->
-            json?.let {
-                val taskSheet = TaskBottomSheet(mActivity, xSession?.x_other?.uid ?: 0L)
-                taskSheet.setData(json)
-                taskSheet.showOption()
-                val args = HashMap<String, Any>()
-                liveEvent(mActivity, "show", "chathost_test_popup", args)
-
-            }
-        }) { error -> ToastUtil.showLENGTH_SHORT(error) }
-    }
-
-    /**
-     * The task list opens on its own once per other uid. Shown uids are kept in the
-     * "key_task_mids" preference.
-     */
-    private fun checkNeedShowTaskList() {
-        // Copy: the set returned by SharedPreferences must not be modified in place
-        val taskMidSet: MutableSet<String?> = HashSet(
-            AppInstances.getCommonPreference().getStringSet("key_task_mids", HashSet())
-                ?: HashSet()
-        )
-        if (!taskMidSet.contains(xSession?.x_other?.uid?.toString())) {
-            showChatMission(true)
-            taskMidSet.add(xSession?.x_other?.uid?.toString())
-            AppInstances.getCommonPreference().edit().putStringSet("key_task_mids", taskMidSet).apply()
-        }
-    }
-
 }

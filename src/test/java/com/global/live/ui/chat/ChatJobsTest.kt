@@ -613,4 +613,145 @@ class ChatJobsTest {
         assertEquals(listOf("Fig garden", "Quince hall"), cards.map { row -> listOf(R.id.tv_room_name, R.id.tv_family_name).firstNotNullOf { row.findViewById<TextView>(it) }.text.toString() })
         cards.forEach { assertFalse(it.findViewById<View>(R.id.resend).isShown) }
     }
+
+    /** A call to the stand-in as the [who]'s other phone does it. */
+    private fun asOther(who: Backend.Account, path: String, body: org.json.JSONObject) {
+        who.token = who.token ?: "t-${who.mid}"
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)
+            .post(okhttp3.RequestBody.create(null, body.put("token", who.token).toString())).build()).execute().close()
+    }
+
+    /**
+     * The chat's header and task bar as the room's chat sheet's: the task bar counts a message sent (the stand-in's
+     * ChatTaskEvent), Follow follows, and the avatar's menu blocks.
+     */
+    @Test
+    fun theHeaderFollowsAndBlocksAndTheTaskBarCountsAMessageSent() {
+        me.chatTasks[other.mid] = mutableListOf(org.json.JSONObject().put("mission_id", 1).put("mission_name", "Say two things")
+            .put("mission_status", 1).put("current_times", 0).put("need_times", 2).put("coins", 20).put("reward_text", "20 coins"))
+        val chat = openChatWith(other)
+        val task = chat.findViewById<TextView>(R.id.tv_get)
+        assertTrue(task.isShown)
+        assertEquals("0/2", task.text.toString())
+        type(chat, "one")
+        assertEquals("1/2", task.text.toString())
+
+        AppLauncher.tap(chat.findViewById(R.id.iv_follow))
+        AppLauncher.settle(1500)
+        assertTrue(other.mid in me.following)
+        assertFalse(chat.findViewById<View>(R.id.iv_follow).isShown)
+
+        AppLauncher.tap(chat.findViewById(R.id.iv_user))
+        AppLauncher.settle(500)
+        tapText(chat.getString(com.global.resource.R.string.Block))
+        assertTrue(other.mid in me.blocked)
+    }
+
+    /** A gift sent from the chat's gift panel plays over the chat. */
+    @Test
+    fun aGiftSentInTheChatPlays() {
+        backend.files["video/plum.png"] = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        backend.giftCatalog[7201L] = org.json.JSONObject().put("id", 7201).put("name", "Plum").put("cost", 10).put("status", 1).put("type", 3)
+            .put("show_url", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/video/plum.png")
+        me.coins = 100
+        try {
+            val chat = openChatWith(other)
+            AppLauncher.tap(chat.findViewById(R.id.iv_gift))
+            AppLauncher.settle(2000)
+            val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+            AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Plum" in AppLauncher.texts(it) })
+            AppLauncher.tap(panel.binding.tvSend)
+            AppLauncher.settle(2000)
+
+            assertEquals(90L, me.coins)
+            assertTrue(chat.findViewById<View>(R.id.chat_gift_view).findViewById<View>(R.id.view_bg).isShown)
+        } finally {
+            backend.giftCatalog.remove(7201L)
+        }
+    }
+
+    /** The avatar frame the user wears goes round their avatar on their own rows (the chat's weatherglass answer). */
+    @Test
+    fun theAvatarFrameWornShowsOnOwnRows() {
+        me.profile.put("live_privilege", org.json.JSONObject().put("avatar", org.json.JSONObject().put("id", 41).put("name", "Gold frame")
+            .put("icon", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/video/gold.webp")))
+        val chat = openChatWith(other)
+        type(chat, "framed")
+
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_txt)?.text?.toString() == "framed" }
+        assertTrue(row.findViewById<View>(R.id.iv_header_cover).isShown)
+    }
+
+    /** A message to a user whose messages cost more coins than the sender has is refused with the wallet's offer. */
+    @Test
+    fun aPaidMessageRefusedOffersTheWallet() {
+        backend.webPages["wallet_url"] = "https://pages.example.org/wallet"
+        try {
+            SignIn.phone(mePhone, "Me") // the config with the wallet's page
+            other.chatPrice = 50
+            me.coins = 10
+            val chat = openChatWith(other)
+            type(chat, "hello?")
+
+            assertEquals(10L, me.coins)
+            assertTrue(backend.chats.none { it.optString("content") == "hello?" })
+            val confirm = windows().mapNotNull { it.findViewById<TextView>(R.id.dialog_confirm) }.last()
+            assertTrue(AppLauncher.texts(confirm.rootView).contains(chat.getString(com.global.resource.R.string.mes_need_memoy, "50")))
+            AppLauncher.tap(confirm)
+            AppLauncher.settle(500)
+            assertEquals("https://pages.example.org/wallet", AppLauncher.nextScreen()!!.getStringExtra("url"))
+        } finally {
+            backend.webPages.remove("wallet_url")
+        }
+    }
+
+    /** A link into a chat puts its text into the input while the chat holds no message. */
+    @Test
+    fun aLinkIntoAChatPutsItsTextIntoTheInput() {
+        com.global.live.ui.webview.SchemeUtils.openActivityByUrl(AppLauncher.next()!!,
+            "hiya://openChat?uid=${other.mid}&init_text=Nice%20to%20meet%20you&is_need_no_chat_when_set_text=1")
+        val chat = AppLauncher.next(1500) as ChatActivity
+        AppLauncher.settle(1500)
+
+        assertEquals("Nice to meet you", chat.findViewById<EditText>(R.id.etInput).text.toString())
+    }
+
+    /**
+     * Told while the chat is open: a message the other recalls leaves it; their gift raising the relation a level shows the
+     * level-up over the list; writing to a union's member shows the union on the guild strip.
+     */
+    @Test
+    fun recallsLevelUpsAndTheGuildStripShowInTheOpenChat() {
+        backend.unions[9001L] = org.json.JSONObject().put("union_id", 9001).put("union_name", "Lions")
+        other.unionId = 9001
+        backend.giftCatalog[7202L] = org.json.JSONObject().put("id", 7202).put("name", "Crown").put("cost", Backend.INTIMACY_LEVEL).put("status", 1)
+        other.coins = Backend.INTIMACY_LEVEL
+        try {
+            val chat = openChatWith(other)
+            val said = backend.say(other, me, 1, "oops")
+            AppLauncher.settle(1500)
+            assertEquals(listOf("oops"), shown(chat))
+            asOther(other, "/chat/recall_message", org.json.JSONObject().put("msgid", said.getLong("msgid")))
+            AppLauncher.settle(1500)
+            assertEquals(emptyList<String>(), shown(chat))
+
+            val levelUps = mutableListOf<View>()
+            chat.findViewById<android.view.ViewGroup>(R.id.fl_intimate_container).setOnHierarchyChangeListener(object : android.view.ViewGroup.OnHierarchyChangeListener {
+                override fun onChildViewAdded(parent: View, child: View) { levelUps += child }
+                override fun onChildViewRemoved(parent: View, child: View) {}
+            })
+            asOther(other, "/live/gift/send_gift", org.json.JSONObject().put("gift_id", 7202).put("cnt", 1).put("to_mids", org.json.JSONArray().put(me.mid)))
+            AppLauncher.settle(1500)
+            assertTrue(levelUps.single() is com.global.live.ui.chat.view.ChatIntimacyLevelUpView)
+            assertEquals(chat.getString(com.global.resource.R.string.list_level_display, "1"), levelUps.single().findViewById<TextView>(R.id.tv_level).text.toString())
+
+            type(chat, "hi lions")
+            assertTrue(chat.findViewById<View>(R.id.fl_guild).isShown)
+            assertEquals("Lions", chat.findViewById<TextView>(R.id.tv_button).text.toString())
+        } finally {
+            backend.giftCatalog.remove(7202L)
+        }
+    }
 }

@@ -229,4 +229,40 @@ class GroupJobsTest {
         val page = opens(reopened.findViewById(R.id.iv_user)) as FamilyProfileActivity
         assertEquals(true, page.findViewById<android.widget.Switch>(R.id.switch_mute_notification).isChecked)
     }
+
+    /**
+     * In a room, the group opened from its link is the room's group sheet: an emoji tapped in its panel goes into its input,
+     * and the Gift button on a member's card (from their message's avatar) opens the gift panel for that member.
+     */
+    @Test
+    fun inARoomTheGroupSheetTakesEmojisAndAMembersCardGiftOpensThePanel() {
+        backend.groupSay(other, family, 10001, "hi", false)
+        val main = AppLauncher.next()!!
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(main, backend.addRoom(me.mid, 0, null, "Den").id, "test")
+        AppLauncher.settle(2000)
+        val room = com.global.live.ui.live.InRoom.next<Activity>()
+        try {
+            com.global.live.ui.webview.SchemeUtils.openActivityByUrl(room, "hiya://openGroupChat?group_id=${family.groupId}")
+            AppLauncher.settle(2000)
+            val sheet = AppLauncher.all(room.window.decorView, ChatGroupSheet::class.java).single { it.isShown }
+
+            AppLauncher.tap(sheet.findViewById(R.id.iv_emoji_sheet))
+            AppLauncher.settle(500)
+            AppLauncher.tap(AppLauncher.all(sheet, android.widget.ImageView::class.java).first { it.id == R.id.iv_emoji && it.isShown })
+            AppLauncher.settle(300)
+            assertTrue(sheet.findViewById<EditText>(R.id.etInput_sheet).text.isNotEmpty())
+
+            val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+            val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_txt)?.text?.toString() == "hi" }
+            AppLauncher.tap(row.findViewById(R.id.avatar_view))
+            AppLauncher.settle(1500)
+            val card = AppLauncher.all(room.window.decorView, com.global.live.ui.group.sheet.ChatGroupUserSheet::class.java).single { it.isShown }
+            AppLauncher.tap(card.findViewById(R.id.ll_user_gift))
+            AppLauncher.settle(2000)
+            assertEquals(other.mid, com.global.live.ui.gift.LiveGiftSheet.getInstance()!!.toUserId)
+        } finally {
+            com.global.live.ui.live.InRoom.leave()
+        }
+    }
 }
