@@ -665,7 +665,9 @@ class ChatJobsTest {
             AppLauncher.settle(2000)
 
             assertEquals(90L, me.coins)
-            assertTrue(chat.findViewById<View>(R.id.chat_gift_view).findViewById<View>(R.id.view_bg).isShown)
+            // the chat's gift view took it from its queue and plays its animation
+            val player = chat.findViewById<View>(R.id.chat_gift_view).findViewById<com.global.live.ui.live.view.LiveAnimView>(R.id.live_anim_view)
+            assertEquals(listOf(3, backend.giftCatalog[7201L]!!.getString("show_url")), listOf(player.curType, player.curUrl))
         } finally {
             backend.giftCatalog.remove(7201L)
         }
