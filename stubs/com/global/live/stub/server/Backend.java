@@ -2780,12 +2780,16 @@ public final class Backend {
             Room r = managed(c);
             if (c.req.optInt("action") == 1) {
                 r.broadcast = null;
+                pushToRoom(r.id, 2015, o("action", 1)); // the top bar's publishing mark goes
                 return null;
             }
             JSONObject topic = null;
             for (JSONObject t : new ArrayList<>(broadcastTopics)) if (t.optLong("topic_id") == c.req.optLong("topic_id")) topic = t;
             if (topic == null) throw new Fail(-1, "no such topic");
             r.broadcast = new JSONObject(topic.toString()).put("desc", c.req.optString("desc")).put("room_id", r.id).put("room_type", r.type).put("member", member(c.me(), null));
+            // the room is told: the top bar's publishing mark (2015) and the chat's broadcast bubble (ACIONT_BROADCAST_BUBBLE: msg, members)
+            pushToRoom(r.id, 2015, o("action", 0, "content", c.req.optString("desc")));
+            pushToRoom(r.id, 2012, o("msg", c.me().profile.optString("name") + " published the room's broadcast: " + topic.optString("topic"), "members", new JSONArray().put(member(c.me(), null))));
             return null;
         });
         on("/live/room/update_scoreboard_status", c -> {
@@ -3608,6 +3612,10 @@ public final class Backend {
                 pks.put(pk.id, pk);
                 pushPk(pk);
                 clock.schedule(() -> endPk(pk.id), pkSeconds, java.util.concurrent.TimeUnit.SECONDS);
+                // both rooms' chats tell the PK that starts (ACTION_INVITE_SUCCESSED: PkFristBloodMesJson content in each language)
+                JSONObject words = new JSONObject();
+                for (String l : new String[]{"en", "id", "ar", "tr", "vi", "ms", "hk", "th", "hi", "ta", "te"}) words.put(l, "PK starts: " + from.title + " vs " + to.title);
+                for (Room x : new Room[]{from, to}) pushToRoom(x.id, 896, o("content", words, "type", pk.type));
             } else if (liveRoomOf(invite[0]) != null) {
                 pushToRoom(liveRoomOf(invite[0]).id, 898, o("mid", me.mid)); // ACTION_PK_ROOM_REFUSE: the inviter's sheet reads "Refused"
             }
@@ -4860,9 +4868,9 @@ public final class Backend {
                 for (long q = 0; q < levels.getJSONObject(i).optLong("quantity"); q++) shares.put(levels.getJSONObject(i).optLong("coins"));
             f.cofferPackets.add(o("rid", ++nextId, "mid", me.mid, "coins", total, "quantity", c.req.optLong("quantity"), "level", c.req.optLong("level"),
                     "type", c.req.optInt("type"), "list", levels, "ct", now(), "shares", shares, "got", new JSONObject(), "times", new JSONObject()));
-            // it lies at once in the family's game rooms open now (ACTION_COFFER: LiveGameContentView opens its card)
+            // it lies at once in the family's rooms open now, game and party rooms (ACTION_COFFER: the room opens its card)
             for (Room r : rooms.values())
-                if (r.type == 1000 && f.members.contains(r.owner)) pushToRoom(r.id, 878, cofferPacket(f, f.cofferPackets.get(f.cofferPackets.size() - 1), r.id));
+                if (f.members.contains(r.owner)) pushToRoom(r.id, 878, cofferPacket(f, f.cofferPackets.get(f.cofferPackets.size() - 1), r.id));
             return o("status", 0);
         });
         // the vault's red packets lie in the family's game rooms (a game room a member owns): the newest not yet emptied,
@@ -4910,11 +4918,11 @@ public final class Backend {
         });
     }
 
-    /** The family whose game room the call's room is (its owner a member), null for another room. */
+    /** The family whose room (game or party room) the call's room is (its owner a member), null for another room. */
     private Family roomFamily(Call c) throws Fail {
         Room r = room(c);
         Account owner = accounts.get(r.owner);
-        return r.type != 1000 || owner == null ? null : families.get(owner.familyId);
+        return owner == null ? null : families.get(owner.familyId);
     }
 
     /** CofferJson of a vault red packet lying in room [roomId] */

@@ -131,6 +131,53 @@ class RoomChatJobsTest {
         assertTrue(line.isShown && line.getGlobalVisibleRect(seen) && seen.height() == line.height && line.width > 0)
     }
 
+    /** A PK invite I accept in my party room: 3 s after, the chat tells the PK that starts (ACTION_INVITE_SUCCESSED), whole in the list. */
+    @Test
+    fun anAcceptedPkInviteIsToldInThePartyRoomsChat() {
+        val me = InRoom.signIn("Blue")
+        val room = InRoom.createRoom("Blue room")
+        val rival = backend.addAccount(966, "500000896", "pw", "Red").apply { token = "t-Red-$mid" }
+        backend.addRoom(rival.mid, 0, null, "Red room")
+        try {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/pk/invite")
+                .post(okhttp3.RequestBody.create(null, JSONObject().put("token", rival.token).put("target_mid", me.mid).put("action", 0).put("type", 0).toString())).build()).execute().close()
+            AppLauncher.settle(1500)
+            AppLauncher.tap(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomAcceptPKSheet::class.java).single().findViewById(RoomR.id.accept_button))
+            AppLauncher.settle(1000)
+            assertFalse("PK starts: Red room vs Blue room" in chat(room))
+            AppLauncher.settle(2500)
+            val line = AppLauncher.all(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view), android.widget.TextView::class.java)
+                .single { it.text.toString() == "PK starts: Red room vs Blue room" }
+            val seen = android.graphics.Rect()
+            assertTrue(line.isShown && line.getGlobalVisibleRect(seen) && seen.height() == line.height && line.width > 0)
+        } finally {
+            backend.pks.values.filter { !it.over }.forEach { backend.endPk(it.id) }
+        }
+    }
+
+    /** The owner publishes the party room's broadcast: the chat shows its bubble and the top bar its publishing mark. */
+    @Test
+    fun aPublishedBroadcastShowsItsBubbleInThePartyRoom() {
+        InRoom.signIn("Caster")
+        val room = InRoom.createRoom("On air")
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
+        AppLauncher.settle(2000)
+        var entry: View = AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Broadcast" }
+        while (!entry.hasOnClickListeners()) entry = entry.parent as View
+        AppLauncher.tap(entry)
+        AppLauncher.settle(2000)
+        val sheet = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
+        sheet.findViewById<android.widget.EditText>(RoomR.id.ed_text).setText("Come and listen")
+        AppLauncher.tap(sheet.findViewById(RoomR.id.tv_confirm))
+        AppLauncher.settle(2000)
+
+        val line = AppLauncher.all(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view), android.widget.TextView::class.java)
+            .single { it.text.toString() == "Caster published the room's broadcast: Chat" }
+        val seen = android.graphics.Rect()
+        assertTrue(line.isShown && line.getGlobalVisibleRect(seen) && seen.height() == line.height && line.width > 0)
+        assertEquals(View.VISIBLE, room.findViewById<View>(RoomR.id.iv_publisher).visibility)
+    }
+
     /** Another user sends [msg] into room [roomId] from their own phone (the stand-in hands it on over the room websocket). */
     private fun say(token: String, roomId: Long, msg: String) {
         val body = JSONObject().put("token", token).put("room_id", roomId).put("msg", msg).toString()

@@ -105,6 +105,26 @@ class RoomJobsTest {
         assertEquals(roomId.toString(), TXLiveVoiceModel.instance.engineConfig?.mChannel)
     }
 
+    /** A red packet from the family's vault, sent while I am in my party room, opens its card there (ACTION_COFFER); opened, its coins are mine. */
+    @Test
+    fun aVaultPacketSentWhileIAmInMyPartyRoomOpensThere() {
+        val keeper = user("Keeper")
+        val family = backend.addFamily(keeper, "Gold Club").apply { coffer = 300 }
+        val (me, main) = signIn("Miner")
+        family.members.add(me.mid)
+        me.familyId = family.id
+        val room = createRoom(main, "Mine shaft")
+        other(keeper, "/live/family/coffer_send_red_packet", "family_id" to family.id, "coins" to 200, "quantity" to 2, "type" to 0)
+        AppLauncher.settle(1000)
+
+        val card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
+        assertTrue(AppLauncher.texts(card).toString(), card.isShown && AppLauncher.texts(card).containsAll(listOf("Gold Club", "200")))
+        val coins = me.coins
+        AppLauncher.tap(card.findViewById(RoomR.id.tv_open))
+        AppLauncher.settle(600)
+        assertEquals(coins + 100, me.coins)
+    }
+
     @Test
     fun existingRoomIsEnteredFromItsId() {
         val (owner, main) = signIn("Owner")

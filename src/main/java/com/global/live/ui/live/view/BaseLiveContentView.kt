@@ -79,6 +79,30 @@ import com.global.base.utils.Language2Util
 import com.global.base.utils.moshi.MoshiUtils
 import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.sheet.LiveBottomAcceptPKSheet
+import com.global.base.json.family.CofferJson
+import com.global.base.json.live.CofferDataJson
+import com.global.base.json.live.GuizuMsgJson
+import com.global.base.json.live.LiveBroadCastBulletMesJson
+import com.global.base.json.live.LiveBlindCardGiftBulletMesJson
+import com.global.base.json.live.LiveEmojiAndTextProfileJson
+import com.global.base.json.live.LiveReplaceSendFreeGiftJson
+import com.global.base.json.live.MissionMsgJson
+import com.global.base.json.live.NewLucklyJson
+import com.global.base.json.live.PkFristBloodMesJson
+import com.global.base.json.live.PkResultJson
+import com.global.base.json.live.TaskRefreshJson
+import com.global.base.json.live.UserBannerJson
+import com.global.base.download.DownloaderAssets
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.indicator.CircleIndicator
+import androidx.recyclerview.widget.RecyclerView
+import com.global.live.ui.live.sheet.GoldOpenSheet
+import com.global.live.ui.live.sheet.PkReslutSheet
+import com.global.live.ui.live.sheet.TaskDoneSheet
+import com.global.live.ui.live.gift.MissionReceivedSheet
+import com.global.live.ui.user.event.UserFollowEvent
+import java.util.LinkedList
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.widget.GLAlertDialog
 import java.util.HashMap
@@ -978,6 +1002,158 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
             }
             LiveAction.ACTION_ROCKET_BOX -> {
                 onRocketWorld(data)
+            }
+            LiveAction.ACTION_MISSION_COMPLETE -> {
+                onMissionComplete(data)
+            }
+            LiveAction.ACTION_RED_PACKET -> {
+                onRedPacket(data)
+            }
+            LiveAction.ACTION_COFFER -> {
+                onCoffer(data)
+            }
+            LiveAction.ACTION_COFFER_HIDE -> {
+                onCofferHide(data)
+            }
+            LiveAction.ACTION_GUIZU_NOTIFT -> {
+                onGuizu(data)
+            }
+            LiveAction.ACTION_GIFT_REMAIN -> {
+                onGiftRemain(data)
+            }
+            LiveAction.ACTION_WORLD_RED_PACKET -> {
+                onRedWorld(data)
+            }
+            LiveAction.ACTION_TASK_REFRESH -> {
+                onTaskRefresh(data)
+            }
+            LiveAction.ACTION_PK_RESULT -> {
+                onPkResult(data)
+            }
+            LiveAction.关注消息 -> {
+                val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
+                val member = msgJson?.member
+                val kind = msgJson?.kind
+                // Follow messages about this user are ignored. kind 1 goes into the message list, kind
+                // 2 becomes a follow-host bullet, and any other kind is dropped.
+                if (!HiyaBase.isSelf(member?.id) && member != null) {
+                    if (kind != null && kind == 1) {
+                        insertDataInList(msgJson!!)
+                    } else if (kind != null && kind == 2) {
+                        msgJson!!.type = type
+                        liveBulletView?.addFollowHost(msgJson!!)
+                        liveEvent(context, "live_show", "follow_damaku")
+                    }
+                }
+            }
+            LiveAction.SHARE_ROOM_GROUP -> {
+                val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
+                msgJson?.type = type
+                // Only the latest share message is kept. Each post schedules one more run of the same
+                // Runnable, and every run adds whatever delayedMsg holds when it fires, 60 000 ms (60
+                // s) later.
+                delayedMsg = msgJson
+                postDelayed(delayedMsgRun, 60000L)
+            }
+            LiveAction.ACTION_WEB_MESSAGE -> {
+                HiyaBase.webMessage(data)
+            }
+            LiveAction.ACTION_OPEN_CENTER_WEB -> {
+                val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
+                HiyaBase.openActivityByUrl(context, msgJson?.url)
+            }
+            LiveAction.ACTION_INVITE_SUCCESSED -> {
+                val msgJson = MoshiUtils.parseObject(data, PkFristBloodMesJson::class.java)
+                // The message object is created now but filled and added 3000 ms later.
+                val json1 = MsgJson()
+                postDelayed({
+                    json1.type = LiveAction.ACTION_INVITE_SUCCESSED
+                    json1.pkFristBloodMesJson = msgJson
+                    liveBulletView?.addMsg(json1)
+                }, 3000L)
+
+            }
+            LiveAction.ACTION_LUCKLY_GAME_BANNER -> {
+                onLucklyGame(data)
+            }
+            LiveAction.ACIONT_BROADCAST_BUBBLE -> {
+                val bulletMesJson = MoshiUtils.parseObject(data, LiveBroadCastBulletMesJson::class.java)
+                bulletMesJson?.apply {
+                    var msgJson = MsgJson()
+                    msgJson.liveBroadCastBulletMesJson = this
+                    msgJson.type = type
+                    liveBulletView?.addMsg(msgJson)
+                }
+            }
+            2022 -> {
+                val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
+                msgJson?.apply {
+                    this.type = type
+                    liveBulletView?.addMsg(msgJson!!)
+                }
+
+            }
+            2016 -> {
+                // emoji and text frequency of the room
+                val emojiAndTextProfileJson = MoshiUtils.parseObject(data, LiveEmojiAndTextProfileJson::class.java)
+                emojiAndTextProfileJson?.apply {
+                    // Missing frequencies are stored as 0.
+                    RoomInstance.getInstance().emoji_fre = emoji_fre ?: 0
+                    RoomInstance.getInstance().text_fre = text_fre ?: 0
+                }
+            }
+            1028 -> {
+                // blind card gift bullet
+                val liveBlindCardGiftBulletMesJson = MoshiUtils.parseObject(data, LiveBlindCardGiftBulletMesJson::class.java)
+                liveBlindCardGiftBulletMesJson?.apply {
+                    var msgJson = MsgJson()
+                    msgJson.liveBlindCardGiftBulletMesJson = this
+                    msgJson.type = type
+                    liveBulletView?.addMsg(msgJson)
+                }
+            }
+            1042 -> {
+                // replaced free gift bullet
+                MoshiUtils.parseAsync(data, LiveReplaceSendFreeGiftJson::class.java) { liveReplaceSendFreeGiftJson ->
+                    var replaceMessage = MsgJson()
+                    replaceMessage.liveReplaceSendFreeGiftJson = liveReplaceSendFreeGiftJson
+                    replaceMessage.type = type
+                    liveBulletView?.addMsg(replaceMessage)
+                }
+            }
+            1029 -> {
+                // lucky gift push
+                MoshiUtils.parseAsync(data, LuckGiftJson::class.java) { luckGiftJson ->
+                    val msgJson = PushMsgJson()
+                    msgJson.luckGiftJson = luckGiftJson
+                    msgJson.setFrequencyLimitJson(luckGiftJson.freq_limit, luckGiftJson.priority, luckGiftJson.no_limit_mid, luckGiftJson.no_limit_room_id)
+                    live_push_view?.onTurnTablePush(msgJson)
+                }
+            }
+            1030 -> {
+                // lucky gift effect in this room
+                MoshiUtils.parseAsync(data, LuckGiftJson::class.java) { luckGiftJson ->
+                    PushMsgJson().luckGiftJson = luckGiftJson
+                    // Only lucky-gift effects for the current room are queued. The effect asset is
+                    // downloaded on first use, and the path is set before the item is added to
+                    // lucklyGiftChip.
+                    if (RoomInstance.getInstance().roomId == luckGiftJson.room_id) {
+                        val filePath = DownloaderAssets.getFilePath(context as Activity, 10082L)
+                        if (filePath == null) {
+                            DownloaderAssets.download(context as Activity, 10082L, object : SVGAUtil.OnDownloadComplete {
+                                override fun onComplete(filePathCallback: String) {
+                                    luckGiftJson.path = filePathCallback
+                                    lucklyGiftChip.add(luckGiftJson)
+                                }
+
+                                override fun onError() {}
+                            })
+                        } else {
+                            luckGiftJson.path = filePath
+                            lucklyGiftChip.add(luckGiftJson)
+                        }
+                    }
+                }
             }
             LiveAction.ACTION_WORLD_PUSH -> {
                 onWorldPush(data)
@@ -3121,6 +3297,352 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         val msgJson = PushMsgJson()
         msgJson.rocketPushJson = json
         live_push_view?.onTurnTablePush(msgJson)
+    }
+
+    /**
+     * The Runnable reads view.delayedMsg when it runs, not when it is built, so it adds whatever
+     * message was stored last; if nothing is stored it does nothing.
+     */
+    private fun delayedMsgRunnable(view: BaseLiveContentView): Runnable {
+        return Runnable {
+            view.delayedMsg?.let { view.liveBulletView.addMsg(it) }
+        }
+    }
+
+    protected var cofferDataJson: CofferDataJson? = null
+
+    protected val redPackList = LinkedList<RedPacketJson>()
+
+    private fun onPkResult(data: String) {
+        // The PK result is read from the nested "result" object of the payload.
+        val jsonObject = JSONObject(data).optJSONObject("result")
+        val pkResultJson = MoshiUtils.parseObject(jsonObject.toString(), PkResultJson::class.java)
+        PkReslutSheet(context as Activity, pkResultJson).showOption()
+    }
+
+    private fun onTaskRefresh(data: String) {
+        // banner5 gets its adapter on first use, whichever handler touches it first.
+        if (findViewById<Banner<*, *>>(R.id.banner5).adapter == null) {
+            findViewById<Banner<*, *>>(R.id.banner5).visibility = VISIBLE
+            findViewById<Banner<UserBannerJson, BannerAdapter<UserBannerJson, RecyclerView.ViewHolder>>>(R.id.banner5).setAdapter(HiyaBase.getBannerMissionAdapter?.invoke(ArrayList()))
+            findViewById<Banner<*, *>>(R.id.banner5).setIndicator(findViewById<CircleIndicator>(R.id.indicator5), false)
+        }
+        var json = MoshiUtils.parseObject(data, TaskRefreshJson::class.java)
+        var user_mission = json?.user_mission
+        // The task entry (kind 7) is shown only when user_mission.status is 1 and removed in every
+        // other case, including a failed parse.
+        if (json == null || user_mission == null || user_mission?.status != 1) {
+            var json = UserBannerJson(7)
+            banner5List.remove(json)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+        } else {
+            var json = UserBannerJson(7)
+            json.count = user_mission.count
+            // Removing before adding keeps at most one entry of this kind and moves it to the end,
+            // provided UserBannerJson equality matches the existing entry.
+            banner5List.remove(json)
+            banner5List.add(json)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+            liveEvent(context, "show", "user_task_room")
+        }
+        json?.apply {
+            // The task-done sheet appears only for toast.status 1.
+            if (toast != null && toast?.status == 1) {
+                TaskDoneSheet(context as Activity, this).showOption()
+                var param = HashMap<String, Any?>()
+                param["task_id"] = toast?.task_id
+                liveEvent(context, "show", "user_task_pop", param)
+            }
+        }
+    }
+
+    private fun onRedWorld(data: String) {
+
+        val json = MoshiUtils.parseObject(data, RedPacketJson::class.java)
+
+        val msgJson = PushMsgJson()
+        msgJson.redPacketJson = json
+        live_push_view?.onTurnTablePush(msgJson)
+
+        // Every world red packet goes to the push view. Only one for the current room also enters
+        // the local list, via onRedPacket parsing the same payload again.
+        if (json?.room_id == RoomInstance.getInstance().roomId) {
+            onRedPacket(data)
+        }
+    }
+
+    private fun onLucklyGame(data: String) {
+
+        val json = MoshiUtils.parseObject(data, NewLucklyJson::class.java)
+
+        val msgJson = PushMsgJson()
+        msgJson.newLuckJson = json
+        live_push_view?.onTurnTablePush(msgJson)
+    }
+
+    private fun onGiftRemain(data: String) {
+        val json = MoshiUtils.parseObject(data, MsgJson::class.java)
+        json?.apply {
+            type = LiveAction.ACTION_GIFT_REMAIN
+            liveBulletView?.addMsg(this)
+            var param = HashMap<String, Any>()
+            var user_position: Int
+            if (RoomInstance.getInstance().isInMic()) {
+                user_position = 1
+            } else {
+                user_position = 0
+            }
+            param["user_position"] = user_position
+            liveEvent(context, "live_show", "live_danmaku_remind_new", param)
+        }
+
+    }
+
+    private fun onGuizu(data: String) {
+        val json = MoshiUtils.parseObject(data, GuizuMsgJson::class.java)
+        json?.apply {
+            live_guizu_view.onEnter(this)
+        }
+    }
+
+    private fun onRedPacket(data: String) {
+        val json = MoshiUtils.parseObject(data, RedPacketJson::class.java)
+        json?.apply {
+            // New packets go to the head of the list, and the gallery opens with the new packet
+            // passed in.
+            redPackList.add(0, this)
+            showRedPacketGallery(this)
+            refreshActivity()
+
+            val msgJson = MsgJson()
+            msgJson.type = LiveAction.ACTION_RED_PACKET
+            msgJson.member = sender_member
+            msgJson.number = coins
+            msgJson.ct = rid
+            liveBulletView?.addMsg(msgJson)
+        }
+    }
+
+    private fun onCoffer(data: String) {
+        val json = MoshiUtils.parseObject(data, CofferJson::class.java)
+        json?.apply {
+
+            // The open sheet is shown first; showCoffer then stores the coffer as not yet received
+            // and refreshes the banners.
+            GoldOpenSheet(context as Activity, this).showOption()
+            showCoffer(this)
+        }
+    }
+
+    private fun showCoffer(cofferJson: CofferJson) {
+        cofferDataJson = CofferDataJson()
+        cofferDataJson?.info = cofferJson
+        cofferDataJson?.recv = false
+        refreshActivity()
+    }
+
+    private fun onCofferHide(data: String) {
+        var banner = UserBannerJson(8)
+        // Only the banner entry is removed; cofferDataJson stays set, so the next refreshActivity
+        // adds the coffer entry back while its rid is above 0.
+        banner5List.remove(banner)
+        findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+    }
+
+    /**
+     * Mission completion count last shown in banner5. It is shared with refreshActivity so that a
+     * repeated count does not re-add the mission entry.
+     */
+    var com_nums: Int? = null
+
+    private fun onMissionComplete(data: String) {
+        val json = MoshiUtils.parseObject(data, MissionMsgJson::class.java)
+        val style = json?.style
+        // Style 1 changes the banner only when com_nums differs from the last value: 2 shows count
+        // 2, and any other value (null included) shows 1. Style 2 shows 0 and opens the mission
+        // dialog. Style 3 removes the entry. Style 4 refetches every banner.
+        if (style == 1) {
+            if (com_nums != json!!.com_nums) {
+                com_nums = json!!.com_nums
+                if (json!!.com_nums == 2) {
+                    var banner = UserBannerJson(3)
+                    banner.user_mission_com_nums = 2
+                    banner5List.remove(banner)
+                    banner5List.add(banner)
+                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+                } else {
+                    var banner = UserBannerJson(3)
+                    banner.user_mission_com_nums = 1
+                    banner5List.remove(banner)
+                    banner5List.add(banner)
+                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+
+                }
+            }
+
+        } else if (style == 2) {
+            var banner = UserBannerJson(3)
+            banner.user_mission_com_nums = 0
+            banner5List.remove(banner)
+            banner5List.add(banner)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+            showMissionDialog(true)
+        } else if (style == 3) {
+            var banner = UserBannerJson(3)
+            banner5List.remove(banner)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+        } else if (style == 4) {
+            initBanner()
+        }
+    }
+
+    protected fun showRedPacketGallery(addRedPacket: RedPacketJson? = null) {
+        if (redPackList.isNotEmpty()) {
+            RedPacketGallerySheet.showGallery(context as Activity, null, addRedPacket)
+        }
+    }
+
+    protected fun refreshActivity() {
+        if (findViewById<Banner<*, *>>(R.id.banner5).adapter == null) {
+            findViewById<Banner<*, *>>(R.id.banner5).visibility = VISIBLE
+            findViewById<Banner<UserBannerJson, BannerAdapter<UserBannerJson, RecyclerView.ViewHolder>>>(R.id.banner5).setAdapter(HiyaBase.getBannerMissionAdapter?.invoke(ArrayList()))
+            findViewById<Banner<*, *>>(R.id.banner5).setIndicator(findViewById<CircleIndicator>(R.id.indicator5), false)
+        }
+        // The red-packet entry (kind 2) carries the list size, e.g. 3 packets give redCount 3, and
+        // it is removed when the list is empty.
+        if (redPackList.size > 0) {
+            var json = UserBannerJson(2)
+            json.redCount = redPackList.size
+            banner5List.remove(json)
+            banner5List.add(json)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+        } else {
+            var json = UserBannerJson(2)
+            banner5List.remove(json)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+        }
+        var bannerDataJson = RoomViewInstance.getInstance().bannerDataJson
+        var user_mission = bannerDataJson?.user_mission
+        if (bannerDataJson == null || user_mission == null || user_mission?.status != 1) {
+            var json = UserBannerJson(7)
+            banner5List.remove(json)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+        } else {
+            var json = UserBannerJson(7)
+            json.count = RoomViewInstance.getInstance().bannerDataJson?.user_mission?.count ?: 0
+            banner5List.remove(json)
+            banner5List.add(json)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+            liveEvent(context, "show", "user_task_room")
+        }
+        var bannerDataJson1 = RoomViewInstance.getInstance().bannerDataJson
+        // The mission entry (kind 3) is always cleared here. It is re-added only when
+        // user_mission_acti is 1, and for counts 1 and 2 only when com_nums differs from the
+        // stored value.
+        var banner = UserBannerJson(3)
+        banner5List.remove(banner)
+        findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+
+        if (bannerDataJson1?.user_mission_acti == 1) {
+            when (bannerDataJson1?.user_mission_com_nums) {
+                2 -> if (com_nums != 2) {
+                    com_nums = 2
+                    var banner = UserBannerJson(3)
+                    banner.user_mission_com_nums = bannerDataJson1?.user_mission_com_nums
+                            ?: 0
+                    banner5List.remove(banner)
+                    banner5List.add(banner)
+                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+                }
+                1 -> if (com_nums != 1) {
+                    com_nums = 1
+                    var banner = UserBannerJson(3)
+                    banner.user_mission_com_nums = bannerDataJson1?.user_mission_com_nums
+                            ?: 0
+                    banner5List.remove(banner)
+                    banner5List.add(banner)
+                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+                }
+                else -> {
+                    var banner = UserBannerJson(3)
+                    banner.user_mission_com_nums = bannerDataJson1?.user_mission_com_nums
+                            ?: 0
+                    banner5List.remove(banner)
+                    banner5List.add(banner)
+                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+                }
+            }
+        }
+
+        // The rocket is applied only when it has a non-empty icon, and its animation runs only for
+        // status 2.
+        if ((bannerDataJson1 != null) && (bannerDataJson1?.rocket_info != null) && (bannerDataJson1?.rocket_info?.icon != null) && bannerDataJson1?.rocket_info?.icon!!.isNotEmpty()) {
+            (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
+                changeAciData(3, bannerDataJson1?.rocket_info)
+            }
+            if (bannerDataJson1?.rocket_info?.status == 2) {
+                playRock(bannerDataJson1?.rocket_info)
+            }
+        }
+
+
+        // The coffer entry goes to index 0, so it sits before every other entry.
+        if ((cofferDataJson?.info?.rid ?: 0L) > 0) {
+            var banner = UserBannerJson(8, cofferDataJson = cofferDataJson)
+            banner5List.remove(banner)
+            banner5List.add(0, banner)
+            val map = HashMap<String, Any?>()
+            liveEvent(context, "show", "room_vault", map)
+        } else {
+            var banner = UserBannerJson(8)
+            banner5List.remove(banner)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
+        }
+    }
+
+    protected fun showMissionDialog(isShowReceived: Boolean = false) {
+        roomApi.liveMissionActi()
+                .mainThread()
+                .progressSubscribe({
+                    // An open turntable victory sheet is dismissed before the mission sheet shows.
+                    // first_reward 1 opens the received sheet; any other value, null included,
+                    // opens the mission sheet.
+                    var view: BaseParentSheet? = BaseParentSheet.getSheetView(context as Activity, R.id.id_sheet_turntable_game_victory)
+                    view?.dismiss(false, null)
+                    if (it?.first_reward == null || it?.first_reward != 1) {
+                        HiyaBase.showMissionSheet?.invoke(context as Activity, it!!)
+                    } else {
+                        MissionReceivedSheet(context as Activity, it!!).showOption()
+                    }
+                }, if (isShowReceived) null else context)
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun userFollow(event: UserFollowEvent?) {
+        if (event?.mid != null) {
+            // The follow-host prompt is removed only when the event reports a follow, that is
+            // isFollow above 0.
+            if ((event.isFollow ?: 0) > 0) {
+                liveBulletView?.romoveFollowHost(event.mid!!)
+            }
+        }
+    }
+
+    var delayedMsg: MsgJson? = null
+
+    /**
+     * Lazy, so every post and every removeCallbacks uses the same Runnable instance.
+     */
+    val delayedMsgRun: Runnable by lazy { delayedMsgRunnable(this) }
+
+    /**
+     * Backing list for banner5. Every change is followed by setDatas so that the banner shows the
+     * current list.
+     */
+    var banner5List = ArrayList<UserBannerJson>()
+
+    /** Fetches the room's banners again (a mission's style 4); the room's view that shows them fetches them. */
+    protected open fun initBanner() {
     }
 
     @Throws(JSONException::class)

@@ -14,6 +14,9 @@ import com.global.base.ext.mainThread
 import com.global.base.ext.progressSubscribe
 import com.global.base.json.live.MemberDataJson
 import com.global.base.json.live.BirthdayLikeMsgJson
+import com.global.base.json.live.BossSeatInfoJson
+import com.global.base.json.live.PkVipUpdateJson
+import com.global.base.json.live.RewardPopopJson
 import com.global.base.json.live.EmojiMsgJson
 import com.global.base.json.live.LanguageJson
 import com.global.base.json.live.MicJson
@@ -22,7 +25,7 @@ import com.global.base.json.live.PkRoomInfoJson
 import com.global.base.json.live.PkRoomResJson
 import com.global.base.json.live.PkSongInfoJson
 import com.global.base.json.live.PkUpdateJson
-import com.global.base.json.live.RedPacketJson
+import com.global.base.json.live.LiveBroadCastShowMesJson
 import com.global.base.json.live.RoomDetailJson
 import com.global.base.json.live.RoomMic
 import com.global.base.utils.Language2Util
@@ -40,6 +43,7 @@ import com.global.live.ui.live.mic.BirthdayMicrophoneParentView
 import com.global.live.ui.live.mic.DatingMicrophoneParentView
 import com.global.live.ui.live.mic.GreedyMicrophoneParentView
 import com.global.live.ui.live.mic.KTVMicrophoneParentView
+import com.global.live.ui.live.mic.MicrophoneParentBaseView
 import com.global.live.ui.live.mic.MicrophoneParentView
 import com.global.live.ui.live.mic.MicrophoneParentView2
 import com.global.live.ui.live.mic.MicrophoneParentView3
@@ -51,9 +55,10 @@ import com.global.live.ui.live.sheet.PkCureTaskInfoSheet
 import com.global.live.ui.live.sheet.PkRoomReslutSheet
 import com.global.live.ui.live.sheet.PkRoomReslutSheet2
 import com.global.live.ui.live.sheet.PkRoomResultCompetitionSheet
+import com.global.live.ui.live.sheet.PkVipUpdateSheet
+import com.global.live.ui.live.sheet.RewardAwardSheet
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.utils.LiveConfig
-import java.util.LinkedList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -69,8 +74,6 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     var rid: Long? = 0
 
     var pkRoomView: PkRoomView? = null
-    /** The room's lucky bags, newest first, which the gallery shows (as LiveGameContentView keeps them). */
-    private val redPackList = LinkedList<RedPacketJson>()
     val ll_extend_function: LiveExtendFunctionLayout? = findViewById(R.id.ll_extend_function)
     private val liveAnnouncementView: LiveAnnouncementView? = findViewById(R.id.liveAnnouncementView)
     private val liveUserPartyRoomView = LiveUserPartyRoomView(context)
@@ -173,11 +176,14 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             it.type = type
             live_fly_view.onEnter(it)
         }
-        // A new lucky bag joins the list, opens in the gallery and has its chat line, as LiveGameContentView.onRedPacket does.
-        if (type == LiveAction.ACTION_RED_PACKET) MoshiUtils.parseObject(data, RedPacketJson::class.java)?.let {
-            redPackList.add(0, it)
-            RedPacketGallerySheet.showGallery(context as Activity, null, it)
-            liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_RED_PACKET; member = it.sender_member; number = it.coins; ct = it.rid })
+        // Frames its seat views and sheets take: the boss seat, a birthday like, a PK VIP level reached, a reward pop-up.
+        if (type == LiveAction.UPDATE_BOSS_SEAT) MoshiUtils.parseObject(data, BossSeatInfoJson::class.java)?.let { (microphone as? MicrophoneParentBaseView)?.boss_seat_info = it }
+        if (type == LiveAction.BIRTHDAY_ROOM_LIKE) MoshiUtils.parseObject(data, BirthdayLikeMsgJson::class.java)?.let { updateBirthdayMsg(it) }
+        if (type == LiveAction.ACTION_PK_VIP_UP) MoshiUtils.parseObject(data, PkVipUpdateJson::class.java)?.let { PkVipUpdateSheet(context as Activity, it).showOption() }
+        if (type == LiveAction.REWARD_POPUP) MoshiUtils.parseObject(data, RewardPopopJson::class.java)?.let { RewardAwardSheet(context as Activity, it).showOption() }
+        // The broadcast-publishing mark on the top bar, as LiveGameContentView shows it on its LiveUserView.
+        if (type == 2015) MoshiUtils.parseObject(data, LiveBroadCastShowMesJson::class.java)?.let {
+            if (it.action == 0) liveUserPartyRoomView.showInPublish(true, it.content) else liveUserPartyRoomView.showInPublish(false)
         }
     }
 

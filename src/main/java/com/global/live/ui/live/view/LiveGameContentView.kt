@@ -130,22 +130,11 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     var rid: Long? = 0
 
     private var bannerDataJson: BannerDataJson? = null
-    private var cofferDataJson: CofferDataJson? = null
-    private val redPackList = LinkedList<RedPacketJson>()
     var liveGuideMicApplyView: LiveGuideMicApplyView? = null
         set(value) {
             field = value
         }
 
-    /**
-     * The Runnable reads view.delayedMsg when it runs, not when it is built, so it adds whatever
-     * message was stored last; if nothing is stored it does nothing.
-     */
-    private fun delayedMsgRunnable(view: LiveGameContentView): Runnable {
-        return Runnable {
-            view.delayedMsg?.let { view.liveBulletView.addMsg(it) }
-        }
-    }
 
 
     init {
@@ -327,49 +316,8 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
             microphone?.onTouzi(data)
         } else if (type == LiveAction.ACTION_EMOJI || type == LiveAction.ACTION_BULLET_THANK_EMOJI) {
             microphone?.onEmoji(data)
-        } else if (type == LiveAction.ACTION_MISSION_COMPLETE) {
-            onMissionComplete(data)
-        } else if (type == LiveAction.ACTION_RED_PACKET) {
-            onRedPacket(data)
-        } else if (type == LiveAction.ACTION_COFFER) {
-            onCoffer(data)
-        } else if (type == LiveAction.ACTION_COFFER_HIDE) {
-            onCofferHide(data)
         } else if (type == LiveAction.ACTION_FLY_BULLET || type == LiveAction.ACTION_FLY_GENER_BULLET) {
             onFlyBullet(data, type)
-        } else if (type == LiveAction.ACTION_GUIZU_NOTIFT) {
-            onGuizu(data)
-        } else if (type == LiveAction.ACTION_GIFT_REMAIN) {
-            onGiftRemain(data)
-        } else if (type == LiveAction.ACTION_WORLD_RED_PACKET) {
-            onRedWorld(data)
-        } else if (type == LiveAction.ACTION_TASK_REFRESH) {
-            onTaskRefresh(data)
-        } else if (type == LiveAction.ACTION_PK_RESULT) {
-            onPkResult(data)
-        } else if (type == LiveAction.关注消息) {
-            val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
-            val member = msgJson?.member
-            val kind = msgJson?.kind
-            // Follow messages about this user are ignored. kind 1 goes into the message list, kind
-            // 2 becomes a follow-host bullet, and any other kind is dropped.
-            if (!HiyaBase.isSelf(member?.id) && member != null) {
-                if (kind != null && kind == 1) {
-                    insertDataInList(msgJson!!)
-                } else if (kind != null && kind == 2) {
-                    msgJson!!.type = type
-                    liveBulletView?.addFollowHost(msgJson!!)
-                    liveEvent(context, "live_show", "follow_damaku")
-                }
-            }
-        } else if (type == LiveAction.SHARE_ROOM_GROUP) {
-            val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
-            msgJson?.type = type
-            // Only the latest share message is kept. Each post schedules one more run of the same
-            // Runnable, and every run adds whatever delayedMsg holds when it fires, 60 000 ms (60
-            // s) later.
-            delayedMsg = msgJson
-            postDelayed(delayedMsgRun, 60000L)
         } else if (type == LiveAction.LUDO_GAME_MESSAGE) {
             XLLog.d("GameActionEvent(data)", data)
             // The raw payload is always forwarded on the event bus, even when it does not parse
@@ -388,8 +336,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                     RoomViewInstance.getInstance().setGamingUser(null)
                 }
             }
-        } else if (type == LiveAction.ACTION_WEB_MESSAGE) {
-            HiyaBase.webMessage(data)
         } else if (type == LiveAction.UPDATA_GAME_STATUS) {
             val gameStatusJson = MoshiUtils.parseObject(data, GameStatusJson::class.java)
             // gameId is written before the status check, so it is updated (0 when missing) even
@@ -450,9 +396,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                         .setCancelable(false)
                 invite_dialog?.show()
             }
-        } else if (type == LiveAction.ACTION_OPEN_CENTER_WEB) {
-            val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
-            HiyaBase.openActivityByUrl(context, msgJson?.url)
         } else if (type == LiveAction.ACTION_PK_ROOM_RESULT) {
             val pkRoomResJson = MoshiUtils.parseObject(data, PkRoomResJson::class.java)
             pkRoomResJson?.apply {
@@ -469,16 +412,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 liveBulletView?.addMsg(msgJson)
 
             }
-        } else if (type == LiveAction.ACTION_INVITE_SUCCESSED) {
-            val msgJson = MoshiUtils.parseObject(data, PkFristBloodMesJson::class.java)
-            // The message object is created now but filled and added 3000 ms later.
-            val json1 = MsgJson()
-            postDelayed({
-                json1.type = LiveAction.ACTION_INVITE_SUCCESSED
-                json1.pkFristBloodMesJson = msgJson
-                liveBulletView?.addMsg(json1)
-            }, 3000L)
-
         } else if (type == LiveAction.UPDATE_BANNER_GAME_TAG) {
             val game_tag = roomDetailJson?.room_info?.game_tag
             initGameBanner(game_tag)
@@ -497,23 +430,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 val meilletext = msgJson?.msg
                 showLudoMesSheet(null, meilletext, msgJson!!)
             }
-        } else if (type == LiveAction.ACTION_LUCKLY_GAME_BANNER) {
-            onLucklyGame(data)
-        } else if (type == LiveAction.ACIONT_BROADCAST_BUBBLE) {
-            val bulletMesJson = MoshiUtils.parseObject(data, LiveBroadCastBulletMesJson::class.java)
-            bulletMesJson?.apply {
-                var msgJson = MsgJson()
-                msgJson.liveBroadCastBulletMesJson = this
-                msgJson.type = type
-                liveBulletView?.addMsg(msgJson)
-            }
-        } else if (type == 2022) {
-            val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
-            msgJson?.apply {
-                this.type = type
-                liveBulletView?.addMsg(msgJson!!)
-            }
-
         } else if (type == 2015) {
             // broadcast publish state shown on the user view
             val broadCastShowMesJson = MoshiUtils.parseObject(data, LiveBroadCastShowMesJson::class.java)
@@ -523,63 +439,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                     findViewById<LiveUserView>(R.id.live_user_view).showInPublish(true, content)
                 } else {
                     findViewById<LiveUserView>(R.id.live_user_view).showInPublish(false)
-                }
-            }
-        } else if (type == 2016) {
-            // emoji and text frequency of the room
-            val emojiAndTextProfileJson = MoshiUtils.parseObject(data, LiveEmojiAndTextProfileJson::class.java)
-            emojiAndTextProfileJson?.apply {
-                // Missing frequencies are stored as 0.
-                RoomInstance.getInstance().emoji_fre = emoji_fre ?: 0
-                RoomInstance.getInstance().text_fre = text_fre ?: 0
-            }
-        } else if (type == 1028) {
-            // blind card gift bullet
-            val liveBlindCardGiftBulletMesJson = MoshiUtils.parseObject(data, LiveBlindCardGiftBulletMesJson::class.java)
-            liveBlindCardGiftBulletMesJson?.apply {
-                var msgJson = MsgJson()
-                msgJson.liveBlindCardGiftBulletMesJson = this
-                msgJson.type = type
-                liveBulletView?.addMsg(msgJson)
-            }
-        } else if (type == 1042) {
-            // replaced free gift bullet
-            MoshiUtils.parseAsync(data, LiveReplaceSendFreeGiftJson::class.java) { liveReplaceSendFreeGiftJson ->
-                var replaceMessage = MsgJson()
-                replaceMessage.liveReplaceSendFreeGiftJson = liveReplaceSendFreeGiftJson
-                replaceMessage.type = type
-                liveBulletView?.addMsg(replaceMessage)
-            }
-        } else if (type == 1029) {
-            // lucky gift push
-            MoshiUtils.parseAsync(data, LuckGiftJson::class.java) { luckGiftJson ->
-                val msgJson = PushMsgJson()
-                msgJson.luckGiftJson = luckGiftJson
-                msgJson.setFrequencyLimitJson(luckGiftJson.freq_limit, luckGiftJson.priority, luckGiftJson.no_limit_mid, luckGiftJson.no_limit_room_id)
-                live_push_view?.onTurnTablePush(msgJson)
-            }
-        } else if (type == 1030) {
-            // lucky gift effect in this room
-            MoshiUtils.parseAsync(data, LuckGiftJson::class.java) { luckGiftJson ->
-                PushMsgJson().luckGiftJson = luckGiftJson
-                // Only lucky-gift effects for the current room are queued. The effect asset is
-                // downloaded on first use, and the path is set before the item is added to
-                // lucklyGiftChip.
-                if (RoomInstance.getInstance().roomId == luckGiftJson.room_id) {
-                    val filePath = DownloaderAssets.getFilePath(context as Activity, 10082L)
-                    if (filePath == null) {
-                        DownloaderAssets.download(context as Activity, 10082L, object : SVGAUtil.OnDownloadComplete {
-                            override fun onComplete(filePathCallback: String) {
-                                luckGiftJson.path = filePathCallback
-                                lucklyGiftChip.add(luckGiftJson)
-                            }
-
-                            override fun onError() {}
-                        })
-                    } else {
-                        luckGiftJson.path = filePath
-                        lucklyGiftChip.add(luckGiftJson)
-                    }
                 }
             }
         }
@@ -647,72 +506,9 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun onPkResult(data: String) {
-        // The PK result is read from the nested "result" object of the payload.
-        val jsonObject = JSONObject(data).optJSONObject("result")
-        val pkResultJson = MoshiUtils.parseObject(jsonObject.toString(), PkResultJson::class.java)
-        PkReslutSheet(context as Activity, pkResultJson).showOption()
-    }
 
-    private fun onTaskRefresh(data: String) {
-        // banner5 gets its adapter on first use, whichever handler touches it first.
-        if (findViewById<Banner<*, *>>(R.id.banner5).adapter == null) {
-            findViewById<Banner<*, *>>(R.id.banner5).visibility = VISIBLE
-            findViewById<Banner<UserBannerJson, BannerAdapter<UserBannerJson, RecyclerView.ViewHolder>>>(R.id.banner5).setAdapter(HiyaBase.getBannerMissionAdapter?.invoke(ArrayList()))
-            findViewById<Banner<*, *>>(R.id.banner5).setIndicator(findViewById<CircleIndicator>(R.id.indicator5), false)
-        }
-        var json = MoshiUtils.parseObject(data, TaskRefreshJson::class.java)
-        var user_mission = json?.user_mission
-        // The task entry (kind 7) is shown only when user_mission.status is 1 and removed in every
-        // other case, including a failed parse.
-        if (json == null || user_mission == null || user_mission?.status != 1) {
-            var json = UserBannerJson(7)
-            banner5List.remove(json)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-        } else {
-            var json = UserBannerJson(7)
-            json.count = user_mission.count
-            // Removing before adding keeps at most one entry of this kind and moves it to the end,
-            // provided UserBannerJson equality matches the existing entry.
-            banner5List.remove(json)
-            banner5List.add(json)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-            liveEvent(context, "show", "user_task_room")
-        }
-        json?.apply {
-            // The task-done sheet appears only for toast.status 1.
-            if (toast != null && toast?.status == 1) {
-                TaskDoneSheet(context as Activity, this).showOption()
-                var param = HashMap<String, Any?>()
-                param["task_id"] = toast?.task_id
-                liveEvent(context, "show", "user_task_pop", param)
-            }
-        }
-    }
 
-    private fun onRedWorld(data: String) {
 
-        val json = MoshiUtils.parseObject(data, RedPacketJson::class.java)
-
-        val msgJson = PushMsgJson()
-        msgJson.redPacketJson = json
-        live_push_view?.onTurnTablePush(msgJson)
-
-        // Every world red packet goes to the push view. Only one for the current room also enters
-        // the local list, via onRedPacket parsing the same payload again.
-        if (json?.room_id == RoomInstance.getInstance().roomId) {
-            onRedPacket(data)
-        }
-    }
-
-    private fun onLucklyGame(data: String) {
-
-        val json = MoshiUtils.parseObject(data, NewLucklyJson::class.java)
-
-        val msgJson = PushMsgJson()
-        msgJson.newLuckJson = json
-        live_push_view?.onTurnTablePush(msgJson)
-    }
 
     private fun openActivityByUrl(gameJson: InviteGameJson) {
         if (LiveConfig.getLiveConfig().ludo_game_infos != null) {
@@ -726,30 +522,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun onGiftRemain(data: String) {
-        val json = MoshiUtils.parseObject(data, MsgJson::class.java)
-        json?.apply {
-            type = LiveAction.ACTION_GIFT_REMAIN
-            liveBulletView?.addMsg(this)
-            var param = HashMap<String, Any>()
-            var user_position: Int
-            if (RoomInstance.getInstance().isInMic()) {
-                user_position = 1
-            } else {
-                user_position = 0
-            }
-            param["user_position"] = user_position
-            liveEvent(context, "live_show", "live_danmaku_remind_new", param)
-        }
 
-    }
-
-    private fun onGuizu(data: String) {
-        val json = MoshiUtils.parseObject(data, GuizuMsgJson::class.java)
-        json?.apply {
-            live_guizu_view.onEnter(this)
-        }
-    }
 
     private fun onFlyBullet(data: String, type: Int) {
         val json = MoshiUtils.parseObject(data, MsgJson::class.java)
@@ -759,96 +532,11 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun onRedPacket(data: String) {
-        val json = MoshiUtils.parseObject(data, RedPacketJson::class.java)
-        json?.apply {
-            // New packets go to the head of the list, and the gallery opens with the new packet
-            // passed in.
-            redPackList.add(0, this)
-            showRedPacketGallery(this)
-            refreshActivity()
 
-            val msgJson = MsgJson()
-            msgJson.type = LiveAction.ACTION_RED_PACKET
-            msgJson.member = sender_member
-            msgJson.number = coins
-            msgJson.ct = rid
-            liveBulletView?.addMsg(msgJson)
-        }
-    }
 
-    private fun onCoffer(data: String) {
-        val json = MoshiUtils.parseObject(data, CofferJson::class.java)
-        json?.apply {
 
-            // The open sheet is shown first; showCoffer then stores the coffer as not yet received
-            // and refreshes the banners.
-            GoldOpenSheet(context as Activity, this).showOption()
-            showCoffer(this)
-        }
-    }
 
-    private fun showCoffer(cofferJson: CofferJson) {
-        cofferDataJson = CofferDataJson()
-        cofferDataJson?.info = cofferJson
-        cofferDataJson?.recv = false
-        refreshActivity()
-    }
 
-    private fun onCofferHide(data: String) {
-        var banner = UserBannerJson(8)
-        // Only the banner entry is removed; cofferDataJson stays set, so the next refreshActivity
-        // adds the coffer entry back while its rid is above 0.
-        banner5List.remove(banner)
-        findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-    }
-
-    /**
-     * Mission completion count last shown in banner5. It is shared with refreshActivity so that a
-     * repeated count does not re-add the mission entry.
-     */
-    var com_nums: Int? = null
-
-    private fun onMissionComplete(data: String) {
-        val json = MoshiUtils.parseObject(data, MissionMsgJson::class.java)
-        val style = json?.style
-        // Style 1 changes the banner only when com_nums differs from the last value: 2 shows count
-        // 2, and any other value (null included) shows 1. Style 2 shows 0 and opens the mission
-        // dialog. Style 3 removes the entry. Style 4 refetches every banner.
-        if (style == 1) {
-            if (com_nums != json!!.com_nums) {
-                com_nums = json!!.com_nums
-                if (json!!.com_nums == 2) {
-                    var banner = UserBannerJson(3)
-                    banner.user_mission_com_nums = 2
-                    banner5List.remove(banner)
-                    banner5List.add(banner)
-                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-                } else {
-                    var banner = UserBannerJson(3)
-                    banner.user_mission_com_nums = 1
-                    banner5List.remove(banner)
-                    banner5List.add(banner)
-                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-
-                }
-            }
-
-        } else if (style == 2) {
-            var banner = UserBannerJson(3)
-            banner.user_mission_com_nums = 0
-            banner5List.remove(banner)
-            banner5List.add(banner)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-            showMissionDialog(true)
-        } else if (style == 3) {
-            var banner = UserBannerJson(3)
-            banner5List.remove(banner)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-        } else if (style == 4) {
-            initBanner()
-        }
-    }
 
     fun updateMic(micJson: MicJson) {
         microphone?.updateMic(micJson)
@@ -1085,11 +773,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 })
     }
 
-    private fun showRedPacketGallery(addRedPacket: RedPacketJson? = null) {
-        if (redPackList.isNotEmpty()) {
-            RedPacketGallerySheet.showGallery(context as Activity, null, addRedPacket)
-        }
-    }
 
     private fun initTurntable() {
         refreshTurntable()
@@ -1104,7 +787,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun initBanner() {
+    override fun initBanner() {
         roomApi.liveBannerList(roomJson?.room_id)
                 .mainThread()
                 .subscribe({
@@ -1156,103 +839,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
 
-    private fun refreshActivity() {
-        if (findViewById<Banner<*, *>>(R.id.banner5).adapter == null) {
-            findViewById<Banner<*, *>>(R.id.banner5).visibility = VISIBLE
-            findViewById<Banner<UserBannerJson, BannerAdapter<UserBannerJson, RecyclerView.ViewHolder>>>(R.id.banner5).setAdapter(HiyaBase.getBannerMissionAdapter?.invoke(ArrayList()))
-            findViewById<Banner<*, *>>(R.id.banner5).setIndicator(findViewById<CircleIndicator>(R.id.indicator5), false)
-        }
-        // The red-packet entry (kind 2) carries the list size, e.g. 3 packets give redCount 3, and
-        // it is removed when the list is empty.
-        if (redPackList.size > 0) {
-            var json = UserBannerJson(2)
-            json.redCount = redPackList.size
-            banner5List.remove(json)
-            banner5List.add(json)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-        } else {
-            var json = UserBannerJson(2)
-            banner5List.remove(json)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-        }
-        var bannerDataJson = RoomViewInstance.getInstance().bannerDataJson
-        var user_mission = bannerDataJson?.user_mission
-        if (bannerDataJson == null || user_mission == null || user_mission?.status != 1) {
-            var json = UserBannerJson(7)
-            banner5List.remove(json)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-        } else {
-            var json = UserBannerJson(7)
-            json.count = RoomViewInstance.getInstance().bannerDataJson?.user_mission?.count ?: 0
-            banner5List.remove(json)
-            banner5List.add(json)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-            liveEvent(context, "show", "user_task_room")
-        }
-        var bannerDataJson1 = RoomViewInstance.getInstance().bannerDataJson
-        // The mission entry (kind 3) is always cleared here. It is re-added only when
-        // user_mission_acti is 1, and for counts 1 and 2 only when com_nums differs from the
-        // stored value.
-        var banner = UserBannerJson(3)
-        banner5List.remove(banner)
-        findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-
-        if (bannerDataJson1?.user_mission_acti == 1) {
-            when (bannerDataJson1?.user_mission_com_nums) {
-                2 -> if (com_nums != 2) {
-                    com_nums = 2
-                    var banner = UserBannerJson(3)
-                    banner.user_mission_com_nums = bannerDataJson1?.user_mission_com_nums
-                            ?: 0
-                    banner5List.remove(banner)
-                    banner5List.add(banner)
-                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-                }
-                1 -> if (com_nums != 1) {
-                    com_nums = 1
-                    var banner = UserBannerJson(3)
-                    banner.user_mission_com_nums = bannerDataJson1?.user_mission_com_nums
-                            ?: 0
-                    banner5List.remove(banner)
-                    banner5List.add(banner)
-                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-                }
-                else -> {
-                    var banner = UserBannerJson(3)
-                    banner.user_mission_com_nums = bannerDataJson1?.user_mission_com_nums
-                            ?: 0
-                    banner5List.remove(banner)
-                    banner5List.add(banner)
-                    findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-                }
-            }
-        }
-
-        // The rocket is applied only when it has a non-empty icon, and its animation runs only for
-        // status 2.
-        if ((bannerDataJson1 != null) && (bannerDataJson1?.rocket_info != null) && (bannerDataJson1?.rocket_info?.icon != null) && bannerDataJson1?.rocket_info?.icon!!.isNotEmpty()) {
-            (BaseParentSheet.getSheetView(context as Activity, R.id.id_live_bottom_activity_sheet) as LiveBottomActivitySheet2?)?.apply {
-                changeAciData(3, bannerDataJson1?.rocket_info)
-            }
-            if (bannerDataJson1?.rocket_info?.status == 2) {
-                playRock(bannerDataJson1?.rocket_info)
-            }
-        }
-
-
-        // The coffer entry goes to index 0, so it sits before every other entry.
-        if ((cofferDataJson?.info?.rid ?: 0L) > 0) {
-            var banner = UserBannerJson(8, cofferDataJson = cofferDataJson)
-            banner5List.remove(banner)
-            banner5List.add(0, banner)
-            val map = HashMap<String, Any?>()
-            liveEvent(context, "show", "room_vault", map)
-        } else {
-            var banner = UserBannerJson(8)
-            banner5List.remove(banner)
-            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
-        }
-    }
 
 
     private val showBannerDialogRunnable = Runnable {
@@ -1284,22 +870,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
     var invite_dialog: GLAlertDialog.Builder? = null
 
-    private fun showMissionDialog(isShowReceived: Boolean = false) {
-        roomApi.liveMissionActi()
-                .mainThread()
-                .progressSubscribe({
-                    // An open turntable victory sheet is dismissed before the mission sheet shows.
-                    // first_reward 1 opens the received sheet; any other value, null included,
-                    // opens the mission sheet.
-                    var view: BaseParentSheet? = BaseParentSheet.getSheetView(context as Activity, R.id.id_sheet_turntable_game_victory)
-                    view?.dismiss(false, null)
-                    if (it?.first_reward == null || it?.first_reward != 1) {
-                        HiyaBase.showMissionSheet?.invoke(context as Activity, it!!)
-                    } else {
-                        MissionReceivedSheet(context as Activity, it!!).showOption()
-                    }
-                }, if (isShowReceived) null else context)
-    }
 
     override fun onResume() {
         super.onResume()
@@ -1402,16 +972,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun userFollow(event: UserFollowEvent?) {
-        if (event?.mid != null) {
-            // The follow-host prompt is removed only when the event reports a follow, that is
-            // isFollow above 0.
-            if ((event.isFollow ?: 0) > 0) {
-                liveBulletView?.romoveFollowHost(event.mid!!)
-            }
-        }
-    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun minimizeGameView(event: MINIMIZEGameFrameEvent) {
@@ -1488,11 +1048,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
 
-    var delayedMsg: MsgJson? = null
-    /**
-     * Lazy, so every post and every removeCallbacks uses the same Runnable instance.
-     */
-    val delayedMsgRun: Runnable by lazy { delayedMsgRunnable(this) }
 
     fun updateVoice() {
         // 1 shows the closed icon and 0 the open icon; any other value hides the button.
@@ -1520,10 +1075,5 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
 
-    /**
-     * Backing list for banner5. Every change is followed by setDatas so that the banner shows the
-     * current list.
-     */
-    var banner5List = ArrayList<UserBannerJson>()
 
 }
