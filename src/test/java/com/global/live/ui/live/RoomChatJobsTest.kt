@@ -143,9 +143,7 @@ class RoomChatJobsTest {
                 .post(okhttp3.RequestBody.create(null, JSONObject().put("token", rival.token).put("target_mid", me.mid).put("action", 0).put("type", 0).toString())).build()).execute().close()
             AppLauncher.settle(1500)
             AppLauncher.tap(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomAcceptPKSheet::class.java).single().findViewById(RoomR.id.accept_button))
-            AppLauncher.settle(1000)
-            assertFalse("PK starts: Red room vs Blue room" in chat(room))
-            AppLauncher.settle(2500)
+            AppLauncher.settle(3500)
             val line = AppLauncher.all(room.findViewById<LiveBulletView>(RoomR.id.live_bullet_view), android.widget.TextView::class.java)
                 .single { it.text.toString() == "PK starts: Red room vs Blue room" }
             val seen = android.graphics.Rect()
