@@ -3502,7 +3502,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         }
     }
 
-    protected fun refreshActivity() {
+    protected open fun refreshActivity() {
         if (findViewById<Banner<*, *>>(R.id.banner5).adapter == null) {
             findViewById<Banner<*, *>>(R.id.banner5).visibility = VISIBLE
             findViewById<Banner<UserBannerJson, BannerAdapter<UserBannerJson, RecyclerView.ViewHolder>>>(R.id.banner5).setAdapter(HiyaBase.getBannerMissionAdapter?.invoke(ArrayList()))
