@@ -262,6 +262,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the faces as drawn through their rings
     fun theHotListsAttentionRowShowsTheFriendsInRoomsAndEntersTheirRoom() {
         val room = roomBy(other("Gatherer"), "Gathering")
         val pals = listOf(other("Tala Jaber"), other("Omar Haddad"))
@@ -280,6 +281,8 @@ class HomeJobsTest {
             val face = head.findViewById<View>(com.global.base.R.id.iv_friend_avatar)
             val ring = head.findViewById<View>(com.global.base.R.id.iv_shader_broder)
             assertEquals(listOf(face.width, face.height, face.left, face.top), listOf(ring.width, ring.height, ring.left, ring.top))
+            // the ring hides nothing of the face: its middle is drawn as the face's own
+            assertEquals(Integer.toHexString(AppLauncher.centre(face)), Integer.toHexString(AppLauncher.drawn(head).getPixel(face.left + face.width / 2, face.top + face.height / 2)))
         }
         val name = row.findViewById<TextView>(com.global.base.R.id.tv_friend_name)
         assertEquals("Tala Jaber", name.text.toString())

@@ -394,7 +394,7 @@ class SearchRoomUserAdapter(context: Context) : HeaderAdapter<SearchItemJson?>(c
                 1 -> {
                     fll_join?.visibility = View.VISIBLE
                     iv_join?.visibility = View.GONE
-                    fll_join?.filletViewModel?.setFillColor(ContextCompat.getColor(mContext, com.global.resource.R.color.CL_3))
+                    fll_join?.filletViewModel?.setFillColor(ContextCompat.getColor(mContext, com.global.resource.R.color.CT_5))
                     tv_join?.setTextColorRes(com.global.resource.R.color.CB)
                     tv_join?.setText(com.global.resource.R.string.In_Review)
                 }

@@ -601,6 +601,23 @@ class ChatJobsTest {
         assertEquals(null, AppLauncher.all(again.window.decorView, com.global.live.ui.live.widget.ChatDisturbLayout::class.java).singleOrNull { it.isShown })
     }
 
+    /** Another's room invite card: a tap on its join word opens the room. */
+    @Test
+    fun aRoomInviteCardsJoinWordEntersTheRoom() {
+        val room = backend.addRoom(other.mid, 1, "", "Plum yard")
+        backend.say(other, me, 1018, org.json.JSONObject().put("room", org.json.JSONObject().put("room_id", room.id).put("title", "Plum yard")).toString())
+        val chat = openChatWith(other)
+        val join = AppLauncher.all(chat.findViewById(R.id.recyclerView), TextView::class.java).single { it.id == R.id.tv_join && it.isShown }
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        try {
+            AppLauncher.tap(join)
+            AppLauncher.settle(2000)
+            assertEquals(room.id, com.global.live.ui.live.RoomInstance.instance.roomId)
+        } finally {
+            com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
+        }
+    }
+
     /** The user's own room and family invite cards (sent from their other phone, so delivered) show no resend mark. */
     @Test
     fun ownInviteCardsShowNoResendMark() {

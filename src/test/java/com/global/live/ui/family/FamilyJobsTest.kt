@@ -341,6 +341,9 @@ class FamilyJobsTest {
         // contribution mode: a row per level, whose tip reads; the total, the remaining count and Send whole on screen
         tap(sheet.findViewById(R.id.ll_mode))
         tap(sheet.findViewById(R.id.tv_contribution))
+        // its name whole on one line on the mode button; the random mode's coins and count gone with that mode
+        sheet.findViewById<TextView>(R.id.tv_mode).let { assertTrue("${it.lineCount} lines", it.text.toString() == "Contribution level" && whole(it) && it.lineCount == 1) }
+        assertFalse(sheet.findViewById<View>(R.id.et_gold).isShown || sheet.findViewById<View>(R.id.et_quantity).isShown)
         val row = sheet.findViewById<View>(R.id.ll_dis_container).let { (it as android.view.ViewGroup).getChildAt(0) }
         row.findViewById<TextView>(R.id.et_user_cnt).text = "1"
         row.findViewById<TextView>(R.id.et_gold_cnt).text = "10"
@@ -349,6 +352,7 @@ class FamilyJobsTest {
         assertTrue(listOf(send, sheet.findViewById(R.id.tv_total), sheet.findViewById(R.id.tv_remain)).all(::whole))
         tap(sheet.findViewById(R.id.ll_mode))
         assertTrue(allRead(R.id.tv_random, R.id.tv_contribution))
+        assertTrue(listOf(R.id.tv_random, R.id.tv_contribution).map { sheet.findViewById<TextView>(it) }.all { whole(it) && it.lineCount == 1 })
         tap(sheet.findViewById(R.id.tv_random))
         assertTrue(whole(send))
         sheet.findViewById<TextView>(R.id.et_gold).text = "60"
@@ -458,6 +462,14 @@ class FamilyJobsTest {
         val approved = app.getString(com.global.resource.R.string.To_be_approved_and_added)
         val info = start<FamilyProfileActivity>(Intent(app, FamilyProfileActivity::class.java).putExtra("family_id", family.id))
         tap(info, R.id.ll_join_setting)
+        // the join modes stacked one under another, each whole on one line, the sheet holding them and no word of its own
+        val options = info.window.decorView.findViewById<android.view.ViewGroup>(R.id.option_container)
+        val modes = (0 until options.childCount).map { AppLauncher.all(options.getChildAt(it), TextView::class.java).single { t -> t.id == R.id.tvName } }
+        assertEquals(3, modes.size)
+        modes.forEach { assertTrue("${it.text} ${it.lineCount} lines", AppLauncher.onScreen(it).width() > 0 && it.lineCount == 1) }
+        modes.map { AppLauncher.onScreen(it) }.zipWithNext().forEach { (a, b) -> assertTrue("$a over $b", a.bottom <= b.top) }
+        assertEquals(options.height, info.window.decorView.findViewById<View>(R.id.max_height_scroll_view).height)
+        assertFalse(AppLauncher.texts(info.window.decorView.findViewById(R.id.layout_sheet_dialog)).contains("title"))
         tap(text(info.window.decorView, approved))
         // opened again, the page reads the choice
         val again = start<FamilyProfileActivity>(Intent(info.intent))
@@ -483,6 +495,10 @@ class FamilyJobsTest {
         // a finger on the word applies; she is not let in at once
         tap(join)
         assertEquals(setOf(seeker.mid), family.applicants)
+        // the row now says In Review, readable on what its button draws behind it
+        val waiting = (0 until list.childCount).map(list::getChildAt).single { "Quince Club" in AppLauncher.texts(it) }
+        val review = text(waiting, app.getString(com.global.resource.R.string.In_Review))
+        assertTrue(readable(review.currentTextColor, AppLauncher.drawn(review.parent as View).getPixel(review.left + 2, review.top + review.height / 2)))
         assertFalse(seeker.mid in family.members)
     }
 
@@ -505,7 +521,16 @@ class FamilyJobsTest {
         val page = familyPage(AppLauncher.next()!!)
         assertTrue(AppLauncher.texts(page).toString(), AppLauncher.texts(page).containsAll(listOf("Fig Club", "Fig Hall")))
 
+        // its page: the header's words read on the family's cover (navy), blurred behind them
+        family.desc = "We meet on Fridays"
+        family.coverId = 9501L.also { id ->
+            val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, 0x1B2A4A)
+            backend.files["img/$id"] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        }
         val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
+        AppLauncher.centre(details.findViewById(R.id.win_header_bg))
+        listOf(R.id.tv_family_name, R.id.tv_family_id, R.id.tv_brief, R.id.tv_family_count, R.id.tv_level).forEach { AppLauncher.readable(details.findViewById(it), details.window.decorView) }
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
         val bar = details.findViewById<View>(R.id.ll_invite_enter)
         val barRect = android.graphics.Rect().also { bar.getGlobalVisibleRect(it) }
@@ -519,10 +544,23 @@ class FamilyJobsTest {
             }
             error("$title is not reached")
         }
-        titles.dropLast(1).forEach { row(it) }
+        titles.dropLast(1).forEach { AppLauncher.readable(row(it) as TextView, details.window.decorView) }
+        val last = row(titles.last())
+        AppLauncher.readable(last as TextView, details.window.decorView)
+        // scrolled, the title bar has come in over the rows: nothing under it shows through
+        val title = details.findViewById<View>(R.id.fl_title)
+        assertEquals(1f, title.alpha)
+        val r = AppLauncher.onScreen(title)
+        fun under() = AppLauncher.drawn(details.window.decorView).let { android.graphics.Bitmap.createBitmap(it, r.left, r.top, r.width(), r.height()) }
+        val seen = under()
+        val screen = title.parent as android.view.ViewGroup
+        val below = (0 until screen.indexOfChild(title)).map(screen::getChildAt).filter { it.visibility == View.VISIBLE }
+        below.forEach { it.visibility = View.INVISIBLE }
+        val bare = under().also { below.forEach { it.visibility = View.VISIBLE } }
+        assertTrue(seen.sameAs(bare))
         com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
         try {
-            tap(row(titles.last()))
+            tap(last)
             AppLauncher.settle(2000)
             assertTrue(me.mid in backend.rooms[rooms.last().id]!!.online)
         } finally {

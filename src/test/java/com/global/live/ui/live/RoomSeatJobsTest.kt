@@ -217,5 +217,9 @@ class RoomSeatJobsTest {
         AppLauncher.tap(god)
         AppLauncher.settle(1500)
         assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+        // the task bar's and the reminder's words read on the room; the taken seat shows no word of its own
+        listOf(com.global.live.room.R.id.tv_task_intime, com.global.live.room.R.id.tv_10_minutes, com.global.live.room.R.id.tv_20_minutes, com.global.live.room.R.id.tv_30_minutes, com.global.live.room.R.id.tv_room_cp_remind)
+            .forEach { AppLauncher.readable(parent.findViewById(it), room.window.decorView) }
+        assertTrue(AppLauncher.texts(god).toString(), "avatar stroke" !in AppLauncher.texts(god))
     }
 }

@@ -146,6 +146,10 @@ class VipJobsTest {
             AppLauncher.settle(1500)
 
             val page = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.PkPrivilegeView::class.java).single()
+            // the sheet's tab strip is drawn above its pages, not under them
+            val sheetBox = room.window.decorView.findViewById<View>(com.global.live.room.R.id.id_pkRank_sheet).findViewById<View>(com.global.live.room.R.id.layout_sheet_dialog)
+            val tabs = onScreen(sheetBox.findViewById(com.global.live.room.R.id.indicator))
+            assertTrue("$tabs", IntArray(2).also(sheetBox.findViewById<View>(com.global.live.room.R.id.viewpager)::getLocationInWindow)[1] >= tabs.bottom)
             val banner = page.findViewById<com.youth.banner.Banner<*, *>>(com.global.live.room.R.id.banner_vip)
             fun text(v: View, id: Int) = v.findViewById<android.widget.TextView>(id).text.toString()
             // each level's card (the banner's pages): the points it takes, the user's points of its span, locked until reached
@@ -158,6 +162,13 @@ class VipJobsTest {
             val track = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_max)
             val fill = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_cur)
             assertTrue("${fill.width} of ${track.width}", fill.visibility == View.VISIBLE && Math.abs(fill.width - track.width / 2) <= 1)
+            // the fill is drawn in a colour of its own over its track, and the points each card asks for read on its ground
+            val drawnCard = AppLauncher.drawn(card(100))
+            assertTrue(drawnCard.getPixel(fill.left + fill.width / 2, fill.top + fill.height / 2) != drawnCard.getPixel(track.right - 2, track.top + track.height / 2))
+            listOf(100, 500, 1000).map { card(it).findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_level_message) }.forEach { message ->
+                val spans = (message.text as android.text.Spanned).getSpans(0, message.text.length, android.text.style.ForegroundColorSpan::class.java)
+                assertTrue(spans.isNotEmpty() && spans.all { androidx.core.graphics.ColorUtils.calculateContrast(it.foregroundColor, AppLauncher.ground(message)) >= 3 })
+            }
             assertEquals(listOf("Perk 1"), page.adapter!!.mData!!.map { it.title })
             // the page opens on the user's own card (level 1): of the cards drawn, it is the one whole in the middle of the banner
             val bannerAt = onScreen(banner)

@@ -406,7 +406,7 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                 ssb.setSpan(
                     ForegroundColorSpan(
                         ColorUtils.parseColor(
-                            "#795008"
+                            "#FFC175"
 
                         )
                     ),
