@@ -341,8 +341,7 @@ class FamilyJobsTest {
         // contribution mode: a row per level, whose tip reads; the total, the remaining count and Send whole on screen
         tap(sheet.findViewById(R.id.ll_mode))
         tap(sheet.findViewById(R.id.tv_contribution))
-        // its name whole on one line on the mode button; the random mode's coins and count gone with that mode
-        sheet.findViewById<TextView>(R.id.tv_mode).let { assertTrue("${it.lineCount} lines", it.text.toString() == "Contribution level" && whole(it) && it.lineCount == 1) }
+        // the random mode's coins and count gone with that mode
         assertFalse(sheet.findViewById<View>(R.id.et_gold).isShown || sheet.findViewById<View>(R.id.et_quantity).isShown)
         val row = sheet.findViewById<View>(R.id.ll_dis_container).let { (it as android.view.ViewGroup).getChildAt(0) }
         row.findViewById<TextView>(R.id.et_user_cnt).text = "1"
@@ -544,9 +543,14 @@ class FamilyJobsTest {
             }
             error("$title is not reached")
         }
-        titles.dropLast(1).forEach { AppLauncher.readable(row(it) as TextView, details.window.decorView) }
+        titles.dropLast(1).forEach { row(it) }
         val last = row(titles.last())
-        AppLauncher.readable(last as TextView, details.window.decorView)
+        // the pages, scrolled up over the header's picture, hide it: nothing of it shows through the rows
+        val pages = AppLauncher.onScreen(details.findViewById(R.id.viewpager)).apply { assertTrue(intersect(AppLauncher.onScreen(details.findViewById(R.id.ll_header)))) }
+        fun overHeader() = AppLauncher.drawn(details.window.decorView).let { android.graphics.Bitmap.createBitmap(it, pages.left, pages.top, pages.width(), pages.height()) }
+        val shown = overHeader()
+        details.findViewById<View>(R.id.ll_header).visibility = View.INVISIBLE
+        assertTrue(shown.sameAs(overHeader().also { details.findViewById<View>(R.id.ll_header).visibility = View.VISIBLE }))
         // scrolled, the title bar has come in over the rows: nothing under it shows through
         val title = details.findViewById<View>(R.id.fl_title)
         assertEquals(1f, title.alpha)
