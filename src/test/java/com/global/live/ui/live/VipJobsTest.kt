@@ -185,4 +185,26 @@ class VipJobsTest {
             backend.pkVipLevels.clear()
         }
     }
+    /** The PK VIP page of one who has given nothing in PKs: the first level's privileges, locked, each drawn as a whole row of its list. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows as tall as on a phone
+    fun aLockedLevelsPrivilegesAreWholeRowsOnThePkVipPage() {
+        InRoom.backend.pkVipLevels.add(JSONObject().put("level", 1).put("min_exp", 100).put("privilege_list",
+            org.json.JSONArray().put(JSONObject().put("title", "Perk 1").put("content", "At level 1").put("name", "Badge").put("count", 1))))
+        InRoom.signIn("Vip newcomer")
+        try {
+            val room = InRoom.createRoom("Newcomer room")
+            AppLauncher.tap(InRoom.content(room).findViewById<View>(com.global.live.room.R.id.iv_pk))
+            AppLauncher.settle(1000)
+            AppLauncher.tap(room.window.decorView.findViewById(com.global.live.room.R.id.im_room_pk))
+            AppLauncher.settle(1500)
+            AppLauncher.tap(room.window.decorView.findViewById(com.global.live.room.R.id.ll_learn_more))
+            AppLauncher.settle(1500)
+            val page = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.PkPrivilegeView::class.java).single()
+            val rows = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.room.R.id.rv_vip_private).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+            assertEquals(listOf("Perk 1"), rows.map { onScreen(it); it.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_topic).text.toString() })
+        } finally {
+            InRoom.backend.pkVipLevels.clear()
+        }
+    }
 }
