@@ -146,6 +146,10 @@ class VipJobsTest {
             AppLauncher.settle(1500)
 
             val page = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.PkPrivilegeView::class.java).single()
+            // the sheet's tab strip is drawn above its pages, not under them
+            val sheetBox = room.window.decorView.findViewById<View>(com.global.live.room.R.id.id_pkRank_sheet).findViewById<View>(com.global.live.room.R.id.layout_sheet_dialog)
+            val tabs = onScreen(sheetBox.findViewById(com.global.live.room.R.id.indicator))
+            assertTrue("$tabs", IntArray(2).also(sheetBox.findViewById<View>(com.global.live.room.R.id.viewpager)::getLocationInWindow)[1] >= tabs.bottom)
             val banner = page.findViewById<com.youth.banner.Banner<*, *>>(com.global.live.room.R.id.banner_vip)
             fun text(v: View, id: Int) = v.findViewById<android.widget.TextView>(id).text.toString()
             // each level's card (the banner's pages): the points it takes, the user's points of its span, locked until reached
@@ -158,6 +162,13 @@ class VipJobsTest {
             val track = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_max)
             val fill = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_cur)
             assertTrue("${fill.width} of ${track.width}", fill.visibility == View.VISIBLE && Math.abs(fill.width - track.width / 2) <= 1)
+            // the fill is drawn in a colour of its own over its track, and the points each card asks for read on its ground
+            val drawnCard = AppLauncher.drawn(card(100))
+            assertTrue(drawnCard.getPixel(fill.left + fill.width / 2, fill.top + fill.height / 2) != drawnCard.getPixel(track.right - 2, track.top + track.height / 2))
+            listOf(100, 500, 1000).map { card(it).findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_level_message) }.forEach { message ->
+                val spans = (message.text as android.text.Spanned).getSpans(0, message.text.length, android.text.style.ForegroundColorSpan::class.java)
+                assertTrue(spans.isNotEmpty() && spans.all { androidx.core.graphics.ColorUtils.calculateContrast(it.foregroundColor, AppLauncher.ground(message)) >= 3 })
+            }
             assertEquals(listOf("Perk 1"), page.adapter!!.mData!!.map { it.title })
             // the page opens on the user's own card (level 1): of the cards drawn, it is the one whole in the middle of the banner
             val bannerAt = onScreen(banner)
@@ -172,6 +183,28 @@ class VipJobsTest {
             rows.forEach { readable(it.findViewById(com.global.live.room.R.id.tv_topic), page.rootView) }
         } finally {
             backend.pkVipLevels.clear()
+        }
+    }
+    /** The PK VIP page of one who has given nothing in PKs: the first level's privileges, locked, each drawn as a whole row of its list. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the rows as tall as on a phone
+    fun aLockedLevelsPrivilegesAreWholeRowsOnThePkVipPage() {
+        InRoom.backend.pkVipLevels.add(JSONObject().put("level", 1).put("min_exp", 100).put("privilege_list",
+            org.json.JSONArray().put(JSONObject().put("title", "Perk 1").put("content", "At level 1").put("name", "Badge").put("count", 1))))
+        InRoom.signIn("Vip newcomer")
+        try {
+            val room = InRoom.createRoom("Newcomer room")
+            AppLauncher.tap(InRoom.content(room).findViewById<View>(com.global.live.room.R.id.iv_pk))
+            AppLauncher.settle(1000)
+            AppLauncher.tap(room.window.decorView.findViewById(com.global.live.room.R.id.im_room_pk))
+            AppLauncher.settle(1500)
+            AppLauncher.tap(room.window.decorView.findViewById(com.global.live.room.R.id.ll_learn_more))
+            AppLauncher.settle(1500)
+            val page = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.PkPrivilegeView::class.java).single()
+            val rows = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.room.R.id.rv_vip_private).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
+            assertEquals(listOf("Perk 1"), rows.map { onScreen(it); it.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_topic).text.toString() })
+        } finally {
+            InRoom.backend.pkVipLevels.clear()
         }
     }
 }
