@@ -249,6 +249,12 @@ public final class Backend {
          * choice (moving_choice: seat pos -> the mid chosen) */
         public int datingStage;
         public final Map<Integer, Long> datingChoices = new TreeMap<>();
+        /** a two-person room's (type 100) task: since when (s) its host seat (1000) and guest seat (1) were taken together, 0 while
+         * one is free; the pairs (host mid, guest mid) who finished it (finish_double_room_task) */
+        public long pairSince;
+        public final Set<List<Long>> pairsDone = new LinkedHashSet<>();
+        /** a birthday room's (type 1008) likes (birthday_room_like cnt) */
+        public long birthdayLikes;
         /** until when (s) the room may wear a background of its own (buy_custom_bg_cover; RoomJson custom_bg_et), 0 never */
         public long customBgUntil;
         /** the givers of the room's own PK by its side (pk_contribution_list team 0 red, 1 blue): mid -> coins given */
@@ -518,7 +524,17 @@ public final class Backend {
     public final List<JSONObject> roomTypes = Collections.synchronizedList(new ArrayList<>(List.of(
             new JSONObject(Map.of("room_type", 2, "name", "party", "title", "Party")),
             new JSONObject(Map.of("room_type", 1001, "name", "sing", "title", "Sing")),
+            new JSONObject(Map.of("room_type", 100, "name", "two", "title", "Two of us")),
+            new JSONObject(Map.of("room_type", 1006, "name", "dating", "title", "Dating")),
+            new JSONObject(Map.of("room_type", 1007, "name", "wedding", "title", "Wedding")),
+            new JSONObject(Map.of("room_type", 1008, "name", "birthday", "title", "Birthday")),
+            new JSONObject(Map.of("room_type", 1009, "name", "greedy", "title", "Greedy", "list", List.of(Map.of("game_tag", "greedy", "title", "Greedy", "greedy_room_id", 1)))),
             new JSONObject(Map.of("room_type", 1000, "name", "game", "title", "Games", "list", List.of(Map.of("game_tag", "ludo", "title", "Ludo")))))));
+    /** the me tab's tools (MeTabToolJson: id, text, url the app opens), the stand-in's own */
+    public final List<JSONObject> meTools = Collections.synchronizedList(new ArrayList<>(List.of(
+            new JSONObject(Map.of("id", 1, "text", "Store", "url", "hiya://openStore")),
+            new JSONObject(Map.of("id", 2, "text", "Families", "url", "hiya://openFamilyList")),
+            new JSONObject(Map.of("id", 3, "text", "Settings", "url", "hiya://openSetting")))));
     /** the gift wall's nameplates (GiftNameplateItem by nameplate_id, with "stars": the stars one needs), as the operators set them up */
     public final Map<Long, JSONObject> nameplates = Collections.synchronizedMap(new LinkedHashMap<>());
     /** the lucky-bag tickets a backpack can hold (GiftJson by id: name, url, reward_coins, reward_num: the bag one makes), as
@@ -604,6 +620,10 @@ public final class Backend {
         put(liveConfig, "func_config", func);
         // the room heartbeat period in seconds (RoomHeartManager.heartbeatTime)
         put(liveConfig, "heartbeat", 30);
+        // the two-person room's task card is on (TwoMicrophoneParentView)
+        put(liveConfig, "template_room_enter", new JSONObject(Map.of("double_room_task", true)));
+        // the words the hot list's follow row gives each reason a room is in it (3: friends are in it, after their count)
+        put(liveConfig, "feed_config", new JSONObject(Map.of("hot_feed_relation_tag", Map.of("3", Map.of("content", "friends here")))));
         // the durations in seconds a room's own PK can run (PkCreateSheet offers the first three), and the one preselected
         JSONObject pk = new JSONObject();
         put(pk, "duration_list", a(60, 180, 300));
@@ -1862,7 +1882,10 @@ public final class Backend {
             // pos -1 (force_up_mic's default: a seat invitation accepted) or 0 (a KTV song chosen off the seats) takes the first
             // free seat, past the host's in a type 1001 room
             for (int p = r.type == 1001 ? 2 : 1; pos < 1 && p <= r.mics; p++) if (!r.seats.containsKey(p) && !r.locked.contains(p)) pos = p;
-            if (pos < 1 || pos > r.mics) throw new Fail(-1, "no such seat");
+            // seat 1000 is the host's (anchor_mic; a type 1001 room's host sits on seat 1): its owner's or a manager's
+            boolean host = pos == 1000 && r.type != 1001;
+            if (host && r.owner != me.mid && !r.managers.contains(me.mid)) throw new Fail(-1, "no permission");
+            if (!host && (pos < 1 || pos > r.mics)) throw new Fail(-1, "no such seat");
             Long taken = r.seats.get(pos);
             if (taken != null && taken != me.mid) throw new Fail(-1, "the seat is taken");
             if (r.locked.contains(pos)) throw new Fail(-1, "the seat is locked");
@@ -1870,6 +1893,7 @@ public final class Backend {
             r.seats.put(pos, me.mid);
             r.online.add(me.mid);
             pushToRoom(r.id, MIC_SUCCESS, o("type", MIC_SUCCESS, "pos", pos, "member", member(me, null)));
+            pairCheck(r);
             return null; // each path's own empty answer (force_up_mic and change_mic read an EmptyJson)
         });
         // the seat sheet's take (force_up_mic) and move (change_mic) go as up_mic does
@@ -2742,7 +2766,12 @@ public final class Backend {
             pkGift(c.req.optLong("room_id"), me, price);
             seatPkGift(rooms.get(c.req.optLong("room_id")), me, mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
             rocketGift(rooms.get(c.req.optLong("room_id")), me, price);
-            return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
+            JSONObject answer = o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
+            // one gift sent in a private chat: the gift card its sender then says there (ChatActivity, message type 1005)
+            if ("chat".equals(c.req.optString("from")) && to.length() == 1 && sold != null)
+                put(answer, "content", o("gift", sold, "count", c.req.optInt("cnt", 1), "to_mid", to.getJSONObject(0).opt("id"),
+                        "to_name", to.getJSONObject(0).opt("name"), "from", "chat").toString());
+            return answer;
         });
         // the activity centre's Number (type 0, 1-100) and Dice (type 1, 1-6): the room sees who drew what (ACTION_GAME_SHUZI / _TOUZI)
         on("/live/room/dmk_game", c -> {
@@ -3053,8 +3082,11 @@ public final class Backend {
         on("/live/room/update_room_type", c -> {
             Room r = room(c);
             if (r.owner != c.me().mid && !(r.managers.contains(c.me().mid) && r.typeRight == 1)) throw new Fail(-1, "no permission");
+            int was = r.type;
             r.type = c.req.optInt("room_type", r.type);
             r.gameTag = r.type == 1000 ? c.req.optString("game_tag", null) : null;
+            // to or from a two-person room, whoever sits gets off (as the type sheet warns)
+            if ((was == 100) != (r.type == 100)) for (long mid : new ArrayList<>(r.seats.values())) leaveSeat(r, accounts.get(mid));
             pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(7), "room_type", r.type)));
             return o("status", 1, "updated", true);
         });
@@ -3097,6 +3129,26 @@ public final class Backend {
             if (target > 0 && !r.seats.containsValue(target)) throw new Fail(-1, "not on a seat");
             if (target > 0) r.datingChoices.put(pos, target); else r.datingChoices.remove(pos);
             pushToRoom(r.id, 1023, o("room_id", r.id, "move_date_info", moveDate(r))); // DATING_SWITCH_TARGET
+            return null;
+        });
+        // the two-person room's task done (RoomInstance.twoTaskProgress, its host as the time is up; mid the guest's): the pair has it
+        on("/live/room/finish_double_room_task", c -> {
+            Room r = room(c);
+            Long host = r.seats.get(1000), guest = r.seats.get(1);
+            if (r.type != 100 || host == null || host != c.me().mid || guest == null || guest != c.req.optLong("mid")) throw new Fail(-1, "not paired");
+            // the app finishes it up to three heartbeats early
+            if (now() - r.pairSince < 1800 - 3 * 30) throw new Fail(-1, "the task is not done");
+            if (r.pairsDone.add(List.of(host, guest))) pushToRoom(r.id, 1019, o("room_id", r.id, "double_task_info", doubleTask(r)));
+            return null;
+        });
+        // a like for a birthday room (cnt of them): its likes grow, and the room sees the like on its birthday seat (1018 BIRTHDAY_ROOM_LIKE)
+        on("/live/room/birthday_room_like", c -> {
+            Room r = room(c);
+            if (r.type != 1008) throw new Fail(-1, "not a birthday room");
+            r.birthdayLikes += Math.max(1, c.req.optInt("cnt"));
+            Long star = r.seats.get(5000);
+            pushToRoom(r.id, 1018, o("room_id", r.id, "likes", r.birthdayLikes, "on_mic_mid", star == null ? r.owner : star,
+                    "toast", name(c.me()) + " liked the birthday"));
             return null;
         });
         // a background of the room's own (LiveRoomBackgroundFragment): one of the config's custom_bg_cover_config (id, day, cost)
@@ -3439,6 +3491,21 @@ public final class Backend {
                 pushToRoom(r.id, MIC_OFF, o("type", MIC_OFF, "pos", seat.getKey(), "member", member(a, null)));
             }
         }
+        pairCheck(r);
+    }
+
+    /** DoubleTaskInfoJson of a two-person room: the seconds its pair has sat together (-1 while a seat is free), a step each
+     * 10 minutes, done at 30 */
+    private static JSONObject doubleTask(Room r) throws JSONException {
+        return o("duration", r.pairSince > 0 ? now() - r.pairSince : -1, "task_interval", 600, "finish_task_time", 1800);
+    }
+
+    /** A two-person room whose pair sat down or broke up tells its task anew (1019 TWO_ROOM_TASK). */
+    private void pairCheck(Room r) throws JSONException {
+        boolean paired = r.type == 100 && r.seats.containsKey(1000) && r.seats.containsKey(1);
+        if (paired == (r.pairSince > 0)) return;
+        r.pairSince = paired ? now() : 0;
+        pushToRoom(r.id, 1019, o("room_id", r.id, "double_task_info", doubleTask(r)));
     }
 
     /** RoomDetailJson */
@@ -3454,6 +3521,12 @@ public final class Backend {
         JSONObject d = o("room_id", r.id, "room_info", roomJson(r, viewer), "sdk_type", 1,
                 "on_mic", viewer != null && r.seats.containsValue(viewer.mid),
                 "mic_room_info", o("mic_list", mics, "max_mic_cnt", r.mics, "mic_apply_cnt", 0));
+        if (r.type != 1001) { // the host's seat
+            Long host = r.seats.get(1000);
+            JSONObject anchor = o("pos", 1000, "close_status", r.closed.contains(1000) ? 1 : 0, "on_call", host == null ? -1 : 0);
+            if (host != null) put(anchor, "member", member(accounts.get(host), viewer));
+            d.getJSONObject("mic_room_info").put("anchor_mic", anchor);
+        }
         if (viewer != null) put(d, "self_member", member(viewer, viewer));
         // a DJ of the room may work its music list as its managers do (LiveMusicList2Sheet)
         if (viewer != null) put(d, "is_room_dj", r.djs.contains(viewer.mid));
@@ -3483,7 +3556,10 @@ public final class Backend {
                 "round_id", round == null ? null : round.opt("round_id")));
         // the room's tools: the party theme, the throne seat and the dating moves while on, the lock its owner bought
         put(d, "room_theme_enable", o("party_theme_enable", r.partyTheme));
-        if (r.throne || r.dating) put(d, "template_room_info", o("vip_mic_info", r.throne ? o("status", 1) : null, "move_date_info", r.dating ? moveDate(r) : null));
+        // and a two-person room's task, a birthday room's likes
+        if (r.throne || r.dating || r.type == 100 || r.type == 1008) put(d, "template_room_info", o("vip_mic_info", r.throne ? o("status", 1) : null,
+                "move_date_info", r.dating ? moveDate(r) : null, "double_task_info", r.type == 100 ? doubleTask(r) : null,
+                "birthday_like_info", r.type == 1008 ? o("likes", r.birthdayLikes) : null));
         put(d, "enable_update_pwd", accounts.get(r.owner).lockUntil > now());
         if (pk != null && viewer != null) d.getJSONObject("pk").put("is_boosted", pk.boosted.contains(viewer.mid));
         return d;
@@ -5146,6 +5222,8 @@ public final class Backend {
         put(m, "is_blocked", viewer != null && viewer.blocked.contains(a.mid));
         // the account's own balance, shown only to the account itself (the me tab's coins)
         if (viewer == a) put(m, "diamonds", a.coins);
+        // the me tab's tools (MeTabToolJson), each opened by its url
+        if (viewer == a) put(m, "tile_area", new JSONArray(new ArrayList<>(meTools)));
         if (viewer == a) privacy(a, m);
         // the account's own in-app banners switch (update_push_setting), on (0) until set
         if (viewer == a) put(m, "app_inside_push", a.pushFlags.getOrDefault("app_inside_push", 0));
@@ -5231,7 +5309,7 @@ public final class Backend {
 
     /** FlagJson of a country: its region code and the url its picture is served at (/flag/<region>) */
     private JSONObject flag(int region) throws JSONException {
-        return o("region_code", region, "url", baseUrl + FLAG + region);
+        return o("region_code", region, "url", baseUrl + FLAG + region, "country", countries.get(region));
     }
 
     // ---------------------------------------------------------------- websockets

@@ -283,6 +283,8 @@ class HomeJobsTest {
         }
         val name = row.findViewById<TextView>(com.global.base.R.id.tv_friend_name)
         assertEquals("Tala Jaber", name.text.toString())
+        // why the room is listed: the friends' count and the config's words for it
+        assertEquals("2 friends here", row.findViewById<TextView>(com.global.base.R.id.tv_room_describe).text.toString())
         val tabsAt = IntArray(2).also { host.findViewById<View>(com.global.live.app.R.id.tabLayout).getLocationOnScreen(it) }
         assertTrue(name.isShown && IntArray(2).also { name.getLocationOnScreen(it) }[1] + name.height <= tabsAt[1])
         // a tap on the faces enters the room

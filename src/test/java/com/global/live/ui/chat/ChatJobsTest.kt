@@ -613,4 +613,28 @@ class ChatJobsTest {
         assertEquals(listOf("Fig garden", "Quince hall"), cards.map { row -> listOf(R.id.tv_room_name, R.id.tv_family_name).firstNotNullOf { row.findViewById<TextView>(it) }.text.toString() })
         cards.forEach { assertFalse(it.findViewById<View>(R.id.resend).isShown) }
     }
+
+    /** A gift sent from the chat's gift panel: the chat shows its gift card, and the card reaches the other as a gift message. */
+    @Test
+    fun aGiftSentInTheChatMakesAGiftCard() {
+        backend.giftCatalog[7201L] = org.json.JSONObject().put("id", 7201).put("name", "Tulip").put("cost", 10).put("status", 1)
+        me.coins = 100
+        try {
+            val chat = openChatWith(other)
+            AppLauncher.tap(chat.findViewById(R.id.iv_gift))
+            AppLauncher.settle(2000)
+            val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+            AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Tulip" in AppLauncher.texts(it) })
+            AppLauncher.tap(panel.binding.tvSend)
+            AppLauncher.settle(2000)
+            val sent = backend.chats.last()
+            assertEquals(listOf(1005, other.mid), listOf(sent.getInt("mtype"), sent.getLong("touser")))
+            val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+            val card = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.tv_count)?.isShown == true }
+            assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card).contains("x 1 "))
+        } finally {
+            backend.giftCatalog.remove(7201L)
+        }
+    }
 }
+

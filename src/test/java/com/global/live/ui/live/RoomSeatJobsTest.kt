@@ -206,6 +206,10 @@ class RoomSeatJobsTest {
         onScreen(host)
         onScreen(god)
         assertTrue(host.right <= god.left)
+        // the task card reads the room's task (no guest yet: the invite to pair up), not its layout's words
+        val card = AppLauncher.texts(parent)
+        assertTrue(card.toString(), card.containsAll(listOf("10 Minutes", "20 Minutes", "30 Minutes", room.getString(ResR.string.Invite_your_friends_to_chat_and_complete)))
+            && card.none { it in listOf("room cp remind", "task intime", "10 minutes") })
         val bar = parent.findViewById<View>(com.global.live.room.R.id.fcl_task_progress)
         onScreen(bar)
         val at = IntArray(2).also { bar.getLocationInWindow(it) }
@@ -217,5 +221,88 @@ class RoomSeatJobsTest {
         AppLauncher.tap(god)
         AppLauncher.settle(1500)
         assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+    }
+
+    /** The owner picks the room type titled [title] from the top bar's room types (swiping its row to it) and changes to it. */
+    private fun switchTo(room: Activity, title: String) {
+        AppLauncher.settle(600)
+        AppLauncher.tap(room.findViewById(com.global.live.room.R.id.iv_game_room_game))
+        AppLauncher.settle(1000)
+        fun kind() = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.RoomTypeView::class.java).firstOrNull { it.isShown && title in AppLauncher.texts(it) }
+        for (row in AppLauncher.all(room.window.decorView, androidx.recyclerview.widget.RecyclerView::class.java).filter { it.isShown }) {
+            repeat(10) { if (kind() == null) { row.scrollBy(200, 0); AppLauncher.settle(100) } }
+        }
+        AppLauncher.settle(600)
+        AppLauncher.tap(kind() ?: error("$title is not offered"))
+        AppLauncher.settle(600)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == com.global.live.room.R.id.tv_change && it.isShown })
+        AppLauncher.settle(1000)
+        // to or from a two-person room with someone seated, the warning that they get off is confirmed
+        val confirm = room.getString(ResR.string.Confirm)
+        windows().flatMap { AppLauncher.all(it, android.widget.TextView::class.java) }.lastOrNull { it.isShown && it.text.toString() == confirm }?.let { AppLauncher.tap(it) }
+        AppLauncher.settle(3000)
+    }
+
+    /** The owner switches the room to each kind of the type sheet in turn: the kind's seats show, and a guest takes one of them. */
+    @Test
+    fun ownerSwitchesToEachRoomKindAndAGuestSits() {
+        InRoom.signIn("Kinds")
+        val room = InRoom.createRoom("Every kind")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+        listOf("Dating" to com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java,
+            "Wedding" to com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java,
+            "Birthday" to com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java,
+            "Two of us" to com.global.live.ui.live.mic.TwoMicrophoneParentView::class.java,
+            "Greedy" to com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java).forEachIndexed { i, (title, kind) ->
+            switchTo(room, title)
+            assertEquals(title, listOf(1006, 1007, 1008, 100, 1009)[i], r.type)
+            assertTrue(title, AppLauncher.all(room.window.decorView, kind).single().isShown)
+            val guest = InRoom.otherTakesSeat("Guest $i", r.id, 0)
+            val sat = seats(room.window.decorView).single { it.micJson?.member?.id == guest.mid }
+            assertTrue(title, sat.isShown && sat.micJson!!.pos in 1..8)
+        }
+    }
+
+    /** A two-person room's pair: its owner takes the host's seat, a guest the other; the task card starts counting their time. */
+    @Test
+    fun twoPersonRoomsPairStartsItsTask() {
+        val me = InRoom.signIn("Pair owner")
+        val room = InRoom.createRoom("Pairing")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+        switchTo(room, "Two of us")
+        val parent = AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.TwoMicrophoneParentView::class.java).single()
+        AppLauncher.tap(parent.findViewById(com.global.live.room.R.id.microphone_host))
+        AppLauncher.settle(1500)
+        assertEquals(mapOf(1000 to me.mid), r.seats)
+        assertEquals(me.mid, seat(room, 1000).micJson?.member?.id)
+        assertTrue(AppLauncher.texts(parent).contains(room.getString(ResR.string.Invite_your_friends_to_chat_and_complete)))
+
+        val guest = InRoom.otherTakesSeat("Pair mate", r.id, 1)
+        assertEquals(guest.mid, seat(room, 1).micJson?.member?.id)
+        val card = AppLauncher.texts(parent)
+        assertTrue(card.toString(), card.any { it.startsWith("Turn on the next one 9") || it.startsWith("Turn on the next one 10") })
+    }
+
+    /** A dating room: a guest takes a seat; as its owner turns the sweet date on and moves it on, the guest's room shows each stage. */
+    @Test
+    fun datingRoomShowsItsStages() {
+        val owner = backend.addAccount(966, "500000795", "pw", "Matchmaker").apply { token = "t-Matchmaker-$mid" }
+        val roomId = backend.addRoom(owner.mid, RoomInstance.TYPE_DATING, null, "Dates").id
+        val me = InRoom.signIn("Dater")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java).single().isShown)
+        AppLauncher.tap(seat(room, 1))
+        AppLauncher.settle(1500)
+        assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+
+        ownerAsks(owner, "/live/room/set_move_date_enable", roomId, org.json.JSONObject().put("status", 1))
+        assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingTopKvView::class.java).single().isShown) // its cover
+        val stage = listOf(ResR.string.Communication, ResR.string.Dating_choice).map { ownerAsks(owner, "/live/room/move_date_stage_update", roomId, org.json.JSONObject())
+            AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingTopStartView::class.java).single()
+                .findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_communication2).text.toString() }
+        assertEquals(listOf(room.getString(ResR.string.Communication), room.getString(ResR.string.Dating_choice)), stage)
     }
 }

@@ -454,4 +454,26 @@ class RoomSettingsJobsTest {
             assertEquals(found, rowOrNull(room.window.decorView, "Helper") != null)
         }
     }
+
+    /** The owner switches the party room to Ludo from the top bar's room types: the game room it opens names the room and its id at once. */
+    @Test
+    fun switchingToLudoShowsTheRoomsNameAndIdAtOnce() {
+        signIn("Ludo owner")
+        val room = InRoom.createRoom("Ludo switch")
+        val r = backend.rooms[RoomInstance.instance.roomId]!!
+        tap(byId(room, RoomR.id.iv_game_room_game))
+        tap(find(room.window.decorView, com.global.live.ui.live.view.RoomTypeView::class.java) { it.isShown && "Ludo" in AppLauncher.texts(it) }!!)
+        tap(byId(room, RoomR.id.tv_change))
+        AppLauncher.settle(2000)
+        assertEquals(1000, r.type)
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = generateSequence { org.robolectric.Shadows.shadowOf(app).nextStartedActivity }
+            .first { it.component?.className == com.global.live.ui.live.activity.LiveGameActivity::class.java.name }
+        com.global.live.process.GameEventInstance.instance.unregister()
+        val game = org.robolectric.Robolectric.buildActivity(com.global.live.ui.live.activity.LiveGameActivity::class.java, intent).setup().get()
+        AppLauncher.settle(2000)
+        val top = AppLauncher.texts(byId(game, RoomR.id.live_user_view))
+        assertTrue(top.toString(), top.containsAll(listOf("Ludo switch", "${game.getString(com.global.resource.R.string.room_id)}:${r.id}")))
+        game.finish()
+    }
 }

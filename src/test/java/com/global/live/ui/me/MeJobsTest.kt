@@ -306,4 +306,17 @@ class MeJobsTest {
         val clip = (RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.toString(), clip.getItemAt(0).text.contains(generated))
     }
+
+    /** The me tab's tools grid lists the account's tools by name; a tool's tap opens the screen its url names. */
+    @Test
+    fun meTabsToolsOpenTheirScreens() {
+        signIn("500000261", "Me")
+        val tab = meTab()
+        val tools = tab.findViewById<RecyclerView>(R.id.ry_tools)
+        val rows = (0 until tools.childCount).map { tools.getChildAt(it) }
+        assertEquals(listOf(listOf("Store"), listOf("Families"), listOf("Settings")), rows.map { AppLauncher.texts(it) })
+        AppLauncher.tap(rows[0])
+        assertEquals(com.global.live.ui.live.activity.LiveShopActivity::class.java.name, AppLauncher.nextScreen()?.component?.className)
+    }
 }
+

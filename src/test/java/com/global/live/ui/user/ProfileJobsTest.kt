@@ -122,6 +122,8 @@ class ProfileJobsTest {
         AppLauncher.settle(1000)
         val screen = started() as UserDetails2Activity
         assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Other", "Follow back")))
+        // the country Other's flag is of, by its name beside the flag
+        assertEquals("Saudi Arabia", screen.findViewById<android.widget.TextView>(com.global.live.app.R.id.tv_user_country).text.toString())
         // Other is live in their room: the profile's live entry shows
         assertTrue(screen.findViewById<View>(com.global.live.app.R.id.iv_lottie_liveroom).isShown)
         room.live = false

@@ -573,20 +573,22 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
             )
             if (roomDetailJson != null && newsDetailJson.room_info.type == 1000 && roomDetailJson?.room_info?.type != 1000) {
                 XLLog.d("TAG_TEST", "update-Delay-${frontActivity()}")
+                // This room is left (without a quit request) before the game room opens, as
+                // LiveRoomActivity.join leaves it, so the room the game is handed stays its own.
+                val from = mFrom
+                liveQuit(getRoomId(), isNormal = true, isNotQuit = true)
+                exit()
+                // The connection is released only when entering type 1000, not when leaving it.
+                LiveConnection.instance.release()
                 if (frontActivity() != null) {
                     OpenRoomUtils.inRoom(
                         frontActivity()!!,
-                        mFrom,
+                        from,
                         null,
                         newsDetailJson.room_info.room_id,
                         newsDetailJson
                     )
                 }
-
-                liveQuit(getRoomId(), isNormal = true, isNotQuit = true)
-                exit()
-                // The connection is released only when entering type 1000, not when leaving it.
-                LiveConnection.instance.release()
             } else if (roomDetailJson != null && roomDetailJson?.room_info?.type == 1000 && newsDetailJson.room_info.type != 1000 && frontActivity() != null) {
                 GameHandler.openMainRoom(mFrom, newsDetailJson)
 

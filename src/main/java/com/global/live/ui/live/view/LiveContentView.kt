@@ -14,6 +14,9 @@ import com.global.base.ext.mainThread
 import com.global.base.ext.progressSubscribe
 import com.global.base.json.live.MemberDataJson
 import com.global.base.json.live.BirthdayLikeMsgJson
+import com.global.base.json.live.DoubleTaskInfoJson
+import com.global.base.json.live.MoveDateInfoJson
+import com.global.base.json.live.TemplateRoomInfoJson
 import com.global.base.json.live.EmojiMsgJson
 import com.global.base.json.live.LanguageJson
 import com.global.base.json.live.MicJson
@@ -54,6 +57,7 @@ import com.global.live.ui.live.sheet.PkRoomResultCompetitionSheet
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.utils.LiveConfig
 import java.util.LinkedList
+import org.json.JSONObject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -173,11 +177,32 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             it.type = type
             live_fly_view.onEnter(it)
         }
+        // The dating moves' stage, a seat's choice or the moves switched; a two-person room's task
+        if (type == LiveAction.DATING_STATUS_UPDATE || type == LiveAction.DATING_SWITCH_TARGET || type == LiveAction.DATING_FUNCTION_SWITCH
+            || type == LiveAction.TWO_ROOM_TASK) onTemplateMsg(type, data)
         // A new lucky bag joins the list, opens in the gallery and has its chat line, as LiveGameContentView.onRedPacket does.
         if (type == LiveAction.ACTION_RED_PACKET) MoshiUtils.parseObject(data, RedPacketJson::class.java)?.let {
             redPackList.add(0, it)
             RedPacketGallerySheet.showGallery(context as Activity, null, it)
             liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_RED_PACKET; member = it.sender_member; number = it.coins; ct = it.rid })
+        }
+    }
+
+    /**
+     * The room's template parts a frame brings ({"move_date_info": ...} or {"double_task_info": ...}): kept in the room's
+     * detail (the tools sheet and the task timer read it there) and handed to the dating or two-person seats.
+     */
+    private fun onTemplateMsg(type: Int, data: String) {
+        val json = JSONObject(data)
+        val info = RoomInstance.getInstance().roomDetailJson?.let { it.template_room_info ?: TemplateRoomInfoJson().also { t -> it.template_room_info = t } }
+        if (type == LiveAction.TWO_ROOM_TASK) {
+            val task = MoshiUtils.parseObject(json.optString("double_task_info"), DoubleTaskInfoJson::class.java) ?: return
+            info?.double_task_info = task
+            (microphone as? TwoMicrophoneParentView)?.data = task
+        } else {
+            val moveDateInfo = MoshiUtils.parseObject(json.optString("move_date_info"), MoveDateInfoJson::class.java) ?: return
+            info?.move_date_info = moveDateInfo
+            (microphone as? DatingMicrophoneParentView)?.let { it.moveDateInfo = moveDateInfo; it.updateDating() }
         }
     }
 
@@ -209,6 +234,10 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         updateRoomType(roomDetailJson?.room_info?.type, roomDetailJson?.mic_room_info?.max_mic_cnt)
         // a KTV room's singer area: the song sung and its pick button, or the rush to sing when that is on
         (microphone as? KTVMicrophoneParentView)?.isOpenRush = roomDetailJson?.rush_song_info?.is_open == true
+        // a two-person room's task card: how long the pair has sat together, and its steps
+        (microphone as? TwoMicrophoneParentView)?.data = roomDetailJson?.template_room_info?.double_task_info
+        // a dating room's moves: their stage and each seat's choice
+        (microphone as? DatingMicrophoneParentView)?.let { it.moveDateInfo = roomDetailJson?.template_room_info?.move_date_info; it.updateDating() }
         super.setRoomData(roomDetailJson)
         liveUserPartyRoomView.setData(roomDetailJson)
         liveAnnouncementView?.setData(roomDetailJson)
