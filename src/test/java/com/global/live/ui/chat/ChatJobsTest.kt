@@ -628,7 +628,7 @@ class ChatJobsTest {
             AppLauncher.tap(panel.binding.tvSend)
             AppLauncher.settle(2000)
             val sent = backend.chats.last()
-            assertEquals(listOf(1005, other.mid), listOf(sent.getInt("mtype"), sent.getLong("touser")))
+            assertEquals(listOf(1005L, other.mid), listOf(sent.getLong("mtype"), sent.getLong("touser")))
             val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
             val card = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.tv_count)?.isShown == true }
             assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card).contains("x 1 "))
