@@ -725,6 +725,12 @@ class ChatJobsTest {
             // the chat's gift view took it from its queue and plays its animation
             val player = chat.findViewById<View>(R.id.chat_gift_view).findViewById<com.global.live.ui.live.view.LiveAnimView>(R.id.live_anim_view)
             assertEquals(listOf(3, backend.giftCatalog[7201L]!!.getString("show_url")), listOf(player.curType, player.curUrl))
+            // its card in the chat, and the gift message to the other
+            val sent = backend.chats.last()
+            assertEquals(listOf(1005L, other.mid), listOf(sent.getLong("mtype"), sent.getLong("touser")))
+            val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+            val card = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.tv_count)?.isShown == true }
+            assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card).contains("x 1 "))
         } finally {
             backend.giftCatalog.remove(7201L)
         }

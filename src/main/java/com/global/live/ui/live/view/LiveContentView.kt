@@ -17,6 +17,9 @@ import com.global.base.json.live.BirthdayLikeMsgJson
 import com.global.base.json.live.BossSeatInfoJson
 import com.global.base.json.live.PkVipUpdateJson
 import com.global.base.json.live.RewardPopopJson
+import com.global.base.json.live.DoubleTaskInfoJson
+import com.global.base.json.live.MoveDateInfoJson
+import com.global.base.json.live.TemplateRoomInfoJson
 import com.global.base.json.live.EmojiMsgJson
 import com.global.base.json.live.LanguageJson
 import com.global.base.json.live.MicJson
@@ -63,6 +66,7 @@ import com.global.live.ui.live.sheet.PkVipUpdateSheet
 import com.global.live.ui.live.sheet.RewardAwardSheet
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.utils.LiveConfig
+import org.json.JSONObject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -201,6 +205,27 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (type == 2015) MoshiUtils.parseObject(data, LiveBroadCastShowMesJson::class.java)?.let {
             if (it.action == 0) liveUserPartyRoomView.showInPublish(true, it.content) else liveUserPartyRoomView.showInPublish(false)
         }
+        // The dating moves' stage, a seat's choice or the moves switched; a two-person room's task
+        if (type == LiveAction.DATING_STATUS_UPDATE || type == LiveAction.DATING_SWITCH_TARGET || type == LiveAction.DATING_FUNCTION_SWITCH
+            || type == LiveAction.TWO_ROOM_TASK) onTemplateMsg(type, data)
+    }
+
+    /**
+     * The room's template parts a frame brings ({"move_date_info": ...} or {"double_task_info": ...}): kept in the room's
+     * detail (the tools sheet and the task timer read it there) and handed to the dating or two-person seats.
+     */
+    private fun onTemplateMsg(type: Int, data: String) {
+        val json = JSONObject(data)
+        val info = RoomInstance.getInstance().roomDetailJson?.let { it.template_room_info ?: TemplateRoomInfoJson().also { t -> it.template_room_info = t } }
+        if (type == LiveAction.TWO_ROOM_TASK) {
+            val task = MoshiUtils.parseObject(json.optString("double_task_info"), DoubleTaskInfoJson::class.java) ?: return
+            info?.double_task_info = task
+            (microphone as? TwoMicrophoneParentView)?.data = task
+        } else {
+            val moveDateInfo = MoshiUtils.parseObject(json.optString("move_date_info"), MoveDateInfoJson::class.java) ?: return
+            info?.move_date_info = moveDateInfo
+            (microphone as? DatingMicrophoneParentView)?.let { it.moveDateInfo = moveDateInfo; it.updateDating() }
+        }
     }
 
     override fun initOthers() {
@@ -231,6 +256,10 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         updateRoomType(roomDetailJson?.room_info?.type, roomDetailJson?.mic_room_info?.max_mic_cnt)
         // a KTV room's singer area: the song sung and its pick button, or the rush to sing when that is on
         (microphone as? KTVMicrophoneParentView)?.isOpenRush = roomDetailJson?.rush_song_info?.is_open == true
+        // a two-person room's task card: how long the pair has sat together, and its steps
+        (microphone as? TwoMicrophoneParentView)?.data = roomDetailJson?.template_room_info?.double_task_info
+        // a dating room's moves: their stage and each seat's choice
+        (microphone as? DatingMicrophoneParentView)?.let { it.moveDateInfo = roomDetailJson?.template_room_info?.move_date_info; it.updateDating() }
         super.setRoomData(roomDetailJson)
         liveUserPartyRoomView.setData(roomDetailJson)
         liveAnnouncementView?.setData(roomDetailJson)
