@@ -533,6 +533,10 @@ public final class Backend {
     public final Map<Long, Map<Long, Long>> redGrabs = Collections.synchronizedMap(new HashMap<>());
     /** the rooms waiting for a PK match (/live/pk/start) by its type (0 entertainment, 1 ranked), and each host's accept_pk (0 accepts invites, 1 not) */
     public final Map<Integer, Set<Long>> pkQueues = Collections.synchronizedMap(new HashMap<>());
+    /** each sender's score towards a lucky gift ("mid:gift_id" -> gifts of it sent) */
+    public final Map<String, Integer> luckyScores = Collections.synchronizedMap(new HashMap<>());
+    /** the guests' requests that the host look for a PK (/live/pk/apply_start) by room: guest mid -> the host's answer (-1 none yet, 1 accepted, 0 refused) */
+    public final Map<Long, Map<Long, Integer>> pkApplies = Collections.synchronizedMap(new HashMap<>());
     public final Map<Long, Integer> pkAccept = Collections.synchronizedMap(new HashMap<>());
     /** the ranked PK season the stand-in runs (PkRoomSeasonInfo), its own */
     public final JSONObject pkSeason = new JSONObject(Map.of("season_num", 1, "title", "Season 1", "title_info", "S1",
@@ -2742,7 +2746,15 @@ public final class Backend {
             pkGift(c.req.optLong("room_id"), me, price);
             seatPkGift(rooms.get(c.req.optLong("room_id")), me, mids, mids == null || mids.length() == 0 ? 0 : price / mids.length());
             rocketGift(rooms.get(c.req.optLong("room_id")), me, price);
-            return o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
+            JSONObject result = o("status", 1, "coins", me.coins, "gift_res", a(gift), "remain_cnt", me.backpack.getOrDefault(c.req.optLong("gift_id"), 0));
+            // a lucky gift (the catalogue's "lucky", with its "lucky_target"): the sender's score towards it, one a gift sent
+            if (sold != null && sold.optBoolean("lucky")) {
+                int score = luckyScores.merge(me.mid + ":" + sold.optLong("id"), c.req.optInt("cnt", 1) * Math.max(to.length(), 1), Integer::sum);
+                int target = sold.optInt("lucky_target", 100);
+                result.put("lucky_res", o("lucky_level", 0, "rate", 0, "total_cash_back", 0,
+                        "lucky_score", o("cur_score", Math.min(score, target), "target_score", target, "reveal_times", 0, "reveal_odd", 0)));
+            }
+            return result;
         });
         // the activity centre's Number (type 0, 1-100) and Dice (type 1, 1-6): the room sees who drew what (ACTION_GAME_SHUZI / _TOUZI)
         on("/live/room/dmk_game", c -> {
@@ -3735,8 +3747,19 @@ public final class Backend {
             Account me = c.me();
             Room r = room(c);
             for (Peer p : snapshot()) if (p.mid == r.owner && p.roomId == r.id && !GROUP_CHANNEL.equals(p.cid))
-                send(p, 1007, r.id, o("apply_mid", me.mid, "member", member(me, null), "room_id", r.id));
+                send(p, 1007, r.id, o("mid", me.mid, "name", me.profile.optString("name"),
+                        "avatar", me.profile.optLong("avatar") > 0 ? picture(me.profile.optLong("avatar")) : null, "count_down", 60, "room_id", r.id));
+            pkApplies.computeIfAbsent(r.id, k -> Collections.synchronizedMap(new LinkedHashMap<>())).put(me.mid, -1);
             return o("apply_count_down", 60);
+        });
+        // the host's answer on the request sheet (LiveBottomAdRequestPKSheet): action 1 accepts, 0 refuses the guest's request
+        on("/live/pk/apply_action", c -> {
+            Room r = room(c);
+            if (r.owner != c.me().mid) throw new Fail(-1, "no permission");
+            Map<Long, Integer> asked = pkApplies.get(r.id);
+            if (asked == null || !asked.containsKey(c.req.optLong("apply_mid"))) throw new Fail(-1, "no such request");
+            asked.put(c.req.optLong("apply_mid"), c.req.optInt("action"));
+            return o("apply_mid", c.req.optLong("apply_mid"), "room_id", r.id, "action", c.req.optInt("action"));
         });
     }
 

@@ -352,6 +352,23 @@ class PkJobsTest {
     }
 
     /** The chat's newest PK line shows [words] (its scores, then its MVP or no-reward word) whole in the chat's list and readable on the row. */
+    /** Issue 97 item 4: a guest asks the host for a PK from the ranked tab: the host's request sheet names them, and accepting answers the guest. */
+    @Test
+    fun aGuestsPkRequestIsAnsweredFromTheHostsSheet() {
+        val me = open("Asked")
+        val room = InRoom.createRoom("Asked room")
+        val guest = fan("Asker")
+        val roomId = RoomInstance.instance.roomId!!
+        post(guest, "/live/pk/apply_start", JSONObject().put("room_id", roomId))
+        val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomAdRequestPKSheet::class.java).single()
+        assertEquals("Asker", sheet.findViewById<TextView>(RoomR.id.invited_name).text.toString())
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.accept_button))
+        AppLauncher.settle(1500)
+        assertEquals(1, backend.pkApplies[roomId]!![guest.mid])
+        assertTrue(all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomAdRequestPKSheet::class.java).none { it.isShown })
+        assertEquals(me.mid, backend.rooms[roomId]!!.owner)
+    }
+
     private fun pkLineInChat(decor: View, words: List<String>) = decor.findViewById<View>(RoomR.id.live_bullet_view).let { chat ->
         val shown = listOf(RoomR.id.tv_left_text, RoomR.id.tv_right_text, if (words[2] == "Backer") RoomR.id.tv_pk_rank_name else RoomR.id.tv_no_reward)
             .map { id -> all(chat, TextView::class.java).last { it.id == id } }

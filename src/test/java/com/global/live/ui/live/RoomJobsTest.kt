@@ -465,4 +465,90 @@ class RoomJobsTest {
             backend.giftCatalog.remove(7001L)
         }
     }
+
+    /** Issue 97 item 1: a party room fetches its banners: the operators' room banner (closable), their pop-up, and the rights pack a line said opens. */
+    @Test
+    fun aPartyRoomShowsItsBannersItsPopUpAndTheRightsPackAfterALine() {
+        val banner = org.json.JSONObject().put("id", 1).put("cover", "https://pages.example.org/b1.png").put("link", "hiya://openUser?uid=1")
+        backend.roomBanners.put("banners1", org.json.JSONObject().put("enable_close", 1).put("banners", org.json.JSONArray().put(banner)))
+        backend.roomBanners.put("global_banners", org.json.JSONObject().put("duration", 1).put("banners", org.json.JSONArray().put(banner)))
+        backend.rightsPack.put("official_product_id", "rights_pack").put("price", "0.99").put("original_price", "9.99")
+        try {
+            val (_, main) = signIn("Bannered")
+            val room = createRoom(main, "Banners")
+            AppLauncher.settle(1500)
+            // the pop-up shows its picture; closed, the room's banner shows, and its close takes it away
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+            assertTrue(dialog.isShowing && dialog.findViewById<View>(com.global.base.R.id.wiv_cover).isShown)
+            AppLauncher.tap(dialog.findViewById(com.global.base.R.id.iv_close))
+            val shown = room.findViewById<View>(RoomR.id.banner1)
+            assertTrue(shown.isShown && shown.width > 0)
+            AppLauncher.tap(room.findViewById(RoomR.id.iv_close1))
+            assertFalse(shown.isShown)
+            // a line said offers the rights pack
+            AppLauncher.tap(room.findViewById(RoomR.id.fll_comment))
+            val input = InRoom.content(room).inputBulletView
+            input.etInput!!.setText("hello")
+            AppLauncher.tap(input.findViewById<View>(RoomR.id.iv_send))
+            AppLauncher.settle(2000)
+            assertEquals(1, AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.EquityGiftSheet::class.java).size)
+        } finally {
+            backend.roomBanners.remove("banners1")
+            backend.roomBanners.remove("global_banners")
+            listOf("official_product_id", "price", "original_price").forEach { backend.rightsPack.remove(it) }
+        }
+    }
+
+    /** Issue 97 item 3: the more panel's Clear screen slides the room's content away, gifts said meanwhile are not shown, and its button brings it back. */
+    @Test
+    fun clearScreenSlidesTheRoomAwayAndItsButtonBringsItBack() {
+        val (me, main) = signIn("Clearer")
+        val room = createRoom(main, "Clear")
+        AppLauncher.settle(600)
+        AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
+        AppLauncher.settle(2000)
+        System.out.println("DBG " + room.getString(com.global.resource.R.string.Ic_clear_screen) + " " + AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).map { it.text.toString() + "/" + it.isShown })
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == room.getString(com.global.resource.R.string.Ic_clear_screen) })
+        AppLauncher.settle(1000)
+        val content = room.findViewById<View>(RoomR.id.cl_content)
+        val back = room.findViewById<View>(RoomR.id.iv_clear_screes)
+        assertTrue(back.isShown && content.translationX != 0f && RoomInstance.instance.isRoomClear)
+        // a line another says meanwhile is not added to the chat
+        val roomId = RoomInstance.instance.roomId!!
+        val talker = user("Talker")
+        backend.rooms[roomId]!!.members.add(talker.mid)
+        other(talker, "/live/misc/send_text", "room_id" to roomId, "msg" to "while cleared")
+        AppLauncher.settle(1000)
+        assertFalse(AppLauncher.texts(room.findViewById(RoomR.id.live_bullet_view)).any { "while cleared" in it })
+        AppLauncher.tap(back)
+        AppLauncher.settle(1000)
+        assertTrue(content.translationX == 0f && !back.isShown && !RoomInstance.instance.isRoomClear)
+        assertTrue(me.mid in backend.rooms[roomId]!!.online)
+    }
+
+    /** Issue 97 item 6: an influence lucky bag closed unopened keeps an entrance in the party room, which opens it again. */
+    @Test
+    fun aClosedInfluenceBagIsReopenedFromItsEntrance() {
+        backend.luckyBagTickets[7111L] = org.json.JSONObject().put("id", 7111).put("name", "Bag ticket").put("reward_coins", 300).put("reward_num", 3).put("expire_duration", 90000)
+        try {
+            val (_, main) = signIn("Keeper")
+            val room = createRoom(main, "Bags")
+            val giver = user("Giver")
+            giver.backpack[7111L] = 1
+            other(giver, "/live/gift/send_backpack_property", "id" to 1200000, "property_id" to 7111, "room_id" to RoomInstance.instance.roomId!!)
+            AppLauncher.settle(1500)
+            val bag = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).single()
+            AppLauncher.tap(bag.findViewById(RoomR.id.iv_close))
+            AppLauncher.settle(1000)
+            assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).none { it.isShown })
+            val entrance = AppLauncher.all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemInfluenceLuckyBagLayout::class.java).single()
+            assertTrue(entrance.isShown && "1" in AppLauncher.texts(entrance))
+            AppLauncher.tap(entrance.findViewById(RoomR.id.root))
+            AppLauncher.settle(1000)
+            val again = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).single { it.isShown }
+            assertEquals("Giver", again.findViewById<android.widget.TextView>(RoomR.id.tv_name).text.toString())
+        } finally {
+            backend.luckyBagTickets.remove(7111L)
+        }
+    }
 }

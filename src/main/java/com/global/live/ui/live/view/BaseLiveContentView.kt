@@ -192,6 +192,19 @@ import com.global.live.widget.AnimDialog
 import com.global.live.widget.WebImageView
 import com.solvevio.util.AndroidPlatformUtil
 import com.kanyun.kace.KaceViewUtils
+import com.global.base.json.live.BannerDataJson
+import com.global.base.json.live.LiveBannerJson
+import com.youth.banner.Banner
+import com.youth.banner.adapter.BannerAdapter
+import com.youth.banner.indicator.CircleIndicator
+import androidx.recyclerview.widget.RecyclerView
+import java.util.LinkedList
+import com.global.live.ui.live.event.CloseRedPacketEvent
+import com.global.live.ui.live.event.ClickClearScreenEvent
+import com.global.live.ui.live.event.GiftRepeatMsgEvent
+import com.global.base.json.live.PkRoomAdRequestJson
+import com.global.live.ui.live.sheet.LiveBottomAdRequestPKSheet
+import com.global.live.ui.gift.LiveGiftBatterSheet
 
 abstract class BaseLiveContentView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -446,6 +459,10 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         liveUserView = findViewById(R.id.live_user_view)
         touchClearLayout = findViewById(R.id.touchClearLayout)
         iv_clear_screes = findViewById(R.id.iv_clear_screes)
+        // The content slides off with a sideways swipe or the more panel's "Clear screen"; iv_clear_screes brings it back.
+        touchClearLayout?.iv_clear_screes = iv_clear_screes
+        cl_content?.let { touchClearLayout?.viewList?.add(it) }
+        touchClearLayout?.setOnClick()
         // EventBus throws if the same subscriber is registered twice, so registration is skipped
         // when this instance is already registered.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -1063,6 +1080,14 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                     }
                 }
             }
+            LiveAction.ACTION_PK_SEND_REQUEST -> {
+                // A guest asks the host to look for a PK: the host accepts or refuses on the request sheet.
+                MoshiUtils.parseAsync(data, PkRoomAdRequestJson::class.java) {
+                    LiveBottomAdRequestPKSheet(context as Activity, it).showOption()
+                }
+            }
+            // the combo button's general banner, while a combo is on screen
+            LiveAction.ACTION_SEND_GIFT_BATTER_GENERAL_BANNER -> LiveGiftBatterSheet.setGeneralBannerViewData(data)
             LiveAction.ACTION_INVITE_JOIN_PK -> {
                 MoshiUtils.parseAsync(data, InvitePkJson::class.java) {
                     // The PK accept sheet is not stacked: it opens, and the show event is logged,
@@ -2742,6 +2767,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
 
     override fun destroy() {
         super.destroy()
+        removeCallbacks(showBannerDialogRunnable)
         if (RoomInstance.getInstance().isRemindMeMic == 2) {
             RoomInstance.getInstance().isRemindMeMic = 3
         }
@@ -3076,10 +3102,124 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         inputBulletView!!.listener = this
     }
 
+    /** The room's lucky bags, newest first, which the gallery shows. */
+    protected val redPackList = LinkedList<RedPacketJson>()
+    private var bannerDataJson: BannerDataJson? = null
+    var roomGreedySheet: BaseParentSheet? = null
+
+    /** Refreshes the room's entries (the game room's banner list, the party room's lucky-bag entrance). */
+    protected open fun refreshActivity() {}
+
+    /** The more panel's "Clear screen" slides the room's content away, as a sideways swipe does. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventClickClearScreenEvent(event: ClickClearScreenEvent) {
+        touchClearLayout?.animClear()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventCloseRedPacketEvent(event: CloseRedPacketEvent) {
+        event.redPacketJson?.apply {
+            // Removal depends on RedPacketJson equality. refreshActivity then recounts the
+            // red-packet banner entry from the list.
+            redPackList.remove(this)
+        }
+        refreshActivity()
+    }
+
+    protected fun showRedPacketGallery(addRedPacket: RedPacketJson? = null) {
+        if (redPackList.isNotEmpty()) {
+            RedPacketGallerySheet.showGallery(context as Activity, null, addRedPacket)
+        }
+    }
+
+    protected fun initBanner() {
+        roomApi.liveBannerList(roomJson?.room_id)
+                .mainThread()
+                .subscribe({
+
+                    // Stored before refreshActivity runs below, because refreshActivity reads the
+                    // banner data from RoomViewInstance.
+                    RoomViewInstance.getInstance().bannerDataJson = it
+                    if (it?.banners1?.banners != null && it?.banners1?.banners?.isNotEmpty() == true) {
+                        findViewById<Banner<*, *>>(R.id.banner1).visibility = VISIBLE
+                        // The adapter is replaced on every successful fetch.
+                        findViewById<Banner<LiveBannerJson, BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>>>(R.id.banner1).setAdapter(HiyaBase.getMlBannerAdapter?.invoke(ArrayList(), "room_banner"))
+                        findViewById<Banner<*, *>>(R.id.banner1).setIndicator(findViewById<CircleIndicator>(R.id.indicator1), false)
+                        findViewById<Banner<LiveBannerJson, *>>(R.id.banner1).setDatas(it?.banners1?.banners!!)
+                    } else {
+                        findViewById<Banner<*, *>>(R.id.banner1).visibility = INVISIBLE
+                    }
+
+                    if (it?.banners1 != null && it?.banners1?.enable_close == 1) {
+                        findViewById<ImageView>(R.id.iv_close1).visibility = VISIBLE
+                        // The close button hides the whole banner1 container, not just the banner.
+                        findViewById<ImageView>(R.id.iv_close1).setOnClickListener {
+                            findViewById<FrameLayout>(R.id.fl_banner1).visibility = INVISIBLE
+                        }
+                    } else {
+                        findViewById<ImageView>(R.id.iv_close1).visibility = INVISIBLE
+                    }
+
+                    if (it?.user_luck_play == true) {
+                        findViewById<WebImageView>(R.id.wiv_greedy).visibility = View.VISIBLE
+                        findViewById<WebImageView>(R.id.wiv_greedy).setImageURI(it?.user_luck_play_url)
+                        findViewById<WebImageView>(R.id.wiv_greedy).setOnClickListener {
+                            roomGreedySheet = HiyaBase.showRoomGreedySheet(context as Activity, null, "lucky_game_item", null, null)
+                        }
+                    } else {
+                        findViewById<WebImageView>(R.id.wiv_greedy).visibility = View.INVISIBLE
+                    }
+
+                    // bannerDataJson is only replaced when global banners exist. The dialog waits
+                    // duration seconds, e.g. 3 gives 3000 ms, and a missing duration shows it on
+                    // the next loop pass.
+                    if ((it.global_banners?.banners?.size ?: 0) > 0) {
+                        bannerDataJson = it
+                        postDelayed(showBannerDialogRunnable, (it.global_banners?.duration ?: 0L) * 1000)
+                    }
+                    refreshActivity()
+                }, {
+
+                })
+    }
+
+    private val showBannerDialogRunnable = Runnable {
+        // Nothing is shown while clicks are disabled. Only the first global banner is used, and
+        // the dialog does not close on an outside touch.
+        if (isEnableClick.not()) {
+            return@Runnable
+        }
+        val animDialog = AnimDialog(context)
+        animDialog.setContentView(com.global.base.R.layout.dialog_live_banner)
+        animDialog.findViewById<WebImageView>(com.global.base.R.id.wiv_cover).apply {
+            setImageURI(bannerDataJson?.global_banners?.banners?.get(0)?.cover)
+            setOnClickListener {
+                HiyaBase.openActivityByUrl(context, bannerDataJson?.global_banners?.banners?.get(0)?.link)
+                animDialog.dismiss()
+            }
+        }
+
+        val ivClose = animDialog.findViewById<ImageView>(com.global.base.R.id.iv_close)
+        ivClose.visibility = VISIBLE
+        ivClose.setOnClickListener {
+            animDialog.dismiss()
+        }
+        animDialog.setCanceledOnTouchOutside(false)
+        animDialog.show()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun giftRepeatMsgEvent(event: GiftRepeatMsgEvent) {
+        event.giftJson?.apply {
+            liveBulletView?.giftRepeat(event.giftJson!!)
+        }
+    }
+
     /** The "more" panel's Turn Table (1) and Rocket (5), in every room; the game room adds its banners' types. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun eventClickBannerEvent(event: ClickBannerEvent) {
         when (event.type) {
+            2 -> showRedPacketGallery()
             1 -> {
 
                 val status = RoomInstance.getInstance().turntableInfo?.status

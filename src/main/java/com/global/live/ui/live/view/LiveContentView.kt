@@ -53,6 +53,10 @@ import com.global.live.ui.live.sheet.PkRoomReslutSheet2
 import com.global.live.ui.live.sheet.PkRoomResultCompetitionSheet
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.utils.LiveConfig
+import com.global.live.utils.MsgFilter
+import com.global.live.ui.live.event.CloseInfluenceLuckyBagEvent
+import com.global.base.json.live.UserBannerJson
+import com.global.base.json.live.InfluencePeopleLuckyBagJson
 import java.util.LinkedList
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -69,8 +73,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     var rid: Long? = 0
 
     var pkRoomView: PkRoomView? = null
-    /** The room's lucky bags, newest first, which the gallery shows (as LiveGameContentView keeps them). */
-    private val redPackList = LinkedList<RedPacketJson>()
+    /** Influence lucky bags closed unopened, which their entrance reopens (the last one first). */
+    private val influenceBagList = ArrayList<InfluencePeopleLuckyBagJson>()
     val ll_extend_function: LiveExtendFunctionLayout? = findViewById(R.id.ll_extend_function)
     private val liveAnnouncementView: LiveAnnouncementView? = findViewById(R.id.liveAnnouncementView)
     private val liveUserPartyRoomView = LiveUserPartyRoomView(context)
@@ -158,6 +162,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun onMsg(type: Int, data: String) {
+        // While the screen is cleared, the types it hides are dropped (MsgFilter.filterClearScreen).
+        if (MsgFilter.filterMsg(type)) return
         super.onMsg(type, data)
         // A PK between rooms has ended: its result sheet by the PK's kind, and a line in the chat.
         if (type == LiveAction.ACTION_PK_ROOM_RESULT) MoshiUtils.parseObject(data, PkRoomResJson::class.java)?.let {
@@ -177,6 +183,7 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (type == LiveAction.ACTION_RED_PACKET) MoshiUtils.parseObject(data, RedPacketJson::class.java)?.let {
             redPackList.add(0, it)
             RedPacketGallerySheet.showGallery(context as Activity, null, it)
+            refreshActivity()
             liveBulletView.addMsg(MsgJson().apply { this.type = LiveAction.ACTION_RED_PACKET; member = it.sender_member; number = it.coins; ct = it.rid })
         }
     }
@@ -188,6 +195,24 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         setVoiceOff()
         refreshTurntable()
         initRedPacket()
+        initBanner()
+    }
+
+    /** The lucky-bag entrance counts the room's bags and reopens them in the gallery; it goes with the last one. */
+    override fun refreshActivity() {
+        if (redPackList.size > 0) ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_LUCKY_BAG, UserBannerJson(2).apply { redCount = redPackList.size })
+        else ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_LUCKY_BAG)
+    }
+
+    /** An influence bag closed unopened keeps an entrance that reopens it; an opened one leaves it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventCloseInfluenceLuckyBagEvent(event: CloseInfluenceLuckyBagEvent) {
+        event.data?.let {
+            influenceBagList.remove(it)
+            if (!event.isOpen) influenceBagList.add(it)
+        }
+        if (influenceBagList.isEmpty()) ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_INFLUENCE_LUCKY_BAG)
+        else ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_INFLUENCE_LUCKY_BAG, influenceBagList)
     }
 
     private fun initRedPacket() {
@@ -196,6 +221,7 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             .subscribe({
                 redPackList.addAll(it?.list ?: arrayListOf())
                 RedPacketGallerySheet.setRedPackList(redPackList)
+                refreshActivity()
                 // A red packet named by the entry opens in the gallery.
                 if ((rid ?: 0L) > 0L) {
                     RedPacketGallerySheet.showGallery(context as Activity, rid)

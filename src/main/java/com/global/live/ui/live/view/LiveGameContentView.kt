@@ -129,9 +129,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
 
     var rid: Long? = 0
 
-    private var bannerDataJson: BannerDataJson? = null
     private var cofferDataJson: CofferDataJson? = null
-    private val redPackList = LinkedList<RedPacketJson>()
     var liveGuideMicApplyView: LiveGuideMicApplyView? = null
         set(value) {
             field = value
@@ -218,16 +216,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         refreshBadge()
     }
 
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    fun eventCloseRedPacketEvent(event: CloseRedPacketEvent) {
-        event.redPacketJson?.apply {
-            // Removal depends on RedPacketJson equality. refreshActivity then recounts the
-            // red-packet banner entry from the list.
-            redPackList.remove(this)
-        }
-        refreshActivity()
-    }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun medalGetEvent(event: MedalGetEvent) {
@@ -1085,12 +1073,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
                 })
     }
 
-    private fun showRedPacketGallery(addRedPacket: RedPacketJson? = null) {
-        if (redPackList.isNotEmpty()) {
-            RedPacketGallerySheet.showGallery(context as Activity, null, addRedPacket)
-        }
-    }
-
     private fun initTurntable() {
         refreshTurntable()
     }
@@ -1104,59 +1086,8 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
     }
 
-    private fun initBanner() {
-        roomApi.liveBannerList(roomJson?.room_id)
-                .mainThread()
-                .subscribe({
 
-                    // Stored before refreshActivity runs below, because refreshActivity reads the
-                    // banner data from RoomViewInstance.
-                    RoomViewInstance.getInstance().bannerDataJson = it
-                    if (it?.banners1?.banners != null && it?.banners1?.banners?.isNotEmpty() == true) {
-                        findViewById<Banner<*, *>>(R.id.banner1).visibility = VISIBLE
-                        // The adapter is replaced on every successful fetch.
-                        findViewById<Banner<LiveBannerJson, BannerAdapter<LiveBannerJson, RecyclerView.ViewHolder>>>(R.id.banner1).setAdapter(HiyaBase.getMlBannerAdapter?.invoke(ArrayList(), "room_banner"))
-                        findViewById<Banner<*, *>>(R.id.banner1).setIndicator(findViewById<CircleIndicator>(R.id.indicator1), false)
-                        findViewById<Banner<LiveBannerJson, *>>(R.id.banner1).setDatas(it?.banners1?.banners!!)
-                    } else {
-                        findViewById<Banner<*, *>>(R.id.banner1).visibility = INVISIBLE
-                    }
-
-                    if (it?.banners1 != null && it?.banners1?.enable_close == 1) {
-                        findViewById<ImageView>(R.id.iv_close1).visibility = VISIBLE
-                        // The close button hides the whole banner1 container, not just the banner.
-                        findViewById<ImageView>(R.id.iv_close1).setOnClickListener {
-                            findViewById<FrameLayout>(R.id.fl_banner1).visibility = INVISIBLE
-                        }
-                    } else {
-                        findViewById<ImageView>(R.id.iv_close1).visibility = INVISIBLE
-                    }
-
-                    if (it?.user_luck_play == true) {
-                        findViewById<WebImageView>(R.id.wiv_greedy).visibility = View.VISIBLE
-                        findViewById<WebImageView>(R.id.wiv_greedy).setImageURI(it?.user_luck_play_url)
-                        findViewById<WebImageView>(R.id.wiv_greedy).setOnClickListener {
-                            roomGreedySheet = HiyaBase.showRoomGreedySheet(context as Activity, null, "lucky_game_item", null, null)
-                        }
-                    } else {
-                        findViewById<WebImageView>(R.id.wiv_greedy).visibility = View.INVISIBLE
-                    }
-
-                    // bannerDataJson is only replaced when global banners exist. The dialog waits
-                    // duration seconds, e.g. 3 gives 3000 ms, and a missing duration shows it on
-                    // the next loop pass.
-                    if ((it.global_banners?.banners?.size ?: 0) > 0) {
-                        bannerDataJson = it
-                        postDelayed(showBannerDialogRunnable, (it.global_banners?.duration ?: 0L) * 1000)
-                    }
-                    refreshActivity()
-                }, {
-
-                })
-    }
-
-
-    private fun refreshActivity() {
+    override fun refreshActivity() {
         if (findViewById<Banner<*, *>>(R.id.banner5).adapter == null) {
             findViewById<Banner<*, *>>(R.id.banner5).visibility = VISIBLE
             findViewById<Banner<UserBannerJson, BannerAdapter<UserBannerJson, RecyclerView.ViewHolder>>>(R.id.banner5).setAdapter(HiyaBase.getBannerMissionAdapter?.invoke(ArrayList()))
@@ -1255,31 +1186,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
 
-    private val showBannerDialogRunnable = Runnable {
-        // Nothing is shown while clicks are disabled. Only the first global banner is used, and
-        // the dialog does not close on an outside touch.
-        if (isEnableClick.not()) {
-            return@Runnable
-        }
-        val animDialog = AnimDialog(context)
-        animDialog.setContentView(com.global.base.R.layout.dialog_live_banner)
-        animDialog.findViewById<WebImageView>(com.global.base.R.id.wiv_cover).apply {
-            setImageURI(bannerDataJson?.global_banners?.banners?.get(0)?.cover)
-            setOnClickListener {
-                HiyaBase.openActivityByUrl(context, bannerDataJson?.global_banners?.banners?.get(0)?.link)
-                animDialog.dismiss()
-            }
-        }
-
-        val ivClose = animDialog.findViewById<ImageView>(com.global.base.R.id.iv_close)
-        ivClose.visibility = VISIBLE
-        ivClose.setOnClickListener {
-            animDialog.dismiss()
-        }
-        animDialog.setCanceledOnTouchOutside(false)
-        animDialog.show()
-    }
-
     var gameSheet: BaseWebGameSheet? = null
 
     var invite_dialog: GLAlertDialog.Builder? = null
@@ -1310,8 +1216,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         }
         roomGreedySheet?.onResume()
     }
-
-    var roomGreedySheet: BaseParentSheet? = null
 
     fun chargeSuccess() {
         EventBus.getDefault().post(ChargeSuccessToGameEvent())
@@ -1423,13 +1327,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun giftRepeatMsgEvent(event: GiftRepeatMsgEvent) {
-        event.giftJson?.apply {
-            liveBulletView?.giftRepeat(event.giftJson!!)
-        }
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
     fun callGame(event: CallGameEvent) {
         // Event types 1 to 4 map to the web handlers setMusic, setEffect, openHelp and openTask;
         // any other type is ignored.
@@ -1479,7 +1376,6 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
     override fun destroy() {
         super.destroy()
         // Pending delayed tasks are removed so that none runs against a destroyed view.
-        removeCallbacks(showBannerDialogRunnable)
         removeCallbacks(broadCastRunnable)
         removeCallbacks(delayedMsgRun)
         gameSheet?.apply {

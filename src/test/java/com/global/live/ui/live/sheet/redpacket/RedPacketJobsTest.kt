@@ -141,6 +141,32 @@ class RedPacketJobsTest {
         assertEquals("500", all(gallery, RedPacketGalleryOpenResultView::class.java).single().mBinding.tvRedPacketResultCoins.text.toString())
     }
 
+    /** Issue 97 item 6: a lucky bag's gallery closed in a voice room leaves its entrance, counting the bag, and the entrance opens it again. */
+    @Test
+    fun aClosedLuckyBagIsReopenedFromItsEntrance() {
+        val owner = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Owner").apply { token = "t-Owner-$mid"; coins = 5000 }
+        val roomId = backend.addRoom(owner.mid, 0, null, "Owner's room").id
+        InRoom.signIn("Later")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<android.app.Activity>()
+        val body = JSONObject().put("token", owner.token).put("room_id", roomId).put("coins", 1000).put("quantity", 2)
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/live/room/send_red_packet")
+            .post(okhttp3.RequestBody.create(null, body.toString())).build()).execute().close()
+        AppLauncher.settle(2000)
+        AppLauncher.tap(RedPacketGallerySheet.instance!!.findViewById(RoomR.id.iv_red_packet_gallery_close))
+        AppLauncher.settle(1000)
+        assertTrue(all(room.window.decorView, RedPacketGallerySheet::class.java).none { it.isShown })
+
+        val entrance = all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemLuckyBagLayout::class.java).single()
+        assertTrue(entrance.isShown && "1" in AppLauncher.texts(entrance))
+        AppLauncher.tap(entrance)
+        AppLauncher.settle(1000)
+        val gallery = all(room.window.decorView, RedPacketGallerySheet::class.java).single { it.isShown }
+        assertEquals(listOf("Owner", "1000"), AppLauncher.texts(all(gallery, RedPacketGalleryOpenView::class.java).single { it.isShown }))
+    }
+
     @Test
     fun leavingTheRoomDropsItsLuckyBags() {
         val (bag, _, room) = bagThenVisit("Host", "Passer") { null }
