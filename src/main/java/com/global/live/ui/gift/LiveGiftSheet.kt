@@ -360,10 +360,7 @@ class LiveGiftSheet(
             fid = fid, ids = topicIds?.filterNotNull(), facetime_id = facetime_id
         ).mainThread().compose(RxLifecycleUtil.bindUntilEvent(mActivity)).progressSubscribe({ result: SendGiftResult ->
             when (result.status) {
-                1 -> {
-                    onSent(gift, cnt, isBag, result)
-                    showBatter(gift, cnt, isBag, result)
-                }
+                1 -> onSent(gift, cnt, isBag, result)
                 2 -> {
                     ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.Insufficient_balance)
                     HiyaBase.openWallet(mActivity, "room_gift_notenough", result.recharge_num)
@@ -388,32 +385,6 @@ class LiveGiftSheet(
         RoomInstance.instance.sendPageIndex = selectIndex.coerceAtLeast(0) / 8
         RoomInstance.instance.sendCount = cnt
         onSendGiftSuccess?.onSendSuccess(gift, cnt, result.content)
-    }
-
-    /**
-     * The combo button after a send: the panel gives way to it, and each tap sends the same gift to
-     * the same receivers again (the send's body), counted here as a send from the panel.
-     */
-    private fun showBatter(gift: GiftJson, cnt: Int, isBag: Boolean, result: SendGiftResult) {
-        val body = JSONObject()
-        body.put("to_mids", JSONArray(receivers.toList()))
-        body.put("room_id", roomId.takeIf { it > 0 })
-        body.put("gift_id", gift.id)
-        body.put("cnt", cnt)
-        body.put("is_bag", if (isBag) 1 else 0)
-        body.put("is_all", false)
-        body.put("from", from)
-        body.put("fid", fid)
-        body.put("ids", topicIds?.filterNotNull()?.let { JSONArray(it) })
-        body.put("facetime_id", facetime_id)
-        dismiss()
-        LiveGiftBatterSheet(mActivity, body).apply {
-            giftJson = gift
-            isGiftSheetDismiss = true // the panel is closing, so the combo shows the lucky gift's progress
-            onSendGiftSuccess = { if (it.status == 1) onSent(gift, cnt, isBag, it) }
-            showOption()
-            startCountdownAnim(isStart = true, result = result)
-        }
     }
 
     override fun onSheetDismiss() {

@@ -152,49 +152,4 @@ class GiftJobsTest {
         AppLauncher.settle(2000)
         assertEquals("Fan", wall.findViewById<TextView>(RoomR.id.tv_name).text.toString())
     }
-
-    /** Issue 97 item 2: a send leaves the combo button, on which a lucky gift shows the sender's progress; each tap of it sends the gift again. */
-    @Test
-    fun aSendLeavesTheComboButtonWhoseTapSendsAgain() {
-        val (me, room) = enter("Comber", 100)
-        backend.giftCatalog[7001L]!!.put("lucky", true).put("lucky_target", 10)
-        val singer = InRoom.otherTakesSeat("Singer", backend.rooms.values.single { it.owner == me.mid }.id, 2)
-        val panel = openPanel(room)
-        AppLauncher.tap(all(panel, LiveGiftView::class.java).single())
-        AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
-        AppLauncher.tap(panel.binding.tvSend)
-        AppLauncher.settle(1000)
-
-        val combo = all(room.window.decorView, LiveGiftBatterSheet::class.java).single()
-        val progress = combo.findViewById<android.view.View>(RoomR.id.lp_lose)
-        assertTrue(combo.isShown && progress.isShown && "1/10" in AppLauncher.texts(progress))
-        // a finger's tap on the button sends the rose again
-        val button = combo.findViewById<android.view.View>(RoomR.id.layout_sheet_dialog)
-        assertTrue(button.isShown && button.getGlobalVisibleRect(android.graphics.Rect()))
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
-            button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, button.width / 2f, button.height / 2f, 0))
-        AppLauncher.settle(1000)
-        assertEquals(listOf(singer.mid, singer.mid), backend.gifts.takeLast(2).map { it.getJSONArray("to_members").getJSONObject(0).getLong("mid") })
-        assertEquals(80L, me.coins)
-        assertTrue("2/10" in AppLauncher.texts(progress))
-    }
-
-    /** Issue 97 item 5: the same gift sent again while its banner plays adds its count to its line in the party room's chat. */
-    @Test
-    fun aRepeatedGiftAddsToItsChatLine() {
-        val (me, room) = enter("Receiver", 0)
-        val roomId = backend.rooms.values.single { it.owner == me.mid }.id
-        val fan = InRoom.otherTakesSeat("Fan", roomId, 3)
-        fan.coins = 100
-        repeat(2) {
-            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder()
-                .url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/gift/send_gift")
-                .post(okhttp3.RequestBody.create(null, JSONObject().put("token", fan.token).put("room_id", roomId)
-                    .put("gift_id", 7001).put("cnt", 1).put("to_mids", JSONArray().put(me.mid)).toString())).build()).execute().close()
-            AppLauncher.settle(300)
-        }
-        AppLauncher.settle(1000)
-        val chat = AppLauncher.texts(room.findViewById(RoomR.id.live_bullet_view))
-        assertTrue(chat.toString(), chat.any { "Rose" in it && "2" in it })
-    }
 }

@@ -503,11 +503,13 @@ class RoomJobsTest {
     @Test
     fun clearScreenSlidesTheRoomAwayAndItsButtonBringsItBack() {
         val (me, main) = signIn("Clearer")
-        val room = createRoom(main, "Clear")
+        val host = user("Partier")
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(main, backend.addRoom(host.mid, RoomInstance.TYPE_PARTY, null, "Clear").id, "test")
+        val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
         AppLauncher.settle(600)
         AppLauncher.tap(InRoom.content(room).ivBottomActivity!!)
         AppLauncher.settle(2000)
-        System.out.println("DBG " + room.getString(com.global.resource.R.string.Ic_clear_screen) + " " + AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).map { it.text.toString() + "/" + it.isShown })
         AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == room.getString(com.global.resource.R.string.Ic_clear_screen) })
         AppLauncher.settle(1000)
         val content = room.findViewById<View>(RoomR.id.cl_content)
@@ -515,9 +517,7 @@ class RoomJobsTest {
         assertTrue(back.isShown && content.translationX != 0f && RoomInstance.instance.isRoomClear)
         // a line another says meanwhile is not added to the chat
         val roomId = RoomInstance.instance.roomId!!
-        val talker = user("Talker")
-        backend.rooms[roomId]!!.members.add(talker.mid)
-        other(talker, "/live/misc/send_text", "room_id" to roomId, "msg" to "while cleared")
+        other(host, "/live/misc/send_text", "room_id" to roomId, "msg" to "while cleared")
         AppLauncher.settle(1000)
         assertFalse(AppLauncher.texts(room.findViewById(RoomR.id.live_bullet_view)).any { "while cleared" in it })
         AppLauncher.tap(back)
