@@ -33,6 +33,7 @@ import com.global.live.room.R
 import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.RoomHeartManager
 import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.RoomViewInstance
 import com.global.live.ui.live.event.ClickAssociateYouEvent
 import com.global.live.ui.live.event.ClickUserEvent
 import com.global.live.ui.live.mic.BaseMicrophoneParentView
@@ -198,8 +199,11 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         initBanner()
     }
 
-    /** The lucky-bag entrance counts the room's bags and reopens them in the gallery; it goes with the last one. */
+    /** The room banner's place; the lucky-bag entrance counts the room's bags and reopens them in the gallery, and goes with the last one. */
     override fun refreshActivity() {
+        // the operators' room banner's place opens once it has banners (its close then hides it for good)
+        val flBanner1 = findViewById<View>(R.id.fl_banner1)
+        if (flBanner1.visibility == GONE && RoomViewInstance.getInstance().bannerDataJson?.banners1?.banners?.isNotEmpty() == true) flBanner1.visibility = VISIBLE
         if (redPackList.size > 0) ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_LUCKY_BAG, UserBannerJson(2).apply { redCount = redPackList.size })
         else ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_LUCKY_BAG)
     }
