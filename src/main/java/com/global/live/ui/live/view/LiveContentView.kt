@@ -39,6 +39,7 @@ import com.global.live.room.R
 import com.global.live.room.utils.LiveAction
 import com.global.live.ui.live.RoomHeartManager
 import com.global.live.ui.live.RoomInstance
+import com.global.live.ui.live.RoomViewInstance
 import com.global.live.ui.live.event.ClickAssociateYouEvent
 import com.global.live.ui.live.event.ClickUserEvent
 import com.global.live.ui.live.mic.BaseMicrophoneParentView
@@ -67,6 +68,10 @@ import com.global.live.ui.live.sheet.RewardAwardSheet
 import com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet
 import com.global.live.utils.LiveConfig
 import org.json.JSONObject
+import com.global.live.utils.MsgFilter
+import com.global.live.ui.live.event.CloseInfluenceLuckyBagEvent
+import com.global.base.json.live.UserBannerJson
+import com.global.base.json.live.InfluencePeopleLuckyBagJson
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -82,6 +87,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     var rid: Long? = 0
 
     var pkRoomView: PkRoomView? = null
+    /** Influence lucky bags closed unopened, which their entrance reopens (the last one first). */
+    private val influenceBagList = ArrayList<InfluencePeopleLuckyBagJson>()
     val ll_extend_function: LiveExtendFunctionLayout? = findViewById(R.id.ll_extend_function)
     private val liveAnnouncementView: LiveAnnouncementView? = findViewById(R.id.liveAnnouncementView)
     private val liveUserPartyRoomView = LiveUserPartyRoomView(context)
@@ -181,6 +188,8 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     override fun onMsg(type: Int, data: String) {
+        // While the screen is cleared, the types it hides are dropped (MsgFilter.filterClearScreen).
+        if (MsgFilter.filterMsg(type)) return
         super.onMsg(type, data)
         // A PK between rooms has ended: its result sheet by the PK's kind, and a line in the chat.
         if (type == LiveAction.ACTION_PK_ROOM_RESULT) MoshiUtils.parseObject(data, PkRoomResJson::class.java)?.let {
@@ -235,6 +244,27 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         setVoiceOff()
         refreshTurntable()
         initRedPacket()
+        initBanner()
+    }
+
+    /** The room banner's place; the lucky-bag entrance counts the room's bags and reopens them in the gallery, and goes with the last one. */
+    override fun refreshActivity() {
+        // the operators' room banner's place opens once it has banners (its close then hides it for good)
+        val flBanner1 = findViewById<View>(R.id.fl_banner1)
+        if (flBanner1.visibility == GONE && RoomViewInstance.getInstance().bannerDataJson?.banners1?.banners?.isNotEmpty() == true) flBanner1.visibility = VISIBLE
+        if (redPackList.size > 0) ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_LUCKY_BAG, UserBannerJson(2).apply { redCount = redPackList.size })
+        else ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_LUCKY_BAG)
+    }
+
+    /** An influence bag closed unopened keeps an entrance that reopens it; an opened one leaves it. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun eventCloseInfluenceLuckyBagEvent(event: CloseInfluenceLuckyBagEvent) {
+        event.data?.let {
+            influenceBagList.remove(it)
+            if (!event.isOpen) influenceBagList.add(it)
+        }
+        if (influenceBagList.isEmpty()) ll_extend_function?.hideItemView(LiveExtendFunctionLayout.VIEW_INFLUENCE_LUCKY_BAG)
+        else ll_extend_function?.showItemView(LiveExtendFunctionLayout.VIEW_INFLUENCE_LUCKY_BAG, influenceBagList)
     }
 
     private fun initRedPacket() {
@@ -243,6 +273,7 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
             .subscribe({
                 redPackList.addAll(it?.list ?: arrayListOf())
                 RedPacketGallerySheet.setRedPackList(redPackList)
+                refreshActivity()
                 // A red packet named by the entry opens in the gallery.
                 if ((rid ?: 0L) > 0L) {
                     RedPacketGallerySheet.showGallery(context as Activity, rid)
