@@ -223,11 +223,6 @@ import com.solvevio.util.AndroidPlatformUtil
 import com.kanyun.kace.KaceViewUtils
 import com.global.base.json.live.BannerDataJson
 import com.global.base.json.live.LiveBannerJson
-import com.youth.banner.Banner
-import com.youth.banner.adapter.BannerAdapter
-import com.youth.banner.indicator.CircleIndicator
-import androidx.recyclerview.widget.RecyclerView
-import java.util.LinkedList
 import com.global.live.ui.live.event.CloseRedPacketEvent
 import com.global.live.ui.live.event.ClickClearScreenEvent
 import com.global.live.ui.live.event.GiftRepeatMsgEvent
