@@ -227,6 +227,11 @@ class GameJobsTest {
         b.roomFunctions.put("activity_list", org.json.JSONArray().put(JSONObject().put("type", 2).put("is_show", true)))
         b.liveConfig.put("turntable_config", JSONObject().put("ticket_list", org.json.JSONArray().put(100).put(500))
             .put("max_user_list", org.json.JSONArray().put(2).put(4)))
+        // the wheel's countdown animation (asset 10017, 3 s), which the phone holds from an earlier session
+        b.liveConfig.put("assets_list", org.json.JSONArray().put(JSONObject().put("id", 10017).put("type", "json")
+            .put("assets_url", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/assets/10017.json")))
+        java.io.File(com.solvevio.common.PathManager.getInstance().imageCacheDir, "assets_10017.json")
+            .writeText("""{"v":"5.7.4","fr":30,"ip":0,"op":90,"w":100,"h":100,"layers":[]}""")
         try {
             val room = gameRoom()
             // I manage the room (a member of its group the owner made a manager), with 1000 coins
@@ -272,16 +277,24 @@ class GameJobsTest {
             AppLauncher.settle(10000) // the sheet asks again every 10 s
             assertEquals(listOf("2/2", "200"), listOf(com.global.live.room.R.id.tv_turntable_title, com.global.live.room.R.id.tv_turntable_rewards)
                 .map { sheet.findViewById<android.widget.TextView>(it).text.toString() })
-            // I spin it: the winner gets the pot
+            // I spin it: after the countdown and the spin the winner's sheet names the winner, who gets the pot
             AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.tv_turntable_start))
-            AppLauncher.settle(2000)
+            var won: com.global.live.ui.live.game.turntable.TurntableGameVictorySheet? = null
+            for (i in 0 until 200) {
+                AppLauncher.settle(50)
+                won = AppLauncher.all(game.window.decorView, com.global.live.ui.live.game.turntable.TurntableGameVictorySheet::class.java).singleOrNull() ?: continue
+                break
+            }
             val result = room.turntable!!.getJSONObject("result")
             val winner = b.accounts[result.getJSONObject("win_user").getLong("id")]!!
+            assertEquals(listOf(winner.profile.getString("name"), "200"), listOf(com.global.live.room.R.id.tv_turntable_victory_name, com.global.live.room.R.id.tv_turntable_gold)
+                .map { won!!.findViewById<android.widget.TextView>(it).text.toString() })
             assertEquals(if (winner === me) 1100L else 400L, winner.coins)
             assertEquals(if (winner === me) 200L else 900L, (if (winner === me) other else me).coins)
         } finally {
             b.roomFunctions.remove("activity_list")
             b.liveConfig.remove("turntable_config")
+            b.liveConfig.remove("assets_list")
         }
     }
 

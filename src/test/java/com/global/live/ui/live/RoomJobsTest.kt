@@ -403,6 +403,9 @@ class RoomJobsTest {
             val screen = android.graphics.Rect(0, 0, decor.width, decor.height)
             fun whole(v: View) = android.graphics.Rect().also { v.getGlobalVisibleRect(it) }.let { it.width() == v.width && it.height() == v.height && v.height > 0 && screen.contains(it) }
             listOf(RoomR.id.tv_progress_bg, RoomR.id.rocketPrizeView1, RoomR.id.rocketPrizeView2, RoomR.id.ll_send_gift).forEach { assertTrue(whole(page.findViewById(it))) }
+            // each prize's picture is seen: whole and of a size (it was 1x1 px)
+            listOf(RoomR.id.rocketPrizeView1, RoomR.id.rocketPrizeView2).map { page.findViewById<View>(it).findViewById<View>(RoomR.id.wiv_rocket_prize) }
+                .forEach { assertTrue("${it.width}x${it.height}", whole(it) && it.width >= 40 && it.height >= 40) }
             assertEquals(0.85f * 0.883f, page.findViewById<View>(RoomR.id.fl_progress_hl).width / page.width.toFloat(), 0.02f)
             // the level icons small, side by side, tapped to turn the pages; no word on a spacer or ground
             val icons = listOf(RoomR.id.iv_rocket_lv1, RoomR.id.iv_rocket_lv2, RoomR.id.iv_rocket_lv3).map { sheet.findViewById<View>(it) }
@@ -424,6 +427,7 @@ class RoomJobsTest {
             val won = AppLauncher.all(decor, com.global.live.ui.live.game.rocket.RocketVictorySheet::class.java).single()
             assertTrue(whole(won.findViewById(RoomR.id.tv_victory_description)))
             assertEquals("Put it in a gift backpack for you", won.findViewById<android.widget.TextView>(RoomR.id.tv_victory_description).text.toString())
+            won.findViewById<View>(RoomR.id.wiv_rocket_victory).let { assertTrue("${it.width}x${it.height}", whole(it) && it.width >= 40 && it.height >= 40) }
             assertEquals(listOf<Any?>(1, 90L), listOf(me.backpack[7001L], rana.coins))
             // the sheet now opens on the next level; the launched level's page names its sender and its givers by rank
             AppLauncher.tap(won.findViewById(RoomR.id.iv_rocket_victory_close))
@@ -446,6 +450,12 @@ class RoomJobsTest {
             AppLauncher.settle(1000)
             assertEquals(listOf("Sender", "Pilot", "Highest contribution", "Rana"), AppLauncher.texts(next).take(4))
             assertTrue(whole(AppLauncher.all(next, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Rana" }))
+            // the givers' names read on the sheet; each heading stands above its row's avatar
+            AppLauncher.all(next, android.widget.TextView::class.java).filter { it.isShown && it.text.toString() in listOf("Pilot", "Rana") }.forEach { AppLauncher.readable(it, next) }
+            AppLauncher.all(next, android.widget.TextView::class.java).filter { it.isShown && it.id == RoomR.id.tv_rocket_title }.also { assertEquals(2, it.size) }.forEach { title ->
+                val avatar = (title.parent as View).findViewById<View>(RoomR.id.avatar_view)
+                assertTrue(AppLauncher.onScreen(title).bottom <= AppLauncher.onScreen(avatar).top)
+            }
             // in another room the next launch flies over it: Rana's roses fill level 2, whose banner names her (its picture held from before)
             repeat(2) { room.onBackPressed(); AppLauncher.settle(1000) }
             AppLauncher.tap(AppLauncher.all(decor, View::class.java).single { it.id == RoomR.id.tv_room_exit && it.isShown })
@@ -458,6 +468,11 @@ class RoomJobsTest {
             AppLauncher.settle(1000)
             val banner = lounge.window.decorView.findViewById<View>(RoomR.id.rcl_rocket_push)
             assertTrue(whole(banner) && banner.alpha == 1f && "Rana" in AppLauncher.texts(banner))
+            // its picture lies behind its row, the name reads on what is drawn under it, its level icon sized and on the screen
+            val pushBg = AppLauncher.onScreen(banner.findViewById(RoomR.id.iv_rocket_push_bg))
+            assertTrue(pushBg == AppLauncher.onScreen(banner) && (banner as android.view.ViewGroup).indexOfChild(banner.findViewById(RoomR.id.iv_rocket_push_bg)) == 0)
+            AppLauncher.readable(AppLauncher.all(banner, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Rana" }, lounge.window.decorView)
+            banner.findViewById<View>(RoomR.id.iv_rocket_lv_icon).let { assertTrue("${it.width}x${it.height}", pushBg.contains(AppLauncher.onScreen(it)) && it.width >= 40) }
         } finally {
             backend.roomFunctions.remove("activity_list")
             backend.rocketLevels.clear()

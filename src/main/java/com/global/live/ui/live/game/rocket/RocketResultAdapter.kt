@@ -104,7 +104,7 @@ class RocketResultAdapter(context: Context) : HeaderAdapter<RocketRankJson>(cont
             KaceViewUtils.findViewById(itemView, R.id.userGenderAndVipLayout, UserGenderAndVipLayout::class.java).setCharmLevel(item?.member?.charm_level)
             KaceViewUtils.findViewById(itemView, R.id.userGenderAndVipLayout, UserGenderAndVipLayout::class.java).updateView()
             // A missing view here is skipped rather than throwing.
-            KaceViewUtils.findViewById(itemView, R.id.tv_username, UserGradeTextLayout::class.java)?.setNick(item?.member?.name, item?.member?.live_privilege?.profile, com.global.resource.R.color.CB)
+            KaceViewUtils.findViewById(itemView, R.id.tv_username, UserGradeTextLayout::class.java)?.setNick(item?.member?.name, item?.member?.live_privilege?.profile, com.global.resource.R.color.CT_1)
         }
 
         override fun onClick(v: View?) {
