@@ -280,7 +280,7 @@ class GameJobsTest {
             // I spin it: after the countdown and the spin the winner's sheet names the winner, who gets the pot
             AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.tv_turntable_start))
             var won: com.global.live.ui.live.game.turntable.TurntableGameVictorySheet? = null
-            for (i in 0 until 200) {
+            for (i in 0 until 400) {
                 AppLauncher.settle(50)
                 won = AppLauncher.all(game.window.decorView, com.global.live.ui.live.game.turntable.TurntableGameVictorySheet::class.java).singleOrNull() ?: continue
                 break

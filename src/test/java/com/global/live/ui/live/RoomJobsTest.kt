@@ -383,6 +383,8 @@ class RoomJobsTest {
             fun more(item: String) {
                 AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
                 AppLauncher.settle(2000)
+                // the panel's items show no mark their bind never sets
+                assertTrue(listOf("red", "red icon", "turntable count").none { it in AppLauncher.texts(decor) })
                 AppLauncher.tap(shownText(decor, item))
                 AppLauncher.settle(2000)
             }
