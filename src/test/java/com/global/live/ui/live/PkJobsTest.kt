@@ -304,6 +304,8 @@ class PkJobsTest {
         assertEquals(room.getString(com.global.resource.R.string.points_for_this_victory, "10"),
             all(decor, PkRoomView::class.java).single().findViewById<TextView>(RoomR.id.tv_points_for_this_victory).text.toString())
         clearOfBar(room, all(decor, PkRoomView::class.java).single())
+        // the countdown reads on what is drawn under it (the room's ground, the bar's halves)
+        readable(all(decor, PkRoomView::class.java).single().findViewById(RoomR.id.tv_pk_countdown), decor)
         // the send-gift guide over the matched room dims it, and covers none of it
         org.junit.Assert.assertNotEquals(android.graphics.Color.WHITE, AppLauncher.centre(decor))
 
@@ -334,10 +336,18 @@ class PkJobsTest {
         wholeInChat(decor, "Next round is ours")
 
         // a second ranked PK, lost: the standing stays at 10 of 100 (the bar is set, not animated)
+        backend.pkSeconds = 20
         val again = rankedTab()
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
         AppLauncher.tap(again.findViewById(RoomR.id.tv_cancel))
         AppLauncher.settle(1500)
+        backend.pkSeconds = 300
+        // in its last seconds the countdown, grown and pulsing, still reads on what is drawn under it (read at its own size)
+        val last = all(decor, PkRoomView::class.java).single().findViewById<TextView>(RoomR.id.tv_pk_countdown)
+        AppLauncher.settle(4000)
+        for (i in 0 until 40) if (Math.abs(last.scaleX - 1f) > 0.01f) AppLauncher.settle(50)
+        assertTrue(last.text.toString(), last.text.toString() <= "00:15" && Math.abs(last.scaleX - 1f) <= 0.01f)
+        readable(last, decor)
         gift(fan("Rooter"), rivalRoom, rival.mid, 1)
         backend.endPk(backend.pks.values.single { !it.over && it.rooms.contains(RoomInstance.instance.roomId!!) }.id)
         AppLauncher.settle(1500)
