@@ -384,7 +384,7 @@ class RoomJobsTest {
                 AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
                 AppLauncher.settle(2000)
                 // the panel's items show no mark their bind never sets
-                assertTrue(listOf("red", "red icon", "turntable count").none { it in AppLauncher.texts(decor) })
+                assertTrue(AppLauncher.texts(decor).toString(), listOf("red", "red icon", "turntable count").none { it in AppLauncher.texts(decor) })
                 AppLauncher.tap(shownText(decor, item))
                 AppLauncher.settle(2000)
             }
