@@ -148,7 +148,8 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
     }
 
     fun onSendSuccess(gift: GiftJson?, cnt: Int, content: String?) {
-        gift?.let { chat_gift_view.onGiftMsg(it) }
+        // queued with its own time: the queue plays a gift whose time differs from the one played last (ChatGiftMsgView.checkQueue)
+        gift?.let { chat_gift_view.onGiftMsg(it.copy(time = System.currentTimeMillis().toDouble())) }
         if (!content.isNullOrEmpty()) {
             realSay(content, 1005)
         }

@@ -86,12 +86,29 @@ class GroupJobsTest {
 
         assertEquals(listOf("hi all", "hi back"), backend.groupMessages[family.groupId]!!.map { it.getString("msg") })
         assertEquals("hi back", text(rows(group).last(), R.id.tv_txt))
+        backend.files["video/pear.png"] = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        backend.giftCatalog[7203L] = org.json.JSONObject().put("id", 7203).put("name", "Pear").put("cost", 10).put("status", 1).put("type", 3)
+            .put("show_url", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/video/pear.png")
         // the sender's card from their avatar, its gift button: the gift sheet for them
         AppLauncher.tap(rows(group).last().findViewById(R.id.avatar_view))
         AppLauncher.settle(1500)
         AppLauncher.tap(group.window.decorView.findViewById(R.id.ll_user_gift))
         AppLauncher.settle(1500)
         assertTrue(group.window.decorView.findViewById<View>(R.id.fl_header).isShown)
+        // a gift sent to them plays over the group chat
+        me.coins = 100
+        try {
+            val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+            AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Pear" in AppLauncher.texts(it) })
+            AppLauncher.tap(panel.binding.tvSend)
+            AppLauncher.settle(2000)
+            assertEquals(90L, me.coins)
+            val player = group.findViewById<View>(R.id.chat_gift_view).findViewById<com.global.live.ui.live.view.LiveAnimView>(R.id.live_anim_view)
+            assertEquals(listOf(3, backend.giftCatalog[7203L]!!.getString("show_url")), listOf(player.curType, player.curUrl))
+        } finally {
+            backend.giftCatalog.remove(7203L)
+        }
     }
 
     @Test
