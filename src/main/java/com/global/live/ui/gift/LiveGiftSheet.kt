@@ -360,7 +360,17 @@ class LiveGiftSheet(
             fid = fid, ids = topicIds?.filterNotNull(), facetime_id = facetime_id
         ).mainThread().compose(RxLifecycleUtil.bindUntilEvent(mActivity)).progressSubscribe({ result: SendGiftResult ->
             when (result.status) {
-                1 -> onSent(gift, cnt, isBag, result)
+                1 -> {
+                    onSent(gift, cnt, isBag, result)
+                    // The combo button over the send button: each tap sends this send's body again.
+                    LiveGiftBatterSheet(mActivity, JSONObject().put("to_mids", toMids).put("room_id", roomId.takeIf { it > 0 }).put("gift_id", gift.id).put("cnt", cnt)
+                        .put("is_bag", if (isBag) 1 else 0).put("is_all", false).put("from", from).put("fid", fid).put("ids", topicIds?.filterNotNull()?.let { JSONArray(it) }).put("facetime_id", facetime_id)).apply {
+                        giftJson = gift
+                        onSendGiftSuccess = { if (it.status == 1) onSent(gift, cnt, isBag, it) }
+                        showOption(com.global.live.widget.bottomSheet.BaseParentSheet.getRootContentView2(mActivity))
+                        startCountdownAnim(isStart = true, result = result)
+                    }
+                }
                 2 -> {
                     ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.Insufficient_balance)
                     HiyaBase.openWallet(mActivity, "room_gift_notenough", result.recharge_num)
@@ -393,5 +403,6 @@ class LiveGiftSheet(
         navigatorAdapter?.unregisterViewPager()
         pageAdapter.clearMap()
         if (instance?.get() == this) instance = null
+        LiveGiftBatterSheet.instance?.isGiftSheetDismiss = true // the combo outlasts the panel and shows the lucky gift's progress
     }
 }

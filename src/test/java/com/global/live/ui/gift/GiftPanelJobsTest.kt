@@ -198,6 +198,32 @@ class GiftPanelJobsTest {
         }
     }
 
+    /** Issue 97 item 2: a send in a party room leaves the combo button over the panel; it outlasts a few seconds and a tap on it sends the rose again. */
+    @Test
+    fun aSendLeavesTheComboButtonWhoseTapSendsAgain() {
+        // animations off, as on a test phone: the combo's 7 s ring, drawn frame by frame, would run the paused clock through its 7 s at once
+        org.robolectric.util.ReflectionHelpers.callStaticMethod<Unit>(android.animation.ValueAnimator::class.java, "setDurationScale", org.robolectric.util.ReflectionHelpers.ClassParameter.from(Float::class.javaPrimitiveType, 0f))
+        val (me, room) = enter("Comber")
+        me.coins = 100
+        val singer = InRoom.otherTakesSeat("Singer", backend.rooms.values.single { it.owner == me.mid }.id, 2)
+        val panel = openPanel(room)
+        AppLauncher.tap(all(panel, LiveGiftView::class.java).first { it.tv_name.text.toString() == "Rose" })
+        AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
+        AppLauncher.tap(panel.binding.tvSend)
+        AppLauncher.settle(3000)
+
+        val combo = all(room.window.decorView, LiveGiftBatterSheet::class.java).single()
+        val button = combo.findViewById<View>(com.global.live.room.R.id.layout_sheet_dialog)
+        val at = AppLauncher.onScreen(button)
+        org.junit.Assert.assertTrue(combo.isShown && !combo.isDismiss)
+        // a finger's tap on it, as the screen takes it
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            room.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0))
+        AppLauncher.settle(1000)
+        assertEquals(listOf(singer.mid, singer.mid), backend.gifts.takeLast(2).map { it.getJSONArray("to_members").getJSONObject(0).getLong("mid") })
+        assertEquals(80L, me.coins)
+    }
+
     /** A chat's gift panel loads who sent the partner most of each gift: Jasmine's card, on the rose tapped, lies whole on its cell (issue 75). */
     @Test
     fun aChatsPanelShowsTheTopSendersCardOnItsGift() {
