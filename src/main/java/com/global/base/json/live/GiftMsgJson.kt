@@ -77,6 +77,10 @@ data class GiftMsgJson(
     var vip_effect: VipEffectInfoJson? = null,
     var local_to_member_curent_index: Int? = null
 ) {
+    /** One gift by one sender to one receiver (its key: gift id, sender, receiver and count), which repeats merge into; id, time and the merged count aside. */
+    override fun equals(other: Any?) = this === other || (other is GiftMsgJson && key != null && key == other.key)
+    override fun hashCode() = key?.hashCode() ?: System.identityHashCode(this)
+
     fun deepCopy(): GiftMsgJson = MoshiUtils.moshi.adapter(GiftMsgJson::class.java).let { it.fromJson(it.toJson(this))!! }
 
     fun isToMember(mid: Long) = to_members?.any { it.id == mid } == true

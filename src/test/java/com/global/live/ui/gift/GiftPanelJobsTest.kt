@@ -6,6 +6,7 @@ import com.global.hiyagame.AppLauncher.all
 import com.global.live.stub.server.Backend
 import com.global.live.ui.gift.view.LiveGiftLayoutIndicatorTitleView
 import com.global.live.ui.live.InRoom
+import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.activity.LiveRoomActivity
 import com.global.live.ui.live.width.LiveGiftView
 import org.json.JSONObject
@@ -222,6 +223,24 @@ class GiftPanelJobsTest {
         AppLauncher.settle(1000)
         assertEquals(listOf(singer.mid, singer.mid), backend.gifts.takeLast(2).map { it.getJSONArray("to_members").getJSONObject(0).getLong("mid") })
         assertEquals(80L, me.coins)
+    }
+
+    /** Issue 97 item 5: a guest sends me the same rose twice in my party room: its one line in the chat counts both. */
+    @Test
+    fun aRepeatedGiftAddsToItsOneChatLine() {
+        val (me, room) = enter("Receiver")
+        val fan = InRoom.otherTakesSeat("Fan", backend.rooms.values.single { it.owner == me.mid }.id, 3).apply { coins = 100 }
+        AppLauncher.settle(1000)
+        repeat(2) {
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/live/gift/send_gift")
+                .post(okhttp3.RequestBody.create(null, JSONObject().put("token", fan.token).put("room_id", RoomInstance.instance.roomId).put("gift_id", 7001).put("cnt", 1)
+                    .put("to_mids", org.json.JSONArray().put(me.mid)).toString())).build()).execute().close()
+            AppLauncher.settle(1000)
+        }
+        // the gift's line names its receiver and ends with its count
+        val lines = AppLauncher.texts(room.findViewById(com.global.live.room.R.id.live_bullet_view)).filter { "Receiv" in it }
+        assertEquals(lines.toString(), 1, lines.size)
+        org.junit.Assert.assertTrue(lines.toString(), lines.single().endsWith("x2"))
     }
 
     /** A chat's gift panel loads who sent the partner most of each gift: Jasmine's card, on the rose tapped, lies whole on its cell (issue 75). */
