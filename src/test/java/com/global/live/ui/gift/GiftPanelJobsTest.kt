@@ -202,8 +202,8 @@ class GiftPanelJobsTest {
     /** Issue 97 item 2: a send in a party room leaves the combo button over the panel; it outlasts a few seconds and a tap on it sends the rose again. */
     @Test
     fun aSendLeavesTheComboButtonWhoseTapSendsAgain() {
-        // animations off, as on a test phone: the combo's 7 s ring, drawn frame by frame, would run the paused clock through its 7 s at once
-        org.robolectric.util.ReflectionHelpers.callStaticMethod<Unit>(android.animation.ValueAnimator::class.java, "setDurationScale", org.robolectric.util.ReflectionHelpers.ClassParameter.from(Float::class.javaPrimitiveType, 0f))
+        // the combo's 7 s ring would run the clock through its 7 s at once
+        AppLauncher.animationsOff()
         val (me, room) = enter("Comber")
         me.coins = 100
         val singer = InRoom.otherTakesSeat("Singer", backend.rooms.values.single { it.owner == me.mid }.id, 2)

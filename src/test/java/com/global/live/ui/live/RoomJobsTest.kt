@@ -382,8 +382,8 @@ class RoomJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the chat's words read on what is drawn
     @Test
     fun aPartyRoomsRocketFillsWithGiftsLaunchesAndAwardsItsGivers() {
-        // animations off, as on a test phone: the gift combo's 7 s ring, drawn frame by frame, would run the paused clock past the victory sheet's 5 s
-        org.robolectric.util.ReflectionHelpers.callStaticMethod<Unit>(android.animation.ValueAnimator::class.java, "setDurationScale", org.robolectric.util.ReflectionHelpers.ClassParameter.from(Float::class.javaPrimitiveType, 0f))
+        // the gift combo's 7 s ring would run the clock past the victory sheet's 5 s
+        AppLauncher.animationsOff()
         // the operators' "more" panel offers the turntable and the rocket; the rocket's levels, its first for 70 coins of gifts with
         // a prize for its two biggest givers (50 coins, a rose); the launch's animation, which the phone holds from an earlier session
         val url = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/anim/rocket1.mp4"
