@@ -32,6 +32,7 @@ class GiftPanelJobsTest {
     /** Leaves the room and takes the star tab and its gift out of the catalogue the other tests share. */
     @After
     fun leave() {
+        AppLauncher.animationScale(1f)
         InRoom.leave()
         backend.giftTabs.remove(1002)
         backend.giftCatalog.remove(7002L)
@@ -203,7 +204,7 @@ class GiftPanelJobsTest {
     @Test
     fun aSendLeavesTheComboButtonWhoseTapSendsAgain() {
         // the combo's 7 s ring would run the clock through its 7 s at once
-        AppLauncher.animationsOff()
+        AppLauncher.animationScale(0f)
         val (me, room) = enter("Comber")
         me.coins = 100
         val singer = InRoom.otherTakesSeat("Singer", backend.rooms.values.single { it.owner == me.mid }.id, 2)

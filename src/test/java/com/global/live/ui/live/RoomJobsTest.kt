@@ -37,6 +37,7 @@ class RoomJobsTest {
     /** Each test leaves its room as the room's exit does, so no heartbeat outlives it. */
     @After
     fun leaveRoom() {
+        AppLauncher.animationScale(1f)
         if (RoomInstance.instance.isJoin) {
             RoomInstance.instance.liveQuit(RoomInstance.instance.roomId, true)
             RoomInstance.instance.exit()
@@ -383,7 +384,7 @@ class RoomJobsTest {
     @Test
     fun aPartyRoomsRocketFillsWithGiftsLaunchesAndAwardsItsGivers() {
         // the gift combo's 7 s ring would run the clock past the victory sheet's 5 s
-        AppLauncher.animationsOff()
+        AppLauncher.animationScale(0f)
         // the operators' "more" panel offers the turntable and the rocket; the rocket's levels, its first for 70 coins of gifts with
         // a prize for its two biggest givers (50 coins, a rose); the launch's animation, which the phone holds from an earlier session
         val url = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/anim/rocket1.mp4"
