@@ -287,26 +287,31 @@ class RoomSeatJobsTest {
         assertTrue(card.toString(), card.any { it.startsWith("Turn on the next one 9") || it.startsWith("Turn on the next one 10") })
     }
 
-    /** A dating room: a guest takes a seat; as its owner turns the sweet date on and moves it on, the guest's room shows each stage. */
+    /** A dating room: a guest takes a seat; its owner, on the phone, turns the sweet date on and moves it on with the stage button drawn on the room, which shows each stage. */
     @Test
     fun datingRoomShowsItsStages() {
-        val owner = backend.addAccount(966, "500000795", "pw", "Matchmaker").apply { token = "t-Matchmaker-$mid" }
+        val owner = InRoom.signIn("Matchmaker")
         val roomId = backend.addRoom(owner.mid, RoomInstance.TYPE_DATING, null, "Dates").id
-        val me = InRoom.signIn("Dater")
         com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
         com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
         AppLauncher.settle(2000)
         val room = InRoom.next<Activity>()
         assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java).single().isShown)
-        AppLauncher.tap(seat(room, 1))
-        AppLauncher.settle(1500)
-        assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+        val guest = InRoom.otherTakesSeat("Dater", roomId, 1)
+        assertEquals(mapOf(1 to guest.mid), backend.rooms[roomId]!!.seats)
 
         ownerAsks(owner, "/live/room/set_move_date_enable", roomId, org.json.JSONObject().put("status", 1))
         assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingTopKvView::class.java).single().isShown) // its cover
-        val stage = listOf(ResR.string.Communication, ResR.string.Dating_choice).map { ownerAsks(owner, "/live/room/move_date_stage_update", roomId, org.json.JSONObject())
-            AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingTopStartView::class.java).single()
-                .findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_communication2).text.toString() }
+        AppLauncher.settle(1000)
+        val stage = listOf(ResR.string.Start, ResR.string.Next_turn).map { word ->
+            val top = AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingTopStartView::class.java).single()
+            val next = top.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_dating_start_next)
+            assertEquals(room.getString(word), next.text.toString())
+            onScreen(next)
+            AppLauncher.tap(next)
+            AppLauncher.settle(1500)
+            top.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_communication2).text.toString() }
         assertEquals(listOf(room.getString(ResR.string.Communication), room.getString(ResR.string.Dating_choice)), stage)
+        assertEquals(2, backend.rooms[roomId]!!.datingStage)
     }
 }
