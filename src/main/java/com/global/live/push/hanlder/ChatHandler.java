@@ -512,6 +512,7 @@ public class ChatHandler {
             if (chatType == 99) {
                 removeRevokeImage(session, json);
                 dispatchRevoke(json, db, chatTable, true);
+                db.setTransactionSuccessful();
                 EventBus.getDefault().post(new SessionUpdateEvent());
                 CrumbManagerImpl.getInstance().reload();
                 return true;

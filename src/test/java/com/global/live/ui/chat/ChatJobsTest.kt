@@ -784,8 +784,9 @@ class ChatJobsTest {
     }
 
     /**
-     * Told while the chat is open: a message the other recalls leaves it; their gift raising the relation a level shows the
-     * level-up over the list; writing to a union's member shows the union on the guild strip.
+     * Told while the chat is open: a message the other recalls leaves it (and stays gone when the chat is opened again); their
+     * gift raising the relation a level shows the level-up over the list; writing to a union's member shows the union on the
+     * guild strip.
      */
     @Test
     fun recallsLevelUpsAndTheGuildStripShowInTheOpenChat() {
@@ -794,13 +795,25 @@ class ChatJobsTest {
         backend.giftCatalog[7202L] = org.json.JSONObject().put("id", 7202).put("name", "Crown").put("cost", Backend.INTIMACY_LEVEL).put("status", 1)
         other.coins = Backend.INTIMACY_LEVEL
         try {
-            val chat = openChatWith(other)
-            val said = backend.say(other, me, 1, "oops")
-            AppLauncher.settle(1500)
-            assertEquals(listOf("oops"), shown(chat))
-            asOther(other, "/chat/recall_message", org.json.JSONObject().put("msgid", said.getLong("msgid")))
-            AppLauncher.settle(1500)
-            assertEquals(emptyList<String>(), shown(chat))
+            val main = AppLauncher.next()!!
+            var chat = openChatWith(other, main)
+            // the recalled row leaves the open chat, and the chat left and opened again from the profile, reloaded from the
+            // phone's store, draws no row for it (a stranger's chat syncs the recall again, a friend's reads what the push left)
+            fun recallAndReopen(text: String) {
+                val said = backend.say(other, me, 1, text)
+                AppLauncher.settle(1500)
+                assertEquals(listOf(text), shown(chat))
+                asOther(other, "/chat/recall_message", org.json.JSONObject().put("msgid", said.getLong("msgid")))
+                AppLauncher.settle(1500)
+                assertEquals(emptyList<String>(), shown(chat))
+                AppLauncher.tap(chat.findViewById(R.id.iv_back))
+                chat = openChatWith(other, main)
+                val rows = chat.findViewById<RecyclerView>(R.id.recyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                assertEquals(emptyList<View>(), rows.filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) })
+            }
+            recallAndReopen("oops")
+            backend.follow(me, other)
+            recallAndReopen("oops, again")
 
             val levelUps = mutableListOf<View>()
             chat.findViewById<android.view.ViewGroup>(R.id.fl_intimate_container).setOnHierarchyChangeListener(object : android.view.ViewGroup.OnHierarchyChangeListener {
