@@ -8,8 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import cn.melsania.push.PushNotification
 import com.global.base.utils.FastClickUtils
 import com.global.live.stub.server.StubServer
+import com.liulishuo.filedownloader.download.CustomComponentHolder
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -83,6 +86,11 @@ object AppLauncher {
         // Its EventBus (a static) goes with it: the old screens subscribed to it, and a delivery to the main
         // thread that the old looper dropped would leave the bus's main poster waiting for it for ever.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // So does its notifier (a static), which would post through the old app's notification manager.
+        PushNotification::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        // The downloader's service tidies its store as it starts, before any download (its component holder, a static
+        // the app's start resets, would otherwise tidy it in the middle of this app's first download, dropping its row).
+        CustomComponentHolder.getImpl().databaseInstance
         connected = app
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true)
         declared = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services.orEmpty().map { it.name }.toSet()
@@ -103,7 +111,12 @@ object AppLauncher {
     /** The app's one instance of service [name], made (onCreate) if it isn't running. */
     @Suppress("UNCHECKED_CAST")
     private fun made(name: String, intent: android.content.Intent) = services.getOrPut(name) {
+        // The downloader's message flow (a static) is one per process: its service's side, made here in the app's
+        // JVM, takes it over from the app's side (set once), which would then hear of no download again.
+        val receiver = MessageSnapshotFlow::class.java.getDeclaredField("receiver").apply { isAccessible = true }
+        val appSide = receiver.get(MessageSnapshotFlow.getImpl()) as MessageSnapshotFlow.MessageReceiver?
         Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create().get()
+            .also { if (appSide != null) MessageSnapshotFlow.getImpl().setReceiver(appSide) }
     }
 
     /**
