@@ -158,16 +158,16 @@ object AppLauncher {
     }
 
     /**
-     * Runs the main looper for [millis] of app time while the backend's answers, which arrive on
-     * other threads, are posted to it, and the services the app starts and stops run ([runServices]).
-     */
-    /**
      * The animations' duration scale: 0 turns them off, as on a test phone (an animation drawn frame by frame would run the
      * paused clock through its length at once); 1 is the phone's default, which a test that turned them off gives back.
      */
     fun animationScale(scale: Float) = org.robolectric.util.ReflectionHelpers.callStaticMethod<Unit>(android.animation.ValueAnimator::class.java, "setDurationScale",
         org.robolectric.util.ReflectionHelpers.ClassParameter.from(Float::class.javaPrimitiveType, scale))
 
+    /**
+     * Runs the main looper for [millis] of app time while the backend's answers, which arrive on
+     * other threads, are posted to it, and the services the app starts and stops run ([runServices]).
+     */
     fun settle(millis: Long) {
         var left = millis
         while (left > 0) {

@@ -9,6 +9,7 @@ import com.global.live.push.MsgSyncManager;
 import com.global.live.push.data.ChatUser;
 import com.global.live.push.data.XMessage;
 import com.global.live.push.data.XSession;
+import com.global.live.push.data.XStatus;
 import com.global.live.push.database.table.MsgSequence;
 import com.global.live.push.hanlder.ChatHandler;
 import com.global.live.ui.chat.ChatContentUtils;
@@ -35,7 +36,6 @@ public class XMessageDB {
     private static final int SESSION_TABLE_VERSION = 1;
     private static final String SEQUENCE_TABLE = "x_sequence";
     private static final int STATUS_HIDDEN = 3;
-    private static final int STATUS_REVOKED = 4;
     private static final int STRANGER_TYPE = 1000;
     private static final int STRANGER_ENTRANCE_TYPE = 2000;
     private static final int PAGE_SIZE = 20;
@@ -461,7 +461,7 @@ public class XMessageDB {
                 chat.content = content == null ? null : new String(content, StandardCharsets.UTF_8);
                 chat.status = cursor.getInt(cursor.getColumnIndex("status"));
                 // a message its sender recalled (ChatHandler.dispatchRevoke) shows no row, as the open chat drops it
-                if (chat.status == STATUS_REVOKED) continue;
+                if (chat.status == XStatus.REVOKE) continue;
                 boolean isSelf = session.x_mask != null && session.x_mask.uid != null && session.x_mask.uid == chat.from;
                 ChatUser user = isSelf ? session.x_mask : session.x_other;
                 if (user != null) {
