@@ -80,7 +80,7 @@ object AppLauncher {
         if (connected === app) return
         // The previous test's app ends as its process does: the services it started close what they opened
         // (a port the next app listens on again). A receiver one registered went with that test's host.
-        for ((name, service) in services) if (name !in bound) try { service.onDestroy() } catch (gone: IllegalArgumentException) {}
+        for ((name, service) in services) if (name !in bound) try { apart { service.onDestroy() } } catch (gone: IllegalArgumentException) {}
         services.clear()
         bound.clear()
         // Its EventBus (a static) goes with it: the old screens subscribed to it, and a delivery to the main
@@ -111,12 +111,18 @@ object AppLauncher {
     /** The app's one instance of service [name], made (onCreate) if it isn't running. */
     @Suppress("UNCHECKED_CAST")
     private fun made(name: String, intent: android.content.Intent) = services.getOrPut(name) {
-        // The downloader's message flow (a static) is one per process: its service's side, made here in the app's
-        // JVM, takes it over from the app's side (set once), which would then hear of no download again.
+        apart { Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create().get() }
+    }
+
+    /**
+     * Runs a service's start or end: the downloader's message flow (a static) is one per process, and its service's side,
+     * made or destroyed here in the app's JVM, takes it over from the app's side (set once) or clears it, so the app
+     * would hear of no download again. The app's side is given back.
+     */
+    private fun <T> apart(block: () -> T): T {
         val receiver = MessageSnapshotFlow::class.java.getDeclaredField("receiver").apply { isAccessible = true }
         val appSide = receiver.get(MessageSnapshotFlow.getImpl()) as MessageSnapshotFlow.MessageReceiver?
-        Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create().get()
-            .also { if (appSide != null) MessageSnapshotFlow.getImpl().setReceiver(appSide) }
+        return block().also { if (appSide != null) MessageSnapshotFlow.getImpl().setReceiver(appSide) }
     }
 
     /**
@@ -134,7 +140,7 @@ object AppLauncher {
         }
         val stopped = generateSequence { shadowOf(app).nextStoppedService }.mapNotNull { it.component?.className }.toSet() +
             services.filterValues { shadowOf(it).isStoppedBySelf }.keys
-        for (name in stopped - bound) services.remove(name)?.onDestroy()
+        for (name in stopped - bound) services.remove(name)?.let { apart { it.onDestroy() } }
     }
 
     /** Lets the app run for [millis], then starts the next activity it asked for (if any) and returns it. */
