@@ -160,6 +160,7 @@ class MusicJobsTest {
      * it leaves the queue empty.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the song's words drawn as on a phone
     fun chosenKtvSongsAreQueuedAndPlayInTurn() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
@@ -187,7 +188,10 @@ class MusicJobsTest {
             AppLauncher.settle(3000)
         }
 
-        // the first pick: the singing rules are agreed to, the user takes a seat and the sheet opens on the catalogue
+        // the guest takes the third seat, tapped where it is drawn; the first pick: the singing rules are agreed to and
+        // the sheet opens on the catalogue
+        tap(all(root, AppBaseMicrophoneView::class.java).single { it.micJson?.pos == 3 })
+        assertEquals(3, RoomInstance.instance.meMicJson?.pos)
         tap(singer.findViewById(RoomR.id.ll_choose_a_song))
         val rules = all(root, SongAgreeSheet::class.java).single()
         tap(rules.findViewById(RoomR.id.ll_agree))
@@ -197,7 +201,7 @@ class MusicJobsTest {
         assertEquals(listOf("Moon River"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })
         assertEquals("Moon River", music.musicJson?.song?.song?.name)
         assertEquals(1, music.audioMixingState)
-        assertTrue(AppLauncher.texts(singer).toString(), "Moon River - Mancini" in AppLauncher.texts(singer))
+        AppLauncher.readable(all(singer, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Moon River - Mancini" }, root)
         // its lyrics came with it and show over the seats
         assertTrue(singer.lrcView!!.isShown)
 
