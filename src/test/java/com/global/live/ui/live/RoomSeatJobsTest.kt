@@ -237,7 +237,8 @@ class RoomSeatJobsTest {
             repeat(10) { if (kind() == null) { row.scrollBy(200, 0); AppLauncher.settle(100) } }
         }
         AppLauncher.settle(600)
-        AppLauncher.tap(kind() ?: error("$title is not offered"))
+        assertEquals(listOf(title), AppLauncher.texts(kind() ?: error("$title is not offered"))) // its name, no word of its backgrounds or red dot
+        AppLauncher.tap(kind()!!)
         AppLauncher.settle(600)
         AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == com.global.live.room.R.id.tv_change && it.isShown })
         AppLauncher.settle(1000)
@@ -287,7 +288,8 @@ class RoomSeatJobsTest {
         assertTrue(card.toString(), card.any { it.startsWith("Turn on the next one 9") || it.startsWith("Turn on the next one 10") })
     }
 
-    /** A dating room: a guest takes a seat; its owner, on the phone, turns the sweet date on and moves it on with the stage button drawn on the room, which shows each stage. */
+    /** A dating room: its owner, on the phone, takes the host seat where it is drawn and a guest seat 1, drawn on the screen; the owner turns the sweet date on and moves it on with the stage button drawn on the room, which shows each stage's word on the screen. */
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Test
     fun datingRoomShowsItsStages() {
         val owner = InRoom.signIn("Matchmaker")
@@ -296,9 +298,13 @@ class RoomSeatJobsTest {
         com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
         AppLauncher.settle(2000)
         val room = InRoom.next<Activity>()
-        assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java).single().isShown)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java).single().findViewById(com.global.live.room.R.id.microphone_host))
+        AppLauncher.settle(1500)
         val guest = InRoom.otherTakesSeat("Dater", roomId, 1)
-        assertEquals(mapOf(1 to guest.mid), backend.rooms[roomId]!!.seats)
+        assertEquals(mapOf(1000 to owner.mid, 1 to guest.mid), backend.rooms[roomId]!!.seats)
+        // the seats show their sitters' names and the host's tag, no word of their own; the guest's seat drawn whole inside the window (at the fraction of a pixel its place in the room's design gives)
+        assertEquals(listOf("Dater", "Matchmaker", room.getString(ResR.string.Host)), AppLauncher.texts(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java).single()))
+        seat(room, 1).let { s -> assertTrue(s.micJson?.member?.id == guest.mid && android.graphics.Rect().let { s.getGlobalVisibleRect(it) && it.height() >= s.height && it.width() >= s.width && it.bottom <= room.window.decorView.height }) }
 
         ownerAsks(owner, "/live/room/set_move_date_enable", roomId, org.json.JSONObject().put("status", 1))
         assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingTopKvView::class.java).single().isShown) // its cover
@@ -310,7 +316,7 @@ class RoomSeatJobsTest {
             onScreen(next)
             AppLauncher.tap(next)
             AppLauncher.settle(1500)
-            top.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_communication2).text.toString() }
+            top.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_communication2).also { AppLauncher.readable(it, room.window.decorView) }.text.toString() }
         assertEquals(listOf(room.getString(ResR.string.Communication), room.getString(ResR.string.Dating_choice)), stage)
         assertEquals(2, backend.rooms[roomId]!!.datingStage)
     }
