@@ -250,7 +250,7 @@ class RoomSeatJobsTest {
     /** The owner switches the room to each kind of the type sheet in turn: the kind's seats show, and a guest takes one of them. */
     @Test
     fun ownerSwitchesToEachRoomKindAndAGuestSits() {
-        InRoom.signIn("Kinds")
+        val me = InRoom.signIn("Kinds")
         val room = InRoom.createRoom("Every kind")
         val r = backend.rooms[RoomInstance.instance.roomId]!!
         listOf("Dating" to com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java,
@@ -264,6 +264,13 @@ class RoomSeatJobsTest {
             val guest = InRoom.otherTakesSeat("Guest $i", r.id, 0)
             val sat = seats(room.window.decorView).single { it.micJson?.member?.id == guest.mid }
             assertTrue(title, sat.isShown && sat.micJson!!.pos in 1..8)
+            if (title in listOf("Wedding", "Birthday", "Greedy")) { // the guest's seat drawn on the screen; the free host seat the owner takes with a tap where it is drawn, then leaves
+                onScreen(sat)
+                AppLauncher.tap(AppLauncher.all(room.window.decorView, kind).single().getHost()!!)
+                AppLauncher.settle(1500)
+                assertEquals(title, me.mid, r.seats[1000])
+                ownerAsks(me, "/live/room/down_mic", r.id, org.json.JSONObject())
+            }
         }
     }
 
