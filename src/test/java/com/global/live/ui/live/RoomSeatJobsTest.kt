@@ -264,9 +264,11 @@ class RoomSeatJobsTest {
             val guest = InRoom.otherTakesSeat("Guest $i", r.id, 0)
             val sat = seats(room.window.decorView).single { it.micJson?.member?.id == guest.mid }
             assertTrue(title, sat.isShown && sat.micJson!!.pos in 1..8)
-            if (title in listOf("Wedding", "Birthday", "Greedy")) { // the guest's seat drawn on the screen; the free host seat the owner takes with a tap where it is drawn, then leaves
-                onScreen(sat)
-                AppLauncher.tap(AppLauncher.all(room.window.decorView, kind).single().getHost()!!)
+            if (title in listOf("Wedding", "Birthday", "Greedy")) { // every seat shown drawn on the screen with no word of its layout's; the free host seat the owner takes with a tap where it is drawn, then leaves
+                val parent = AppLauncher.all(room.window.decorView, kind).single()
+                seats(parent).filter { it.isShown }.forEach { onScreen(it) }
+                assertTrue(title, AppLauncher.texts(parent).none { it in listOf("avatar stroke", "mic tag", "join text", "greedy host", "mic pos") })
+                AppLauncher.tap(parent.getHost()!!)
                 AppLauncher.settle(1500)
                 assertEquals(title, me.mid, r.seats[1000])
                 ownerAsks(me, "/live/room/down_mic", r.id, org.json.JSONObject())
