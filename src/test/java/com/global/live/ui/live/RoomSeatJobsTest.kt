@@ -274,6 +274,21 @@ class RoomSeatJobsTest {
                 ownerAsks(me, "/live/room/down_mic", r.id, org.json.JSONObject())
             }
         }
+        // a guest, on their phone in a room of each of these kinds, takes a free seat with a tap where it is drawn
+        InRoom.leave()
+        listOf(Triple(1007, com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java, 1), Triple(1008, com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java, -1),
+            Triple(1009, com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java, 3000)).forEach { (type, kind, pos) ->
+            val roomId = backend.addRoom(me.mid, type, null, "Kind $type").id
+            val guest = InRoom.signIn("Sitter $type")
+            com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+            com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+            AppLauncher.settle(2000)
+            val there = InRoom.next<Activity>()
+            AppLauncher.tap(seats(AppLauncher.all(there.window.decorView, kind).single()).single { it.micJson?.pos == pos })
+            AppLauncher.settle(1500)
+            assertTrue("$type", guest.mid in backend.rooms[roomId]!!.seats.values)
+            InRoom.leave()
+        }
     }
 
     /** A two-person room's pair: its owner takes the host's seat, a guest the other; the task card starts counting their time. */
