@@ -251,7 +251,7 @@ class RoomSeatJobsTest {
     /** The owner switches the room to each kind of the type sheet in turn: the kind's seats show, and a guest takes one of them. */
     @Test
     fun ownerSwitchesToEachRoomKindAndAGuestSits() {
-        InRoom.signIn("Kinds")
+        val me = InRoom.signIn("Kinds")
         val room = InRoom.createRoom("Every kind")
         val r = backend.rooms[RoomInstance.instance.roomId]!!
         listOf("Dating" to com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java,
@@ -265,6 +265,30 @@ class RoomSeatJobsTest {
             val guest = InRoom.otherTakesSeat("Guest $i", r.id, 0)
             val sat = seats(room.window.decorView).single { it.micJson?.member?.id == guest.mid }
             assertTrue(title, sat.isShown && sat.micJson!!.pos in 1..8)
+            if (title in listOf("Wedding", "Birthday", "Greedy")) { // every seat shown drawn on the screen with no word of its layout's; the free host seat the owner takes with a tap where it is drawn, then leaves
+                val parent = AppLauncher.all(room.window.decorView, kind).single()
+                seats(parent).filter { it.isShown }.forEach { onScreen(it) }
+                assertTrue(title, AppLauncher.texts(parent).none { it in listOf("avatar stroke", "mic tag", "join text", "greedy host", "mic pos") })
+                AppLauncher.tap(parent.getHost()!!)
+                AppLauncher.settle(1500)
+                assertEquals(title, me.mid, r.seats[1000])
+                ownerAsks(me, "/live/room/down_mic", r.id, org.json.JSONObject())
+            }
+        }
+        // a guest, on their phone in a room of each of these kinds, takes a free seat with a tap where it is drawn
+        InRoom.leave()
+        listOf(Triple(1007, com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java, 1), Triple(1008, com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java, -1),
+            Triple(1009, com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java, 3000)).forEach { (type, kind, pos) ->
+            val roomId = backend.addRoom(me.mid, type, null, "Kind $type").id
+            val guest = InRoom.signIn("Sitter $type")
+            com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+            com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+            AppLauncher.settle(2000)
+            val there = InRoom.next<Activity>()
+            AppLauncher.tap(seats(AppLauncher.all(there.window.decorView, kind).single()).single { it.micJson?.pos == pos })
+            AppLauncher.settle(1500)
+            assertTrue("$type", guest.mid in backend.rooms[roomId]!!.seats.values)
+            InRoom.leave()
         }
     }
 
