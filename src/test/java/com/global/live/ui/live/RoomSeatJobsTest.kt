@@ -277,7 +277,8 @@ class RoomSeatJobsTest {
         }
         // a guest, on their phone in a room of each of these kinds, takes a free seat with a tap where it is drawn
         InRoom.leave()
-        listOf(Triple(1007, com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java, 1), Triple(1008, com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java, -1),
+        listOf(Triple(1006, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java, 1),
+            Triple(1007, com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java, 1), Triple(1008, com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java, -1),
             Triple(1009, com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java, 3000)).forEach { (type, kind, pos) ->
             val roomId = backend.addRoom(me.mid, type, null, "Kind $type").id
             val guest = InRoom.signIn("Sitter $type")
