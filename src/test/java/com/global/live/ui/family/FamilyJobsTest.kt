@@ -522,6 +522,7 @@ class FamilyJobsTest {
 
         // its page: the header's words read on the family's cover (navy), blurred behind them
         family.desc = "We meet on Fridays"
+        family.tags.put("Quiet")
         family.coverId = 9501L.also { id ->
             val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB)
             for (x in 0 until 16) for (y in 0 until 16) image.setRGB(x, y, 0x1B2A4A)
@@ -529,7 +530,10 @@ class FamilyJobsTest {
         }
         val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
         AppLauncher.centre(details.findViewById(R.id.win_header_bg))
-        listOf(R.id.tv_family_name, R.id.tv_family_id, R.id.tv_brief, R.id.tv_family_count, R.id.tv_level).forEach { AppLauncher.readable(details.findViewById(it), details.window.decorView) }
+        listOf(R.id.tv_family_name, R.id.tv_family_id, R.id.tv_topic_bio, R.id.tv_brief, R.id.tv_family_count, R.id.tv_level, R.id.tv_integral).forEach { AppLauncher.readable(details.findViewById(it), details.window.decorView) }
+        // and the tabs' titles on their strip
+        listOf(com.global.resource.R.string.Profile, com.global.resource.R.string.Room, com.global.resource.R.string.Rank)
+            .forEach { AppLauncher.readable(text(details.findViewById(R.id.fl_indicator), details.getString(it)), details.window.decorView) }
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
         val bar = details.findViewById<View>(R.id.ll_invite_enter)
         val barRect = android.graphics.Rect().also { bar.getGlobalVisibleRect(it) }
@@ -554,6 +558,9 @@ class FamilyJobsTest {
         // scrolled, the title bar has come in over the rows: nothing under it shows through
         val title = details.findViewById<View>(R.id.fl_title)
         assertEquals(1f, title.alpha)
+        // the family's name clear of the bar's intro and more
+        val name = AppLauncher.onScreen(details.findViewById(R.id.tv_family_top_name))
+        listOf(R.id.iv_ask_black, R.id.iv_more_black).forEach { assertFalse(android.graphics.Rect.intersects(name, AppLauncher.onScreen(details.findViewById(it)))) }
         val r = AppLauncher.onScreen(title)
         fun under() = AppLauncher.drawn(details.window.decorView).let { android.graphics.Bitmap.createBitmap(it, r.left, r.top, r.width(), r.height()) }
         val seen = under()
