@@ -158,6 +158,9 @@ class VipJobsTest {
             val (unlocked, locked) = listOf(com.global.resource.R.string.Unlocked, com.global.resource.R.string.Locked).map { room.getString(it) }
             assertEquals(listOf(listOf("300/500", unlocked), listOf("300/1000", locked), listOf("300/1000", locked)),
                 listOf(100, 500, 1000).map { min -> listOf(com.global.live.room.R.id.tv_exp, com.global.live.room.R.id.tv_lock).map { text(card(min), it) } })
+            // a card shows only the words the page sets on it
+            assertEquals(listOf(com.global.live.room.R.id.tv_exp, com.global.live.room.R.id.tv_level_message, com.global.live.room.R.id.tv_lock).map { text(card(100), it) }.toSet(),
+                AppLauncher.texts(card(100)).toSet())
             // level 1 reached (300 of its 100..500): its bar half full, and its privileges the list below the cards holds
             val track = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_max)
             val fill = card(100).findViewById<View>(com.global.live.room.R.id.tv_exp_cur)
@@ -181,6 +184,7 @@ class VipJobsTest {
             val rows = page.findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.room.R.id.rv_vip_private).let { rv -> (0 until rv.childCount).map(rv::getChildAt) }
             assertEquals(listOf("Perk 1"), rows.map { onScreen(it); text(it, com.global.live.room.R.id.tv_topic) })
             rows.forEach { readable(it.findViewById(com.global.live.room.R.id.tv_topic), page.rootView) }
+            assertTrue(AppLauncher.texts(page).toString(), "topic" !in AppLauncher.texts(page)) // no heading the page never sets
         } finally {
             backend.pkVipLevels.clear()
         }
