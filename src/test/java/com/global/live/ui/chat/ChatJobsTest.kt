@@ -731,6 +731,8 @@ class ChatJobsTest {
             val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
             val card = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<View>(R.id.tv_count)?.isShown == true }
             assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card).contains("x 1 "))
+            // its gift's picture drawn at a picture's size, on the right as the sender's own texts are
+            assertTrue(AppLauncher.onScreen(card.findViewById(R.id.iv_gift)).let { it.width() >= 24 * chat.resources.displayMetrics.density && it.left > list.width / 2 })
         } finally {
             backend.giftCatalog.remove(7201L)
         }
