@@ -124,6 +124,8 @@ class ProfileJobsTest {
         assertTrue(AppLauncher.texts(screen.window.decorView).containsAll(listOf("Other", "Follow back")))
         // the country Other's flag is of, by its name beside the flag
         assertEquals("Saudi Arabia", screen.findViewById<android.widget.TextView>(com.global.live.app.R.id.tv_user_country).text.toString())
+        // and no empty flag slot in the badges' row
+        assertFalse(screen.findViewById<View>(com.global.live.app.R.id.userGenderAndVipLayout).findViewById<View>(com.global.live.app.R.id.iv_country).isShown)
         // Other is live in their room: the profile's live entry shows
         assertTrue(screen.findViewById<View>(com.global.live.app.R.id.iv_lottie_liveroom).isShown)
         room.live = false
