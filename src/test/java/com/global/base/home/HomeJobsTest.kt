@@ -237,6 +237,9 @@ class HomeJobsTest {
         assertTrue(shows(row.findViewById(com.global.base.R.id.iv_region), Backend.flagColour(966)))
         val faces = row.findViewById<ViewGroup>(com.global.base.R.id.nll_member_head)
         assertEquals(3, (0 until faces.childCount).count { faces.getChildAt(it).isShown && faces.getChildAt(it).width > 0 })
+        // the room-type tag, which this list never fills, shows no word and no placeholder
+        val tag = row.findViewById<View>(com.global.base.R.id.layout_room_type_tag)
+        assertTrue(AppLauncher.texts(tag).isEmpty() && AppLauncher.drawn(tag).let { b -> (0 until b.width).all { x -> (0 until b.height).all { y -> b.getPixel(x, y) == 0 } } })
         // the own room's row shows its cover
         assertTrue(shows(related.findViewById<View>(com.global.base.R.id.cl_room_entrance).findViewById(com.global.base.R.id.iv_room_owner), 0xFF1565C0.toInt()))
         backend.rooms.values.filter { it.owner == friend.mid || it.owner == me.mid }.forEach { it.live = false }
