@@ -260,7 +260,18 @@ class GroupJobsTest {
         // the voice button opens its panel; its record button held 2.5 s records
         AppLauncher.tap(group.findViewById(R.id.iv_voice))
         AppLauncher.settle(500)
-        AppLauncher.hold(group.findViewById(R.id.start_voice), 2500)
+        val hint = group.getString(com.global.resource.R.string.Hold_to_record)
+        assertEquals(listOf(hint), AppLauncher.texts(group.findViewById(R.id.voice_pannel)))
+        val button = group.findViewById<View>(R.id.start_voice)
+        fun finger(action: Int) = button.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 0f, 0f, 0))
+        AppLauncher.recording {
+            finger(android.view.MotionEvent.ACTION_DOWN)
+            AppLauncher.settle(2500)
+            // the recording's box tells what it is
+            assertTrue(AppLauncher.texts(group.findViewById(R.id.record_status_layout)).toString(), hint in AppLauncher.texts(group.findViewById(R.id.record_status_layout)))
+            finger(android.view.MotionEvent.ACTION_UP)
+            AppLauncher.settle(1500)
+        }
         AppLauncher.settle(1500)
 
         val sent = backend.groupMessages[family.groupId]!!.last()
