@@ -460,8 +460,9 @@ public class XMessageDB {
                 byte[] content = cursor.getBlob(cursor.getColumnIndex("content"));
                 chat.content = content == null ? null : new String(content, StandardCharsets.UTF_8);
                 chat.status = cursor.getInt(cursor.getColumnIndex("status"));
-                // a message its sender recalled (ChatHandler.dispatchRevoke) shows no row, as the open chat drops it
-                if (chat.status == XStatus.REVOKE) continue;
+                // a message its sender recalled (ChatHandler.dispatchRevoke) shows no row, as the open chat drops it; nor does
+                // the mark it keeps for a recalled message never stored (no type)
+                if (chat.status == XStatus.REVOKE || cursor.isNull(cursor.getColumnIndex("mtype"))) continue;
                 boolean isSelf = session.x_mask != null && session.x_mask.uid != null && session.x_mask.uid == chat.from;
                 ChatUser user = isSelf ? session.x_mask : session.x_other;
                 if (user != null) {

@@ -939,7 +939,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
                     } else if (tag == com.global.resource.R.string.Unblock) {
                         unblock(activity, uid, memberJson)
                     } else if (tag == com.global.resource.R.string.Report) {
-                        ReportUtils.report(activity, "user", null, uid)
+                        ReportUtils.report(activity, "user", target_mid = uid)
                     }
                 }
             })

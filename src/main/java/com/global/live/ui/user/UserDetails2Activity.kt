@@ -720,7 +720,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
                     } else if (tag == ResR.string.Unblock) {
                         unblock()
                     } else if (tag == ResR.string.Report) {
-                        ReportUtils.report(this@UserDetails2Activity, "user", null, userId)
+                        ReportUtils.report(this@UserDetails2Activity, "user", target_mid = userId)
                         UserDetailsStat.stat("more_report",memberJson,isDress,this@UserDetails2Activity)
                     }
                 }

@@ -261,6 +261,10 @@ class ChatJobsTest {
         AppLauncher.settle(3000)
         assertEquals(listOf("Other", "Fourth"), names(main))
 
+        // signed out meanwhile, a message the server keeps off the list (list_invisible) comes by sync: its conversation stays off too
+        val fifth = backend.addAccount(966, (++phone).toString(), "pw", "Fifth").also { backend.follow(me, it) }
+        SignIn.out()
+        backend.say(fifth, me, 1, "unlisted").put("list_invisible", 1)
         SignIn.phone(mePhone, "Me")
         val again = chatTab(AppLauncher.next()!!)
         assertEquals(listOf("Other", "Fourth"), names(again))
@@ -739,6 +743,9 @@ class ChatJobsTest {
     /** The avatar frame the user wears goes round their avatar on their own rows (the chat's weatherglass answer). */
     @Test
     fun theAvatarFrameWornShowsOnOwnRows() {
+        // the frame's picture, taller than wide
+        backend.files["video/gold.webp"] = java.io.ByteArrayOutputStream().also { android.graphics.Bitmap.createBitmap(295, 779, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         me.profile.put("live_privilege", org.json.JSONObject().put("avatar", org.json.JSONObject().put("id", 41).put("name", "Gold frame")
             .put("icon", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/video/gold.webp")))
         val chat = openChatWith(other)
@@ -746,7 +753,13 @@ class ChatJobsTest {
 
         val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.single { it.findViewById<TextView>(R.id.tv_txt)?.text?.toString() == "framed" }
-        assertTrue(row.findViewById<View>(R.id.iv_header_cover).isShown)
+        val cover = row.findViewById<View>(R.id.iv_header_cover)
+        assertTrue(cover.isShown)
+        // a ring a little larger than the avatar, centred on it, whatever the picture's own size
+        val avatar = row.findViewById<View>(R.id.avatar)
+        val (a, c) = listOf(avatar, cover).map { v -> android.graphics.Rect().also { v.getGlobalVisibleRect(it) } }
+        assertTrue("$c around $a", c.width() == c.height() && c.width() in a.width() + 1..a.width() * 3 / 2
+            && Math.abs(c.centerX() - a.centerX()) <= 1 && Math.abs(c.centerY() - a.centerY()) <= 1)
     }
 
     /** A message to a user whose messages cost more coins than the sender has is refused with the wallet's offer. */
@@ -795,8 +808,15 @@ class ChatJobsTest {
         backend.giftCatalog[7202L] = org.json.JSONObject().put("id", 7202).put("name", "Crown").put("cost", Backend.INTIMACY_LEVEL).put("status", 1)
         other.coins = Backend.INTIMACY_LEVEL
         try {
+            // a message recalled before this phone stored it (signed out meanwhile) leaves no row
+            SignIn.out()
+            asOther(other, "/chat/recall_message", org.json.JSONObject().put("msgid", backend.say(other, me, 1, "unseen").getLong("msgid")))
+            SignIn.phone(mePhone, "Me")
             val main = AppLauncher.next()!!
             var chat = openChatWith(other, main)
+            fun rows() = chat.findViewById<RecyclerView>(R.id.recyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                .filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+            assertEquals(emptyList<View>(), rows())
             // the recalled row leaves the open chat, and the chat left and opened again from the profile, reloaded from the
             // phone's store, draws no row for it (a stranger's chat syncs the recall again, a friend's reads what the push left)
             fun recallAndReopen(text: String) {
@@ -808,8 +828,7 @@ class ChatJobsTest {
                 assertEquals(emptyList<String>(), shown(chat))
                 AppLauncher.tap(chat.findViewById(R.id.iv_back))
                 chat = openChatWith(other, main)
-                val rows = chat.findViewById<RecyclerView>(R.id.recyclerView).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
-                assertEquals(emptyList<View>(), rows.filter { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) })
+                assertEquals(emptyList<View>(), rows())
             }
             recallAndReopen("oops")
             backend.follow(me, other)

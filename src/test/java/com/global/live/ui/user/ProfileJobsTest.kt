@@ -45,6 +45,7 @@ class ProfileJobsTest {
     @org.junit.After
     fun signOut() {
         SignIn.out()
+        AppLauncher.backend().webPages.remove("report_url")
         com.global.live.ui.MainActivity.isActive = false
     }
 
@@ -112,7 +113,9 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun profileFollowUnfollowBlockUnblock() {
+    fun profileFollowUnfollowBlockUnblockReport() {
+        // the operators' report page, in the config
+        AppLauncher.backend().webPages["report_url"] = "https://pages.example.org/report"
         val me = signIn("500000101", "Me")
         val other = AppLauncher.backend().addAccount(966, "500000102", "pw", "Other").apply { following.add(me.mid) }
         val room = AppLauncher.backend().addRoom(other.mid, 2, null, "Other's room")
@@ -145,6 +148,10 @@ class ProfileJobsTest {
 
         click(screen, com.global.live.app.R.id.fl_information); tap("Unblock")
         assertFalse(me.blocked.contains(other.mid))
+
+        click(screen, com.global.live.app.R.id.fl_information); tap("Report")
+        val page = AppLauncher.nextScreen()!!
+        assertEquals(listOf(com.global.live.ui.webview.WebActivity::class.java.name, "https://pages.example.org/report"), listOf(page.component?.className, page.getStringExtra("url")))
     }
 
     @Test

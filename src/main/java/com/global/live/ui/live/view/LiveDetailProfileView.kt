@@ -358,7 +358,7 @@ class LiveDetailProfileView : FrameLayout, View.OnClickListener {
             } else if (v == findViewById<FrameLayout>(R.id.fl_room_decoration)) {
                 RoomDecorateSettingActivity.open(context)
             } else if (v == findViewById<ImageView>(R.id.iv_detail_profile_report)) {
-                ReportUtils.report(context, "room", null, null, RoomInstance.getInstance().roomId)
+                ReportUtils.report(context, "room", room_id = RoomInstance.getInstance().roomId)
             } else if (v == findViewById<FilletLinearLayout>(R.id.fll_detail_profile_join)) {
                 // updateDetail sets isSelected to true only when the room is not joined. Selected
                 // opens the join sheet, and unselected asks to leave.

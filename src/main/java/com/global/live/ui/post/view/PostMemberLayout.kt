@@ -315,7 +315,7 @@ class PostMemberLayout @JvmOverloads constructor(
                         override fun onSheetItemClicked(tag: Int, extra: JSONObject?) {
                             if (tag == R.string.Report) {
                                 val fid = feedJson?.post?.fid
-                                ReportUtils.report(context, "feed", null, null, null, null, fid)
+                                ReportUtils.report(context, "feed", fid = fid)
                                 // A report from the discover feed also posts NotUpdateFeedEvent on
                                 // the default EventBus.
                                 if (from == "discover_feed") {
