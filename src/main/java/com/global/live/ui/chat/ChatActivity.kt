@@ -123,6 +123,8 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             input_chat_view.hide()
             false
         }
+        // the list made shorter (the task bar, the quick-reply strip coming up over the input) keeps its bottom rows in view
+        refreshLayout.recyclerView.addOnLayoutChangeListener { v, _, _, _, bottom, _, _, _, oldBottom -> if (bottom < oldBottom) v.scrollBy(0, oldBottom - bottom) }
         chat_gift_view.post(ChatGiftQueueRunnable(this))
         loadChats()
         MsgSyncManager.getInstance().syncLastChat(session)
