@@ -356,8 +356,7 @@ class ChatGroupUserSheet(activity: Activity, var userJson: GroupUserInfoJson, va
                                     ReportUtils.report(
                                         context,
                                         "user",
-                                        null,
-                                        userJson.member?.id
+                                        target_mid = userJson.member?.id
                                     )
                                 } else if (tag == com.global.resource.R.string.Mute) {
                                     mute()
@@ -383,8 +382,7 @@ class ChatGroupUserSheet(activity: Activity, var userJson: GroupUserInfoJson, va
                     ReportUtils.report(
                         context,
                         "user",
-                        null,
-                        userJson.member?.id
+                        target_mid = userJson.member?.id
                     )
                 }
 
