@@ -549,6 +549,7 @@ class RoomChatJobsTest {
 
     /** A private message arriving while in the party room shows on the bottom bar's chat button as its unread count. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the badge read on what is drawn
     fun aPrivateMessageInTheRoomShowsOnTheChatBadge() {
         val me = InRoom.signIn("Badged")
         val friend = backend.addAccount(966, "500000787", "pw", "Pen Pal").apply { token = "t-Pen-$mid" }
@@ -562,6 +563,7 @@ class RoomChatJobsTest {
 
         assertTrue(badge.isShown)
         assertEquals("1", badge.text.toString())
+        AppLauncher.readable(badge, room.window.decorView)
     }
 
     /**
@@ -570,6 +572,7 @@ class RoomChatJobsTest {
      * again; a link's Go opens it.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the rows read on what is drawn
     fun theChatsRowButtonsDoTheirJobs() {
         val me = InRoom.signIn("Keeper")
         me.coins = 5000
@@ -586,6 +589,9 @@ class RoomChatJobsTest {
             .single { it.isShown && it.text.toString().replace("\u202a", "") == line }.let { (it.parent as View).findViewById<View>(id) }
 
         assertTrue(chat(room).toString(), chat(room).containsAll(listOf("Porch party", "Bring a song", "12")))
+        // issue 102 item 6: the rows' words read on the room
+        fun reads(word: android.widget.TextView) = AppLauncher.readable(word, room.window.decorView)
+        listOf("Porch party", "Bring a song", "12").forEach { reads(shown(it)) }
         AppLauncher.tap(shown("Porch party"))
         assertEquals("https://pages.example.org/porch", AppLauncher.nextScreen()!!.getStringExtra("url"))
 
@@ -595,11 +601,13 @@ class RoomChatJobsTest {
             .post(okhttp3.RequestBody.create(null, body.put("token", guest.token).put("room_id", made.id).toString())).build()).execute().close()
         post("/live/room/join_v2", JSONObject())
         AppLauncher.settle(1500)
+        reads(button("Welcome Visitor Enter the room", RoomR.id.live_msg_view) as android.widget.TextView)
         AppLauncher.tap(button("Welcome Visitor Enter the room", RoomR.id.tv_ok))
         AppLauncher.settle(1500)
         assertEquals(listOf("Welcome", guest.mid), made.chat.last().let { listOf(it.getString("msg"), it.getJSONObject("at_member").getLong("id")) })
         // the invite line's 2 s are the phone's own time
         for (i in 0 until 40) if (AppLauncher.texts(list).none { it.startsWith("Invite ") }) AppLauncher.settle(500)
+        reads(button("Invite Visitor To take a mic", RoomR.id.live_msg_view) as android.widget.TextView)
         AppLauncher.tap(button("Invite Visitor To take a mic", RoomR.id.tv_ok))
         AppLauncher.settle(1500)
         assertEquals(1, backend.requests.count { it == "/live/room/invite_mic_v2" })
@@ -615,6 +623,8 @@ class RoomChatJobsTest {
         }
         closeGallery()
         assertTrue(gallery() == null)
+        // issue 102 item 3: the lucky bag's entrance shows its count, no word of its layout's
+        assertEquals(listOf("1"), AppLauncher.texts(AppLauncher.all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemLuckyBagLayout::class.java).single()))
         AppLauncher.tap(AppLauncher.all(list, View::class.java).single { it.id == RoomR.id.tv_button && it.isShown })
         AppLauncher.settle(1000)
         assertTrue(gallery()!!.isShown)

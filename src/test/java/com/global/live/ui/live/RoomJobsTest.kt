@@ -512,6 +512,7 @@ class RoomJobsTest {
      * rush singing on.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the buttons drawn as on a phone
     fun theBottomBarsWeeklyCardQuickMessagesAndRushButtonsWork() {
         val (me, main) = signIn("Crooner")
         val made = backend.addRoom(me.mid, RoomInstance.TYPE_SING, null, "Mic night")
@@ -521,14 +522,17 @@ class RoomJobsTest {
             OpenRoomUtils.openRoom(main, made.id, "test")
             val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
             val decor = room.window.decorView
-            AppLauncher.tap(room.findViewById(RoomR.id.fl_pay_weekly_card))
+            // issue 102 item 5: each button shows its word (white on its placeholder), the card's buy word reads on its button
+            fun worded(id: Int) = room.findViewById<View>(id).also { v -> assertTrue(AppLauncher.drawn(v).let { b -> (0 until b.width).any { b.getPixel(it, b.height / 2) == android.graphics.Color.WHITE } }) }
+            AppLauncher.tap(worded(RoomR.id.fl_pay_weekly_card))
             AppLauncher.settle(2000)
             val card = AppLauncher.all(decor, com.global.live.ui.live.view.WeeklyCardView::class.java).single()
             assertTrue(card.isShown && "×70" in AppLauncher.texts(card))
+            AppLauncher.readable(card.findViewById(RoomR.id.tv_bug_or_receive), decor)
             room.onBackPressed()
             AppLauncher.settle(1000)
 
-            AppLauncher.tap(room.findViewById(RoomR.id.ic_quick_mes))
+            AppLauncher.tap(worded(RoomR.id.ic_quick_mes))
             AppLauncher.settle(1500)
             val sheet = AppLauncher.all(decor, com.global.live.ui.dress.sheet.QuickMesSheet::class.java).single()
             assertEquals(backend.quickWords, AppLauncher.texts(sheet).filter { it in backend.quickWords })
@@ -536,7 +540,7 @@ class RoomJobsTest {
             AppLauncher.settle(1500)
             assertEquals("Nice to meet you", made.chat.last().getString("msg"))
 
-            AppLauncher.tap(room.findViewById(RoomR.id.iv_rob_song))
+            AppLauncher.tap(worded(RoomR.id.iv_rob_song))
             AppLauncher.settle(1500)
             assertTrue(made.rushOpen)
         } finally {
@@ -546,6 +550,7 @@ class RoomJobsTest {
 
     /** Issue 97 item 1: a party room fetches its banners: the operators' room banner (closable), their pop-up, and the rights pack a line said opens. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the banner drawn as on a phone
     fun aPartyRoomShowsItsBannersItsPopUpAndTheRightsPackAfterALine() {
         val banner = org.json.JSONObject().put("id", 1).put("cover", "https://pages.example.org/b1.png").put("link", "hiya://openUser?uid=1")
         backend.roomBanners.put("banners1", org.json.JSONObject().put("enable_close", 1).put("banners", org.json.JSONArray().put(banner)))
@@ -559,8 +564,13 @@ class RoomJobsTest {
             val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
             assertTrue(dialog.isShowing && dialog.findViewById<View>(com.global.base.R.id.wiv_cover).isShown)
             AppLauncher.tap(dialog.findViewById(com.global.base.R.id.iv_close))
+            // issue 102 item 1: its picture shows, a finger on it opens its link, and the close at its corner takes it away
             val shown = room.findViewById<View>(RoomR.id.banner1)
-            assertTrue(shown.isShown && shown.width > 0)
+            val at = AppLauncher.onScreen(shown.findViewById(com.global.base.R.id.wiv_banner))
+            assertTrue(at.height() * 2 >= at.width())
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+                room.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0))
+            assertEquals(com.global.live.ui.user.UserDetails2Activity::class.java.name, AppLauncher.nextScreen()!!.component?.className)
             AppLauncher.tap(room.findViewById(RoomR.id.iv_close1))
             assertFalse(shown.isShown)
             // a line said offers the rights pack
@@ -606,6 +616,7 @@ class RoomJobsTest {
 
     /** Issue 97 item 6: an influence lucky bag closed unopened keeps an entrance in the party room, which opens it again. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the entrance drawn as on a phone
     fun aClosedInfluenceBagIsReopenedFromItsEntrance() {
         backend.luckyBagTickets[7111L] = org.json.JSONObject().put("id", 7111).put("name", "Bag ticket").put("reward_coins", 300).put("reward_num", 3).put("expire_duration", 90000)
         try {
@@ -621,6 +632,9 @@ class RoomJobsTest {
             assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).none { it.isShown })
             val entrance = AppLauncher.all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemInfluenceLuckyBagLayout::class.java).single()
             assertTrue(entrance.isShown && "1" in AppLauncher.texts(entrance))
+            // issue 102 item 3: the entrance has a tappable size and its count reads on the room
+            assertTrue(entrance.height >= 40 * room.resources.displayMetrics.density)
+            AppLauncher.readable(entrance.findViewById(RoomR.id.tv_bag_count), room.window.decorView)
             AppLauncher.tap(entrance.findViewById(RoomR.id.root))
             AppLauncher.settle(1000)
             val again = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).single { it.isShown }
