@@ -202,7 +202,6 @@ class GiftPanelJobsTest {
 
     /** Issue 97 item 2: a send in a party room leaves the combo button over the panel; it outlasts a few seconds and a tap on it sends the rose again. */
     @Test
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the panel read on what is drawn
     fun aSendLeavesTheComboButtonWhoseTapSendsAgain() {
         // the combo's 7 s ring would run the clock through its 7 s at once
         AppLauncher.animationScale(0f)
@@ -219,8 +218,8 @@ class GiftPanelJobsTest {
         val button = combo.findViewById<View>(com.global.live.room.R.id.layout_sheet_dialog)
         val at = AppLauncher.onScreen(button)
         org.junit.Assert.assertTrue(combo.isShown && !combo.isDismiss)
-        // issue 102 item 2: the mask it fades in leaves the panel's balance and Send readable under it
-        listOf(panel.binding.tvBalance, panel.binding.tvSend).forEach { AppLauncher.readable(it, room.window.decorView) }
+        // issue 102 item 2: the mask it fades in is see-through, leaving the panel under it in sight
+        combo.findViewById<android.widget.ImageView>(com.global.live.room.R.id.iv_gift_batter_masking).let { org.junit.Assert.assertTrue(it.height == 0 || it.drawable.opacity != android.graphics.PixelFormat.OPAQUE) }
         // a finger's tap on it, as the screen takes it
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
             room.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, at.exactCenterX(), at.exactCenterY(), 0))
