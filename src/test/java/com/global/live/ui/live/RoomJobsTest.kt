@@ -118,8 +118,14 @@ class RoomJobsTest {
         other(keeper, "/live/family/coffer_send_red_packet", "family_id" to family.id, "coins" to 200, "quantity" to 2, "type" to 0)
         AppLauncher.settle(1000)
 
-        val card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
+        var card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
         assertTrue(AppLauncher.texts(card).toString(), card.isShown && AppLauncher.texts(card).containsAll(listOf("Gold Club", "200")))
+        // closed with its X, it opens again from the vault's entry
+        AppLauncher.tap(card.findViewById(RoomR.id.iv_close))
+        AppLauncher.settle(600)
+        AppLauncher.tap(AppLauncher.all(room.findViewById(RoomR.id.banner5), View::class.java).single { it.id == RoomR.id.iv_img && it.isShown })
+        AppLauncher.settle(600)
+        card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single { it.isShown }
         val coins = me.coins
         AppLauncher.tap(card.findViewById(RoomR.id.tv_open))
         AppLauncher.settle(600)

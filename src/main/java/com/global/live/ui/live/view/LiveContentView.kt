@@ -71,6 +71,7 @@ import org.json.JSONObject
 import com.global.live.utils.MsgFilter
 import com.global.live.ui.live.event.CloseInfluenceLuckyBagEvent
 import com.global.base.json.live.UserBannerJson
+import com.youth.banner.Banner
 import com.global.base.json.live.InfluencePeopleLuckyBagJson
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -247,8 +248,14 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         initBanner()
     }
 
-    /** The room banner's place; the lucky-bag entrance counts the room's bags and reopens them in the gallery, and goes with the last one. */
+    /**
+     * The base's banner5 entries (the vault, the missions) as in the game room, but the red packets' entrance is the lucky bag's;
+     * the room banner's place; the lucky-bag entrance counts the room's bags and reopens them in the gallery, and goes with the last one.
+     */
     override fun refreshActivity() {
+        super.refreshActivity()
+        banner5List.remove(UserBannerJson(2))
+        findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
         // the operators' room banner's place opens once it has banners (its close then hides it for good)
         val flBanner1 = findViewById<View>(R.id.fl_banner1)
         if (flBanner1.visibility == GONE && RoomViewInstance.getInstance().bannerDataJson?.banners1?.banners?.isNotEmpty() == true) flBanner1.visibility = VISIBLE
