@@ -414,6 +414,11 @@ class RoomJobsTest {
                 AppLauncher.settle(2000)
                 // the panel's items show no mark their bind never sets
                 assertTrue(AppLauncher.texts(decor).toString(), listOf("red", "red icon", "turntable count").none { it in AppLauncher.texts(decor) })
+                // the last tool, new to me, has its dot (no word) at its icon's corner
+                val tools = decor.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rcl_base_tool).apply { scrollToPosition(adapter!!.itemCount - 1) }
+                AppLauncher.settle(100)
+                val dot = AppLauncher.all(tools, android.widget.TextView::class.java).single { it.id == RoomR.id.iv_red && it.isShown }
+                assertTrue(dot.text.isEmpty() && AppLauncher.onScreen((dot.parent as View).findViewById(RoomR.id.iv_activity_icon)).contains(AppLauncher.onScreen(dot)))
                 AppLauncher.tap(shownText(decor, item))
                 AppLauncher.settle(2000)
             }
