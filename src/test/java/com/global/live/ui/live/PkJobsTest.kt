@@ -372,6 +372,8 @@ class PkJobsTest {
         post(guest, "/live/pk/apply_start", JSONObject().put("room_id", roomId))
         val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomAdRequestPKSheet::class.java).single()
         assertEquals("Asker", sheet.findViewById<TextView>(RoomR.id.invited_name).text.toString())
+        // the app's words beside the name, no layout word
+        assertTrue(AppLauncher.texts(sheet).toString(), listOf("accept button", "invite message", "rank").none { it in AppLauncher.texts(sheet) } && room.getString(com.global.resource.R.string.Accept) in AppLauncher.texts(sheet))
         AppLauncher.tap(sheet.findViewById<View>(RoomR.id.accept_button))
         AppLauncher.settle(1500)
         assertEquals(1, backend.pkApplies[roomId]!![guest.mid])

@@ -64,8 +64,9 @@ class BroadcastJobsTest {
         AppLauncher.settle(2000)
         tap(room.window.decorView, "Broadcast")
         val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
-        // the default topic comes first, with its suggested line (the confirm button's word aside)
-        assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).minus("confirm").take(2))
+        // the default topic comes first, with its suggested line (the confirm button's word aside); its labels are the app's words
+        assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).minus(room.getString(com.global.resource.R.string.Confirm)).take(2))
+        assertTrue(AppLauncher.texts(sheet).toString(), listOf("confirm", "broadcast", "detail", "select topic").none { it in AppLauncher.texts(sheet) })
 
         sheet.findViewById<RtlEditText>(RoomR.id.ed_text).setText("Come and listen")
         AppLauncher.tap(sheet.findViewById(RoomR.id.tv_confirm)) // the word is on its button
