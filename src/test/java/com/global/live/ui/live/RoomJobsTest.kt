@@ -194,12 +194,13 @@ class RoomJobsTest {
         assertTrue(IntArray(2).also(row::getLocationOnScreen)[1] + row.height <= room.window.decorView.height)
     }
 
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the pill's words at their drawn widths
     @Test
     fun followedRoomStaysFollowedAndItsGroupIsLeft() {
         // the rooms earlier tests left open have ended: the exit panel's list of the others fits on screen
         backend.rooms.values.forEach { it.live = false }
         val (_, main) = signIn("Keeper")
-        createRoom(main, "Club")
+        createRoom(main, "Lina and a friend")
         val club = backend.rooms[RoomInstance.instance.roomId]!!
         leaveRoom()
         val elsewhere = backend.addRoom(backend.addAccount(966, "500900199", "pw", "Neighbour").mid, 2, null, "Next door")
@@ -209,6 +210,9 @@ class RoomJobsTest {
         OpenRoomUtils.openRoom(guestMain, club.id, "test")
         var room = next<LiveRoomActivity>()
         AppLauncher.settle(600)
+        // the guest's pill: its level on one line beside the title, inside the pill
+        val level = room.findViewById<android.widget.TextView>(RoomR.id.level_view)
+        assertTrue("${level.lineCount}", level.lineCount == 1 && AppLauncher.onScreen(room.findViewById(RoomR.id.fl_live_user_top)).contains(AppLauncher.onScreen(level)))
         AppLauncher.tap(room.findViewById(RoomR.id.iv_live_add_group))
         AppLauncher.settle(1000)
         assertTrue(guest.mid in club.followers)
