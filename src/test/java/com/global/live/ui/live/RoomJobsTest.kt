@@ -118,8 +118,14 @@ class RoomJobsTest {
         other(keeper, "/live/family/coffer_send_red_packet", "family_id" to family.id, "coins" to 200, "quantity" to 2, "type" to 0)
         AppLauncher.settle(1000)
 
-        val card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
+        var card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single()
         assertTrue(AppLauncher.texts(card).toString(), card.isShown && AppLauncher.texts(card).containsAll(listOf("Gold Club", "200")))
+        // closed with its X, it opens again from the vault's entry
+        AppLauncher.tap(card.findViewById(RoomR.id.iv_close))
+        AppLauncher.settle(600)
+        AppLauncher.tap(AppLauncher.all(room.findViewById(RoomR.id.banner5), View::class.java).single { it.id == RoomR.id.iv_img && it.isShown })
+        AppLauncher.settle(600)
+        card = AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.GoldOpenSheet::class.java).single { it.isShown }
         val coins = me.coins
         AppLauncher.tap(card.findViewById(RoomR.id.tv_open))
         AppLauncher.settle(600)
@@ -188,12 +194,13 @@ class RoomJobsTest {
         assertTrue(IntArray(2).also(row::getLocationOnScreen)[1] + row.height <= room.window.decorView.height)
     }
 
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the pill's words at their drawn widths
     @Test
     fun followedRoomStaysFollowedAndItsGroupIsLeft() {
         // the rooms earlier tests left open have ended: the exit panel's list of the others fits on screen
         backend.rooms.values.forEach { it.live = false }
         val (_, main) = signIn("Keeper")
-        createRoom(main, "Club")
+        createRoom(main, "Lina and a friend")
         val club = backend.rooms[RoomInstance.instance.roomId]!!
         leaveRoom()
         val elsewhere = backend.addRoom(backend.addAccount(966, "500900199", "pw", "Neighbour").mid, 2, null, "Next door")
@@ -203,6 +210,9 @@ class RoomJobsTest {
         OpenRoomUtils.openRoom(guestMain, club.id, "test")
         var room = next<LiveRoomActivity>()
         AppLauncher.settle(600)
+        // the guest's pill: its level on one line beside the title, inside the pill
+        val level = room.findViewById<android.widget.TextView>(RoomR.id.level_view)
+        assertTrue("${level.lineCount}", level.lineCount == 1 && AppLauncher.onScreen(room.findViewById(RoomR.id.fl_live_user_top)).contains(AppLauncher.onScreen(level)))
         AppLauncher.tap(room.findViewById(RoomR.id.iv_live_add_group))
         AppLauncher.settle(1000)
         assertTrue(guest.mid in club.followers)
@@ -408,6 +418,11 @@ class RoomJobsTest {
                 AppLauncher.settle(2000)
                 // the panel's items show no mark their bind never sets
                 assertTrue(AppLauncher.texts(decor).toString(), listOf("red", "red icon", "turntable count").none { it in AppLauncher.texts(decor) })
+                // the last tool, new to me, has its dot (no word) at its icon's corner
+                val tools = decor.findViewById<androidx.recyclerview.widget.RecyclerView>(RoomR.id.rcl_base_tool).apply { scrollToPosition(adapter!!.itemCount - 1) }
+                AppLauncher.settle(100)
+                val dot = AppLauncher.all(tools, android.widget.TextView::class.java).single { it.id == RoomR.id.iv_red && it.isShown }
+                assertTrue(dot.text.isEmpty() && AppLauncher.onScreen((dot.parent as View).findViewById(RoomR.id.iv_activity_icon)).contains(AppLauncher.onScreen(dot)))
                 AppLauncher.tap(shownText(decor, item))
                 AppLauncher.settle(2000)
             }
