@@ -521,6 +521,59 @@ class RoomJobsTest {
         }
     }
 
+    @Test
+    fun aPartyRoomsTurntableCountsDownOverItsWheelWithTheSheetWholeOnScreen() {
+        // the operators' "more" panel offers the turntable, 100 coins a ticket for 3; the wheel's countdown animation (asset 10017, 3 s),
+        // which the phone holds from an earlier session
+        backend.roomFunctions.put("activity_list", org.json.JSONArray().put(org.json.JSONObject().put("type", 2)))
+        backend.liveConfig.put("turntable_config", org.json.JSONObject().put("ticket_list", org.json.JSONArray().put(100)).put("max_user_list", org.json.JSONArray().put(3)))
+        backend.liveConfig.put("assets_list", org.json.JSONArray().put(org.json.JSONObject().put("id", 10017).put("type", "json")
+            .put("assets_url", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/assets/10017.json")))
+        java.io.File(com.solvevio.common.PathManager.getInstance().imageCacheDir, "assets_10017.json")
+            .writeText("""{"v":"5.7.4","fr":30,"ip":0,"op":90,"w":100,"h":100,"layers":[]}""")
+        try {
+            val (me, main) = signIn("Spinner")
+            me.coins = 1000
+            val made = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Wheel night")
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            val decor = room.window.decorView
+            AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
+            AppLauncher.settle(2000)
+            AppLauncher.tap(shownText(decor, "Turn Table"))
+            AppLauncher.settle(1000)
+            // I open one and join it; two guests join from their phones, and the room's pushes bring each to my sheet
+            AppLauncher.tap(AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single().findViewById(RoomR.id.dialog_confirm))
+            AppLauncher.settle(2000)
+            val sheet = AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableGameSheet::class.java).single()
+            AppLauncher.tap(sheet.findViewById(RoomR.id.ll_turntable_start))
+            AppLauncher.settle(500)
+            AppLauncher.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.global.base.R.id.dialog_confirm))
+            AppLauncher.settle(1500)
+            for (name in listOf("Rana", "Omar")) other(user(name).apply { coins = 300 }, "/live/turntable/join", "room_id" to made.id)
+            AppLauncher.settle(1500)
+            // issue 102 item 11: I spin it; its countdown plays over the wheel (caught as the screen lays it out: a frame runs the
+            // paused clock through it), and the sheet stays whole on the screen, its players, pot, hint and buttons drawn whole, no layout word
+            val countdown = sheet.findViewById<View>(RoomR.id.iv_lottie_countdown)
+            val title = sheet.findViewById<android.widget.TextView>(RoomR.id.tv_turntable_title)
+            var drawn: List<Any>? = null
+            sheet.viewTreeObserver.addOnGlobalLayoutListener {
+                if (drawn == null && countdown.isShown) drawn = runCatching {
+                    listOf(AppLauncher.onScreen(countdown).contains(AppLauncher.onScreen(sheet.findViewById(RoomR.id.rl_turntable))), title.height >= title.lineHeight,
+                        listOf(RoomR.id.layout_sheet_dialog, RoomR.id.tv_turntable_rewards, RoomR.id.tv_two_people_can_start, RoomR.id.tv_turntable_close_game,
+                            RoomR.id.tv_turntable_start).map { AppLauncher.onScreen(sheet.findViewById(it)) }.size, AppLauncher.texts(sheet))
+                }.getOrElse { listOf(it.toString()) }
+            }
+            AppLauncher.tap(sheet.findViewById(RoomR.id.tv_turntable_start))
+            AppLauncher.settle(1000)
+            assertEquals(listOf(true, true, 5, listOf("3/3", "300", room.getString(com.global.resource.R.string.The_game_can_start_when_the_number), "Close", "Start")), drawn)
+        } finally {
+            backend.roomFunctions.remove("activity_list")
+            backend.liveConfig.remove("turntable_config")
+            backend.liveConfig.remove("assets_list")
+        }
+    }
+
     /**
      * A KTV room's bottom bar: the weekly card opens the benefits on the weekly card page; the quick messages list the room's
      * greetings and a tapped one is said in the room; its owner's rush-singing button (shown once a sheet has closed) turns
@@ -544,6 +597,8 @@ class RoomJobsTest {
             val card = AppLauncher.all(decor, com.global.live.ui.live.view.WeeklyCardView::class.java).single()
             assertTrue(card.isShown && "×70" in AppLauncher.texts(card))
             AppLauncher.readable(card.findViewById(RoomR.id.tv_bug_or_receive), decor)
+            card.findViewById<View>(RoomR.id.tv_bug_or_receive).visibility = View.INVISIBLE // under the word only the button's fill
+            assertEquals(1, AppLauncher.drawn(card.findViewById(RoomR.id.fl_bug_or_receive)).let { b -> (0 until b.width).flatMap { x -> (0 until b.height).map { b.getPixel(x, it) } } }.toSet().size)
             room.onBackPressed()
             AppLauncher.settle(1000)
 
