@@ -131,6 +131,7 @@ class RoomSeatJobsTest {
         AppLauncher.settle(1500)
         val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
         assertEquals(listOf("Sitter"), AppLauncher.texts(onMic.requireView()).filter { it in listOf("Greeder", "Sitter", "Looker") })
+        assertTrue(AppLauncher.texts(room.window.decorView).none { it in listOf("greedy gold", "greedy rate") }) // its rate and gold show once it has them
     }
 
     /** The texts shown in every window (screens, sheets, dialogs). */
