@@ -238,8 +238,9 @@ class RoomSeatJobsTest {
             repeat(10) { if (kind() == null) { row.scrollBy(200, 0); AppLauncher.settle(100) } }
         }
         AppLauncher.settle(600)
-        assertEquals(listOf(title), AppLauncher.texts(kind() ?: error("$title is not offered"))) // its name, no word of its backgrounds or red dot
-        AppLauncher.tap(kind()!!)
+        val cell = kind() ?: error("$title is not offered")
+        assertEquals(listOf(title), AppLauncher.texts(cell)) // its name, no word of its backgrounds or red dot
+        AppLauncher.tap(cell)
         AppLauncher.settle(600)
         AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == com.global.live.room.R.id.tv_change && it.isShown })
         AppLauncher.settle(1000)
