@@ -1920,7 +1920,7 @@ public final class Backend {
             // seat 1000 is the host's (anchor_mic; a type 1001 room's host sits on seat 1): its owner's or a manager's
             boolean host = pos == 1000 && r.type != 1001;
             if (host && r.owner != me.mid && !r.managers.contains(me.mid)) throw new Fail(-1, "no permission");
-            if (!host && (pos < 1 || pos > r.mics)) throw new Fail(-1, "no such seat");
+            if (!host && !kindSeats(r).contains(pos) && (pos < 1 || pos > r.mics)) throw new Fail(-1, "no such seat");
             Long taken = r.seats.get(pos);
             if (taken != null && taken != me.mid) throw new Fail(-1, "the seat is taken");
             if (r.locked.contains(pos)) throw new Fail(-1, "the seat is locked");
@@ -1950,7 +1950,7 @@ public final class Backend {
             Room r = managed(c);
             if (c.req.optInt("cnt") < 2) throw new Fail(-1, "invalid seat count");
             r.mics = c.req.optInt("cnt") - 1;
-            for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet())) if (seat.getKey() > r.mics) leaveSeat(r, accounts.get(seat.getValue()));
+            for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet())) if (seat.getKey() > r.mics && seat.getKey() < 1000) leaveSeat(r, accounts.get(seat.getValue()));
             return null;
         });
         // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager
@@ -3167,6 +3167,9 @@ public final class Backend {
             r.gameTag = r.type == 1000 ? c.req.optString("game_tag", null) : null;
             // to or from a two-person room, whoever sits gets off (as the type sheet warns)
             if ((was == 100) != (r.type == 100)) for (long mid : new ArrayList<>(r.seats.values())) leaveSeat(r, accounts.get(mid));
+            // one on a seat of the old kind's own (bridegroom, bride, star) gets off it
+            for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet()))
+                if (seat.getKey() > 1000 && !kindSeats(r).contains(seat.getKey())) leaveSeat(r, accounts.get(seat.getValue()));
             pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(7), "room_type", r.type)));
             return o("status", 1, "updated", true);
         });
@@ -3563,6 +3566,12 @@ public final class Backend {
         }
     }
 
+    /** the seats a room's kind draws beside 1..mics and the host's 1000: a wedding's (1007) bridegroom 4000 and bride 4001
+     * (WeddingMicrophoneParentView), a birthday's (1008) star 5000, a dating room's (1006) 3000 */
+    private static List<Integer> kindSeats(Room r) {
+        return r.type == 1007 ? List.of(4000, 4001) : r.type == 1008 ? List.of(5000) : r.type == 1006 ? List.of(3000) : List.of();
+    }
+
     private void leaveSeat(Room r, Account a) throws JSONException {
         for (Iterator<Map.Entry<Integer, Long>> it = r.seats.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<Integer, Long> seat = it.next();
@@ -3598,9 +3607,18 @@ public final class Backend {
             put(mic, "on_call", mid == null ? -1 : 0); // -1 marks an empty seat (RoomInstance)
             mics.put(mic);
         }
+        // the seats of the room's kind (RoomMic.special_mic_list): a wedding's bridegroom and bride, a birthday's star, a dating room's 3000
+        JSONArray special = new JSONArray();
+        for (int pos : kindSeats(r)) {
+            JSONObject mic = o("pos", pos, "close_status", r.closed.contains(pos) ? 1 : 0, "is_blocked", r.locked.contains(pos));
+            Long mid = r.seats.get(pos);
+            if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
+            put(mic, "on_call", mid == null ? -1 : 0);
+            special.put(mic);
+        }
         JSONObject d = o("room_id", r.id, "room_info", roomJson(r, viewer), "sdk_type", 1,
                 "on_mic", viewer != null && r.seats.containsValue(viewer.mid),
-                "mic_room_info", o("mic_list", mics, "max_mic_cnt", r.mics, "mic_apply_cnt", 0));
+                "mic_room_info", o("mic_list", mics, "special_mic_list", special, "max_mic_cnt", r.mics, "mic_apply_cnt", 0));
         if (r.type != 1001) { // the host's seat
             Long host = r.seats.get(1000);
             JSONObject anchor = o("pos", 1000, "close_status", r.closed.contains(1000) ? 1 : 0, "on_call", host == null ? -1 : 0);

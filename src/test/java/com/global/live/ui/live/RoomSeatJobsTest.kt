@@ -347,4 +347,24 @@ class RoomSeatJobsTest {
         assertEquals(listOf(room.getString(ResR.string.Communication), room.getString(ResR.string.Dating_choice)), stage)
         assertEquals(2, backend.rooms[roomId]!!.datingStage)
     }
+
+    /** A room kind's own seat: a guest on their phone taps the wedding's empty bridegroom seat, another the birthday's star seat, where each is drawn. */
+    @Test
+    fun guestsTakeTheBridegroomAndBirthdayStarSeats() {
+        val owner = InRoom.signIn("Kind owner")
+        listOf(1007 to 4000, 1008 to 5000).forEach { (type, pos) ->
+            val roomId = backend.addRoom(owner.mid, type, null, "Kind $type").id
+            val guest = InRoom.signIn("Guest $pos")
+            com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+            com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+            AppLauncher.settle(2000)
+            val room = InRoom.next<Activity>()
+            AppLauncher.tap(seat(room, pos).also { onScreen(it) })
+            AppLauncher.settle(1500)
+            assertEquals("$type", guest.mid, backend.rooms[roomId]!!.seats[pos])
+            val words = AppLauncher.texts(seat(room, pos).also { assertEquals(guest.mid, it.micJson?.member?.id) })
+            assertTrue(words.toString(), "Guest $pos" in words && (type != 1007 || room.getString(ResR.string.Bridegroom) in words))
+            InRoom.leave()
+        }
+    }
 }
