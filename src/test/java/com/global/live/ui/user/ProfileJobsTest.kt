@@ -401,6 +401,37 @@ class ProfileJobsTest {
         assertFalse(AccountManager.getInstance().userInfo.allow_update_hometown!!)
     }
 
+    /**
+     * A profile without a country: nothing drawn in the flag's place; the header's gender ground lies over the whole header
+     * picture, under its controls, with no word; the Honor tab with no medal reads the app's line for it. With a country, its flag.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the flag and the ground drawn as on a phone
+    fun aProfileWithoutACountryDrawsNoFlagAndItsHeaderGroundNoWord() {
+        val me = signIn("500000171", "Me")
+        me.profile.put("flag", JSONObject.NULL)
+        val main = meTab()
+        click(main, com.global.live.app.R.id.fl_header)
+        val profile = started()
+        val slot = profile.findViewById<View>(com.global.live.app.R.id.iv_user_country).also { AppLauncher.centre(it) }
+        val flag = AppLauncher.drawn(slot)
+        assertTrue((0 until flag.width).all { x -> (0 until flag.height).all { y -> flag.getPixel(x, y) == 0 } })
+        val ground = profile.findViewById<TextView>(com.global.live.app.R.id.flt_header_bg)
+        val header = profile.findViewById<View>(com.global.live.app.R.id.win_header_bg)
+        assertEquals(AppLauncher.onScreen(header), AppLauncher.onScreen(ground))
+        val edit = profile.findViewById<View>(com.global.live.app.R.id.ic_nav_edit)
+        assertTrue(ground.text.isEmpty() && ground.parent === edit.parent && (edit.parent as ViewGroup).let { it.indexOfChild(ground) < it.indexOfChild(edit) })
+        // its colour over the header's plain picture
+        assertTrue(AppLauncher.drawn(ground.parent as View).getPixel(ground.left + ground.width / 2, ground.top + ground.height / 2) != AppLauncher.ground(header))
+        tap(profile.getString(com.global.resource.R.string.Honor))
+        val none = profile.findViewById<TextView>(com.global.live.app.R.id.tv_no_medal_yet)
+        assertTrue(none.isShown && none.text.toString() == profile.getString(com.global.resource.R.string.No_medals_yet))
+
+        me.profile.remove("flag")
+        click(main, com.global.live.app.R.id.fl_header)
+        assertEquals(com.global.live.stub.server.Backend.flagColour(966), AppLauncher.centre(started().findViewById(com.global.live.app.R.id.iv_user_country)))
+    }
+
     @Test
     fun aTitleMedalTheAccountHoldsShowsOnItsProfile() {
         val me = signIn("500000161", "Me")
