@@ -519,6 +519,7 @@ class FamilyJobsTest {
         me.familyId = family.id
         val page = familyPage(AppLauncher.next()!!)
         assertTrue(AppLauncher.texts(page).toString(), AppLauncher.texts(page).containsAll(listOf("Fig Club", "Fig Hall")))
+        family.name = "Mawwal Midnight Muse" // the 20 letters a name may have
 
         // its page: the header's words read on the family's cover (navy), blurred behind them
         family.desc = "We meet on Fridays"
@@ -530,6 +531,10 @@ class FamilyJobsTest {
         }
         val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
         AppLauncher.centre(details.findViewById(R.id.win_header_bg))
+        // a member's invite, and the mission's go, read the app's words
+        val words = AppLauncher.texts(details.window.decorView)
+        assertTrue(words.toString(), details.getString(com.global.resource.R.string.Invite) in words && listOf("invite", "task go").none { it in words } &&
+            details.findViewById<TextView>(R.id.tv_task_go).run { !isShown || text.toString() == details.getString(com.global.resource.R.string.Go) })
         listOf(R.id.tv_family_name, R.id.tv_family_id, R.id.tv_topic_bio, R.id.tv_brief, R.id.tv_family_count, R.id.tv_level, R.id.tv_integral).forEach { AppLauncher.readable(details.findViewById(it), details.window.decorView) }
         // and the tabs' titles on their strip
         listOf(com.global.resource.R.string.Profile, com.global.resource.R.string.Room, com.global.resource.R.string.Rank)
@@ -558,10 +563,15 @@ class FamilyJobsTest {
         // scrolled, the title bar has come in over the rows: nothing under it shows through
         val title = details.findViewById<View>(R.id.fl_title)
         assertEquals(1f, title.alpha)
-        // the family's name clear of the bar's intro and more
-        val name = AppLauncher.onScreen(details.findViewById(R.id.tv_family_top_name))
-        listOf(R.id.iv_ask_black, R.id.iv_more_black).forEach { assertFalse(android.graphics.Rect.intersects(name, AppLauncher.onScreen(details.findViewById(it)))) }
+        // the bar across the screen; the family's name on one line between the back arrow and the bar's intro and more, cut at its end if at all
         val r = AppLauncher.onScreen(title)
+        assertEquals(listOf(0, details.window.decorView.width), listOf(r.left, r.right))
+        val nameView = details.findViewById<TextView>(R.id.tv_family_top_name)
+        val name = AppLauncher.onScreen(nameView)
+        val back = AppLauncher.onScreen(details.findViewById(R.id.ic_arrow_left))
+        assertTrue("$name", nameView.text.toString() == "Mawwal Midnight Muse" && nameView.lineCount == 1 && name.left >= back.right && Math.abs(back.centerY() - name.centerY()) <= 2)
+        nameView.layout.run { assertTrue(getLineLeft(0) >= 0 && getLineRight(0) <= width && (getEllipsisCount(0) == 0 || getEllipsisStart(0) > 0)) }
+        listOf(R.id.iv_ask_black, R.id.iv_more_black).forEach { assertTrue(name.right <= AppLauncher.onScreen(details.findViewById(it)).left) }
         fun under() = AppLauncher.drawn(details.window.decorView).let { android.graphics.Bitmap.createBitmap(it, r.left, r.top, r.width(), r.height()) }
         val seen = under()
         val screen = title.parent as android.view.ViewGroup
