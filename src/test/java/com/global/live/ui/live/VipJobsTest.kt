@@ -146,6 +146,8 @@ class VipJobsTest {
             AppLauncher.settle(1500)
 
             val page = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.PkPrivilegeView::class.java).single()
+            // its details button reads the app's word
+            assertTrue(AppLauncher.texts(page).toString(), room.getString(com.global.resource.R.string.Details) in AppLauncher.texts(page) && "detail" !in AppLauncher.texts(page))
             // the sheet's tab strip is drawn above its pages, not under them
             val sheetBox = room.window.decorView.findViewById<View>(com.global.live.room.R.id.id_pkRank_sheet).findViewById<View>(com.global.live.room.R.id.layout_sheet_dialog)
             val tabs = onScreen(sheetBox.findViewById(com.global.live.room.R.id.indicator))
