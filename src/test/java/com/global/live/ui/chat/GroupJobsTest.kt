@@ -74,6 +74,8 @@ class GroupJobsTest {
     @Test
     fun messagesAreSentAndReceivedOverTheGroupSocket() {
         val group = openGroup()
+        // the empty input shows no word of its own
+        assertTrue(group.findViewById<EditText>(R.id.etInput).run { isShown && text.isEmpty() && hint.isNullOrEmpty() })
 
         group.findViewById<EditText>(R.id.etInput).setText("hi all")
         AppLauncher.tap(group.findViewById(R.id.iv_send))
@@ -93,6 +95,9 @@ class GroupJobsTest {
         // the sender's card from their avatar, its gift button: the gift sheet for them
         AppLauncher.tap(rows(group).last().findViewById(R.id.avatar_view))
         AppLauncher.settle(1500)
+        // the card shows no word for its ground or for places no code fills
+        val card = AppLauncher.texts(AppLauncher.all(group.window.decorView, com.global.live.ui.group.sheet.ChatGroupUserSheet::class.java).single { it.isShown })
+        assertTrue(card.toString(), listOf("user info bg", "user gift", "gender").none { it in card })
         AppLauncher.tap(group.window.decorView.findViewById(R.id.ll_user_gift))
         AppLauncher.settle(1500)
         assertTrue(group.window.decorView.findViewById<View>(R.id.fl_header).isShown)
@@ -100,6 +105,7 @@ class GroupJobsTest {
         me.coins = 100
         try {
             val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+            assertTrue(panel.binding.tvSend.run { isShown && text.toString() == group.getString(com.global.resource.R.string.Send) })
             AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { "Pear" in AppLauncher.texts(it) })
             AppLauncher.tap(panel.binding.tvSend)
             AppLauncher.settle(2000)
@@ -206,6 +212,9 @@ class GroupJobsTest {
         val main = AppLauncher.next()!!
         // pin the group from its row's long-press
         groupRow(main).performLongClick()
+        // its menu's delete reads the app's word
+        val menu = AppLauncher.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(menu.toString(), main.getString(com.global.resource.R.string.Delete) in menu && "delete" !in menu)
         tapText("top")
         assertEquals(true, pinned(groupRow(main)))
 
