@@ -296,7 +296,7 @@ class ChatJobsTest {
 
         // the whole conversation, deleted from the chat tab
         chatTab(main)
-        longPress(main, "Other", "delete")
+        longPress(main, "Other", main.getString(com.global.resource.R.string.Delete))
         tapText(main.getString(com.global.resource.R.string.Delete))
         assertFalse(names(main).contains("Other"))
         SignIn.phone(mePhone, "Me")
