@@ -635,6 +635,35 @@ class ChatJobsTest {
         cards.forEach { assertFalse(it.findViewById<View>(R.id.resend).isShown) }
     }
 
+    /**
+     * Voice messages and room invite cards each way, as rows: the friend's avatar left of their card, the user's own right
+     * of theirs; each card's words inside it, the join word readable on its button; a voice row no taller than its avatar
+     * or its bubble.
+     */
+    @Test
+    fun voiceAndRoomInviteRowsStandOnTheirSendersSides() {
+        val voice = org.json.JSONObject().put("url", System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/v.wav").put("duration", 3000).toString()
+        for ((mtype, content) in listOf(1012 to voice, 1018 to org.json.JSONObject().put("room", org.json.JSONObject().put("room_id", 77).put("title", "Fig garden")).toString())) {
+            backend.say(other, me, mtype, content)
+            backend.say(me, other, mtype, content)
+        }
+        val chat = openChatWith(other)
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        // top first: the friend's voice, mine, the friend's invite, mine
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.avatar_view) != null }
+        assertEquals(listOf(false, true, false, true), rows.map { list.getChildViewHolder(it) is ChatSelfVoiceHolder || list.getChildViewHolder(it) is ChatSelfInviteRoomHolder })
+        rows.forEachIndexed { i, row ->
+            val avatar = AppLauncher.onScreen(row.findViewById(R.id.avatar_view))
+            val card = AppLauncher.onScreen(row.findViewById(if (i < 2) R.id.fl_msg else R.id.iv_invite_room_chat_bg))
+            assertTrue("row $i: avatar $avatar, card $card", if (i % 2 == 1) avatar.left >= card.right else avatar.right <= card.left)
+            val words = if (i < 2) listOf(R.id.duration) else listOf(R.id.tv_room_name, R.id.tv_join)
+            words.forEach { assertTrue("row $i: ${chat.resources.getResourceEntryName(it)} in $card", card.contains(AppLauncher.onScreen(row.findViewById(it)))) }
+            if (i < 2) assertTrue("row $i: ${row.height} tall", row.height <= maxOf(avatar.height(), card.height()) + row.paddingTop + row.paddingBottom)
+            else row.findViewById<TextView>(R.id.tv_join).let { assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
+        }
+        assertEquals(listOf("3''", "3''", "Fig garden", "Fig garden"), rows.map { it.findViewById<TextView>(if (it.findViewById<View>(R.id.duration) != null) R.id.duration else R.id.tv_room_name).text.toString() })
+    }
+
     /** The lengths the voice rows of [chat] draw ("2''"), top first. */
     private fun voices(chat: android.app.Activity): List<String> {
         val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
