@@ -853,4 +853,30 @@ class ChatJobsTest {
             backend.giftCatalog.remove(7202L)
         }
     }
+
+    /**
+     * A post shared each way (the share sheet's share_feed, from each user's phone): the friend's card lies right of their
+     * avatar, the user's own card left of theirs, and each card holds the author's name and the post's words.
+     */
+    @Test
+    fun sharedPostCardsLieBesideTheirSendersAvatarWithTheirWordsInside() {
+        asOther(me, "/live/feed/publish", org.json.JSONObject().put("text", "Look up tonight"))
+        val fid = backend.posts.values.single { it.mid == me.mid }.fid
+        asOther(other, "/live/group/share_feed", org.json.JSONObject().put("fid", fid).put("mids", org.json.JSONArray().put(me.mid)))
+        asOther(me, "/live/group/share_feed", org.json.JSONObject().put("fid", fid).put("mids", org.json.JSONArray().put(other.mid)))
+        val chat = openChatWith(other)
+
+        val list = chat.findViewById<RecyclerView>(R.id.recyclerView)
+        val (theirs, mine) = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.ll_container) != null }
+        for ((row, own) in listOf(theirs to false, mine to true)) {
+            val card = AppLauncher.onScreen(row.findViewById(R.id.ll_container))
+            val avatar = AppLauncher.onScreen(row.findViewById(R.id.avatar_view))
+            assertTrue("$avatar, $card", if (own) avatar.left >= card.right else avatar.right <= card.left)
+            for ((id, words) in listOf(R.id.tv_author_name to "Me", R.id.tv_post_content to "Look up tonight")) {
+                val word = row.findViewById<TextView>(id)
+                assertEquals(words, word.text.toString())
+                assertTrue("$words at ${AppLauncher.onScreen(word)} in $card", card.contains(AppLauncher.onScreen(word)))
+            }
+        }
+    }
 }
