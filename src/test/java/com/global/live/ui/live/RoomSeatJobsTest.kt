@@ -132,6 +132,16 @@ class RoomSeatJobsTest {
         val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
         assertEquals(listOf("Sitter"), AppLauncher.texts(onMic.requireView()).filter { it in listOf("Greeder", "Sitter", "Looker") })
         assertTrue(AppLauncher.texts(room.window.decorView).none { it in listOf("greedy gold", "greedy rate") }) // its rate and gold show once it has them
+        // issue 110 item 1: the page lies under its tabs in the window, the sitter's row drawn on it in one line: its name, and its
+        // invite button with the app's word, whole; no word of the row's layout
+        val list = AppLauncher.all(onMic.requireView(), androidx.recyclerview.widget.RecyclerView::class.java).single()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Sitter" in AppLauncher.texts(it) }
+        val name = AppLauncher.all(row, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Sitter" }
+        val invite = row.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_invite)
+        val tabs = AppLauncher.onScreen(room.findViewById(com.global.live.room.R.id.indicator))
+        assertTrue(listOf(row, name, invite).map { AppLauncher.onScreen(it) }.all { tabs.bottom <= it.top && AppLauncher.onScreen(row).contains(it) })
+        assertTrue(row.height < 100 * room.resources.displayMetrics.density && invite.text.toString() == room.getString(ResR.string.Invite))
+        assertTrue(AppLauncher.texts(row).toString(), AppLauncher.texts(row).none { it in listOf("gender", "invite", "gold", "mic pos") })
     }
 
     /** The texts shown in every window (screens, sheets, dialogs). */
