@@ -610,6 +610,14 @@ class RoomJobsTest {
             AppLauncher.settle(1500)
             assertEquals("Nice to meet you", made.chat.last().getString("msg"))
 
+            // issue 110 item 2: with the rush button shown, the top row's buttons lie side by side, each whole on the screen, the weekly
+            // card's picture in its own proportions beside the rush button; no grey square of a button no code shows
+            val top = listOf(RoomR.id.ll_bottom_activity, RoomR.id.fl_pk, RoomR.id.iv_rob_song, RoomR.id.fl_game_center, RoomR.id.fl_pay_weekly_card)
+                .map { AppLauncher.onScreen(room.findViewById(it)) }
+            assertTrue(top.toString(), top.zipWithNext().all { (a, b) -> a.right <= b.left })
+            val weekly = room.findViewById<android.widget.ImageView>(RoomR.id.iv_fl_pay_weekly_card)
+            assertEquals(weekly.drawable.intrinsicWidth.toFloat() / weekly.drawable.intrinsicHeight, weekly.width.toFloat() / weekly.height, 0.05f)
+            assertFalse(room.findViewById<View>(RoomR.id.fl_simple_pk).isShown)
             AppLauncher.tap(worded(RoomR.id.iv_rob_song))
             AppLauncher.settle(1500)
             assertTrue(made.rushOpen)
