@@ -543,7 +543,22 @@ class RoomJobsTest {
             AppLauncher.tap(shownText(decor, "Turn Table"))
             AppLauncher.settle(1000)
             // I open one and join it; two guests join from their phones, and the room's pushes bring each to my sheet
-            AppLauncher.tap(AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single().findViewById(RoomR.id.dialog_confirm))
+            // issue 110 item 3: the create sheet drawn whole: close and report in its top row; the fee's row and the player count's, each
+            // with its choice; auto next; the confirm at its foot with the app's word; no word of its layout. The fee's list opens under
+            // its row, and a choice is tapped where it is drawn
+            val create = AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single()
+            val confirm = create.findViewById<android.widget.TextView>(RoomR.id.dialog_confirm)
+            val (close, report, fee, count, auto) = listOf(RoomR.id.iv_live_turntable_close, RoomR.id.iv_live_turntable_report, RoomR.id.ll_fee,
+                RoomR.id.ll_user_count, RoomR.id.ll_auto_next).map { AppLauncher.onScreen(create.findViewById(it)) }
+            assertTrue(close.top == report.top && close.right < report.left && close.bottom <= fee.top && fee.bottom <= count.top && count.bottom <= auto.top
+                && auto.bottom <= AppLauncher.onScreen(confirm).top)
+            assertEquals(listOf("100", "3", room.getString(com.global.resource.R.string.Confirm)), AppLauncher.texts(create))
+            AppLauncher.tap(create.findViewById(RoomR.id.ll_fee))
+            AppLauncher.settle(100)
+            val choice = create.findViewById<android.view.ViewGroup>(RoomR.id.ll_fee_list).getChildAt(0)
+            assertTrue(AppLauncher.onScreen(choice).top >= fee.bottom && AppLauncher.texts(choice) == listOf("100"))
+            AppLauncher.tap(choice)
+            AppLauncher.tap(confirm)
             AppLauncher.settle(2000)
             val sheet = AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableGameSheet::class.java).single()
             AppLauncher.tap(sheet.findViewById(RoomR.id.ll_turntable_start))
