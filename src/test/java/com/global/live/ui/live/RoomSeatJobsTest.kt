@@ -325,6 +325,21 @@ class RoomSeatJobsTest {
         assertTrue(card.toString(), card.any { it.startsWith("Turn on the next one 9") || it.startsWith("Turn on the next one 10") })
     }
 
+    /** Issue 110 item 4: a dating room's results, shown as its choosing ends (stage 2 to 3), show no word of their layout. */
+    @Test
+    fun datingRoomsResultsShowNoWordOfTheirLayout() {
+        val owner = backend.addAccount(966, "500000791", "pw", "Revealer").apply { token = "t-Revealer-$mid" }
+        val r = backend.addRoom(owner.mid, RoomInstance.TYPE_DATING, null, "Reveal").apply { dating = true; datingStage = 2 }
+        InRoom.signIn("Watcher")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), r.id, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        ownerAsks(owner, "/live/room/move_date_stage_update", r.id, org.json.JSONObject())
+        val results = AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingAnnounceResultsView::class.java).single()
+        assertTrue(AppLauncher.texts(results).toString(), results.isShown && AppLauncher.texts(results).isEmpty())
+    }
+
     /** A dating room: its owner, on the phone, takes the host seat where it is drawn and a guest seat 1, drawn on the screen; the owner turns the sweet date on and moves it on with the stage button drawn on the room, which shows each stage's word on the screen. */
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @Test
