@@ -736,4 +736,62 @@ class RoomJobsTest {
             backend.luckyBagTickets.remove(7111L)
         }
     }
+
+    /**
+     * Issue 110 item 5: a party room's screens show no word of their layouts: the room's profile its level heading, the broadcast's
+     * input no hint, the gift combo's ring no word before its count; the red packets' entrance its count read on its red pill.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the entrance drawn as on a phone
+    fun aPartyRoomsScreensShowNoWordOfTheirLayouts() {
+        AppLauncher.animationScale(0f) // the combo's ring would run the clock through its 7 s at once
+        backend.giftCatalog[7001L] = org.json.JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10).put("status", 1)
+        try {
+            val (me, main) = signIn("Worder")
+            me.coins = 1000
+            val made = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Words")
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            val decor = room.window.decorView
+            AppLauncher.tap(room.findViewById(RoomR.id.fl_live_user_top))
+            AppLauncher.settle(1500)
+            val profile = AppLauncher.all(decor, com.global.live.ui.live.view.LiveDetailProfileView::class.java).single()
+            assertTrue(AppLauncher.texts(profile).toString(), "Room level" in AppLauncher.texts(profile) && "profile level title" !in AppLauncher.texts(profile))
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+            AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
+            AppLauncher.settle(2000)
+            AppLauncher.tap(shownText(decor, "Broadcast"))
+            AppLauncher.settle(1500)
+            val input = AppLauncher.all(decor, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single().findViewById<EditText>(RoomR.id.ed_text)
+            assertTrue(input.isShown && input.text.isEmpty() && input.hint.isNullOrEmpty())
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+            // a rose to a guest on a seat leaves the combo's ring
+            InRoom.otherTakesSeat("Seated", made.id, 2)
+            AppLauncher.tap(room.findViewById(RoomR.id.iv_gift))
+            AppLauncher.settle(2000)
+            val panel = com.global.live.ui.gift.LiveGiftSheet.getInstance()!!
+            AppLauncher.tap(AppLauncher.all(panel, com.global.live.ui.live.width.LiveGiftView::class.java).first { it.isShown })
+            AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
+            AppLauncher.tap(panel.binding.tvSend)
+            AppLauncher.settle(1000)
+            val ring = AppLauncher.all(decor, com.global.live.ui.gift.LiveGiftBatterSheet::class.java).single()
+            assertTrue(ring.isShown && "combo" !in AppLauncher.texts(ring))
+            room.onBackPressed()
+            AppLauncher.settle(1000)
+            // a guest's red packets, their gallery closed: the entrance counts them in white on its red
+            other(user("Packer").apply { coins = 5000 }, "/live/room/send_red_packet", "room_id" to made.id, "coins" to 1000, "quantity" to 2)
+            AppLauncher.settle(2000)
+            AppLauncher.tap(com.global.live.ui.live.sheet.redpacket.gallery.RedPacketGallerySheet.instance!!.findViewById(RoomR.id.iv_red_packet_gallery_close))
+            AppLauncher.settle(1000)
+            val entrance = AppLauncher.all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemLuckyBagLayout::class.java).single()
+            val redCount = entrance.findViewById<android.widget.TextView>(RoomR.id.tv_red_packet_count)
+            val pill = AppLauncher.onScreen(redCount).let { AppLauncher.drawn(redCount).getPixel(3, it.height() / 2) } // inside its rim, beside the word
+            assertTrue(redCount.text.toString() == "1" && androidx.core.graphics.ColorUtils.calculateContrast(redCount.currentTextColor, pill) >= 3
+                && androidx.core.graphics.ColorUtils.calculateLuminance(redCount.currentTextColor) > androidx.core.graphics.ColorUtils.calculateLuminance(pill))
+        } finally {
+            backend.giftCatalog.remove(7001L)
+        }
+    }
 }

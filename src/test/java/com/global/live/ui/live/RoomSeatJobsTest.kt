@@ -249,6 +249,8 @@ class RoomSeatJobsTest {
         }
         AppLauncher.settle(600)
         val cell = kind() ?: error("$title is not offered")
+        // issue 110 item 5: the game rooms' heading reads the app's word
+        assertTrue(AppLauncher.texts(room.window.decorView).let { "sheet game" !in it && room.getString(ResR.string.Game) in it })
         assertEquals(listOf(title), AppLauncher.texts(cell)) // its name, no word of its backgrounds or red dot
         AppLauncher.tap(cell)
         AppLauncher.settle(600)
