@@ -132,6 +132,16 @@ class RoomSeatJobsTest {
         val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
         assertEquals(listOf("Sitter"), AppLauncher.texts(onMic.requireView()).filter { it in listOf("Greeder", "Sitter", "Looker") })
         assertTrue(AppLauncher.texts(room.window.decorView).none { it in listOf("greedy gold", "greedy rate") }) // its rate and gold show once it has them
+        // issue 110 item 1: the page lies under its tabs in the window, the sitter's row drawn on it in one line: its name, and its
+        // invite button with the app's word, whole; no word of the row's layout
+        val list = AppLauncher.all(onMic.requireView(), androidx.recyclerview.widget.RecyclerView::class.java).single()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Sitter" in AppLauncher.texts(it) }
+        val name = AppLauncher.all(row, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Sitter" }
+        val invite = row.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_invite)
+        val tabs = AppLauncher.onScreen(room.findViewById(com.global.live.room.R.id.indicator))
+        assertTrue(listOf(row, name, invite).map { AppLauncher.onScreen(it) }.all { tabs.bottom <= it.top && AppLauncher.onScreen(row).contains(it) })
+        assertTrue(row.height < 100 * room.resources.displayMetrics.density && invite.text.toString() == room.getString(ResR.string.Invite))
+        assertTrue(AppLauncher.texts(row).toString(), AppLauncher.texts(row).none { it in listOf("gender", "invite", "gold", "mic pos") })
     }
 
     /** The texts shown in every window (screens, sheets, dialogs). */
@@ -239,6 +249,8 @@ class RoomSeatJobsTest {
         }
         AppLauncher.settle(600)
         val cell = kind() ?: error("$title is not offered")
+        // issue 110 item 5: the game rooms' heading reads the app's word
+        assertTrue(AppLauncher.texts(room.window.decorView).let { "sheet game" !in it && room.getString(ResR.string.Game) in it })
         assertEquals(listOf(title), AppLauncher.texts(cell)) // its name, no word of its backgrounds or red dot
         AppLauncher.tap(cell)
         AppLauncher.settle(600)
@@ -313,6 +325,21 @@ class RoomSeatJobsTest {
         assertEquals(guest.mid, seat(room, 1).micJson?.member?.id)
         val card = AppLauncher.texts(parent)
         assertTrue(card.toString(), card.any { it.startsWith("Turn on the next one 9") || it.startsWith("Turn on the next one 10") })
+    }
+
+    /** Issue 110 item 4: a dating room's results, shown as its choosing ends (stage 2 to 3), show no word of their layout. */
+    @Test
+    fun datingRoomsResultsShowNoWordOfTheirLayout() {
+        val owner = backend.addAccount(966, "500000791", "pw", "Revealer").apply { token = "t-Revealer-$mid" }
+        val r = backend.addRoom(owner.mid, RoomInstance.TYPE_DATING, null, "Reveal").apply { dating = true; datingStage = 2 }
+        InRoom.signIn("Watcher")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), r.id, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        ownerAsks(owner, "/live/room/move_date_stage_update", r.id, org.json.JSONObject())
+        val results = AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.view.DatingAnnounceResultsView::class.java).single()
+        assertTrue(AppLauncher.texts(results).toString(), results.isShown && AppLauncher.texts(results).isEmpty())
     }
 
     /** A dating room: its owner, on the phone, takes the host seat where it is drawn and a guest seat 1, drawn on the screen; the owner turns the sweet date on and moves it on with the stage button drawn on the room, which shows each stage's word on the screen. */
