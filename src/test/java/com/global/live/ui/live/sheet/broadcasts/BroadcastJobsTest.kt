@@ -64,9 +64,20 @@ class BroadcastJobsTest {
         AppLauncher.settle(2000)
         tap(room.window.decorView, "Broadcast")
         val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
-        // the default topic comes first, with its suggested line (the confirm button's word aside); its labels are the app's words
-        assertEquals(listOf("Chat", "#Come and chat with us"), AppLauncher.texts(sheet).minus(room.getString(com.global.resource.R.string.Confirm)).take(2))
+        // the default topic comes first, with its suggested line; its labels are the app's words
+        assertEquals(listOf("Chat", "#Come and chat with us"), listOf(RoomR.id.rv_topic, RoomR.id.rv_topic_mes).map { AppLauncher.texts(sheet.findViewById(it)).first() })
         assertTrue(AppLauncher.texts(sheet).toString(), listOf("confirm", "broadcast", "detail", "select topic").none { it in AppLauncher.texts(sheet) })
+        // laid out as it is used: the title over the topics, the input box (its count inside it) under them, the publish button
+        // whole at the foot below everything else, showing only its word
+        val (title, topics, box, input, send) = listOf(RoomR.id.tv_broadcast, RoomR.id.rv_topic, RoomR.id.fl_content, RoomR.id.ed_text, RoomR.id.ll_confirm)
+            .map { AppLauncher.onScreen(sheet.findViewById(it)) }
+        val count = sheet.findViewById<TextView>(RoomR.id.tv_count)
+        assertTrue("$title $topics $box $input $send", title.bottom <= topics.top && topics.bottom <= box.top && box.contains(input)
+            && box.contains(AppLauncher.onScreen(count)) && box.bottom <= send.top)
+        val bottoms = all(sheet.findViewById<View>(RoomR.id.layout_sheet_dialog), View::class.java).filter { it.isShown && it.height > 0 && it !is android.view.ViewGroup && it.id != RoomR.id.view_placeholder }
+            .map { v -> IntArray(2).also(v::getLocationInWindow)[1] + v.height }
+        assertTrue("$bottoms ${send.bottom}", bottoms.all { it <= send.bottom })
+        assertEquals(listOf(sheet.findViewById<View>(RoomR.id.tv_confirm)), all(sheet.findViewById<View>(RoomR.id.ll_confirm), View::class.java).drop(1).filter { it.isShown })
 
         sheet.findViewById<RtlEditText>(RoomR.id.ed_text).setText("Come and listen")
         AppLauncher.tap(sheet.findViewById(RoomR.id.tv_confirm)) // the word is on its button
