@@ -251,6 +251,10 @@ class RoomSeatJobsTest {
         val cell = kind() ?: error("$title is not offered")
         // issue 110 item 5: the game rooms' heading reads the app's word
         assertTrue(AppLauncher.texts(room.window.decorView).let { "sheet game" !in it && room.getString(ResR.string.Game) in it })
+        // its change button reads the app's word, no layout word of its own or of the limited-time line
+        val change = AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.id == com.global.live.room.R.id.tv_change && it.isShown }
+        assertTrue(AppLauncher.texts(room.window.decorView).let { "change" !in it && "limited time" !in it } && change.text.toString() == room.getString(ResR.string.Confirm))
+        AppLauncher.onScreen(change)
         assertEquals(listOf(title), AppLauncher.texts(cell)) // its name, no word of its backgrounds or red dot
         AppLauncher.tap(cell)
         AppLauncher.settle(600)
@@ -258,7 +262,7 @@ class RoomSeatJobsTest {
         AppLauncher.settle(1000)
         // to or from a two-person room with someone seated, the warning that they get off is confirmed
         val confirm = room.getString(ResR.string.Confirm)
-        windows().flatMap { AppLauncher.all(it, android.widget.TextView::class.java) }.lastOrNull { it.isShown && it.text.toString() == confirm }?.let { AppLauncher.tap(it) }
+        windows().flatMap { AppLauncher.all(it, android.widget.TextView::class.java) }.lastOrNull { it.isShown && it.text.toString() == confirm && it !== change }?.let { AppLauncher.tap(it) }
         AppLauncher.settle(3000)
     }
 
