@@ -757,14 +757,22 @@ class RoomJobsTest {
             AppLauncher.settle(1500)
             val profile = AppLauncher.all(decor, com.global.live.ui.live.view.LiveDetailProfileView::class.java).single()
             assertTrue(AppLauncher.texts(profile).toString(), "Room level" in AppLauncher.texts(profile) && "profile level title" !in AppLauncher.texts(profile))
+            // the owner's settings show their red dot, a dot with no word
+            assertTrue(AppLauncher.texts(profile).toString(), "profile setings red" !in AppLauncher.texts(profile))
             room.onBackPressed()
             AppLauncher.settle(1000)
             AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
             AppLauncher.settle(2000)
             AppLauncher.tap(shownText(decor, "Broadcast"))
             AppLauncher.settle(1500)
-            val input = AppLauncher.all(decor, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single().findViewById<EditText>(RoomR.id.ed_text)
+            val broadcast = AppLauncher.all(decor, com.global.live.ui.live.sheet.LiveBottomBroadCastSheet::class.java).single()
+            val input = broadcast.findViewById<EditText>(RoomR.id.ed_text)
             assertTrue(input.isShown && input.text.isEmpty() && input.hint.isNullOrEmpty())
+            // the input, the topic's lines under it, and the publish button at their foot, drawn whole in the window
+            val (lines, send) = listOf(RoomR.id.rv_topic_mes, RoomR.id.ll_confirm).map { AppLauncher.onScreen(broadcast.findViewById(it)) }
+            assertTrue("$lines $send", AppLauncher.onScreen(input).bottom <= lines.top && lines.bottom <= send.top)
+            // its count, which the code colours light, reads on the input's ground
+            AppLauncher.readable(broadcast.findViewById(RoomR.id.tv_count), input.parent as View)
             room.onBackPressed()
             AppLauncher.settle(1000)
             // a rose to a guest on a seat leaves the combo's ring
