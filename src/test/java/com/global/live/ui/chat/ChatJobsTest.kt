@@ -253,8 +253,15 @@ class ChatJobsTest {
         // the rows show only what the code fills in
         assertTrue(listOf("nick", "content", "time", "count", "tip", "intimacy level", "badge").none { it in AppLauncher.texts(main.window.decorView) })
 
-        // pin Other's conversation, hide Third's (the first hide asks to confirm)
-        longPress(main, "Other", "top")
+        // pin Other's conversation, hide Third's (the first hide asks to confirm); the menu's rows alike, one under the other, each word inside its row
+        row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" }).performLongClick()
+        AppLauncher.settle(1000)
+        val items = listOf(R.id.tv_delete, R.id.tv_hide, R.id.tv_top).map { org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(it) }
+        assertEquals(listOf(main.getString(com.global.resource.R.string.Delete), "hide", "top"), items.map { if (it.isShown) it.text.toString() else null })
+        val at = items.map { AppLauncher.onScreen(it) }
+        assertTrue(at.toString(), at.all { it.width() == at[0].width() && it.height() == at[0].height() } && at[0].height() * 160 >= 40 * main.resources.displayMetrics.densityDpi &&
+            at.zipWithNext().all { (a, b) -> a.bottom <= b.top && a.left == b.left } && items.all { it.layout.getLineWidth(0) <= it.width - it.totalPaddingLeft - it.totalPaddingRight })
+        tapText("top")
         longPress(main, "Third", "hide")
         tapText(main.getString(com.global.resource.R.string.Confirm))
         // the list reloads once the sync after the hide has come in
@@ -662,6 +669,29 @@ class ChatJobsTest {
             else row.findViewById<TextView>(R.id.tv_join).let { assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
         }
         assertEquals(listOf("3''", "3''", "Fig garden", "Fig garden"), rows.map { it.findViewById<TextView>(if (it.findViewById<View>(R.id.duration) != null) R.id.duration else R.id.tv_room_name).text.toString() })
+
+        // an agency's business card and the Q&A entrance come in: each laid out as a card, with no word of its layout
+        backend.say(other, me, 1049, org.json.JSONObject().put("tag", "Gold agency").put("bg_color", "#3A2A6A").put("current_amount", 1200).put("coin_amount", 5000)
+            .put("merchant_member", org.json.JSONObject().put("user_id", other.mid).put("name", "Other")).put("action", org.json.JSONObject().put("text", "Buy").put("desc", "Hot")).toString())
+        backend.say(other, me, 2040, org.json.JSONObject().put("question", "Your favourite song?").put("id", 5).toString())
+        fun newRow(id: Int) = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<View>(id)?.isShown == true }
+        for (i in 1..30) if (newRow(R.id.ll_merchant_card_content_view) == null || newRow(R.id.tv_btn) == null) AppLauncher.settle(100)
+        AppLauncher.settle(1000)
+        val words = AppLauncher.texts(list)
+        assertTrue(words.toString(), listOf("merchant coin coin", "merchant coin current", "merchant label", "merchant receive", "merchant top title", "merchant user name", "btn", "tip").none { it in words })
+        val business = newRow(R.id.ll_merchant_card_content_view)!!
+        val card = AppLauncher.onScreen(business.findViewById(R.id.ll_merchant_card_content_view))
+        assertTrue("avatar left of $card", AppLauncher.onScreen(business.findViewById(R.id.avatar_view)).right <= card.left)
+        val (icon, name, title, amount) = listOf(R.id.iv_merchant_user_icon, R.id.tv_merchant_user_name, R.id.tv_merchant_top_title, R.id.tv_merchant_coin_current).map { AppLauncher.onScreen(business.findViewById(it)) }
+        assertTrue("icon $icon, name $name, title $title, amount $amount in $card", listOf(icon, name, title, amount).all { card.contains(it) } && icon.right <= name.left &&
+            name.centerY() in icon.top..icon.bottom && title.bottom <= icon.top && icon.bottom <= amount.top)
+        assertEquals(listOf("Gold agency", "Other"), listOf(R.id.tv_merchant_top_title, R.id.tv_merchant_user_name).map { business.findViewById<TextView>(it).text.toString() })
+        val qa = newRow(R.id.tv_btn)!!
+        val (tab, question, go) = listOf(R.id.tv_tip, R.id.tv_content, R.id.tv_btn).map { AppLauncher.onScreen(qa.findViewById(it)) }
+        assertEquals(listOf(chat.getString(com.global.resource.R.string.Hiya_im_page_entrance_qa), "Your favourite song?", chat.getString(com.global.resource.R.string.Go)),
+            listOf(R.id.tv_tip, R.id.tv_content, R.id.tv_btn).map { qa.findViewById<TextView>(it).text.toString() })
+        assertTrue("tab $tab, question $question, go $go", tab.bottom <= question.top && question.right <= go.left && go.centerY() in question.top..question.bottom)
+        qa.findViewById<TextView>(R.id.tv_btn).let { assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
     }
 
     /** The lengths the voice rows of [chat] draw ("2''"), top first. */

@@ -97,7 +97,7 @@ class GroupJobsTest {
         AppLauncher.settle(1500)
         // the card shows no word for its ground or for places no code fills
         val card = AppLauncher.texts(AppLauncher.all(group.window.decorView, com.global.live.ui.group.sheet.ChatGroupUserSheet::class.java).single { it.isShown })
-        assertTrue(card.toString(), listOf("user info bg", "user gift", "gender").none { it in card })
+        assertTrue(card.toString(), listOf("user info bg", "user gift", "gender", "user desc").none { it in card })
         AppLauncher.tap(group.window.decorView.findViewById(R.id.ll_user_gift))
         AppLauncher.settle(1500)
         assertTrue(group.window.decorView.findViewById<View>(R.id.fl_header).isShown)
@@ -212,9 +212,9 @@ class GroupJobsTest {
         val main = AppLauncher.next()!!
         // pin the group from its row's long-press
         groupRow(main).performLongClick()
-        // its menu's delete reads the app's word
+        // its menu's delete reads the app's word; no hide (the code offers it only for a person's conversation)
         val menu = AppLauncher.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(menu.toString(), main.getString(com.global.resource.R.string.Delete) in menu && "delete" !in menu)
+        assertTrue(menu.toString(), main.getString(com.global.resource.R.string.Delete) in menu && "delete" !in menu && "hide" !in menu && "top" in menu)
         tapText("top")
         assertEquals(true, pinned(groupRow(main)))
 
