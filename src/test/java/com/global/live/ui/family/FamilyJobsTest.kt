@@ -154,6 +154,8 @@ class FamilyJobsTest {
         val fan = signIn("500000702", "Fan")
         val seen = start<FamilyDetailsActivity>(Intent(details.intent))
         assertFalse(seen.findViewById<View>(R.id.fl_family_task).isShown) // missions are for members only
+        // the foot's button reads the app's Join, no word of the layout's
+        assertTrue(AppLauncher.texts(seen.window.decorView).let { seen.getString(com.global.resource.R.string.Join) in it && "join" !in it })
         tap(seen, R.id.tv_join)
         // its "In review" reads on the button's ground
         seen.findViewById<TextView>(R.id.tv_join).let { assertTrue(it.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
@@ -531,10 +533,11 @@ class FamilyJobsTest {
         }
         val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
         AppLauncher.centre(details.findViewById(R.id.win_header_bg))
-        // a member's invite, and the mission's go, read the app's words
+        // a member's invite, the mission's go and the group chat's button at the foot read the app's words
         val words = AppLauncher.texts(details.window.decorView)
-        assertTrue(words.toString(), details.getString(com.global.resource.R.string.Invite) in words && listOf("invite", "task go").none { it in words } &&
+        assertTrue(words.toString(), details.getString(com.global.resource.R.string.Invite) in words && listOf("invite", "task go", "family group chat").none { it in words } &&
             details.findViewById<TextView>(R.id.tv_task_go).run { !isShown || text.toString() == details.getString(com.global.resource.R.string.Go) })
+        details.findViewById<TextView>(R.id.tv_enter_family_group_chat).let { assertTrue(it.isShown && it.text.toString() == details.getString(com.global.resource.R.string.chat) && readable(it.currentTextColor, AppLauncher.ground(it))) }
         listOf(R.id.tv_family_name, R.id.tv_family_id, R.id.tv_topic_bio, R.id.tv_brief, R.id.tv_family_count, R.id.tv_level, R.id.tv_integral).forEach { AppLauncher.readable(details.findViewById(it), details.window.decorView) }
         // and the tabs' titles on their strip
         listOf(com.global.resource.R.string.Profile, com.global.resource.R.string.Room, com.global.resource.R.string.Rank)

@@ -416,6 +416,9 @@ class ProfileJobsTest {
         val slot = profile.findViewById<View>(com.global.live.app.R.id.iv_user_country).also { AppLauncher.centre(it) }
         val flag = AppLauncher.drawn(slot)
         assertTrue((0 until flag.width).all { x -> (0 until flag.height).all { y -> flag.getPixel(x, y) == 0 } })
+        // the badges' row draws no grey placeholder box (the host and official badges show only for those the code marks)
+        val badges = profile.findViewById<View>(com.global.live.app.R.id.userGenderAndVipLayout)
+        assertTrue(!badges.isShown || AppLauncher.drawn(badges).let { b -> (0 until b.width).none { x -> (0 until b.height).any { y -> b.getPixel(x, y) == 0xFF9E9E9E.toInt() } } })
         val ground = profile.findViewById<TextView>(com.global.live.app.R.id.flt_header_bg)
         val header = profile.findViewById<View>(com.global.live.app.R.id.win_header_bg)
         assertEquals(AppLauncher.onScreen(header), AppLauncher.onScreen(ground))
