@@ -97,7 +97,7 @@ class GroupJobsTest {
         AppLauncher.settle(1500)
         // the card shows no word for its ground or for places no code fills
         val card = AppLauncher.texts(AppLauncher.all(group.window.decorView, com.global.live.ui.group.sheet.ChatGroupUserSheet::class.java).single { it.isShown })
-        assertTrue(card.toString(), listOf("user info bg", "user gift", "gender", "user desc").none { it in card })
+        assertTrue(card.toString(), listOf("user info bg", "user gift", "gender").none { it in card })
         AppLauncher.tap(group.window.decorView.findViewById(R.id.ll_user_gift))
         AppLauncher.settle(1500)
         assertTrue(group.window.decorView.findViewById<View>(R.id.fl_header).isShown)

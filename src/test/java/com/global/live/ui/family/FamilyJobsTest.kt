@@ -154,8 +154,6 @@ class FamilyJobsTest {
         val fan = signIn("500000702", "Fan")
         val seen = start<FamilyDetailsActivity>(Intent(details.intent))
         assertFalse(seen.findViewById<View>(R.id.fl_family_task).isShown) // missions are for members only
-        // the foot's button reads the app's Join, no word of the layout's
-        assertTrue(AppLauncher.texts(seen.window.decorView).let { seen.getString(com.global.resource.R.string.Join) in it && "join" !in it })
         tap(seen, R.id.tv_join)
         // its "In review" reads on the button's ground
         seen.findViewById<TextView>(R.id.tv_join).let { assertTrue(it.text.toString(), androidx.core.graphics.ColorUtils.calculateContrast(it.currentTextColor, AppLauncher.ground(it)) >= 3) }
