@@ -3597,25 +3597,22 @@ public final class Backend {
         pushToRoom(r.id, 1019, o("room_id", r.id, "double_task_info", doubleTask(r)));
     }
 
+    /** MicJson of seat [pos] */
+    private JSONObject seat(Room r, int pos, Account viewer) throws JSONException {
+        JSONObject mic = o("pos", pos, "close_status", r.closed.contains(pos) ? 1 : 0, "is_blocked", r.locked.contains(pos));
+        Long mid = r.seats.get(pos);
+        if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
+        put(mic, "on_call", mid == null ? -1 : 0); // -1 marks an empty seat (RoomInstance)
+        return mic;
+    }
+
     /** RoomDetailJson */
     private JSONObject detail(Room r, Account viewer) throws JSONException {
         JSONArray mics = new JSONArray();
-        for (int pos = 1; pos <= r.mics; pos++) {
-            JSONObject mic = o("pos", pos, "close_status", r.closed.contains(pos) ? 1 : 0, "is_blocked", r.locked.contains(pos));
-            Long mid = r.seats.get(pos);
-            if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
-            put(mic, "on_call", mid == null ? -1 : 0); // -1 marks an empty seat (RoomInstance)
-            mics.put(mic);
-        }
+        for (int pos = 1; pos <= r.mics; pos++) mics.put(seat(r, pos, viewer));
         // the seats of the room's kind (RoomMic.special_mic_list): a wedding's bridegroom and bride, a birthday's star, a dating room's 3000
         JSONArray special = new JSONArray();
-        for (int pos : kindSeats(r)) {
-            JSONObject mic = o("pos", pos, "close_status", r.closed.contains(pos) ? 1 : 0, "is_blocked", r.locked.contains(pos));
-            Long mid = r.seats.get(pos);
-            if (mid != null) put(mic, "member", member(accounts.get(mid), viewer));
-            put(mic, "on_call", mid == null ? -1 : 0);
-            special.put(mic);
-        }
+        for (int pos : kindSeats(r)) special.put(seat(r, pos, viewer));
         JSONObject d = o("room_id", r.id, "room_info", roomJson(r, viewer), "sdk_type", 1,
                 "on_mic", viewer != null && r.seats.containsValue(viewer.mid),
                 "mic_room_info", o("mic_list", mics, "special_mic_list", special, "max_mic_cnt", r.mics, "mic_apply_cnt", 0));
