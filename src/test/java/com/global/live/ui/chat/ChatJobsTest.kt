@@ -383,7 +383,11 @@ class ChatJobsTest {
             AppLauncher.settle(1500)
             val list = c.findViewById<RecyclerView>(R.id.recyclerView)
             fun drawn(v: View?) = v != null && v.isShown && v.getGlobalVisibleRect(android.graphics.Rect())
-            return drawn(AppLauncher.all(list, TextView::class.java).singleOrNull { it.id == R.id.tv_sys_msg && it.text.toString() == says }) &&
+            val line = AppLauncher.all(list, TextView::class.java).singleOrNull { it.id == R.id.tv_sys_msg && it.text.toString() == says }
+            // the system line stands centred in the list, as system rows do
+            val at = android.graphics.Rect().also { line?.getGlobalVisibleRect(it) }
+            val width = android.graphics.Rect().also { list.getGlobalVisibleRect(it) }
+            return drawn(line) && Math.abs(at.centerX() - width.centerX()) <= 2 &&
                 drawn(list.findViewById(R.id.touzi_view_result)) && drawn(list.findViewById(R.id.touzi_view_result1))
         }
         assertTrue(seesResult(again))
