@@ -126,6 +126,8 @@ class GroupJobsTest {
         // the group's family page, then its invite entry
         val familyPage = opens(group.findViewById(R.id.iv_user)) as FamilyProfileActivity
         val add = opens(familyPage.findViewById(R.id.ll_invite)) as AddMemberActivity
+        // the search field shows no hint word; its button and the foot read the app's words
+        assertEquals(listOf("", "Search", "Invite"), listOf(add.findViewById<TextView>(R.id.et_search).hint ?: "", text(add.window.decorView, R.id.tv_search), text(add.window.decorView, R.id.tv_invite)).map { it.toString() })
         val list = add.findViewById<RecyclerView>(R.id.recyclerView)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         assertEquals(listOf("Friend"), rows.map { text(it, R.id.tv_user_name) })
