@@ -128,6 +128,16 @@ class HomeJobsTest {
 
         assertEquals(listOf(GameHomeFriendsTabFragment::class, GameHomeHotTabFragment::class, HomeGameSquareTabFragment::class),
             home.fragmentList.map { it::class })
+        // the header's three tabs read their names whole whichever is chosen (drawn larger), side by side left of its icons
+        val head = home.requireView()
+        val names = AppLauncher.all(head.findViewById(com.global.base.R.id.mi_tab), TextView::class.java)
+        for (chosen in names) {
+            tap(chosen)
+            AppLauncher.settle(500)
+            val boxes = names.map { assertEquals("${it.text}", 0, it.layout.getEllipsisCount(0)); AppLauncher.onScreen(it) } +
+                listOf(com.global.base.R.id.iv_live, com.global.base.R.id.iv_cup, com.global.base.R.id.iv_search).map { AppLauncher.onScreen(head.findViewById(it)) }
+            boxes.zipWithNext().forEach { (a, b) -> assertTrue("$a $b", a.right <= b.left) }
+        }
         // its row tells that someone the viewer follows is in the room
         val row = rowShowing(hotRows(home), "Ludo night")!!
         assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(row))
