@@ -161,6 +161,17 @@ class GroupJobsTest {
         // the member's card from the avatar on their message, then its report menu's "Mute"
         AppLauncher.tap(rows(group).single { text(it, R.id.tv_txt) == "hi" }.findViewById(R.id.avatar_view))
         AppLauncher.settle(1500)
+        // the card lies at the window's foot, no grey placeholder block filling it; the name, ID and buttons drawn in it
+        val card = AppLauncher.all(group.window.decorView, com.global.live.ui.group.sheet.ChatGroupUserSheet::class.java).single { it.isShown }
+        val box = card.findViewById<View>(R.id.layout_sheet_dialog)
+        AppLauncher.png(card, java.io.File("target/shots/group_member_card.png"))
+        val r = AppLauncher.onScreen(box)
+        assertTrue("$r", r.bottom == card.rootView.height && r.height() < card.rootView.height / 2)
+        val px = AppLauncher.drawn(box).run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }
+        assertTrue(px.count { it == 0xFF9E9E9E.toInt() } < px.size / 20)
+        assertTrue(AppLauncher.texts(card.findViewById(R.id.tv_username)) == listOf("Other") && text(card, R.id.tv_user_id).startsWith("ID:"))
+        listOf(R.id.tv_username, R.id.tv_user_id, R.id.iv_sheet_follow, R.id.iv_user_chat, R.id.ll_user_gift, R.id.iv_report)
+            .forEach { assertTrue(r.contains(AppLauncher.onScreen(card.findViewById(it)))) }
         AppLauncher.tap(group.window.decorView.findViewById(R.id.iv_report))
         AppLauncher.settle(500)
         AppLauncher.tap(find(group.window.decorView, "Mute")!!)
