@@ -142,6 +142,11 @@ class RoomSeatJobsTest {
         assertTrue(listOf(row, name, invite).map { AppLauncher.onScreen(it) }.all { tabs.bottom <= it.top && AppLauncher.onScreen(row).contains(it) })
         assertTrue(row.height < 100 * room.resources.displayMetrics.density && invite.text.toString() == room.getString(ResR.string.Invite))
         assertTrue(AppLauncher.texts(row).toString(), AppLauncher.texts(row).none { it in listOf("gender", "invite", "gold", "mic pos") })
+        // issue 115 item 5: the two tab titles each whole in the window, one line, apart (not read as one word)
+        val (mic, online) = AppLauncher.all(room.findViewById(com.global.live.room.R.id.indicator), com.global.live.ui.indicator.VisitorIndicatorTitleView::class.java).map { it.title }
+        assertEquals(listOf(room.getString(ResR.string.All_on_Mic), room.getString(ResR.string.Online)), listOf(mic, online).map { it.text.toString() })
+        listOf(mic, online).forEach { assertTrue(it.text.toString(), it.layout.lineCount == 1 && it.layout.getLineWidth(0) <= it.width - it.totalPaddingLeft - it.totalPaddingRight) }
+        assertTrue(AppLauncher.onScreen(mic).right + 8 * room.resources.displayMetrics.density <= AppLauncher.onScreen(online).left)
     }
 
     /** The texts shown in every window (screens, sheets, dialogs). */
@@ -165,11 +170,15 @@ class RoomSeatJobsTest {
     fun guestGetsTheOwnersInvitations() {
         val owner = backend.addAccount(966, "500000779", "pw", "Inviter").apply { token = "t-Inviter-$mid" }
         val roomId = backend.addRoom(owner.mid, 0, null, "Inviter's room").id
+        backend.rooms[roomId]!!.mics = 11
         val me = InRoom.signIn("Invitee")
         com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
         com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
         AppLauncher.settle(2000)
         val room = InRoom.next<Activity>()
+        // issue 115 item 3: in the 11-seat room the host's seat lies above seat 1, centred across the window
+        val host = onScreen(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.MicrophoneParentView3::class.java).single().getHost()!!)
+        assertTrue("$host", host.bottom <= onScreen(seat(room, 1)).top && Math.abs(host.centerX() - room.window.decorView.width / 2) <= 1)
 
         ownerAsks(owner, "/live/room/invite_mic_v2", roomId, org.json.JSONObject().put("target_mids", org.json.JSONArray().put(me.mid)).put("pos", 3))
         assertTrue(shownTexts().contains("Inviter invites you to use the mic"))
@@ -395,6 +404,8 @@ class RoomSeatJobsTest {
             assertEquals("$type", guest.mid, backend.rooms[roomId]!!.seats[pos])
             val words = AppLauncher.texts(seat(room, pos).also { assertEquals(guest.mid, it.micJson?.member?.id) })
             assertTrue(words.toString(), "Guest $pos" in words && (type != 1007 || room.getString(ResR.string.Bridegroom) in words))
+            if (type == 1007) // issue 115 item 4: seat 1 lies below the bridegroom's name
+                assertTrue(onScreen(AppLauncher.all(seat(room, pos), android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Guest $pos" }).bottom <= onScreen(seat(room, 1)).top)
             InRoom.leave()
         }
     }
