@@ -282,6 +282,7 @@ class RoomSettingsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the editor measured as on a phone
     fun ownerSetsTheSeatCountAndTheRoomShowsIt() {
         val main = run { InRoom.signIn("Seater"); AppLauncher.launch() }
         var room = InRoom.createRoom("Many seats")
@@ -321,7 +322,26 @@ class RoomSettingsJobsTest {
         room.onBackPressed()
         AppLauncher.settle(1000)
         tap(byId(room, RoomR.id.iv_announcement))
-        tap(byId(InRoom.next<com.global.live.ui.live.activity.LiveRoomInfoEditActivity>(), RoomR.id.tv_seat_11))
+        val edit = InRoom.next<com.global.live.ui.live.activity.LiveRoomInfoEditActivity>()
+        // issue 115: its fields lie in its content (no 'content' word) one under the other as the code uses them: back and save in
+        // the top row, the cover with its hint, the name, the announcement's title and content (each count in its box), the theme,
+        // the seat counts, the modes; none over another, each reachable whole in the window
+        AppLauncher.png(edit.window.decorView, java.io.File("target/shots/room-info-edit.png"))
+        val content = edit.findViewById<View>(RoomR.id.ll_content)
+        val views = listOf(RoomR.id.iv_back, RoomR.id.tv_save, RoomR.id.ll_cover_photo, RoomR.id.tv_cover_hint, RoomR.id.ll_room_name,
+            RoomR.id.ll_room_announcement_title, RoomR.id.ll_room_announcement_content, RoomR.id.ll_room_theme, RoomR.id.ll_seats_number, RoomR.id.view_room_mode)
+            .map { edit.findViewById<View>(it) }
+        val at = views.map { v -> IntArray(2).also(v::getLocationInWindow).let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } }
+        val (back, save) = at
+        assertTrue("$at", back.top < 100 && save.top < back.bottom && back.top < save.bottom && back.right <= save.left && at.drop(2).all { it.top >= back.bottom && it.height() > 0 }
+            && at.drop(3).zipWithNext().all { (a, b) -> a.bottom <= b.top } && at[2].bottom <= at[4].top && !android.graphics.Rect.intersects(at[2], at[3]))
+        assertTrue(content.background !is android.graphics.drawable.BitmapDrawable && views.all { v -> generateSequence(v.parent) { it.parent }.any { it === content } })
+        (views + listOf(RoomR.id.tv_name_count, RoomR.id.tv_room_announcement_title_count, RoomR.id.tv_room_announcement_content_count).map { edit.findViewById<View>(it) }).forEach {
+            it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true); AppLauncher.settle(100)
+            AppLauncher.onScreen(it).let { r -> assertTrue("$r", views.none { v -> v === it.parent } || AppLauncher.onScreen(it.parent as View).contains(r)) }
+        }
+        assertTrue(listOf("content", "save", "cover hint", "name count", "new tag", "them hint", "room mode").none { it in AppLauncher.texts(edit.window.decorView) })
+        tap(byId(edit, RoomR.id.tv_seat_11))
         assertEquals(10, r.mics)
     }
 
