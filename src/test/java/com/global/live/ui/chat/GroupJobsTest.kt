@@ -166,7 +166,6 @@ class GroupJobsTest {
         // the card lies at the window's foot, no grey placeholder block filling it; the name, ID and buttons drawn in it
         val card = AppLauncher.all(group.window.decorView, com.global.live.ui.group.sheet.ChatGroupUserSheet::class.java).single { it.isShown }
         val box = card.findViewById<View>(R.id.layout_sheet_dialog)
-        AppLauncher.png(card, java.io.File("target/shots/group_member_card.png"))
         val r = AppLauncher.onScreen(box)
         assertTrue("$r", r.bottom == card.rootView.height && r.height() < card.rootView.height / 2)
         val px = AppLauncher.drawn(box).run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }

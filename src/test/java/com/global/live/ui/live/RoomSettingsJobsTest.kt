@@ -326,7 +326,6 @@ class RoomSettingsJobsTest {
         // issue 115: its fields lie in its content (no 'content' word) one under the other as the code uses them: back and save in
         // the top row, the cover with its hint, the name, the announcement's title and content (each count in its box), the theme,
         // the seat counts, the modes; none over another, each reachable whole in the window
-        AppLauncher.png(edit.window.decorView, java.io.File("target/shots/room-info-edit.png"))
         val content = edit.findViewById<View>(RoomR.id.ll_content)
         val views = listOf(RoomR.id.iv_back, RoomR.id.tv_save, RoomR.id.ll_cover_photo, RoomR.id.tv_cover_hint, RoomR.id.ll_room_name,
             RoomR.id.ll_room_announcement_title, RoomR.id.ll_room_announcement_content, RoomR.id.ll_room_theme, RoomR.id.ll_seats_number, RoomR.id.view_room_mode)
