@@ -366,4 +366,30 @@ class LoginJobsTest {
             backend.askCountry = false
         }
     }
+
+    @Test
+    fun theCodeScreenShowsTheTypedDigitsInFourBoxesInARow() {
+        // the code screen the Hiya ID login's phone icon leads to (ui.auth), the code partly typed
+        val login = AppLauncher.launch()
+        repeat(50) { if (com.global.live.utils.LiveConfig.default_flag == null) AppLauncher.settle(100) }
+        AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_phone))
+        val phone = AppLauncher.next()!!
+        phone.findViewById<TextView>(R.id.et_email).text = "501110001"
+        AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
+        val code = AppLauncher.next()!!
+        AppLauncher.settle(500)
+        code.findViewById<TextView>(R.id.et_data).text = "123"
+
+        // the title bar on top, the four boxes in one row left to right, each digit in its box, next below them, no layout word
+        assertTrue(AppLauncher.onTop(code.findViewById(R.id.titleView)))
+        val boxes = listOf(R.id.layout_1, R.id.layout_2, R.id.layout_3, R.id.layout_4).map { AppLauncher.onScreen(code.findViewById(it)) }
+        assertTrue(boxes.toString(), boxes.zipWithNext().all { (a, b) -> a.right <= b.left && a.top == b.top })
+        listOf(R.id.et_1, R.id.et_2, R.id.et_3).forEachIndexed { i, id ->
+            val digit = code.findViewById<TextView>(id)
+            assertTrue(boxes[i].contains(AppLauncher.onScreen(digit)) && digit.text.toString() == "${i + 1}")
+        }
+        assertTrue(AppLauncher.onScreen(code.findViewById(R.id.tv_login_next)).top >= boxes[0].bottom)
+        assertTrue(AppLauncher.texts(code.window.decorView).let { t -> listOf("login title", "login next", "others").none { it in t } })
+    }
 }
