@@ -245,6 +245,16 @@ class RoomSeatJobsTest {
         listOf(com.global.live.room.R.id.tv_task_intime, com.global.live.room.R.id.tv_10_minutes, com.global.live.room.R.id.tv_20_minutes, com.global.live.room.R.id.tv_30_minutes, com.global.live.room.R.id.tv_room_cp_remind)
             .forEach { AppLauncher.readable(parent.findViewById(it), room.window.decorView) }
         assertTrue(AppLauncher.texts(god).toString(), "avatar stroke" !in AppLauncher.texts(god))
+        // the owner takes the host's seat: each seat's avatar drawn in the window, side by side on one row, its sitter's name alone under it, centred, one line
+        ownerAsks(owner, "/live/room/up_mic", roomId, org.json.JSONObject().put("pos", 1000))
+        val (a, b) = listOf(host to "Pair host", god to "Pair guest").map { (s, name) ->
+            assertEquals(listOf(name), AppLauncher.texts(s))
+            val face = onScreen(s.findViewById(com.global.live.room.R.id.avatar_view))
+            val nick = AppLauncher.all(s, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == name }
+            val under = onScreen(nick)
+            assertTrue("$name $face $under", face.bottom <= under.top && Math.abs(face.centerX() - under.centerX()) <= 2 && nick.lineCount == 1)
+            face }
+        assertTrue("$a $b", a.right <= b.left && a.top == b.top)
     }
 
     /** The owner picks the room type titled [title] from the top bar's room types (swiping its row to it) and changes to it. */
