@@ -3287,8 +3287,17 @@ public final class Backend {
             return o("list", list);
         });
         // the invite sheet after publishing (OnlookersListJson): the room's broadcast (the publisher's card) and who looked at it,
-        // which the stand-in does not keep, so none
-        on("/live/room/onlookers_list", c -> o("broadcast", room(c).broadcast, "list", new JSONArray(), "offset", 0, "more", false));
+        // which the stand-in does not keep: the others in the room stand for them
+        on("/live/room/onlookers_list", c -> {
+            Room r = room(c);
+            Account me = c.viewer();
+            JSONArray list = new JSONArray();
+            for (long mid : new ArrayList<>(r.online)) {
+                Account a = accounts.get(mid);
+                if (a != null && a != me) list.put(o("member", member(a, me), "joined_days", (now() - a.ct) / 86400));
+            }
+            return o("broadcast", r.broadcast, "list", list, "offset", 0, "more", false);
+        });
     }
 
     /** A room chat line (ACTION_BULLET); the sender's own copy is dropped by RoomInstance. */

@@ -196,6 +196,12 @@ class MusicJobsTest {
         val rules = all(root, SongAgreeSheet::class.java).single()
         tap(rules.findViewById(RoomR.id.ll_agree))
         tap(rules.findViewById(RoomR.id.dialog_confirm))
+        // a song's row: its cover, name and Sing button side by side, whole in the window, showing no word of its layout
+        val row = generateSequence(all(all(root, LiveBottomPickSongSheet::class.java).single(), android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Moon River" } as View) { it.parent as? View }
+            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        val (box, cover, title, button) = listOf(row, row.findViewById(RoomR.id.iv_song), row.findViewById(RoomR.id.tv_song_name), row.findViewById<View>(RoomR.id.cl_singing)).map(AppLauncher::onScreen)
+        assertTrue("$box $cover $title $button", listOf(cover, title, button).all { box.contains(it) && it.centerY() in cover.top..cover.bottom } && cover.right <= title.left && title.right <= button.left)
+        assertEquals(listOf("Moon River", "Mancini", app.getString(R.string.Sing)), AppLauncher.texts(row))
         pick("Moon River")
         val music = LiveVoiceModel.getInstance().musicModel as TXMusicModel
         assertEquals(listOf("Moon River"), backend.rooms[roomId]!!.songQueue.map { it.getJSONObject("song").getString("name") })

@@ -57,6 +57,7 @@ class BroadcastJobsTest {
 
     /** The owner's Broadcast entry opens the sheet of topics; the room then publishes under the chosen one. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // words measured as on a phone
     fun ownersBroadcastSheetOpensAndPublishes() {
         InRoom.signIn("Caster")
         val room = InRoom.createRoom("On air")
@@ -79,6 +80,9 @@ class BroadcastJobsTest {
         assertTrue("$bottoms ${send.bottom}", bottoms.all { it <= send.bottom })
         assertEquals(listOf(sheet.findViewById<View>(RoomR.id.tv_confirm)), all(sheet.findViewById<View>(RoomR.id.ll_confirm), View::class.java).drop(1).filter { it.isShown })
 
+        // a listener is in the room
+        val listener = InRoom.backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Listener")
+        InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.online.add(listener.mid)
         sheet.findViewById<RtlEditText>(RoomR.id.ed_text).setText("Come and listen")
         AppLauncher.tap(sheet.findViewById(RoomR.id.tv_confirm)) // the word is on its button
         AppLauncher.settle(2000)
@@ -92,5 +96,12 @@ class BroadcastJobsTest {
         val line = all(invite, TextView::class.java).single { it.isShown && it.text.toString() == "Come and listen" }
         assertTrue(line.width > 0 && line.getGlobalVisibleRect(android.graphics.Rect()))
         assertTrue(room.getString(com.global.resource.R.string.No_broadcast) !in AppLauncher.texts(invite))
+        // and the listener in the room to invite: the avatar, the name and the Invite button side by side in its row, whole
+        // in the window, showing no word of its layout
+        val row = generateSequence(all(invite, TextView::class.java).single { it.isShown && it.text.toString() == "Listener" } as View) { it.parent as? View }
+            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        val (cell, avatar, name, button) = listOf(row, row.findViewById(RoomR.id.ava_looker), row.findViewById(RoomR.id.tv_name), row.findViewById<View>(RoomR.id.tv_invite)).map(AppLauncher::onScreen)
+        assertTrue("$cell $avatar $name $button", listOf(avatar, name, button).all { cell.contains(it) && it.centerY() in avatar.top..avatar.bottom } && avatar.right <= name.left && name.right <= button.left)
+        assertEquals(listOf("Listener", row.findViewById<TextView>(RoomR.id.tv_label).text.toString(), room.getString(com.global.resource.R.string.Invite)), AppLauncher.texts(row))
     }
 }
