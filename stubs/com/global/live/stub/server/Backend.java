@@ -2134,8 +2134,13 @@ public final class Backend {
                 if (seen.add(r.id)) relation.put(o("room_id", r.id, "type", r.type, "name", accounts.get(at[1]).profile.optString("name"),
                         "friend_avatars", faces, "friend_cnt", faces.length(), "reason", 3));
             }
+            // a broadcast tab of the config's square tabs (tab_type 3) lists the broadcasts themselves (broadcast_list)
+            JSONArray tabs = liveConfig.optJSONArray("square_tabs_v2");
+            boolean broadcastTab = false;
+            for (int i = 0; tabs != null && i < tabs.length(); i++)
+                broadcastTab |= tabs.getJSONObject(i).optInt("tab_id") == c.req.optInt("tab_id_v2", -1) && tabs.getJSONObject(i).optInt("tab_type") == 3;
             return o("list", list, "offset", "", "more", 0, "tips", "", "pattern", c.viewer() == null ? 0 : c.viewer().listPattern,
-                    "broadcast_rooms", broadcast, "rec_relation_list", relation);
+                    "broadcast_rooms", broadcast, "rec_relation_list", relation, "broadcast_list", broadcastTab ? broadcast : null);
         });
         // the quick-match cards, and the follow header while people the caller follows are in live rooms (follow_list lists them)
         on("/live/room/homepage", c -> {

@@ -554,6 +554,47 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the words measured as on a phone
+    fun theSquareTabsGameAndBroadcastTabsShowTheirRowsAsCards() {
+        // the square tab's game tab and broadcast tab; a ludo room live, its game's icon as the config gives it; a room's broadcast
+        backend.rooms.values.forEach { it.live = false }
+        backend.addRoom(other("Gamer").mid, 1000, "ludo", "Ludo table")
+        val caster = other("Singer")
+        val onAir = roomBy(caster, "Stage", 0)
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/live/room/publish_broadcast").post(RequestBody.create(null,
+            JSONObject().put("token", caster.token).put("room_id", onAir).put("topic_id", 1).put("desc", "Sing with me").toString())).build()).execute().close()
+        val icon = System.getProperty(StubServer.PROPERTY) + "/account/avatar/id/" + picture(88004, 0xE65100)
+        backend.liveConfig.put("main_tab_id_v2", 5).put("square_tabs_v2", org.json.JSONArray().put(JSONObject().put("tab_id", 5).put("name", "Games").put("tab_type", 1))
+            .put(JSONObject().put("tab_id", 6).put("name", "Casts").put("tab_type", 3)))
+            .put("room_types", JSONObject().put("assets_list", org.json.JSONArray().put(JSONObject().put("room_type", 1000).put("game_tag", "ludo").put("game_style", JSONObject().put("icon", icon)))))
+        try {
+            signIn("Square fan")
+            val square = page(homeTab(), HomeGameSquareTabFragment::class.java)
+            AppLauncher.settle(2000)
+            AppLauncher.drawn(host.window.decorView) // the pagers, drawn, end their scroll
+            fun list(type: Int) = square.childFragmentManager.fragments.filterIsInstance<KindV2Fragment>().single { it.tabJson?.tab_type == type }
+                .requireView().findViewById<BaseLoadLayout>(com.global.base.R.id.refreshLayout).recyclerView
+            // the game's card: its count at the top, its icon, its name under it, each whole inside the card and the window; no layout word
+            val card = rowShowing(list(1), "ludo")!!
+            val (row, cover, name, count) = listOf(card, card.findViewById(com.global.base.R.id.iv_game_icon), card.findViewById(com.global.base.R.id.tv_name),
+                card.findViewById<View>(com.global.base.R.id.tv_number_count)).map { AppLauncher.onScreen(it) }
+            assertTrue("$row $count $cover $name", listOf(cover, name, count).all { row.contains(it) } && count.bottom <= cover.top && cover.bottom <= name.top
+                && name.centerX() in cover.left..cover.right && cover.width() in 48..row.width() / 2)
+            assertTrue(AppLauncher.texts(card).toString(), AppLauncher.texts(card) == listOf("1", "ludo"))
+            // the broadcast's row: the broadcaster's avatar, their words beside it
+            tap(AppLauncher.all(square.requireView(), TextView::class.java).single { it.text.toString() == "Casts" })
+            AppLauncher.settle(2000)
+            AppLauncher.drawn(host.window.decorView) // the pager, drawn, ends its scroll
+            val cast = rowShowing(list(3), "Sing with me")!!
+            val (at, avatar, words) = listOf(cast, cast.findViewById(com.global.base.R.id.avatar_view), cast.findViewById<View>(com.global.base.R.id.tv_name)).map { AppLauncher.onScreen(it) }
+            assertTrue("$at $avatar $words", at.contains(avatar) && at.contains(words) && avatar.right <= words.left && words.top < avatar.bottom)
+            assertTrue(AppLauncher.texts(cast).toString(), AppLauncher.texts(cast).none { it in listOf("explain text", "room type", "name") })
+        } finally {
+            for (key in listOf("square_tabs_v2", "main_tab_id_v2", "room_types")) backend.liveConfig.remove(key)
+        }
+    }
+
+    @Test
     fun theOldHomePageShowsTheQuickMatchAndTheRoomPagesOnTheScreen() {
         // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment,
         // whose room pages are the config's square_tabs_v2 tabs (one here, with two kinds)
