@@ -276,6 +276,13 @@ class FamilyJobsTest {
         assertFalse(label.findViewById<View>(R.id.ll_add_label).isShown)
         tap(text(label.window.decorView, "Music"))
         tap(label, R.id.ll_confirm)
+        // the page after: the family's cover over its name over its four steps, each step's mark before its words, all in the window
+        val made = start<CreateFamilyV2SuccessfulActivity>(next())
+        val steps = listOf(R.id.wiv_cover, R.id.tv_family_name, R.id.tv_1, R.id.tv_2, R.id.tv_3, R.id.tv_4).map { AppLauncher.onScreen(made.findViewById(it)) }
+        steps.zipWithNext().forEach { (a, b) -> assertTrue("$a over $b", a.bottom <= b.top) }
+        listOf(R.id.iv_1, R.id.iv_2, R.id.iv_3, R.id.iv_4).forEachIndexed { i, mark -> assertTrue(AppLauncher.onScreen(made.findViewById(mark)).right <= steps[i + 2].left) }
+        AppLauncher.settle(3000) // it makes way for the family's page
+        shadowOf(app).clearNextStartedActivities()
         val family = backend.families.values.single { it.name == "Moon Club" }
         assertEquals("We sing at night", family.desc)
         assertEquals(listOf("Cold pressed", "Music"), (0 until family.tags.length()).map { family.tags.getString(it) })
@@ -509,7 +516,7 @@ class FamilyJobsTest {
     fun aMembersFamilyRoomsAreOnTheFamilyTabAndEveryOneIsReachedOnItsRoomTab() {
         val owner = backend.addAccount(966, "500000716", null, "Elder")
         val family = backend.addFamily(owner, "Fig Club")
-        val titles = listOf("Fig Hall", "Olive Yard", "Lantern Courtyard")
+        val titles = listOf("Fig Hall", "Olive Yard", "Cedar Porch", "Mint Terrace", "Saffron Loft", "Willow Nook", "Amber Attic", "Pine Lodge", "Lantern Courtyard")
         val rooms = titles.mapIndexed { i, title ->
             val host = if (i == 0) owner else backend.addAccount(966, "50000072$i", null, "Host $i").also { family.members.add(it.mid); it.familyId = family.id }
             backend.addRoom(host.mid, com.global.live.ui.live.RoomInstance.TYPE_GAME, "ludo", title)
@@ -553,6 +560,10 @@ class FamilyJobsTest {
             }
             error("$title is not reached")
         }
+        // a room's row: its cover at the start, beside it its name over whose room it is, all in the window
+        val first = row(titles.first())
+        val (cover, who) = listOf(R.id.wiv_cover, R.id.tv_number_name).map { AppLauncher.onScreen((first.parent as View).findViewById(it)) }
+        AppLauncher.onScreen(first).let { assertTrue("$cover $it $who", cover.right <= it.left && it.bottom <= who.top && cover.right <= who.left) }
         titles.dropLast(1).forEach { row(it) }
         val last = row(titles.last())
         // the pages, scrolled up over the header's picture, hide it: nothing of it shows through the rows
