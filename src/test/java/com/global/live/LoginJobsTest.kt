@@ -257,6 +257,11 @@ class LoginJobsTest {
         AppLauncher.tap(bind.findViewById(R.id.tv_login_next))
         val code = AppLauncher.next()!!
         AppLauncher.settle(1000)
+        // the code screen: its bar on top, the four boxes in a row, next under them, no layout word
+        assertTrue(AppLauncher.onTop(code.findViewById(R.id.titleView)))
+        val boxes = listOf(R.id.layout_1, R.id.layout_2, R.id.layout_3, R.id.layout_4).map { AppLauncher.onScreen(code.findViewById(it)) }
+        assertTrue(boxes.toString(), boxes.zipWithNext().all { (a, b) -> a.right <= b.left && a.top == b.top })
+        drawnInOrder(code, R.id.titleView, R.id.layout_1, R.id.tv_login_next)
         code.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(966, "501115555")
         AppLauncher.settle(1000)
 
@@ -391,5 +396,40 @@ class LoginJobsTest {
         }
         assertTrue(AppLauncher.onScreen(code.findViewById(R.id.tv_login_next)).top >= boxes[0].bottom)
         assertTrue(AppLauncher.texts(code.window.decorView).let { t -> listOf("login title", "login next", "others").none { it in t } })
+    }
+
+    /** [ids] are drawn inside [screen]'s window one under another, in that order; no layout word shows. */
+    private fun drawnInOrder(screen: android.app.Activity, vararg ids: Int) {
+        val places = ids.map { AppLauncher.onScreen(screen.findViewById(it)) }
+        assertTrue(places.toString(), places.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        assertTrue(AppLauncher.texts(screen.window.decorView).let { t -> listOf("login next", "age of 18", "registered instructions", "password1", "region", "login title", "others").none { it in t } })
+    }
+
+    @Test
+    fun theHiyaIdScreenShowsIdPasswordAndNextUnderItsTitleBar() {
+        val login = AppLauncher.launch()
+        AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+        val hiya = AppLauncher.next()!!
+
+        assertTrue(AppLauncher.onTop(hiya.findViewById(R.id.titleView)))
+        drawnInOrder(hiya, R.id.titleView, R.id.et_id, R.id.et_password1, R.id.tv_login_next, R.id.iv_login_phone, R.id.tv_terms_of_service)
+        // the show-password eye sits at the end of the password field
+        val field = AppLauncher.onScreen(hiya.findViewById(R.id.et_password1))
+        assertTrue(field.contains(AppLauncher.onScreen(hiya.findViewById(R.id.iv_login_hiya_pwd_hide))))
+    }
+
+    @Test
+    fun thePhoneScreenShowsTheCountryCodeBeforeTheNumberAndNextUnderItsTitleBar() {
+        val login = AppLauncher.launch()
+        repeat(50) { if (com.global.live.utils.LiveConfig.default_flag == null) AppLauncher.settle(100) }
+        AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_phone))
+        val phone = AppLauncher.next()!!
+
+        assertTrue(AppLauncher.onTop(phone.findViewById(R.id.titleView)))
+        drawnInOrder(phone, R.id.titleView, R.id.et_email, R.id.tv_login_next, R.id.tv_password, R.id.iv_login_hiya, R.id.tv_terms_of_service)
+        val code = AppLauncher.onScreen(phone.findViewById(R.id.tv_region))
+        val number = AppLauncher.onScreen(phone.findViewById(R.id.et_email))
+        assertTrue("$code $number", code.right <= number.left && code.centerY() in number.top..number.bottom)
     }
 }
