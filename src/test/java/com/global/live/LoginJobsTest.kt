@@ -432,4 +432,28 @@ class LoginJobsTest {
         val number = AppLauncher.onScreen(phone.findViewById(R.id.et_email))
         assertTrue("$code $number", code.right <= number.left && code.centerY() in number.top..number.bottom)
     }
+
+    @Test
+    fun theOtherWaysSheetShowsItsCloseAtTheTopEndAndTheChannelsCentredUnderIt() {
+        AppLauncher.backend().moreChannels = true
+        try {
+            val login = AppLauncher.launch()
+            AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+            AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_phone))
+            val phone = AppLauncher.next()!!
+            phone.findViewById<TextView>(R.id.et_email).text = "501110004"
+            AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
+            val code = AppLauncher.next()!!
+            AppLauncher.settle(35000) // the other ways show in the countdown's last 30 s
+            AppLauncher.tap(code.findViewById(R.id.tv_others))
+            AppLauncher.settle(1000)
+
+            val card = AppLauncher.onScreen(code.window.decorView.findViewById(R.id.layout_sheet_dialog))
+            val close = AppLauncher.onScreen(code.window.decorView.findViewById(R.id.ic_sheet_close))
+            val ways = AppLauncher.onScreen(code.window.decorView.findViewById(R.id.fl_others))
+            assertTrue("$card $close $ways", close.right > card.centerX() && close.bottom <= ways.top && Math.abs(ways.centerX() - card.centerX()) <= 2)
+        } finally {
+            AppLauncher.backend().moreChannels = false
+        }
+    }
 }

@@ -436,6 +436,8 @@ public final class Backend {
             971, "United Arab Emirates", 20, "Egypt", 962, "Jordan", 965, "Kuwait", 974, "Qatar", 212, "Morocco", 964, "Iraq")));
     /** the operators ask a new account to pick its hometown and residence at sign-up (the login answer's is_need_select_country) */
     public boolean askCountry;
+    /** get_verify_channel also offers the code by phone call and WhatsApp (the code screen then offers other ways). */
+    public boolean moreChannels;
     public final Map<Long, Room> rooms = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Post> posts = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Family> families = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -847,7 +849,9 @@ public final class Backend {
     // ---------------------------------------------------------------- account (AccountApi)
 
     private void accountRoutes() {
-        on("/live/account/get_verify_channel", c -> o("list", a(o("channel", 0, "is_show", true))));
+        on("/live/account/get_verify_channel", c -> moreChannels
+                ? o("list", a(o("channel", 0, "is_show", true), o("channel", 1, "is_show", true), o("channel", 2, "is_show", true)))
+                : o("list", a(o("channel", 0, "is_show", true))));
         on("/live/account/get_flag_list", c -> o("list", flags(null)));
         // the sign-up's hometown picker (from "reg") and the hometown correction's (select_lan): the detected country, else
         // the account's phone's, first (hot_list), and the whole catalogue behind "more" (list)
