@@ -409,8 +409,14 @@ class LoginJobsTest {
     fun theHiyaIdScreenShowsIdPasswordAndNextUnderItsTitleBar() {
         val login = AppLauncher.launch()
         AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
-        val hiya = AppLauncher.next()!!
+        hiyaScreenLaidOut(AppLauncher.next()!!)
+        // the one the phone screen's Hiya icon opens (the game's own)
+        AppLauncher.tap(AppLauncher.launch().findViewById(R.id.fl_login_phone))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_hiya))
+        hiyaScreenLaidOut(AppLauncher.next()!!)
+    }
 
+    private fun hiyaScreenLaidOut(hiya: android.app.Activity) {
         assertTrue(AppLauncher.onTop(hiya.findViewById(R.id.titleView)))
         drawnInOrder(hiya, R.id.titleView, R.id.et_id, R.id.et_password1, R.id.tv_login_next, R.id.iv_login_phone, R.id.tv_terms_of_service)
         // the show-password eye sits at the end of the password field
