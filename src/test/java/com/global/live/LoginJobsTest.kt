@@ -54,7 +54,11 @@ class LoginJobsTest {
         SignIn.phone("509999999", registered = false)
 
         assertFalse(AccountManager.getInstance().isLogin)
-        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
+        val info = AppLauncher.next()!!
+        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java, info.javaClass)
+        // its labels and hints are the app's words, not the layout's
+        val words = AppLauncher.texts(info.window.decorView) + AppLauncher.all(info.window.decorView, android.widget.EditText::class.java).filter { it.isShown }.map { "${it.hint}" }
+        assertTrue(words.toString(), listOf("username", "nick", "gender title", "login boy", "login girl", "switch birthday").none { it in words })
     }
 
     @Test
