@@ -54,7 +54,11 @@ class LoginJobsTest {
         SignIn.phone("509999999", registered = false)
 
         assertFalse(AccountManager.getInstance().isLogin)
-        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java.name, nextScreen())
+        val info = AppLauncher.next()!!
+        assertEquals(com.global.live.ui.auth.LoginInitInfoActivity::class.java, info.javaClass)
+        // its labels and hints are the app's words, not the layout's
+        val words = AppLauncher.texts(info.window.decorView) + AppLauncher.all(info.window.decorView, android.widget.EditText::class.java).filter { it.isShown }.map { "${it.hint}" }
+        assertTrue(words.toString(), listOf("username", "nick", "gender title", "login boy", "login girl", "switch birthday").none { it in words })
     }
 
     @Test
@@ -257,6 +261,11 @@ class LoginJobsTest {
         AppLauncher.tap(bind.findViewById(R.id.tv_login_next))
         val code = AppLauncher.next()!!
         AppLauncher.settle(1000)
+        // the code screen: its bar on top, the four boxes in a row, next under them, no layout word
+        assertTrue(AppLauncher.onTop(code.findViewById(R.id.titleView)))
+        val boxes = listOf(R.id.layout_1, R.id.layout_2, R.id.layout_3, R.id.layout_4).map { AppLauncher.onScreen(code.findViewById(it)) }
+        assertTrue(boxes.toString(), boxes.zipWithNext().all { (a, b) -> a.right <= b.left && a.top == b.top })
+        drawnInOrder(code, R.id.titleView, R.id.layout_1, R.id.tv_login_next)
         code.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(966, "501115555")
         AppLauncher.settle(1000)
 
@@ -391,5 +400,70 @@ class LoginJobsTest {
         }
         assertTrue(AppLauncher.onScreen(code.findViewById(R.id.tv_login_next)).top >= boxes[0].bottom)
         assertTrue(AppLauncher.texts(code.window.decorView).let { t -> listOf("login title", "login next", "others").none { it in t } })
+    }
+
+    /** [ids] are drawn inside [screen]'s window one under another, in that order; no layout word shows. */
+    private fun drawnInOrder(screen: android.app.Activity, vararg ids: Int) {
+        val places = ids.map { AppLauncher.onScreen(screen.findViewById(it)) }
+        assertTrue(places.toString(), places.zipWithNext().all { (a, b) -> a.bottom <= b.top })
+        assertTrue(AppLauncher.texts(screen.window.decorView).let { t -> listOf("login next", "age of 18", "registered instructions", "password1", "region", "login title", "others").none { it in t } })
+    }
+
+    @Test
+    fun theHiyaIdScreenShowsIdPasswordAndNextUnderItsTitleBar() {
+        val login = AppLauncher.launch()
+        AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+        hiyaScreenLaidOut(AppLauncher.next()!!)
+        // the one the phone screen's Hiya icon opens (the game's own)
+        AppLauncher.tap(AppLauncher.launch().findViewById(R.id.fl_login_phone))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_hiya))
+        hiyaScreenLaidOut(AppLauncher.next()!!)
+    }
+
+    private fun hiyaScreenLaidOut(hiya: android.app.Activity) {
+        assertTrue(AppLauncher.onTop(hiya.findViewById(R.id.titleView)))
+        drawnInOrder(hiya, R.id.titleView, R.id.et_id, R.id.et_password1, R.id.tv_login_next, R.id.iv_login_phone, R.id.tv_terms_of_service)
+        // the show-password eye sits at the end of the password field
+        val field = AppLauncher.onScreen(hiya.findViewById(R.id.et_password1))
+        assertTrue(field.contains(AppLauncher.onScreen(hiya.findViewById(R.id.iv_login_hiya_pwd_hide))))
+    }
+
+    @Test
+    fun thePhoneScreenShowsTheCountryCodeBeforeTheNumberAndNextUnderItsTitleBar() {
+        val login = AppLauncher.launch()
+        repeat(50) { if (com.global.live.utils.LiveConfig.default_flag == null) AppLauncher.settle(100) }
+        AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+        AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_phone))
+        val phone = AppLauncher.next()!!
+
+        assertTrue(AppLauncher.onTop(phone.findViewById(R.id.titleView)))
+        drawnInOrder(phone, R.id.titleView, R.id.et_email, R.id.tv_login_next, R.id.tv_password, R.id.iv_login_hiya, R.id.tv_terms_of_service)
+        val code = AppLauncher.onScreen(phone.findViewById(R.id.tv_region))
+        val number = AppLauncher.onScreen(phone.findViewById(R.id.et_email))
+        assertTrue("$code $number", code.right <= number.left && code.centerY() in number.top..number.bottom)
+    }
+
+    @Test
+    fun theOtherWaysSheetShowsItsCloseAtTheTopEndAndTheChannelsCentredUnderIt() {
+        AppLauncher.backend().moreChannels = true
+        try {
+            val login = AppLauncher.launch()
+            AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+            AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_phone))
+            val phone = AppLauncher.next()!!
+            phone.findViewById<TextView>(R.id.et_email).text = "501110004"
+            AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
+            val code = AppLauncher.next()!!
+            AppLauncher.settle(35000) // the other ways show in the countdown's last 30 s
+            AppLauncher.tap(code.findViewById(R.id.tv_others))
+            AppLauncher.settle(1000)
+
+            val card = AppLauncher.onScreen(code.window.decorView.findViewById(R.id.layout_sheet_dialog))
+            val close = AppLauncher.onScreen(code.window.decorView.findViewById(R.id.ic_sheet_close))
+            val ways = AppLauncher.onScreen(code.window.decorView.findViewById(R.id.fl_others))
+            assertTrue("$card $close $ways", close.right > card.centerX() && close.bottom <= ways.top && Math.abs(ways.centerX() - card.centerX()) <= 2)
+        } finally {
+            AppLauncher.backend().moreChannels = false
+        }
     }
 }
