@@ -196,6 +196,12 @@ class MusicJobsTest {
         val rules = all(root, SongAgreeSheet::class.java).single()
         tap(rules.findViewById(RoomR.id.ll_agree))
         tap(rules.findViewById(RoomR.id.dialog_confirm))
+        // the sheet's head: the search field with its button in one row, the tabs under it, the pages under them, all in the window
+        all(root, LiveBottomPickSongSheet::class.java).single().let { s ->
+            val (field, go, tabs, pages) = listOf(RoomR.id.et_search, RoomR.id.bt_search, RoomR.id.indicator, RoomR.id.viewpager2).map { AppLauncher.onScreen(s.findViewById(it)) }
+            assertTrue("$field $go $tabs $pages", field.right <= go.left && go.centerY() in field.top..field.bottom && go.bottom <= tabs.top && tabs.bottom <= pages.top && android.graphics.Rect(0, 0, root.width, root.height).contains(go))
+            assertEquals(app.getString(R.string.Search), s.findViewById<android.widget.TextView>(RoomR.id.bt_search).text.toString())
+        }
         // a song's row: its cover, name and Sing button side by side, whole in the window, showing no word of its layout
         val row = generateSequence(all(all(root, LiveBottomPickSongSheet::class.java).single(), android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Moon River" } as View) { it.parent as? View }
             .first { it.parent is androidx.recyclerview.widget.RecyclerView }
