@@ -298,8 +298,17 @@ class RoomJobsTest {
         AppLauncher.settle(1000)
 
         // the guest leaves through the exit panel; the host speaks on; the guest comes back
+        val corner = backend.addRoom(backend.addAccount(966, "500900298", "pw", "Cornerer").mid, 2, null, "Round the corner")
         room.onBackPressed()
         AppLauncher.settle(1000)
+        // the panel: its float and exit buttons side by side, the rooms' title under them, then the other room's row: its cover left of its name
+        val panel = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.RoomMoreRecommendView::class.java).single()
+        val name = AppLauncher.all(panel, android.widget.TextView::class.java).single { it.text.toString() == "Round the corner" }
+        val (float, exit, title, pic) = listOf(panel.findViewById(RoomR.id.tv_room_floating), panel.findViewById(RoomR.id.tv_room_exit), panel.findViewById(RoomR.id.tv_more_room), (name.parent as View).findViewById<View>(RoomR.id.iv_room_pic)).map(AppLauncher::onScreen)
+        val at = AppLauncher.onScreen(name)
+        assertTrue("$float $exit $title $pic $at", float.right <= exit.left && float.top == exit.top && exit.bottom <= title.top && title.bottom <= pic.top && pic.right <= at.left && at.top >= pic.top && at.bottom <= pic.bottom)
+        assertTrue(AppLauncher.texts(panel).toString(), AppLauncher.texts(panel).none { it in listOf("more room", "room exit", "room name", "room friends", "room type", "room cnt info") })
+        corner.live = false
         AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == RoomR.id.tv_room_exit && it.isShown })
         AppLauncher.settle(1000)
         other(host, "/live/misc/send_text", "room_id" to id, "msg" to "Said while you were out")
