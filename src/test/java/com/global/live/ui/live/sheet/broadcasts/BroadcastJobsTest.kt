@@ -92,6 +92,9 @@ class BroadcastJobsTest {
         // it ends in the sheet to invite listeners
         val invite = all(room.window.decorView, com.global.live.ui.live.sheet.LiveBottomInviteBroadCastSheet::class.java).single()
         assertTrue(room.getString(com.global.resource.R.string.one_click_broadcast) in AppLauncher.texts(invite))
+        // its title and the headers over the card and over the listeners drawn in from the left edge, the title above them
+        val (head, seeHead) = listOf(com.global.resource.R.string.one_click_broadcast, com.global.resource.R.string.See_broadcast).map { w -> all(invite, TextView::class.java).single { it.isShown && it.text.toString() == room.getString(w) } }
+        assertTrue(listOf(head, seeHead).all { AppLauncher.onScreen(it).left + it.totalPaddingLeft + it.layout.getLineLeft(0) >= 12 * room.resources.displayMetrics.density } && AppLauncher.onScreen(head).bottom <= AppLauncher.onScreen(seeHead).top)
         // with the owner's own broadcast card on the screen: its line, not "No broadcast"
         val line = all(invite, TextView::class.java).single { it.isShown && it.text.toString() == "Come and listen" }
         assertTrue(line.width > 0 && line.getGlobalVisibleRect(android.graphics.Rect()))
