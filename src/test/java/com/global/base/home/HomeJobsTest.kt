@@ -424,6 +424,20 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the cards drawn as on a phone
+    fun theQuickMatchCardsLieTwoARowWithNoPlaceholderBox() {
+        signIn("Card reader")
+        val square = quickMatch(*fourCards)
+        AppLauncher.drawn(host.window.decorView) // the pager, drawn, ends its scroll
+        val cards = listOf(com.global.live.R.id.left_one, com.global.live.R.id.right_one, com.global.live.R.id.left_two, com.global.live.R.id.right_two)
+            .map { square.findViewById<View>(it) }
+        val (a, b, c, d) = cards.map { AppLauncher.onScreen(it) }
+        assertTrue("$a $b $c $d", a.right <= b.left && c.right <= d.left && a.bottom <= c.top && b.bottom <= d.top)
+        // a card the server gives no picture of its own shows a plain card, not the grey placeholder box
+        for (card in cards) assertTrue(AppLauncher.centre(card.findViewById(com.global.live.R.id.iv_bg)) != 0xFF9E9E9E.toInt())
+    }
+
+    @Test
     fun rankMatchWaitsOnTheLudoRankScreenUntilCancelled() {
         val me = signIn("Ranker")
         tap(quickMatch(*fourCards).findViewById(com.global.live.R.id.left_one))
