@@ -609,6 +609,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the cards drawn as on a phone
     fun theOldHomePageShowsTheQuickMatchAndTheRoomPagesOnTheScreen() {
         // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment,
         // whose room pages are the config's square_tabs_v2 tabs (one here, with two kinds)
@@ -617,6 +618,8 @@ class HomeJobsTest {
         val func = backend.liveConfig.getJSONObject("func_config")
         func.remove("is_new_homepage")
         backend.liveConfig.put("main_tab_id_v2", 1).put("square_tabs_v2", org.json.JSONArray().put(JSONObject("""{"tab_id":1,"name":"Popular","tab_type":0,"list":[{"kind_id":1,"name":"All"},{"kind_id":2,"name":"Chat"}]}""")))
+        backend.homeCards.clear()
+        fourCards.forEach { backend.homeCards.add(it) }
         try {
             signIn("Classic")
         } finally {
@@ -636,6 +639,14 @@ class HomeJobsTest {
             assertTrue(v.isShown && v.height > 0 && at[1] < host.window.decorView.height)
         }
         assertTrue(listOf("topic", "number count").none { it in AppLauncher.texts(enter) })
+        // a small card: its count's icon beside its count at its foot; a plain card, no picture of the layout's own, where the server gives none
+        val card = enter.findViewById<View>(com.global.base.R.id.right_one)
+        val (box, icon, number) = listOf(card, card.findViewById(com.global.base.R.id.iv_number_music), card.findViewById<View>(com.global.base.R.id.tv_number_count)).map { AppLauncher.onScreen(it) }
+        assertTrue("$box $icon $number", box.contains(icon) && box.contains(number) && icon.right <= number.left && number.centerY() > box.centerY())
+        val bg = AppLauncher.drawn(card.findViewById(com.global.base.R.id.iv_bg))
+        assertEquals(1, (bg.width / 4 until bg.width * 3 / 4).map { bg.getPixel(it, bg.height / 2) }.toSet().size)
+        // the ludo card: a plain card (not its outline's colour filled in) its words read on
+        AppLauncher.readable(enter.findViewById(com.global.base.R.id.tv_season), enter.findViewById(com.global.base.R.id.cl_big))
         // the tab reads its name alone; its page the kind chips, then the room list with the room's name on the screen above the main tabs
         assertEquals(listOf("Popular"), AppLauncher.texts(home.requireView().findViewById(com.global.base.R.id.indicator)))
         val page = home.childFragmentManager.fragments.filterIsInstance<KindV2Fragment>().single().requireView()
