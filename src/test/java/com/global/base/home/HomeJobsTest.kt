@@ -138,6 +138,10 @@ class HomeJobsTest {
                 listOf(com.global.base.R.id.iv_live, com.global.base.R.id.iv_cup, com.global.base.R.id.iv_search).map { AppLauncher.onScreen(head.findViewById(it)) }
             boxes.zipWithNext().forEach { (a, b) -> assertTrue("$a $b", a.right <= b.left) }
         }
+        // the two-column card's count shows no grey placeholder box beside it
+        val cards = hotList(home)
+        val counts = (0 until cards.childCount).mapNotNull { cards.getChildAt(it).findViewById<View>(com.global.base.R.id.ll_room_member_count) }
+        assertTrue(counts.isNotEmpty() && counts.all { c -> AppLauncher.drawn(c).let { b -> (0 until b.width).none { b.getPixel(it, b.height / 2) == 0xFF9E9E9E.toInt() } } })
         // its row tells that someone the viewer follows is in the room
         val row = rowShowing(hotRows(home), "Ludo night")!!
         assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(row))
@@ -146,8 +150,12 @@ class HomeJobsTest {
             row.findViewById<View>(id).let { assertTrue("${it.width}x${it.height}", it.isShown && it.width in 12..48 && it.height in 12..48) }
         // the flag is the host's country's (Saudi Arabia's), not the placeholder
         assertTrue(shows(row.findViewById(com.global.base.R.id.iv_region), Backend.flagColour(966)))
-        // the quick-match cards and the tab badges show no word of their own where the code sets one
-        assertTrue(listOf("topic", "number count", "badge").none { it in AppLauncher.texts(host.window.decorView) })
+        // the followed friend's room over the list: the face, the name centred under it, the reason under that, whole on the screen
+        val friend = AppLauncher.all(head, TextView::class.java).single { it.id == com.global.base.R.id.tv_friend_name && it.text.toString() == "Host" }.parent as View
+        val (face, name, why) = listOf(com.global.base.R.id.ll_friend_head, com.global.base.R.id.tv_friend_name, com.global.base.R.id.tv_room_describe).map { AppLauncher.onScreen(friend.findViewById(it)) }
+        assertTrue("$face $name $why", face.bottom <= name.top && name.bottom <= why.top && Math.abs(face.centerX() - name.centerX()) <= 2)
+        // the quick-match cards, the tab badges and the friends' header show no word of their own where the code sets one
+        assertTrue(listOf("topic", "number count", "badge", "my attention").none { it in AppLauncher.texts(host.window.decorView) })
     }
 
     @Test
@@ -177,6 +185,9 @@ class HomeJobsTest {
         val face = AppLauncher.all(header, com.global.live.widget.user.AvatarView::class.java).first()
         assertTrue(face.isShown && face.width > 0 && face.height > 0)
         assertEquals(listOf("Friends", "2 in rooms"), AppLauncher.texts(header))
+        // the face beside its two lines, the entry whole on the screen
+        val (at, up, down) = listOf(face, header.findViewById(com.global.base.R.id.tv_home_user_up), header.findViewById<View>(com.global.base.R.id.tv_home_user_down)).map { AppLauncher.onScreen(it) }
+        assertTrue("$at $up $down", at.right <= up.left && up.bottom <= down.top && up.left == down.left)
         // and opens the sheet of the rooms the people followed are in, each row naming its room's type
         tap(header)
         AppLauncher.settle(2000)
