@@ -159,6 +159,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the banner drawn as on a phone
     fun theFriendsTabListsTheRoomsOfThePeopleFollowed() {
         val friend = other("Friend")
         roomBy(friend, "Friends only")
@@ -168,6 +169,10 @@ class HomeJobsTest {
         val friends = page(homeTab(), GameHomeFriendsTabFragment::class.java)
 
         val list = friends.requireView().findViewById<BaseLoadLayout>(com.global.base.R.id.rv_rooms).recyclerView
+        // the banner to create a room: the app's word on its button, no grey placeholder box
+        val create = friends.requireView().findViewById<View>(com.global.base.R.id.cl_create_room)
+        assertEquals(listOf(host.getString(com.global.resource.R.string.Create)), AppLauncher.texts(create))
+        assertTrue(AppLauncher.drawn(create).let { b -> (0 until b.width).none { b.getPixel(it, b.height / 2) == 0xFF9E9E9E.toInt() } })
         assertTrue(rowShowing(list, "Friends only") != null)
         assertEquals(null, rowShowing(list, "Elsewhere"))
     }
@@ -664,6 +669,8 @@ class HomeJobsTest {
         val words = AppLauncher.texts(page)
         assertTrue(words.toString(), words.take(3) == listOf("All", "Chat", "Old home room") && words.none { it in listOf("content", "title", "count", "game status", "room type", "text") })
         val name = AppLauncher.all(page, TextView::class.java).single { it.text.toString() == "Old home room" }
+        // the room without a cover of its own shows the card's plain ground there, not a grey placeholder box
+        assertTrue(AppLauncher.all(page, android.widget.ImageView::class.java).filter { it.id == com.global.base.R.id.iv_cover }.none { AppLauncher.centre(it) == 0xFF9E9E9E.toInt() })
         val tabsAt = IntArray(2).also { host.findViewById<View>(com.global.live.app.R.id.tabLayout).getLocationOnScreen(it) }
         assertTrue(IntArray(2).also { name.getLocationOnScreen(it) }[1] + name.height <= tabsAt[1])
         OpenRoomUtils.lastRoomClickTime = 0
