@@ -740,6 +740,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the names measured as on a phone
     fun theSearchPageSuggestsLiveRooms() {
         val room = roomBy(other("Suggested"), "Suggestion")
         roomBy(other("Suggested2"), "Suggestion")
@@ -755,6 +756,10 @@ class HomeJobsTest {
         val names = AppLauncher.all(screen.findViewById(com.global.base.R.id.rvRecommend), TextView::class.java)
             .filter { it.id == com.global.base.R.id.tv_room_name && it.isShown && it.getGlobalVisibleRect(r) && r.width() == it.width }
         assertEquals(listOf("Suggested3", "Suggested2", "Suggested"), names.take(3).map { it.text.toString() })
+        // each host's face over their name, centred on it; the names apart from each other
+        val placed = names.take(3).map { AppLauncher.onScreen(it) to AppLauncher.onScreen((it.parent as View).findViewById(com.global.base.R.id.avatar_view)) }
+        assertTrue(placed.toString(), placed.all { (name, face) -> face.bottom <= name.top && Math.abs(face.centerX() - name.centerX()) <= 2 } &&
+            placed.zipWithNext().all { (a, b) -> a.first.right < b.first.left })
         tap(names[2])
         AppLauncher.settle(2000)
 
