@@ -155,7 +155,10 @@ class HomeJobsTest {
         val (face, name, why) = listOf(com.global.base.R.id.ll_friend_head, com.global.base.R.id.tv_friend_name, com.global.base.R.id.tv_room_describe).map { AppLauncher.onScreen(friend.findViewById(it)) }
         assertTrue("$face $name $why", face.bottom <= name.top && name.bottom <= why.top && Math.abs(face.centerX() - name.centerX()) <= 2)
         // the quick-match cards, the tab badges and the friends' header show no word of their own where the code sets one
-        assertTrue(listOf("topic", "number count", "badge", "my attention").none { it in AppLauncher.texts(host.window.decorView) })
+        assertTrue(listOf("topic", "number count", "badge", "my attention", "recommended").none { it in AppLauncher.texts(host.window.decorView) })
+        // the country picker shows a flag's size where the code loads the chosen country's flag
+        home.fragmentList.filterIsInstance<HomeHotTabFragment>().single().requireView().findViewById<View>(com.global.base.R.id.iv_country)
+            .let { assertTrue("${it.width}x${it.height}", it.width in 12..48 && it.height in 8..32) }
     }
 
     @Test
