@@ -138,6 +138,10 @@ class HomeJobsTest {
                 listOf(com.global.base.R.id.iv_live, com.global.base.R.id.iv_cup, com.global.base.R.id.iv_search).map { AppLauncher.onScreen(head.findViewById(it)) }
             boxes.zipWithNext().forEach { (a, b) -> assertTrue("$a $b", a.right <= b.left) }
         }
+        // the two-column card's count shows no grey placeholder box beside it
+        val cards = hotList(home)
+        val counts = (0 until cards.childCount).mapNotNull { cards.getChildAt(it).findViewById<View>(com.global.base.R.id.ll_room_member_count) }
+        assertTrue(counts.isNotEmpty() && counts.all { c -> AppLauncher.drawn(c).let { b -> (0 until b.width).none { b.getPixel(it, b.height / 2) == 0xFF9E9E9E.toInt() } } })
         // its row tells that someone the viewer follows is in the room
         val row = rowShowing(hotRows(home), "Ludo night")!!
         assertTrue(host.getString(com.global.resource.R.string.in_the_room) in AppLauncher.texts(row))
@@ -146,11 +150,19 @@ class HomeJobsTest {
             row.findViewById<View>(id).let { assertTrue("${it.width}x${it.height}", it.isShown && it.width in 12..48 && it.height in 12..48) }
         // the flag is the host's country's (Saudi Arabia's), not the placeholder
         assertTrue(shows(row.findViewById(com.global.base.R.id.iv_region), Backend.flagColour(966)))
-        // the quick-match cards and the tab badges show no word of their own where the code sets one
-        assertTrue(listOf("topic", "number count", "badge").none { it in AppLauncher.texts(host.window.decorView) })
+        // the followed friend's room over the list: the face, the name centred under it, the reason under that, whole on the screen
+        val friend = AppLauncher.all(head, TextView::class.java).single { it.id == com.global.base.R.id.tv_friend_name && it.text.toString() == "Host" }.parent as View
+        val (face, name, why) = listOf(com.global.base.R.id.ll_friend_head, com.global.base.R.id.tv_friend_name, com.global.base.R.id.tv_room_describe).map { AppLauncher.onScreen(friend.findViewById(it)) }
+        assertTrue("$face $name $why", face.bottom <= name.top && name.bottom <= why.top && Math.abs(face.centerX() - name.centerX()) <= 2)
+        // the quick-match cards, the tab badges and the friends' header show no word of their own where the code sets one
+        assertTrue(listOf("topic", "number count", "badge", "my attention", "recommended").none { it in AppLauncher.texts(host.window.decorView) })
+        // the country picker shows a flag's size where the code loads the chosen country's flag
+        home.fragmentList.filterIsInstance<HomeHotTabFragment>().single().requireView().findViewById<View>(com.global.base.R.id.iv_country)
+            .let { assertTrue("${it.width}x${it.height}", it.width in 12..48 && it.height in 8..32) }
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the banner drawn as on a phone
     fun theFriendsTabListsTheRoomsOfThePeopleFollowed() {
         val friend = other("Friend")
         roomBy(friend, "Friends only")
@@ -160,6 +172,10 @@ class HomeJobsTest {
         val friends = page(homeTab(), GameHomeFriendsTabFragment::class.java)
 
         val list = friends.requireView().findViewById<BaseLoadLayout>(com.global.base.R.id.rv_rooms).recyclerView
+        // the banner to create a room: the app's word on its button, no grey placeholder box
+        val create = friends.requireView().findViewById<View>(com.global.base.R.id.cl_create_room)
+        assertEquals(listOf(host.getString(com.global.resource.R.string.Create)), AppLauncher.texts(create))
+        assertTrue(AppLauncher.drawn(create).let { b -> (0 until b.width).none { b.getPixel(it, b.height / 2) == 0xFF9E9E9E.toInt() } })
         assertTrue(rowShowing(list, "Friends only") != null)
         assertEquals(null, rowShowing(list, "Elsewhere"))
     }
@@ -177,6 +193,9 @@ class HomeJobsTest {
         val face = AppLauncher.all(header, com.global.live.widget.user.AvatarView::class.java).first()
         assertTrue(face.isShown && face.width > 0 && face.height > 0)
         assertEquals(listOf("Friends", "2 in rooms"), AppLauncher.texts(header))
+        // the face beside its two lines, the entry whole on the screen
+        val (at, up, down) = listOf(face, header.findViewById(com.global.base.R.id.tv_home_user_up), header.findViewById<View>(com.global.base.R.id.tv_home_user_down)).map { AppLauncher.onScreen(it) }
+        assertTrue("$at $up $down", at.right <= up.left && up.bottom <= down.top && up.left == down.left)
         // and opens the sheet of the rooms the people followed are in, each row naming its room's type
         tap(header)
         AppLauncher.settle(2000)
@@ -424,6 +443,20 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the cards drawn as on a phone
+    fun theQuickMatchCardsLieTwoARowWithNoPlaceholderBox() {
+        signIn("Card reader")
+        val square = quickMatch(*fourCards)
+        AppLauncher.drawn(host.window.decorView) // the pager, drawn, ends its scroll
+        val cards = listOf(com.global.live.R.id.left_one, com.global.live.R.id.right_one, com.global.live.R.id.left_two, com.global.live.R.id.right_two)
+            .map { square.findViewById<View>(it) }
+        val (a, b, c, d) = cards.map { AppLauncher.onScreen(it) }
+        assertTrue("$a $b $c $d", a.right <= b.left && c.right <= d.left && a.bottom <= c.top && b.bottom <= d.top)
+        // a card the server gives no picture of its own shows a plain card, not the grey placeholder box
+        for (card in cards) assertTrue(AppLauncher.centre(card.findViewById(com.global.live.R.id.iv_bg)) != 0xFF9E9E9E.toInt())
+    }
+
+    @Test
     fun rankMatchWaitsOnTheLudoRankScreenUntilCancelled() {
         val me = signIn("Ranker")
         tap(quickMatch(*fourCards).findViewById(com.global.live.R.id.left_one))
@@ -595,6 +628,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the cards drawn as on a phone
     fun theOldHomePageShowsTheQuickMatchAndTheRoomPagesOnTheScreen() {
         // a config whose func_config does not name the new home page: the main screen opens HomeTabV2Fragment,
         // whose room pages are the config's square_tabs_v2 tabs (one here, with two kinds)
@@ -603,6 +637,8 @@ class HomeJobsTest {
         val func = backend.liveConfig.getJSONObject("func_config")
         func.remove("is_new_homepage")
         backend.liveConfig.put("main_tab_id_v2", 1).put("square_tabs_v2", org.json.JSONArray().put(JSONObject("""{"tab_id":1,"name":"Popular","tab_type":0,"list":[{"kind_id":1,"name":"All"},{"kind_id":2,"name":"Chat"}]}""")))
+        backend.homeCards.clear()
+        fourCards.forEach { backend.homeCards.add(it) }
         try {
             signIn("Classic")
         } finally {
@@ -622,12 +658,22 @@ class HomeJobsTest {
             assertTrue(v.isShown && v.height > 0 && at[1] < host.window.decorView.height)
         }
         assertTrue(listOf("topic", "number count").none { it in AppLauncher.texts(enter) })
+        // a small card: its count's icon beside its count at its foot; a plain card, no picture of the layout's own, where the server gives none
+        val card = enter.findViewById<View>(com.global.base.R.id.right_one)
+        val (box, icon, number) = listOf(card, card.findViewById(com.global.base.R.id.iv_number_music), card.findViewById<View>(com.global.base.R.id.tv_number_count)).map { AppLauncher.onScreen(it) }
+        assertTrue("$box $icon $number", box.contains(icon) && box.contains(number) && icon.right <= number.left && number.centerY() > box.centerY())
+        val bg = AppLauncher.drawn(card.findViewById(com.global.base.R.id.iv_bg))
+        assertEquals(1, (bg.width / 4 until bg.width * 3 / 4).map { bg.getPixel(it, bg.height / 2) }.toSet().size)
+        // the ludo card: a plain card (not its outline's colour filled in) its words read on
+        AppLauncher.readable(enter.findViewById(com.global.base.R.id.tv_season), enter.findViewById(com.global.base.R.id.cl_big))
         // the tab reads its name alone; its page the kind chips, then the room list with the room's name on the screen above the main tabs
         assertEquals(listOf("Popular"), AppLauncher.texts(home.requireView().findViewById(com.global.base.R.id.indicator)))
         val page = home.childFragmentManager.fragments.filterIsInstance<KindV2Fragment>().single().requireView()
         val words = AppLauncher.texts(page)
         assertTrue(words.toString(), words.take(3) == listOf("All", "Chat", "Old home room") && words.none { it in listOf("content", "title", "count", "game status", "room type", "text") })
         val name = AppLauncher.all(page, TextView::class.java).single { it.text.toString() == "Old home room" }
+        // the room without a cover of its own shows the card's plain ground there, not a grey placeholder box
+        assertTrue(AppLauncher.all(page, android.widget.ImageView::class.java).filter { it.id == com.global.base.R.id.iv_cover }.none { AppLauncher.centre(it) == 0xFF9E9E9E.toInt() })
         val tabsAt = IntArray(2).also { host.findViewById<View>(com.global.live.app.R.id.tabLayout).getLocationOnScreen(it) }
         assertTrue(IntArray(2).also { name.getLocationOnScreen(it) }[1] + name.height <= tabsAt[1])
         OpenRoomUtils.lastRoomClickTime = 0
@@ -697,6 +743,7 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the names measured as on a phone
     fun theSearchPageSuggestsLiveRooms() {
         val room = roomBy(other("Suggested"), "Suggestion")
         roomBy(other("Suggested2"), "Suggestion")
@@ -712,6 +759,10 @@ class HomeJobsTest {
         val names = AppLauncher.all(screen.findViewById(com.global.base.R.id.rvRecommend), TextView::class.java)
             .filter { it.id == com.global.base.R.id.tv_room_name && it.isShown && it.getGlobalVisibleRect(r) && r.width() == it.width }
         assertEquals(listOf("Suggested3", "Suggested2", "Suggested"), names.take(3).map { it.text.toString() })
+        // each host's face over their name, centred on it; the names apart from each other
+        val placed = names.take(3).map { AppLauncher.onScreen(it) to AppLauncher.onScreen((it.parent as View).findViewById(com.global.base.R.id.avatar_view)) }
+        assertTrue(placed.toString(), placed.all { (name, face) -> face.bottom <= name.top && Math.abs(face.centerX() - name.centerX()) <= 2 } &&
+            placed.zipWithNext().all { (a, b) -> a.first.right < b.first.left })
         tap(names[2])
         AppLauncher.settle(2000)
 
