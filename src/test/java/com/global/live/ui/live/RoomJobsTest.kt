@@ -298,6 +298,8 @@ class RoomJobsTest {
         AppLauncher.settle(1000)
 
         // the guest leaves through the exit panel; the host speaks on; the guest comes back
+        // the rooms other tests left live are closed for the panel, so the new room's row is drawn in it
+        val others = backend.rooms.values.filter { it.live && it.id != id }.onEach { it.live = false }
         val corner = backend.addRoom(backend.addAccount(966, "500900298", "pw", "Cornerer").mid, 2, null, "Round the corner")
         room.onBackPressed()
         AppLauncher.settle(1000)
@@ -309,6 +311,7 @@ class RoomJobsTest {
         assertTrue("$float $exit $title $pic $at", float.right <= exit.left && float.top == exit.top && exit.bottom <= title.top && title.bottom <= pic.top && pic.right <= at.left && at.top >= pic.top && at.bottom <= pic.bottom)
         assertTrue(AppLauncher.texts(panel).toString(), AppLauncher.texts(panel).none { it in listOf("more room", "room exit", "room name", "room friends", "room type", "room cnt info") })
         corner.live = false
+        others.forEach { it.live = true }
         AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == RoomR.id.tv_room_exit && it.isShown })
         AppLauncher.settle(1000)
         other(host, "/live/misc/send_text", "room_id" to id, "msg" to "Said while you were out")
