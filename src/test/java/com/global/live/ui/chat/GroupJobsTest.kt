@@ -118,8 +118,11 @@ class GroupJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the avatar drawn as on a phone
     fun theOwnerInvitesSomeoneTheyChatWithToTheGroup() {
         val friend = backend.addAccount(966, (++phone).toString(), "pw", "Friend")
+        backend.files["img/5202"] = green()
+        friend.profile.put("avatar", 5202)
         backend.say(friend, me, 1, "hello")
         val group = openGroup()
 
@@ -134,12 +137,23 @@ class GroupJobsTest {
         // the row's pick mark
         AppLauncher.tap(rows[0].findViewById(R.id.iv_add_member_selected))
         AppLauncher.settle(600)
+        // the row's and the picked strip's avatar: the face fills it, no word picture beside it
+        for (avatar in AppLauncher.all(add.window.decorView, com.global.live.widget.user.AvatarView::class.java).filter { it.isShown }.also { assertEquals(2, it.size) })
+            assertTrue(AppLauncher.drawn(avatar).run { IntArray(width * height).also { getPixels(it, 0, width, 0, 0, width, height) } }.run { count { it == GREEN } > size * 6 / 10 })
         AppLauncher.tap(add.findViewById(R.id.tv_invite))
         AppLauncher.settle(1500)
 
         val card = backend.chats.last()
         assertEquals(listOf(me.mid, friend.mid, 1017L), listOf(card.getLong("fromuser"), card.getLong("touser"), card.getLong("mtype")))
         assertEquals(family.id, org.json.JSONObject(card.getString("content")).getJSONObject("family").getLong("family_id"))
+    }
+
+    private val GREEN = 0xFF2E9D4F.toInt()
+
+    /** A plain green picture for the stand-in to serve as an avatar. */
+    private fun green(): ByteArray {
+        val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 16) for (y in 0 until 16) setRGB(x, y, GREEN) }
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     /** The shown view with text [text] in [root]. */
@@ -153,9 +167,8 @@ class GroupJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the avatar drawn as on a phone
     fun theOwnerMutesAMemberFromTheMemberCardAndTheMuteListShowsThem() {
         // the member's avatar, a plain green picture the stand-in serves
-        val green = 0xFF2E9D4F.toInt()
-        val image = java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB).apply { for (x in 0 until 16) for (y in 0 until 16) setRGB(x, y, green) }
-        backend.files["img/5201"] = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        val green = GREEN
+        backend.files["img/5201"] = green()
         other.profile.put("avatar", 5201)
         backend.groupSay(other, family, 10001, "hi", false)
         val group = openGroup()
@@ -175,6 +188,7 @@ class GroupJobsTest {
             .forEach { assertTrue(r.contains(AppLauncher.onScreen(card.findViewById(it)))) }
         AppLauncher.tap(group.window.decorView.findViewById(R.id.iv_report))
         AppLauncher.settle(500)
+        assertTrue(find(group.window.decorView, "Cancel") != null && find(group.window.decorView, "cancel") == null)
         AppLauncher.tap(find(group.window.decorView, "Mute")!!)
         AppLauncher.settle(1500)
 
