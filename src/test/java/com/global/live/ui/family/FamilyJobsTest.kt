@@ -229,6 +229,11 @@ class FamilyJobsTest {
         // the post tab's family page heads its list with the operators' family banner
         val page = familyPage(main)
         bannerShows(page, linked.mid)
+        // each family a card in a column of two: its square cover over its name over its Join; help and ranking side by side
+        val card = text(page, "Sun Club").parent as View
+        listOf(R.id.fl_cover, R.id.tv_family_name, R.id.ll_join).map { AppLauncher.onScreen(card.findViewById(it)) }.let { (c, n, j) ->
+            assertTrue("$c $n $j", c.width() == c.height() && c.bottom <= n.top && n.bottom <= j.top && card.width < page.width * 6 / 10) }
+        assertEquals(AppLauncher.onScreen(page.findViewById(R.id.iv_header_ask)).top, AppLauncher.onScreen(page.findViewById(R.id.iv_header_rank)).top)
         // one without a family: the page lists the families to join, each one's Join readable on its button's ground
         assertTrue(AppLauncher.texts(page).toString(), backend.families.values.any { it.name in AppLauncher.texts(page) })
         text(page, main.getString(com.global.resource.R.string.Join)).let { assertTrue(readable(it.currentTextColor, AppLauncher.ground(it))) }
@@ -248,6 +253,7 @@ class FamilyJobsTest {
         val join = text(families.window.decorView, families.getString(com.global.resource.R.string.Join))
         assertEquals(R.id.ll_join, (join.parent as View).id)
         // the making screen closes by the close control on its bar; opened again, the family is made on it
+        assertEquals(families.getString(com.global.resource.R.string.Create), families.findViewById<TextView>(R.id.tv_create_family).text.toString())
         tap(families, R.id.tv_create_family)
         val closed = start<CreateFamilyV2Activity>(next())
         tap(closed.findViewById<View>(R.id.titleView).findViewById(R.id.iv_right))
