@@ -526,6 +526,20 @@ class FamilyJobsTest {
         me.familyId = family.id
         val page = familyPage(AppLauncher.next()!!)
         assertTrue(AppLauncher.texts(page).toString(), AppLauncher.texts(page).containsAll(listOf("Fig Club", "Fig Hall")))
+        // the family's card: its name over its ID over its members, the group chat at the card's end level with them, all in the window
+        val card = text(page, "Fig Club").parent as View
+        val (box, head, number, count, chat) = (listOf(card) + listOf(R.id.tv_family_title, R.id.tv_family_id, R.id.tv_family_join_num, R.id.tv_chat).map { card.findViewById<View>(it) }).map(AppLauncher::onScreen)
+        assertTrue("$box $head $number $count $chat", head.bottom <= number.top && number.bottom <= count.top && chat.left >= maxOf(head.right, number.right, count.right) &&
+            box.right - chat.right < chat.width() && chat.centerY() in head.top..count.bottom)
+        AppLauncher.texts(card).let { assertTrue("$it", it.size == 4 && it[1] == "ID:${family.id}" && it[2].startsWith(app.getString(com.global.resource.R.string.Members)) && it[3] == app.getString(com.global.resource.R.string.chat)) }
+        // each room on its own row, one under another: its cover before its name; its words the name, whose room it is and the count
+        titles.take(3).mapIndexed { i, title ->
+            val row = text(page, title).parent as View
+            val (cover, named) = listOf(R.id.wiv_cover, R.id.tv_room_name).map { AppLauncher.onScreen(row.findViewById(it)) }
+            assertTrue("$cover $named", cover.right <= named.left)
+            assertEquals(listOf(title, (if (i == 0) "Elder" else "Host $i") + " room", "1"), AppLauncher.texts(row))
+            AppLauncher.onScreen(row)
+        }.zipWithNext().forEach { (a, b) -> assertTrue("$a $b", a.bottom <= b.top) }
         family.name = "Mawwal Midnight Muse" // the 20 letters a name may have
 
         // its page: the header's words read on the family's cover (navy), blurred behind them
