@@ -403,6 +403,7 @@ class RoomSettingsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the tabs' words as wide as on a phone
     fun memberListsLoadAndAct() {
         signIn("Boss")
         val room = InRoom.createRoom("Members")
@@ -421,6 +422,13 @@ class RoomSettingsJobsTest {
         row(room.window.decorView, "Helper")
         row(room.window.decorView, "Noisy")
         assertTrue(AppLauncher.texts(room.window.decorView).contains(room.getString(com.global.resource.R.string.Online) + "(3)"))
+        // issue 118 item 5: the chosen tab's underline is drawn under its title's words (the tabs share the sheet's width)
+        val online = find(room.window.decorView, com.global.live.ui.live.sheet.RoomOnline2Sheet::class.java)!!
+        val title = AppLauncher.all(online, com.global.live.ui.indicator.VisitorIndicatorTitleView::class.java).first().title
+        val line = AppLauncher.all(online, com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator::class.java).single()
+        val drawn = AppLauncher.drawn(line).let { b -> (0 until b.width).filter { x -> (0 until b.height).any { b.getPixel(x, it) != 0 } } }
+        val words = AppLauncher.onScreen(title).left + title.totalPaddingLeft + (title.layout.getLineLeft(0) + title.layout.getLineRight(0)) / 2
+        assertTrue("${title.text} $words $drawn", title.text.startsWith("Online") && drawn.isNotEmpty() && Math.abs(AppLauncher.onScreen(line).left + (drawn.first() + drawn.last()) / 2f - words) <= 3)
         room.onBackPressed()
 
         // the second row's count opens the online sheet: with five listeners in the room, its Online page holds all five rows

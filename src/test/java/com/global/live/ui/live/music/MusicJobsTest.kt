@@ -201,6 +201,20 @@ class MusicJobsTest {
             val (field, go, tabs, pages) = listOf(RoomR.id.et_search, RoomR.id.bt_search, RoomR.id.indicator, RoomR.id.viewpager2).map { AppLauncher.onScreen(s.findViewById(it)) }
             assertTrue("$field $go $tabs $pages", field.right <= go.left && go.centerY() in field.top..field.bottom && go.bottom <= tabs.top && tabs.bottom <= pages.top && android.graphics.Rect(0, 0, root.width, root.height).contains(go))
             assertEquals(app.getString(R.string.Search), s.findViewById<android.widget.TextView>(RoomR.id.bt_search).text.toString())
+            // issue 118 item 5: the tabs' titles each whole on one line, 8dp or more apart; the chosen songs' count drawn
+            // beside the button's word picture on a plain ground (none of the picture under it), readable
+            val titles = all(s.findViewById(RoomR.id.indicator), com.global.live.widget.FakeBoldTextView::class.java)
+            assertEquals(listOf(R.string.Songs, R.string.Song_History, R.string.Song_My).map(app::getString), titles.map { it.text.toString() })
+            titles.forEach { assertTrue(it.text.toString(), it.layout.lineCount == 1 && it.layout.getLineWidth(0) <= it.width - it.totalPaddingLeft - it.totalPaddingRight) }
+            titles.zipWithNext().forEach { (a, b) -> assertTrue("${a.text} ${b.text}", AppLauncher.onScreen(a).right + 8 * app.resources.displayMetrics.density <= AppLauncher.onScreen(b).left) }
+            val (count, button) = s.findViewById<android.widget.TextView>(RoomR.id.tv_pick_song_singing) to s.findViewById<View>(RoomR.id.ll_bt_song_list)
+            val colours = count.textColors
+            val shot = AppLauncher.drawn(button.also { count.setTextColor(0) }).also { count.setTextColor(colours) }
+            val x = AppLauncher.onScreen(count).left - AppLauncher.onScreen(button).left + count.totalPaddingLeft + count.layout.getLineLeft(0).toInt()
+            val y = AppLauncher.onScreen(count).top - AppLauncher.onScreen(button).top + count.totalPaddingTop
+            val ground = (x until x + count.layout.getLineWidth(0).toInt()).flatMap { i -> (y + count.layout.getLineTop(0) until y + count.layout.getLineBottom(0)).map { shot.getPixel(i, it) } }.toSet()
+            assertTrue("${count.text} on $ground", count.text.toString() == "0" && ground.size == 1)
+            AppLauncher.readable(count, s)
         }
         // a song's row: its cover, name and Sing button side by side, whole in the window, showing no word of its layout
         val row = generateSequence(all(all(root, LiveBottomPickSongSheet::class.java).single(), android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Moon River" } as View) { it.parent as? View }
