@@ -1949,12 +1949,13 @@ public final class Backend {
             return null;
         });
         // the settings' mic number (LiveSetActivity): cnt counts the host's seat too (the app keeps max_mic_cnt as cnt - 1);
-        // whoever sat past the room's new last seat gets off it
+        // whoever sat past the room's new last seat gets off it; those in the room are told the seats anew
         on("/live/room/set_mic_count", c -> {
             Room r = managed(c);
             if (c.req.optInt("cnt") < 2) throw new Fail(-1, "invalid seat count");
             r.mics = c.req.optInt("cnt") - 1;
             for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet())) if (seat.getKey() > r.mics && seat.getKey() < 1000) leaveSeat(r, accounts.get(seat.getValue()));
+            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
             return null;
         });
         // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager

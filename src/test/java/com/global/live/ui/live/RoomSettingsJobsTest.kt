@@ -342,6 +342,22 @@ class RoomSettingsJobsTest {
         assertTrue(listOf("content", "save", "cover hint", "name count", "new tag", "them hint", "room mode").none { it in AppLauncher.texts(edit.window.decorView) })
         tap(byId(edit, RoomR.id.tv_seat_11))
         assertEquals(10, r.mics)
+
+        // issue 118: 16 and 19 share one seat view; a change between them is drawn at once, for the owner and a guest in the room
+        val numbered = { a: Activity -> AppLauncher.all(a.window.decorView, com.global.live.ui.live.mic.AppBaseMicrophoneView::class.java)
+            .count { it.isShown && it.width > 0 && (it.micJson?.pos ?: 0) in 1 until 1000 } }
+        tap(byId(edit, RoomR.id.tv_seat_19))
+        AppLauncher.settle(31000) // the room's next heartbeat reads the detail back
+        assertEquals(18, numbered(room))
+        for ((seat, shown) in listOf(RoomR.id.tv_seat_16 to 15, RoomR.id.tv_seat_19 to 18)) { tap(byId(edit, seat)); assertEquals(shown, numbered(room)) }
+        val owner = backend.accounts[r.owner]!!
+        InRoom.leave()
+        InRoom.signIn("Seat guest")
+        OpenRoomUtils.lastRoomClickTime = 0
+        OpenRoomUtils.openRoom(AppLauncher.launch(), r.id, "test")
+        AppLauncher.settle(2000)
+        room = InRoom.next()
+        for ((cnt, shown) in listOf(16 to 15, 19 to 18)) { other(owner, "/live/room/set_mic_count", r.id, "cnt" to cnt); AppLauncher.settle(1000); assertEquals(shown, numbered(room)) }
     }
 
     @Test

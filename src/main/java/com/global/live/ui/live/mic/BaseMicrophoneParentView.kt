@@ -46,8 +46,8 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     open fun setMicData(micRoomInfo: RoomMic?): Boolean {
         var isSpeaking = false
         if (godViews.isEmpty()) {
-            // Seats are built only on the first call. A missing or non-positive max_mic_cnt falls
-            // back to 8 seats.
+            // Seats are built when there are none: on the first call, or after a view cleared them for
+            // a new count (MicrophoneParentView3). A missing or non-positive max_mic_cnt falls back to 8.
             val maxMicCnt = micRoomInfo?.max_mic_cnt ?: 8
             initGod(if (maxMicCnt > 0) maxMicCnt else 8)
         }

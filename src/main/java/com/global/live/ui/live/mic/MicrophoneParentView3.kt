@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.global.base.json.live.MicJson
+import com.global.base.json.live.RoomMic
 import com.global.base.utils.LiveLogUtils
 import com.global.base.utils.UIUtils
 import com.global.resource.R
@@ -113,6 +114,16 @@ class MicrophoneParentView3 @JvmOverloads constructor(
         } else {
             null
         }
+    }
+
+    /** 16 and 19 seats both draw here: when the room's count no longer matches the seats built, they are built anew. */
+    override fun setMicData(micRoomInfo: RoomMic?): Boolean {
+        val cnt = micRoomInfo?.max_mic_cnt ?: 0
+        if (cnt > 0 && cnt != godViews.size) {
+            fl_god.removeAllViews()
+            godViews.clear()
+        }
+        return super.setMicData(micRoomInfo)
     }
 
     override fun initGod(mic_cnt: Int?) {
