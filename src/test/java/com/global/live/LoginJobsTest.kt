@@ -93,14 +93,35 @@ class LoginJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // what the code screen draws
     fun aWrongCodeShowsTheServersMessageAndSignsNobodyIn() {
         val login = AppLauncher.launch()
+        // the login screen reads the app's words; the phone screen has its bar first and its controls in order inside the window
+        val words = listOf(com.global.resource.R.string.Facebook, com.global.resource.R.string.Phone, com.global.resource.R.string.I_agree_to_the_Instructions,
+            com.global.resource.R.string.Terms_of_Service, com.global.resource.R.string.Privacy_Policy).map(login::getString)
+        assertTrue(AppLauncher.texts(login.window.decorView).containsAll(words))
         AppLauncher.tap(login.findViewById(R.id.fl_login_phone))
         val phone = AppLauncher.next()!!
+        assertTrue(AppLauncher.onTop(phone.findViewById(R.id.titleView)))
+        drawnInOrder(phone, R.id.titleView, R.id.et_email, R.id.tv_login_next, R.id.tv_password, R.id.tv_terms_of_service)
+        // its country list: each row's flag, name and code side by side
+        AppLauncher.tap(phone.findViewById(R.id.tv_region))
+        val list = AppLauncher.next()!!.findViewById<View>(com.global.live.app.R.id.indexLayout)
+        val name = AppLauncher.all(list, TextView::class.java).first { it.isShown && it.text.toString() == "Saudi Arabia" }
+        val row = listOf(com.global.live.app.R.id.iv_country, com.global.live.app.R.id.tv_name, com.global.live.app.R.id.tv_code).map { AppLauncher.onScreen((name.parent as View).findViewById(it)) }
+        assertTrue(row.toString(), row.zipWithNext().all { (a, b) -> a.right <= b.left && Math.abs(a.centerY() - b.centerY()) <= 1 })
         phone.findViewById<TextView>(R.id.et_email).text = "501116666"
         AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
         val code = AppLauncher.next()!!
         AppLauncher.settle(1000)
+        // two digits typed: the input itself draws nothing (the boxes show them); bar, title, boxes, Next in order
+        code.findViewById<TextView>(R.id.et_data).text = "47"
+        assertTrue(AppLauncher.onTop(code.findViewById(R.id.titleView)))
+        drawnInOrder(code, R.id.titleView, R.id.tv_login_title, R.id.layout_1, R.id.tv_login_next)
+        val input = code.findViewById<View>(R.id.et_data)
+        val screen = AppLauncher.drawn(code.window.decorView).also { input.visibility = View.INVISIBLE }
+        assertTrue(screen.sameAs(AppLauncher.drawn(code.window.decorView)))
+        input.visibility = View.VISIBLE
 
         code.findViewById<TextView>(R.id.et_data).text = if (AppLauncher.backend().codeFor(966, "501116666") == "0000") "1111" else "0000"
         AppLauncher.settle(1000)
@@ -175,6 +196,8 @@ class LoginJobsTest {
         val phoneScreen = AppLauncher.next()!!
         AppLauncher.tap(phoneScreen.findViewById(R.id.tv_password))
         val pwdScreen = AppLauncher.next()!!
+        assertTrue(AppLauncher.onTop(pwdScreen.findViewById(R.id.titleView)))
+        drawnInOrder(pwdScreen, R.id.titleView, R.id.et_email, R.id.et_password1, R.id.tv_login_next, R.id.tv_verification_code, R.id.tv_terms_of_service)
         pwdScreen.findViewById<TextView>(R.id.et_email).text = phone
         pwdScreen.findViewById<TextView>(R.id.et_password1).text = password
         AppLauncher.tap(pwdScreen.findViewById(R.id.tv_login_next))
