@@ -254,8 +254,17 @@ class FamilyJobsTest {
         assertTrue(closed.isFinishing)
         tap(families, R.id.tv_create_family)
         val name = start<CreateFamilyV2Activity>(next())
+        // the cover (a finger's size, the camera mark over it), the name field, then Confirm, top to bottom in the window; no layout word
+        val form = listOf(R.id.wiv_cover, R.id.et_family_name, R.id.tv_confirm).map { AppLauncher.onScreen(name.findViewById(it)) }
+        form.zipWithNext().forEach { (a, b) -> assertTrue("$a over $b", a.bottom <= b.top) }
+        assertTrue(form[0].width() >= 48 * app.resources.displayMetrics.density && form[0].contains(AppLauncher.onScreen(name.findViewById(R.id.iv_camera))))
+        assertEquals(listOf("Confirm"), AppLauncher.texts(name.window.decorView) + listOfNotNull(name.findViewById<TextView>(R.id.et_family_name).hint?.toString()))
         name.findViewById<TextView>(R.id.et_family_name).text = "Moon Club"
-        tap(name, R.id.wiv_cover)
+        // a finger on the cover's middle opens the picker
+        AppLauncher.settle(600)
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
+            name.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, form[0].exactCenterX(), form[0].exactCenterY(), 0))
+        AppLauncher.settle(1000)
         val file = picture()
         answer(name, Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION, arrayListOf(Item(1, "image/png", file.path, file.length(), 64, 48, 0, 0))))
         val crop = next()
@@ -263,6 +272,12 @@ class FamilyJobsTest {
         shadowOf(name).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         tap(name, R.id.tv_confirm)
         val intro = start<Activity>(next())
+        // the intro field with its count in it, the suggested intros, then Confirm, top to bottom in the window; no layout word
+        val field = AppLauncher.onScreen(intro.findViewById(R.id.et_data))
+        assertTrue(field.contains(AppLauncher.onScreen(intro.findViewById(R.id.tv_count))))
+        listOf(field, AppLauncher.onScreen(intro.findViewById(R.id.rcy_profile)), AppLauncher.onScreen(intro.findViewById(R.id.tv_confirm))).zipWithNext().forEach { (a, b) -> assertTrue("$a over $b", a.bottom <= b.top) }
+        val introWords = AppLauncher.texts(intro.window.decorView) + listOfNotNull(intro.findViewById<TextView>(R.id.et_data).hint?.toString())
+        assertTrue(introWords.toString(), "Confirm" in introWords && introWords.none { it in listOf("data", "text2", "confirm", "count") })
         intro.findViewById<TextView>(R.id.et_data).text = "We sing at night"
         tap(intro, R.id.tv_confirm)
         // the last step: a recruitment tag chosen and saved makes the family
