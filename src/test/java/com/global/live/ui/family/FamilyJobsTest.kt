@@ -247,6 +247,9 @@ class FamilyJobsTest {
         // each family's Join lies on its join button, whose ground the list sets for it and which takes the tap
         val join = text(families.window.decorView, families.getString(com.global.resource.R.string.Join))
         assertEquals(R.id.ll_join, (join.parent as View).id)
+        // a card shows its cover over its name over its Join, in the window; the button to make one reads the app's Create
+        listOf(R.id.wiv_cover, R.id.tv_family_name, R.id.ll_join).map { AppLauncher.onScreen(families.findViewById(it)) }.zipWithNext().forEach { (a, b) -> assertTrue("$a over $b", a.bottom <= b.top) }
+        assertEquals(families.getString(com.global.resource.R.string.Create), families.findViewById<TextView>(R.id.tv_create_family).text.toString())
         // the making screen closes by the close control on its bar; opened again, the family is made on it
         tap(families, R.id.tv_create_family)
         val closed = start<CreateFamilyV2Activity>(next())
