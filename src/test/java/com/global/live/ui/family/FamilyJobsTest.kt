@@ -288,6 +288,8 @@ class FamilyJobsTest {
         // the page reads its count of tags chosen at its top and no word of its own; "Custom tag" opens the panel a tag is typed in
         val words = AppLauncher.texts(label.window.decorView)
         assertTrue(words.toString(), words.first() == "Edit recruitment (0/3)" && words.none { it in listOf("content", "confirm", "count", "label count", "next") })
+        // the tags offered flow side by side, not one to a row
+        assertTrue(label.findViewById<android.view.ViewGroup>(R.id.rcy_choose).let { r -> (0 until r.childCount).map { r.getChildAt(it).top }.distinct().size < r.childCount })
         tap(text(label.window.decorView, "Custom tag"))
         label.findViewById<TextView>(R.id.et_content).text = "Cold pressed"
         tap(text(label.window.decorView, "Confirm"))
