@@ -298,6 +298,8 @@ class FamilyJobsTest {
         tap(text(label.window.decorView, "Confirm"))
         assertFalse(label.findViewById<View>(R.id.ll_add_label).isShown)
         tap(text(label.window.decorView, "Music"))
+        // an offered tag reads on its chip, chosen ("Music") or not ("Chat")
+        listOf("Music", "Chat").forEach { t -> AppLauncher.readable(AppLauncher.all(label.findViewById(R.id.rcy_choose), TextView::class.java).first { it.text.toString() == t }, label.window.decorView) }
         tap(label, R.id.ll_confirm)
         // the page after: the family's cover over its name over its four steps, each step's mark before its words, all in the window
         val made = start<CreateFamilyV2SuccessfulActivity>(next())
