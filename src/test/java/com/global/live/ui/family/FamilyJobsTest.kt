@@ -595,6 +595,15 @@ class FamilyJobsTest {
         // and the tabs' titles on their strip
         listOf(com.global.resource.R.string.Profile, com.global.resource.R.string.Room, com.global.resource.R.string.Rank)
             .forEach { AppLauncher.readable(text(details.findViewById(R.id.fl_indicator), details.getString(it)), details.window.decorView) }
+        // the Profile tab's members: five to a row, each face over its name on one line
+        tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Profile)))
+        swipe(details, 300)
+        AppLauncher.settle(1000)
+        val grid = details.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_member_medal)
+        val cells = (0 until 5).map { grid.getChildAt(it) }
+        assertEquals(1, cells.map { AppLauncher.onScreen(it).top }.distinct().size)
+        cells.forEach { c -> val (face, named) = listOf(R.id.my_avatar, R.id.tv_name).map { AppLauncher.onScreen(c.findViewById(it)) }
+            assertTrue("$face $named", face.width() >= 40 * app.resources.displayMetrics.density && face.bottom <= named.top && c.findViewById<TextView>(R.id.tv_name).lineCount == 1) }
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
         AppLauncher.settle(500)
         // the chosen tab's underline under its title's words
