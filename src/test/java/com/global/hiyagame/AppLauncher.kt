@@ -228,6 +228,13 @@ object AppLauncher {
     /** [view] drawn as it is on screen. */
     fun drawn(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
+    /** The tab strip's underline [line] is drawn under [title]'s words: its middle within 3px of theirs (native graphics). */
+    fun underlines(line: View, title: android.widget.TextView) {
+        val drawn = drawn(line).let { b -> (0 until b.width).filter { x -> (0 until b.height).any { b.getPixel(x, it) != 0 } } }
+        val words = onScreen(title).left + title.totalPaddingLeft + (title.layout.getLineLeft(0) + title.layout.getLineRight(0)) / 2
+        org.junit.Assert.assertTrue("${title.text} $words $drawn", drawn.isNotEmpty() && Math.abs(onScreen(line).left + (drawn.first() + drawn.last()) / 2f - words) <= 3)
+    }
+
     /** [view] is shown with a size, wholly inside its window (nothing of it cut off); its place there. */
     fun onScreen(view: View): android.graphics.Rect {
         val at = IntArray(2).also { view.getLocationInWindow(it) }

@@ -764,6 +764,11 @@ public final class Backend {
     }
 
     /** Sends a room frame (LiveAction type and its data) to every socket in the room. */
+    /** Tells those in room [r] its seats anew (827, type 1). */
+    private void pushSeats(Room r) throws JSONException {
+        pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
+    }
+
     public void pushToRoom(long roomId, int type, JSONObject data) {
         for (Peer p : snapshot()) {
             if (p.roomId == roomId && !GROUP_CHANNEL.equals(p.cid)) send(p, type, roomId, data);
@@ -1945,7 +1950,7 @@ public final class Backend {
             if ("block".equals(c.req.optString("action"))) r.locked.add(c.req.optInt("pos"));
             else r.locked.remove(c.req.optInt("pos"));
             // the room's seats anew (room_info_msg type 1, read on the seat frames; 827 ACTION_REFRESH_ROOM is one)
-            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
+            pushSeats(r);
             return null;
         });
         // the settings' mic number (LiveSetActivity): cnt counts the host's seat too (the app keeps max_mic_cnt as cnt - 1);
@@ -1955,7 +1960,7 @@ public final class Backend {
             if (c.req.optInt("cnt") < 2) throw new Fail(-1, "invalid seat count");
             r.mics = c.req.optInt("cnt") - 1;
             for (Map.Entry<Integer, Long> seat : new ArrayList<>(r.seats.entrySet())) if (seat.getKey() > r.mics && seat.getKey() < 1000) leaveSeat(r, accounts.get(seat.getValue()));
-            pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
+            pushSeats(r);
             return null;
         });
         // the settings screens (LiveEditTitleActivity, LiveEditModeActivity, PasswordCreateSheet): owner or manager

@@ -167,7 +167,6 @@ class GroupJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the avatar drawn as on a phone
     fun theOwnerMutesAMemberFromTheMemberCardAndTheMuteListShowsThem() {
         // the member's avatar, a plain green picture the stand-in serves
-        val green = GREEN
         backend.files["img/5201"] = green()
         other.profile.put("avatar", 5201)
         backend.groupSay(other, family, 10001, "hi", false)
@@ -202,7 +201,7 @@ class GroupJobsTest {
         assertEquals(listOf("Other"), names)
         // the row draws the member's avatar, not the placeholder
         val avatar = list.getChildAt((0 until list.childCount).single { list.getChildAt(it).findViewById<TextView>(R.id.tv_name) != null }).findViewById<View>(R.id.iv_avatar)
-        assertTrue((0 until 10).any { AppLauncher.centre(avatar) == green })
+        assertTrue((0 until 10).any { AppLauncher.centre(avatar) == GREEN })
     }
 
     /** The group's row on the main screen's chat tab, once the tab has loaded. */

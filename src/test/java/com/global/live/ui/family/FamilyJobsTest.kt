@@ -342,15 +342,6 @@ class FamilyJobsTest {
 
         // its Room tab lists the members' rooms
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
-        AppLauncher.settle(500)
-        // the chosen tab's underline under its title's words
-        run {
-            val chosen = text(details.findViewById(R.id.fl_indicator), details.getString(com.global.resource.R.string.Room))
-            val line = AppLauncher.all(details.findViewById(R.id.fl_indicator), com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator::class.java).single()
-            val drawn = AppLauncher.drawn(line).let { b -> (0 until b.width).filter { x -> (0 until b.height).any { b.getPixel(x, it) != 0 } } }
-            val middle = AppLauncher.onScreen(chosen).left + chosen.totalPaddingLeft + (chosen.layout.getLineLeft(0) + chosen.layout.getLineRight(0)) / 2
-            assertTrue("$middle $drawn", drawn.isNotEmpty() && Math.abs(AppLauncher.onScreen(line).left + (drawn.first() + drawn.last()) / 2f - middle) <= 3)
-        }
         assertTrue("Moon table" in AppLauncher.texts(details.window.decorView))
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Profile)))
         // the vault shows its coins and, to the owner, the button that sends a red packet from them
@@ -607,13 +598,8 @@ class FamilyJobsTest {
         tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Room)))
         AppLauncher.settle(500)
         // the chosen tab's underline under its title's words
-        run {
-            val chosen = text(details.findViewById(R.id.fl_indicator), details.getString(com.global.resource.R.string.Room))
-            val line = AppLauncher.all(details.findViewById(R.id.fl_indicator), com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator::class.java).single()
-            val drawn = AppLauncher.drawn(line).let { b -> (0 until b.width).filter { x -> (0 until b.height).any { b.getPixel(x, it) != 0 } } }
-            val middle = AppLauncher.onScreen(chosen).left + chosen.totalPaddingLeft + (chosen.layout.getLineLeft(0) + chosen.layout.getLineRight(0)) / 2
-            assertTrue("$middle $drawn", drawn.isNotEmpty() && Math.abs(AppLauncher.onScreen(line).left + (drawn.first() + drawn.last()) / 2f - middle) <= 3)
-        }
+        AppLauncher.underlines(AppLauncher.all(details.findViewById(R.id.fl_indicator), com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator::class.java).single(),
+            text(details.findViewById(R.id.fl_indicator), details.getString(com.global.resource.R.string.Room)))
         val bar = details.findViewById<View>(R.id.ll_invite_enter)
         val barRect = android.graphics.Rect().also { bar.getGlobalVisibleRect(it) }
         /** The row of [title] drawn whole on the screen and clear of the group chat's bar, swiping up the list (at most 8 swipes) to it. */

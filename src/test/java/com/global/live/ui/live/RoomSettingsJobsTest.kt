@@ -441,10 +441,8 @@ class RoomSettingsJobsTest {
         // issue 118 item 5: the chosen tab's underline is drawn under its title's words (the tabs share the sheet's width)
         val online = find(room.window.decorView, com.global.live.ui.live.sheet.RoomOnline2Sheet::class.java)!!
         val title = AppLauncher.all(online, com.global.live.ui.indicator.VisitorIndicatorTitleView::class.java).first().title
-        val line = AppLauncher.all(online, com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator::class.java).single()
-        val drawn = AppLauncher.drawn(line).let { b -> (0 until b.width).filter { x -> (0 until b.height).any { b.getPixel(x, it) != 0 } } }
-        val words = AppLauncher.onScreen(title).left + title.totalPaddingLeft + (title.layout.getLineLeft(0) + title.layout.getLineRight(0)) / 2
-        assertTrue("${title.text} $words $drawn", title.text.startsWith("Online") && drawn.isNotEmpty() && Math.abs(AppLauncher.onScreen(line).left + (drawn.first() + drawn.last()) / 2f - words) <= 3)
+        assertTrue(title.text.toString(), title.text.startsWith("Online"))
+        AppLauncher.underlines(AppLauncher.all(online, com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator::class.java).single(), title)
         room.onBackPressed()
 
         // the second row's count opens the online sheet: with five listeners in the room, its Online page holds all five rows
