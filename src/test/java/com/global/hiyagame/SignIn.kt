@@ -1,5 +1,9 @@
 package com.global.hiyagame
 
+import android.app.Activity
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.widget.TextView
 import com.global.live.R
 import com.global.live.accont.AccountManager
@@ -41,9 +45,19 @@ object SignIn {
         phoneScreen.findViewById<TextView>(R.id.et_email).text = phone
         AppLauncher.tap(phoneScreen.findViewById(R.id.tv_login_next))
         val codeScreen = AppLauncher.next()!!
-        codeScreen.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(region, phone)
+        typeCode(codeScreen, AppLauncher.backend().codeFor(region, phone))
         AppLauncher.settle(1000)
         return AppLauncher.backend().accountByPhone(region, phone)
+    }
+
+    /** Types [digits] on a code screen as a user does: a finger on its first box (the keyboard opens), then the digits' keys. */
+    fun typeCode(screen: Activity, digits: String) {
+        AppLauncher.settle(500)
+        val box = AppLauncher.onScreen(screen.findViewById(R.id.et_1))
+        val t = SystemClock.uptimeMillis()
+        for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) screen.dispatchTouchEvent(MotionEvent.obtain(t, t, a, box.exactCenterX(), box.exactCenterY(), 0))
+        AppLauncher.settle(100)
+        for (c in digits) for (a in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) screen.dispatchKeyEvent(KeyEvent(a, KeyEvent.KEYCODE_0 + (c - '0')))
     }
 
     /** Signs the app out as its own sign-out does (AccountManager.logout), if anyone is signed in. */

@@ -115,7 +115,7 @@ class LoginJobsTest {
         val code = AppLauncher.next()!!
         AppLauncher.settle(1000)
         // two digits typed: the input itself draws nothing (the boxes show them); bar, title, boxes, Next in order
-        code.findViewById<TextView>(R.id.et_data).text = "47"
+        SignIn.typeCode(code, "47")
         assertTrue(AppLauncher.onTop(code.findViewById(R.id.titleView)))
         drawnInOrder(code, R.id.titleView, R.id.tv_login_title, R.id.layout_1, R.id.tv_login_next)
         val input = code.findViewById<View>(R.id.et_data)
@@ -123,7 +123,7 @@ class LoginJobsTest {
         assertTrue(screen.sameAs(AppLauncher.drawn(code.window.decorView)))
         input.visibility = View.VISIBLE
 
-        code.findViewById<TextView>(R.id.et_data).text = if (AppLauncher.backend().codeFor(966, "501116666") == "0000") "1111" else "0000"
+        SignIn.typeCode(code, if (AppLauncher.backend().codeFor(966, "501116666") == "4700") "11" else "00")
         AppLauncher.settle(1000)
 
         assertFalse(AccountManager.getInstance().isLogin)
@@ -289,7 +289,7 @@ class LoginJobsTest {
         val boxes = listOf(R.id.layout_1, R.id.layout_2, R.id.layout_3, R.id.layout_4).map { AppLauncher.onScreen(code.findViewById(it)) }
         assertTrue(boxes.toString(), boxes.zipWithNext().all { (a, b) -> a.right <= b.left && a.top == b.top })
         drawnInOrder(code, R.id.titleView, R.id.layout_1, R.id.tv_login_next)
-        code.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(966, "501115555")
+        SignIn.typeCode(code, AppLauncher.backend().codeFor(966, "501115555"))
         AppLauncher.settle(1000)
 
         assertEquals("501115555", me.phone)
@@ -411,7 +411,7 @@ class LoginJobsTest {
         AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
         val code = AppLauncher.next()!!
         AppLauncher.settle(500)
-        code.findViewById<TextView>(R.id.et_data).text = "123"
+        SignIn.typeCode(code, "123")
 
         // the title bar on top, the four boxes in one row left to right, each digit in its box, next below them, no layout word
         assertTrue(AppLauncher.onTop(code.findViewById(R.id.titleView)))
