@@ -1,6 +1,7 @@
 package com.global.live.ui.live
 
 import android.app.Activity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -103,7 +104,16 @@ class RoomSettingsJobsTest {
         AppLauncher.launch()
     }
 
+    /** Types [digits] into the room password sheet on [a] as a user does, keys after a finger on a box: the boxes show them, the input is drawn nowhere (native graphics). */
+    private fun typePassword(a: Activity, digits: String) {
+        tap(byId(a, RoomR.id.et_1))
+        digits.forEach { c -> for (act in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) a.window.decorView.dispatchKeyEvent(KeyEvent(act, KeyEvent.KEYCODE_0 + (c - '0'))) }
+        assertEquals(digits, listOf(RoomR.id.et_1, RoomR.id.et_2, RoomR.id.et_3, RoomR.id.et_4).joinToString("") { (byId(a, it) as TextView).text })
+        assertTrue(AppLauncher.drawn(byId(a, RoomR.id.et_data)).let { b -> (0 until b.width).all { x -> (0 until b.height).all { y -> b.getPixel(x, y) == 0 } } })
+    }
+
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the password input drawn as on a phone
     fun ownerEditsTitleAndLockModeFromSettings() {
         signIn("Editor")
         val room = InRoom.createRoom("Old title")
@@ -119,7 +129,8 @@ class RoomSettingsJobsTest {
         tap(settings.findViewById(RoomR.id.menu_room_mode))
         val mode = InRoom.next<LiveEditModeActivity>()
         tap(row(mode.window.decorView, "Locked"))
-        find(mode.window.decorView, EditText::class.java) { it.id == RoomR.id.et_data }!!.setText("1234")
+        typePassword(mode, "1234")
+        assertEquals(mode.getString(com.global.resource.R.string.Confirm), (byId(mode, RoomR.id.tv_sheet_confirm) as TextView).text.toString())
         tap(byId(mode, RoomR.id.tv_sheet_confirm))
         tap(mode.findViewById<CommonTitleView>(RoomR.id.titleView).tvRight)
         assertEquals(3L, r.modeId)
@@ -298,6 +309,7 @@ class RoomSettingsJobsTest {
         // the mic number: 16 (15 seats and the host's), confirmed
         tap(settings.findViewById(RoomR.id.ll_num_mic))
         tap(byId(settings, RoomR.id.tv_16))
+        assertEquals(settings.getString(com.global.resource.R.string.Confirm), (byId(settings, RoomR.id.tv_confirm) as TextView).text.toString())
         tap(byId(settings, RoomR.id.tv_confirm))
         assertEquals(15, r.mics)
         settings.finish()
@@ -385,6 +397,7 @@ class RoomSettingsJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the password input drawn as on a phone
     fun guestOfALockedRoomIsAskedItsPassword() {
         val owner = user("Keeper")
         other(owner, "/live/room/create", 0, "title" to "Secret", "room_type" to 1)
@@ -401,11 +414,11 @@ class RoomSettingsJobsTest {
         tap(search.findViewById(com.global.base.R.id.tv_search))
         tap(find(row(search.window.decorView, "Secret"), TextView::class.java) { it.text.toString() == "Secret" }!!)
         val password = byId(search, RoomR.id.et_data) as EditText
-        password.setText("4321")
+        typePassword(search, "4321")
         AppLauncher.settle(1000)
         assertTrue(guest.mid !in r.online && password.isShown && password.text.isEmpty())
 
-        password.setText("1234")
+        typePassword(search, "1234")
         AppLauncher.settle(1000)
         val room = InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>()
         assertEquals(r.id, room.roomId)
