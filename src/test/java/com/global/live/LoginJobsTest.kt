@@ -2,6 +2,8 @@ package com.global.live
 
 import android.content.Intent
 import android.net.Uri
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
@@ -9,6 +11,7 @@ import com.global.hiyagame.SignIn
 import com.global.live.accont.AccountManager
 import com.global.live.stub.server.Backend
 import com.global.live.ui.MainActivity
+import com.global.resource.R as ResR
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,13 +183,38 @@ class LoginJobsTest {
         AppLauncher.tap(verify.findViewById(R.id.tv_verify))
         AppLauncher.settle(1000)
         val me = AppLauncher.backend().accounts[AccountManager.getInstance().id]!!
-        verify.findViewById<TextView>(R.id.et_data).text = AppLauncher.backend().codeFor(me.region, me.phone)
+        val code = AppLauncher.backend().codeFor(me.region, me.phone)
+        // a finger on a box, then keys: three fill three boxes, the input draws nothing, the screen reads the app's words
+        typeCode(verify, code.take(3))
+        assertEquals(code.take(3), listOf(R.id.et_1, R.id.et_2, R.id.et_3).joinToString("") { verify.findViewById<TextView>(it).text })
+        val input = verify.findViewById<View>(R.id.et_data)
+        val screen = AppLauncher.drawn(verify.window.decorView).also { input.alpha = 0f } // (hidden it would lose the focus)
+        assertTrue(screen.sameAs(AppLauncher.drawn(verify.window.decorView)))
+        input.alpha = 1f
+        appWords(verify, ResR.string.Next, ResR.string.Password, ResR.string.I_agree_to_the_Instructions, ResR.string.Terms_of_Service, ResR.string.Privacy_Policy)
+        typeCode(verify, code.drop(3))
         val setPwd = AppLauncher.next()!!
+        appWords(setPwd, ResR.string.Set)
         setPwd.findViewById<TextView>(R.id.et_password_1).text = password
         setPwd.findViewById<TextView>(R.id.et_password_2).text = password
         AppLauncher.tap(setPwd.findViewById(R.id.tv_set))
         AppLauncher.settle(1000)
         return setPwd
+    }
+
+    /** A finger on [screen]'s first code box (down and up at its middle), then [digits] typed as keys. */
+    private fun typeCode(screen: android.app.Activity, digits: String) {
+        val box = AppLauncher.onScreen(screen.findViewById(R.id.et_1))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, box.exactCenterX(), box.exactCenterY(), 0)) }
+        AppLauncher.settle(100)
+        digits.forEach { d -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { screen.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_0 + (d - '0'))) } }
+    }
+
+    /** [screen] reads the app's [words] and none of the layout's own (a field's hint counts while it is empty). */
+    private fun appWords(screen: android.app.Activity, vararg words: Int) {
+        val shown = AppLauncher.all(screen.window.decorView, TextView::class.java).filter { it.isShown }.map { "${it.text.ifEmpty { it.hint ?: "" }}" }
+        assertTrue(shown.toString(), shown.containsAll(words.map(screen::getString)) &&
+            listOf("login next", "password", "code", "registered instructions", "terms of service", "privacy policy", "set").none { it in shown })
     }
 
     /** Signs in from the login screen with phone number and password (LoginPhoneActivity → PhonePasswordActivity). */
@@ -205,6 +233,7 @@ class LoginJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // what the code screen draws
     fun aPasswordSetInAccountSecuritySignsInWithPhoneAndPassword() {
         val me = SignIn.phone("501112222")
         // the account has a phone: the screen closes without asking to bind one
