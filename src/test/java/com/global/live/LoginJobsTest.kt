@@ -2,8 +2,6 @@ package com.global.live
 
 import android.content.Intent
 import android.net.Uri
-import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.global.hiyagame.AppLauncher
@@ -185,14 +183,14 @@ class LoginJobsTest {
         val me = AppLauncher.backend().accounts[AccountManager.getInstance().id]!!
         val code = AppLauncher.backend().codeFor(me.region, me.phone)
         // a finger on a box, then keys: three fill three boxes, the input draws nothing, the screen reads the app's words
-        typeCode(verify, code.take(3))
+        SignIn.typeCode(verify, code.take(3))
         assertEquals(code.take(3), listOf(R.id.et_1, R.id.et_2, R.id.et_3).joinToString("") { verify.findViewById<TextView>(it).text })
         val input = verify.findViewById<View>(R.id.et_data)
         val screen = AppLauncher.drawn(verify.window.decorView).also { input.alpha = 0f } // (hidden it would lose the focus)
         assertTrue(screen.sameAs(AppLauncher.drawn(verify.window.decorView)))
         input.alpha = 1f
         appWords(verify, ResR.string.Next, ResR.string.Password, ResR.string.I_agree_to_the_Instructions, ResR.string.Terms_of_Service, ResR.string.Privacy_Policy)
-        typeCode(verify, code.drop(3))
+        SignIn.typeCode(verify, code.drop(3))
         val setPwd = AppLauncher.next()!!
         appWords(setPwd, ResR.string.Set)
         setPwd.findViewById<TextView>(R.id.et_password_1).text = password
@@ -200,14 +198,6 @@ class LoginJobsTest {
         AppLauncher.tap(setPwd.findViewById(R.id.tv_set))
         AppLauncher.settle(1000)
         return setPwd
-    }
-
-    /** A finger on [screen]'s first code box (down and up at its middle), then [digits] typed as keys. */
-    private fun typeCode(screen: android.app.Activity, digits: String) {
-        val box = AppLauncher.onScreen(screen.findViewById(R.id.et_1))
-        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, box.exactCenterX(), box.exactCenterY(), 0)) }
-        AppLauncher.settle(100)
-        digits.forEach { d -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { screen.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_0 + (d - '0'))) } }
     }
 
     /** [screen] reads the app's [words] and none of the layout's own (a field's hint counts while it is empty). */
