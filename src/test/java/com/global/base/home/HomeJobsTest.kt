@@ -387,7 +387,8 @@ class HomeJobsTest {
         val screen = search()
 
         assertTrue("Searched" in find(screen, host.mid.toString()))
-        assertTrue("Findable" in find(screen, room.toString()))
+        // the rooms found are headed by the app's "Room"
+        find(screen, room.toString()).let { assertTrue(it.toString(), "Findable" in it && "Room" in it) }
     }
 
     @Test

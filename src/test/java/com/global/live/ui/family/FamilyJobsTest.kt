@@ -244,6 +244,9 @@ class FamilyJobsTest {
         val none = familyEntry(profile)
         assertEquals(listOf(none.width, none.height), none.findViewById<View>(R.id.wiv_family_ent_bg).let { listOf(it.width, it.height) })
         assertTrue(none.height > 0 && "You haven joined the family" in AppLauncher.texts(none))
+        // in one row: the family mark, the words, then the app's Join, which reads on its button
+        val noneJoin = text(none, main.getString(com.global.resource.R.string.Join)).also { assertTrue(readable(it.currentTextColor, AppLauncher.drawn(it).getPixel(2, 2))) }
+        listOf(none.findViewById(R.id.iv_family_ent_icon), none.findViewById<View>(R.id.tv_family_name), noneJoin).map { AppLauncher.onScreen(it) }.zipWithNext().forEach { (a, b) -> assertTrue("$a before $b", a.right <= b.left && a.top < b.bottom && b.top < a.bottom) }
         tap(none)
         val families = start<RecFamilyListActivity>(next())
         assertTrue(AppLauncher.onTop(families.findViewById(R.id.titleView)))
@@ -266,6 +269,8 @@ class FamilyJobsTest {
         assertTrue(form[0].width() >= 48 * app.resources.displayMetrics.density && form[0].contains(AppLauncher.onScreen(name.findViewById(R.id.iv_camera))))
         assertEquals(listOf("Confirm"), AppLauncher.texts(name.window.decorView) + listOfNotNull(name.findViewById<TextView>(R.id.et_family_name).hint?.toString()))
         name.findViewById<TextView>(R.id.et_family_name).text = "Moon Club"
+        // the bare cover (the camera mark hidden once a name is typed) stands out from the page beside it
+        AppLauncher.drawn(name.window.decorView).let { assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(it.getPixel(form[0].left + 4, form[0].top + 4), it.getPixel(form[0].left - 8, form[0].top + 4)) >= 3) }
         // a finger on the cover's middle opens the picker
         AppLauncher.settle(600)
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
@@ -285,6 +290,8 @@ class FamilyJobsTest {
         val introWords = AppLauncher.texts(intro.window.decorView) + listOfNotNull(intro.findViewById<TextView>(R.id.et_data).hint?.toString())
         assertTrue(introWords.toString(), "Confirm" in introWords && introWords.none { it in listOf("data", "text2", "confirm", "count") })
         intro.findViewById<TextView>(R.id.et_data).text = "We sing at night"
+        // the count, in the code's colour once typed, reads on the field's ground
+        AppLauncher.readable(intro.findViewById(R.id.tv_count), intro.window.decorView)
         tap(intro, R.id.tv_confirm)
         // the last step: a recruitment tag chosen and saved makes the family
         val label = start<CreateFamilyV2LabelActivity>(next())
@@ -328,6 +335,8 @@ class FamilyJobsTest {
         // its page shows both tags, and its add item opens the tag editor with both chosen
         val tags = details.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_bio)
         assertTrue(AppLauncher.texts(tags).containsAll(listOf("Cold pressed", "Music")))
+        // the tags flow side by side, as on the tags step
+        assertTrue((0 until tags.childCount).map { tags.getChildAt(it).top }.distinct().size < tags.childCount)
         tap(tags.getChildAt(tags.childCount - 1))
         val editor = start<CreateFamilyV2LabelActivity>(next())
         assertEquals("Edit recruitment (2/3)", editor.findViewById<TextView>(R.id.tv_label_count).text.toString())
