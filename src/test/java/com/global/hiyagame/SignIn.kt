@@ -51,9 +51,9 @@ object SignIn {
     }
 
     /** Types [digits] on a code screen as a user does: a finger on its first box (the keyboard opens), then the digits' keys. */
-    fun typeCode(screen: Activity, digits: String) {
+    fun typeCode(screen: Activity, digits: String, first: android.view.View = screen.findViewById(R.id.et_1)) {
         AppLauncher.settle(500)
-        val box = AppLauncher.onScreen(screen.findViewById(R.id.et_1))
+        val box = AppLauncher.onScreen(first)
         val t = SystemClock.uptimeMillis()
         for (a in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) screen.dispatchTouchEvent(MotionEvent.obtain(t, t, a, box.exactCenterX(), box.exactCenterY(), 0))
         AppLauncher.settle(100)

@@ -1,7 +1,6 @@
 package com.global.live.ui.live
 
 import android.app.Activity
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -106,8 +105,7 @@ class RoomSettingsJobsTest {
 
     /** Types [digits] into the room password sheet on [a] as a user does, keys after a finger on a box: the boxes show them, the input is drawn nowhere (native graphics). */
     private fun typePassword(a: Activity, digits: String) {
-        tap(byId(a, RoomR.id.et_1))
-        digits.forEach { c -> for (act in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) a.window.decorView.dispatchKeyEvent(KeyEvent(act, KeyEvent.KEYCODE_0 + (c - '0'))) }
+        com.global.hiyagame.SignIn.typeCode(a, digits, byId(a, RoomR.id.et_1))
         assertEquals(digits, listOf(RoomR.id.et_1, RoomR.id.et_2, RoomR.id.et_3, RoomR.id.et_4).joinToString("") { (byId(a, it) as TextView).text })
         assertTrue(AppLauncher.drawn(byId(a, RoomR.id.et_data)).let { b -> (0 until b.width).all { x -> (0 until b.height).all { y -> b.getPixel(x, y) == 0 } } })
     }
