@@ -2000,7 +2000,8 @@ public final class Backend {
         on("/live/room/get_mode_list", c -> {
             JSONArray list = new JSONArray();
             String[] names = {"Public", "Friends", "Family", "Locked"};
-            for (int id = 0; id < names.length; id++) list.put(o("id", id, "name", names[id]));
+            String[] descs = {"Anyone can enter", "Only your friends can enter", "Only your family members can enter", "Only those with the password can enter"};
+            for (int id = 0; id < names.length; id++) list.put(o("id", id, "name", names[id], "desc", descs[id]));
             return o("list", list);
         });
         on("/live/room/set_mode", c -> {

@@ -126,6 +126,20 @@ class RoomSettingsJobsTest {
 
         tap(settings.findViewById(RoomR.id.menu_room_mode))
         val mode = InRoom.next<LiveEditModeActivity>()
+        // each mode as drawn: its name over the stand-in's words of who may enter, both readable on the page; the chosen one's mark at the row's end
+        mapOf("Public" to "Anyone can enter", "Friends" to "Only your friends can enter", "Family" to "Only your family members can enter",
+            "Locked" to "Only those with the password can enter").forEach { (name, desc) ->
+            val line = row(mode.window.decorView, name)
+            val n = line.findViewById<TextView>(RoomR.id.tv_mode_name)
+            val d = line.findViewById<TextView>(RoomR.id.tv_mode_des)
+            assertEquals(desc, d.text.toString())
+            assertTrue("$name over its words", AppLauncher.onScreen(n).bottom <= AppLauncher.onScreen(d).top)
+            AppLauncher.readable(n, mode.window.decorView)
+            AppLauncher.readable(d, mode.window.decorView)
+            if (name == "Public") AppLauncher.onScreen(line.findViewById(RoomR.id.iv_select)).let { mark ->
+                assertTrue("$name's mark at its end", mark.left > AppLauncher.onScreen(n).right && mark.left > AppLauncher.onScreen(d).right)
+            }
+        }
         tap(row(mode.window.decorView, "Locked"))
         typePassword(mode, "1234")
         assertEquals(mode.getString(com.global.resource.R.string.Confirm), (byId(mode, RoomR.id.tv_sheet_confirm) as TextView).text.toString())
@@ -139,6 +153,15 @@ class RoomSettingsJobsTest {
         assertTrue("New title" in AppLauncher.texts(settings.findViewById<MenuItemView2>(RoomR.id.menu_Room_Name)))
         assertEquals(settings.getString(com.global.resource.R.string.lock_mode),
             settings.findViewById<TextView>(RoomR.id.tv_room_mode_right).text.toString())
+
+        // the owner unlocks the room: Locked again, the sheet shows the old password, "cancel password" clears it
+        tap(settings.findViewById(RoomR.id.menu_room_mode))
+        val again = InRoom.next<LiveEditModeActivity>()
+        tap(row(again.window.decorView, "Locked"))
+        assertEquals("1234", listOf(RoomR.id.et_1, RoomR.id.et_2, RoomR.id.et_3, RoomR.id.et_4).joinToString("") { (byId(again, it) as TextView).text })
+        tap(byId(again, RoomR.id.tv_cancel_password))
+        assertNull(r.password)
+        assertEquals(0L, r.modeId)
     }
 
     /** Touches switch [v] as a finger does (the settings' switches act on a pressed touch only, not on a click). */

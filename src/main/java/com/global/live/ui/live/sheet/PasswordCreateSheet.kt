@@ -129,6 +129,7 @@ class PasswordCreateSheet(
         updateOnKeyListener()
         findViewById<ImageView>(R.id.iv_sheet_close).setOnClickListener(this)
         findViewById<FilletTextView>(R.id.tv_sheet_confirm).setOnClickListener(this)
+        findViewById<FakeBoldTextView>(R.id.tv_cancel_password).setOnClickListener(this)
         // Prefilling the old password runs the watcher, so the boxes and the confirm state match
         // it at once. The cursor goes to the end so that deleting removes the last digit.
         if (!oldPassWord.isNullOrEmpty() && oldPassWord.length > 0) {
