@@ -296,9 +296,13 @@ class LoginJobsTest {
 
         AppLauncher.tap(accountSecurity().findViewById(R.id.menu_binding_phone))
         val verify = AppLauncher.next()!!
+        // the proof and number screens read the app's words, the number field's hint the app's Phone
+        appWords(verify, ResR.string.I_agree_to_the_Instructions, ResR.string.Terms_of_Service, ResR.string.Privacy_Policy)
         AppLauncher.tap(verify.findViewById(R.id.iv_login_tiktok))
         tiktokAnswers("gamelogin://login?code=tt-code-bind")
         val bind = AppLauncher.next()!!
+        appWords(bind, ResR.string.Next, ResR.string.I_agree_to_the_Instructions, ResR.string.Terms_of_Service, ResR.string.Privacy_Policy)
+        assertEquals(bind.getString(ResR.string.Phone), "${bind.findViewById<TextView>(R.id.et_email).hint}")
         bind.findViewById<TextView>(R.id.et_email).text = "501115555"
         AppLauncher.tap(bind.findViewById(R.id.tv_login_next))
         val code = AppLauncher.next()!!
