@@ -380,15 +380,22 @@ class HomeJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the room's level drawn as on a phone
     fun searchFindsUsersAndRoomsByTheIdTyped() {
         val host = other("Searched")
         val room = roomBy(host, "Findable")
         signIn("Seeker")
         val screen = search()
+        // the button reads the app's Search
+        assertEquals(screen.getString(com.global.resource.R.string.Search), screen.findViewById<TextView>(com.global.base.R.id.tv_search).text.toString())
 
         assertTrue("Searched" in find(screen, host.mid.toString()))
         // the rooms found are headed by the app's "Room"
         find(screen, room.toString()).let { assertTrue(it.toString(), "Findable" in it && "Room" in it) }
+        // the found room's level reads on the page
+        val list = screen.findViewById<BaseSmartRefreshLoadLayout>(com.global.base.R.id.refreshLayout).recyclerView
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Findable" in AppLauncher.texts(it) }
+        AppLauncher.readable(row.findViewById(com.global.base.R.id.tv_level), screen.window.decorView)
     }
 
     @Test
