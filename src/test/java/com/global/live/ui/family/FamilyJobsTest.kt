@@ -243,7 +243,7 @@ class FamilyJobsTest {
         // no family yet: the entry, its picture behind its words at its size, leads to the families to join, and from there to making one
         val none = familyEntry(profile)
         assertEquals(listOf(none.width, none.height), none.findViewById<View>(R.id.wiv_family_ent_bg).let { listOf(it.width, it.height) })
-        assertTrue(none.height > 0 && "You haven joined the family" in AppLauncher.texts(none))
+        assertTrue(none.height > 0 && "You haven't joined the family" in AppLauncher.texts(none))
         // in one row: the family mark, the words, then the app's Join, which reads on its button
         val noneJoin = text(none, main.getString(com.global.resource.R.string.Join)).also { assertTrue(readable(it.currentTextColor, AppLauncher.drawn(it).getPixel(2, 2))) }
         listOf(none.findViewById(R.id.iv_family_ent_icon), none.findViewById<View>(R.id.tv_family_name), noneJoin).map { AppLauncher.onScreen(it) }.zipWithNext().forEach { (a, b) -> assertTrue("$a before $b", a.right <= b.left && a.top < b.bottom && b.top < a.bottom) }
