@@ -394,8 +394,7 @@ class HomeJobsTest {
         find(screen, room.toString()).let { assertTrue(it.toString(), "Findable" in it && "Room" in it) }
         // the found room's level reads on the page
         val list = screen.findViewById<BaseSmartRefreshLoadLayout>(com.global.base.R.id.refreshLayout).recyclerView
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Findable" in AppLauncher.texts(it) }
-        AppLauncher.readable(row.findViewById(com.global.base.R.id.tv_level), screen.window.decorView)
+        AppLauncher.readable(rowShowing(list, "Findable")!!.findViewById(com.global.base.R.id.tv_level), screen.window.decorView)
     }
 
     @Test

@@ -103,10 +103,13 @@ class RoomSettingsJobsTest {
         AppLauncher.launch()
     }
 
+    /** The digits the room password sheet on [a] shows in its four boxes. */
+    private fun boxes(a: Activity) = listOf(RoomR.id.et_1, RoomR.id.et_2, RoomR.id.et_3, RoomR.id.et_4).joinToString("") { (byId(a, it) as TextView).text }
+
     /** Types [digits] into the room password sheet on [a] as a user does, keys after a finger on a box: the boxes show them, the input is drawn nowhere (native graphics). */
     private fun typePassword(a: Activity, digits: String) {
         com.global.hiyagame.SignIn.typeCode(a, digits, byId(a, RoomR.id.et_1))
-        assertEquals(digits, listOf(RoomR.id.et_1, RoomR.id.et_2, RoomR.id.et_3, RoomR.id.et_4).joinToString("") { (byId(a, it) as TextView).text })
+        assertEquals(digits, boxes(a))
         assertTrue(AppLauncher.drawn(byId(a, RoomR.id.et_data)).let { b -> (0 until b.width).all { x -> (0 until b.height).all { y -> b.getPixel(x, y) == 0 } } })
     }
 
@@ -158,7 +161,7 @@ class RoomSettingsJobsTest {
         tap(settings.findViewById(RoomR.id.menu_room_mode))
         val again = InRoom.next<LiveEditModeActivity>()
         tap(row(again.window.decorView, "Locked"))
-        assertEquals("1234", listOf(RoomR.id.et_1, RoomR.id.et_2, RoomR.id.et_3, RoomR.id.et_4).joinToString("") { (byId(again, it) as TextView).text })
+        assertEquals("1234", boxes(again))
         tap(byId(again, RoomR.id.tv_cancel_password))
         assertNull(r.password)
         assertEquals(0L, r.modeId)
