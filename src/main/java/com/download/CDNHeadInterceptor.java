@@ -3,6 +3,7 @@ package com.download;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -31,8 +32,12 @@ public class CDNHeadInterceptor implements Interceptor {
         if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM) {
             // 重定向：对 Location 重新发起不带 Range 的 HEAD 请求
             String locationURL = response.header("Location");
+            HttpUrl resolvedURL = locationURL == null ? null : response.request().url().resolve(locationURL);
+            if (resolvedURL == null) {
+                return response;
+            }
 
-            response = chain.proceed(request.newBuilder().url(locationURL).method("HEAD", request.body()).
+            response = chain.proceed(request.newBuilder().url(resolvedURL).method("HEAD", request.body()).
                 removeHeader("Range").build());
 
             response = response.newBuilder().body(response.body()).build();
