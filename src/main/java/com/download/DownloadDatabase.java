@@ -271,6 +271,7 @@ public class DownloadDatabase implements FileDownloadHelper.DatabaseCustomMaker 
         public void updateCompleted(int id, long sofar) {
             final ContentValues v = new ContentValues();
             v.put("status", FileDownloadStatus.completed);
+            v.put("sofar", sofar);
             this.update(id, v);
         }
 
