@@ -69,8 +69,7 @@ public class DownloadNotificationItem extends BaseNotificationItem {
                 desc += " warn";
                 break;
         }
-        // With a total of 0 or less, the status text is never applied, and the notification keeps
-        // the text set at construction.
+        // With a total of 0 or less, the status text is shown without a percentage or progress bar.
         if (getTotal() > 0) {
             // Float math keeps sofar * 100 from overflowing int. Example: 512 of 2048 gives 25,
             // shown as desc followed by "25%".
@@ -78,6 +77,8 @@ public class DownloadNotificationItem extends BaseNotificationItem {
             builder.setContentText(desc + progress + "%");
             // The bar is indeterminate when isShowProgress is false.
             builder.setProgress(getTotal(),getSofar(),!isShowProgress);
+        } else {
+            builder.setContentText(desc);
         }
 
         // Posts under the item id, so each call replaces this download's earlier notification.
