@@ -464,12 +464,12 @@ public class FileDownloadManager {
     /**
      * Finds a free name in the picture directory by recursing with dupCount + 1. For example,
      * "photo.jpeg" becomes "photo-(1).jpeg", then "photo-(2).jpeg", and so on. Past 100 the suffix
-     * becomes the MD5 hex of the name. A name without an extension ends in a bare dot, e.g.
+     * becomes the MD5 hex of the name joined with the count. A name without an extension ends in a bare dot, e.g.
      * "photo-(1).".
      */
     private static File createTargetFile(String fileName, int dupCount) {
         String baseName = FilenameUtils.getBaseName(fileName);
-        String suffixString = dupCount > 100 ? StringUtil.toMD5Hex(fileName) : String.valueOf(dupCount);
+        String suffixString = dupCount > 100 ? StringUtil.toMD5Hex(fileName + dupCount) : String.valueOf(dupCount);
         String extension = FilenameUtils.getExtension(fileName);
         String targetName = baseName + "-(" + suffixString + ")" + "." + extension;
 
