@@ -103,8 +103,7 @@ public class VoicePlayer implements Player.EventListener, MediaPlayer.OnPrepared
         isMute = false;
         if (null != mAudioPlayer) {
             try {
-                AudioManager audioManager = (AudioManager) BaseApplication.getAppContext().getSystemService(Context.AUDIO_SERVICE);
-                mAudioPlayer.setVolume(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC), audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+                mAudioPlayer.setVolume(1.0f, 1.0f);
             } catch (Exception ignored) {
             }
         }
