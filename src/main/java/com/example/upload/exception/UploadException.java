@@ -32,6 +32,6 @@ public class UploadException extends Exception {
         String content = super.getMessage();
         // Cause message first, then this one: cause "timeout" with message "x" gives
         // "timeout\n[ErrorMessage]: x".
-        return (getCause() == null ? content : getCause().getMessage()) + "\n" + content;
+        return getCause() == null ? content : getCause().getMessage() + "\n" + content;
     }
 }
