@@ -66,7 +66,7 @@ class RoomEventInstance {
       jsonObject.put("event_follow_mid", instance.event_follow_mid)
     }
 
-    if (thanZero(instance.event_position)) {
+    if (instance.event_position >= 0) {
       jsonObject.put("event_position", instance.event_position)
     }
 
