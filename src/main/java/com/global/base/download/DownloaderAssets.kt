@@ -37,9 +37,10 @@ object DownloaderAssets {
 
     fun checkFileExit(assetsId: Long) {
         if (downLoadList[assetsId] != null) return
+        var inputStream: InputStream? = null
         try {
             val tablePath = filePath + assetsId + fileName
-            val inputStream: InputStream = FileInputStream(tablePath)
+            inputStream = FileInputStream(tablePath)
             val jsonReader = JsonReader(InputStreamReader(inputStream, "UTF-8"))
             var id: Long = 0
             var str: String = ""
@@ -58,6 +59,12 @@ object DownloaderAssets {
             jsonReader.close()
         } catch (e: java.lang.Exception) {
             XLLog.i("downloadError", e.message)
+        } finally {
+            try {
+                inputStream?.close()
+            } catch (e: Exception) {
+                XLLog.i("downloadError", e.message)
+            }
         }
     }
 
@@ -65,9 +72,10 @@ object DownloaderAssets {
      * 写入文件
      */
     fun writeIntoFile(assetsId: Long) {
+        var outputStream: OutputStream? = null
         try {
             val tablePath = filePath + assetsId + fileName
-            val outputStream: OutputStream = FileOutputStream(tablePath)
+            outputStream = FileOutputStream(tablePath)
             val jsonWriter = JsonWriter(OutputStreamWriter(outputStream, "UTF-8"))
             jsonWriter.beginObject()
             jsonWriter.name("id").value(assetsId)
@@ -79,15 +87,17 @@ object DownloaderAssets {
             XLLog.i("写入文件:", "id: $assetsId --- str: ${downLoadList[assetsId]}")
         } catch (e: Exception) {
             XLLog.i("downloadError", e.message)
+        } finally {
+            try {
+                outputStream?.close()
+            } catch (e: Exception) {
+                XLLog.i("downloadError", e.message)
+            }
         }
     }
 
     fun download(activity: Activity, assetsId: Long, completion: OnDownloadComplete?) {
-        // The record file is read only while the map is empty, so only the first id asked for is
-        // loaded from disk in a session.
-        if (downLoadList.isEmpty()) {
-            checkFileExit(assetsId)
-        }
+        checkFileExit(assetsId)
         // Every config entry with this id starts its own download.
         for (assets in LiveConfig.getLiveConfig().assets_list ?: listOf()) {
             if (assets.id != null && assets.id == assetsId) {
@@ -112,7 +122,7 @@ object DownloaderAssets {
             finishTask?.invoke(null, true)
             return
         }
-        if (downLoadList.isEmpty()) checkFileExit(assetsStruct.id ?: 0)
+        checkFileExit(assetsStruct.id ?: 0)
         val type = "." + assetsStruct.type
         val assetsId = assetsStruct.id ?: 0
         // For example, id 42 with type "webp" gives "assets_42.webp". getFilePath must build the
@@ -135,7 +145,7 @@ object DownloaderAssets {
         // A non-empty file counts as already downloaded, and no network request is made.
         if (file.exists() && file.length() > 0) {
             completion?.onComplete(path)
-            finishTask?.invoke(null, true)
+            finishTask?.invoke(null, false)
             return
         }
         val url = assetsStruct.assets_url
@@ -167,7 +177,7 @@ object DownloaderAssets {
      */
     fun isExists(assetsStruct: AssetsStructJson?): Boolean {
         if (assetsStruct == null) return false
-        if (downLoadList.isEmpty()) checkFileExit(assetsStruct.id ?: 0)
+        checkFileExit(assetsStruct.id ?: 0)
         val type = "." + assetsStruct.type
         val assetsId = assetsStruct.id ?: 0
         val name = "assets_" + assetsStruct.id + type
