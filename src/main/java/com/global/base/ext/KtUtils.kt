@@ -361,7 +361,8 @@ inline fun ImageView.loadNinePathWebP(url: String?, requestListener: RequestList
 }
 
 /**
- * One scope per view, kept in a view tag and cancelled on the first detach. It runs on
+ * One scope per view, kept in a view tag and cancelled and dropped on detach; a later access
+ * creates a new one. It runs on
  * Dispatchers.IO, so view updates must switch to the main thread. SupervisorJob keeps one failing
  * child from cancelling the others.
  */
@@ -375,6 +376,8 @@ val View.viewScope: CoroutineScope
                 override fun onViewAttachedToWindow(v: View) {}
                 override fun onViewDetachedFromWindow(v: View) {
                     scope.cancel()
+                    v.setTag(R.id.viewScope, null)
+                    v.removeOnAttachStateChangeListener(this)
                 }
             })
         }
@@ -488,8 +491,8 @@ fun ViewPager2.fixHorizontalScroll(recy: RecyclerView?) {
                 MotionEvent.ACTION_MOVE -> {
                     val dx = e.x - initialX
                     // 判断是否是水平滑动嵌套recy，如果是则拦截事件
-                    if ((dx < 0 && !recy.canScrollHorizontally(-1)) ||
-                        (dx > 0 && !recy.canScrollHorizontally(1))
+                    if ((dx < 0 && recy.canScrollHorizontally(1)) ||
+                        (dx > 0 && recy.canScrollHorizontally(-1))
                     ) {
                         // With the slop at Int.MAX_VALUE, the pager never passes the drag
                         // threshold for the rest of this gesture. The next ACTION_DOWN puts the
