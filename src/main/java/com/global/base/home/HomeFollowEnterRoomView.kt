@@ -74,6 +74,11 @@ class HomeFollowEnterRoomView @JvmOverloads constructor(
         inflate(context, R.layout.layout_home_follow_enter_room_view, this)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        isViewDestroyed = false
+    }
+
     override fun onDetachedFromWindow() {
         releaseView()
         super.onDetachedFromWindow()
@@ -92,6 +97,7 @@ class HomeFollowEnterRoomView @JvmOverloads constructor(
         // Starts 40dp to the right so the avatar slides in to its place over 200 ms.
         view.translationX = UIUtils.dpToPxF(40f).toFloat()
         val animator = ObjectAnimator.ofFloat(view, "translationX", UIUtils.dpToPxF(40f).toFloat(), 0f)
+        animTranX = animator
         animator?.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
@@ -132,6 +138,7 @@ class HomeFollowEnterRoomView @JvmOverloads constructor(
                 val userAvatarView = AvatarView(context)
                 userAvatarView.setAvatar(follow.member_list?.get(0))
                 fl_avatar_user.addView(userAvatarView, userAvatarLayoutParams)
+                animTranX?.cancel()
                 removeCallbacks(runnable)
             } else {
                 fl_avatar_user.removeAllViews()
