@@ -186,7 +186,7 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
                 right_three.visibility = View.GONE
             } else {
                 left_one.visibility = View.VISIBLE
-                right_three.visibility = View.VISIBLE
+                right_three.visibility = if (quickMatchData!!.size < 5) View.GONE else View.VISIBLE
             }
 
             // With five or more items, 1 goes to left_one, 2 to right_one, 3 to right_two and 4 to
@@ -226,12 +226,12 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
                             }
                         }
                     }
-                    1 -> if (quickMatchData!!.size < 5) {
+                    1 -> if (quickMatchData!!.size < 4) {
                         right_one.setData(quickMatchData!![i])
                     } else {
                         left_one.setData(quickMatchData!![i])
                     }
-                    2 -> if (quickMatchData!!.size < 5) {
+                    2 -> if (quickMatchData!!.size < 4) {
                         right_two.setData(quickMatchData!![i])
                     } else {
                         right_one.setData(quickMatchData!![i])
@@ -253,10 +253,10 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
         when (v) {
             cl_big -> {
                 // New-guide users go straight to a rank match; everyone else goes through the
-                // season check first.
-                if (quickMatchData?.get(0)?.ludo?.new_user_guide == true) {
-                    HiyaBase.rankMatch(context, is_new = true, game_id = quickMatchData?.get(0)?.ludo?.game_id, from = "homepage_new")
-                } else {
+                // season check first. Without a card there is nothing to match.
+                if (quickMatchData?.getOrNull(0)?.ludo?.new_user_guide == true) {
+                    HiyaBase.rankMatch(context, is_new = true, game_id = quickMatchData?.getOrNull(0)?.ludo?.game_id, from = "homepage_new")
+                } else if (!quickMatchData.isNullOrEmpty()) {
                     newSeasonInfo();
                 }
                 eventMap["type_str"] = "ludo"
@@ -372,8 +372,8 @@ class HomePageQuickMatchView @JvmOverloads constructor(context: Context, attrs: 
 
     fun showSeason(newSeasonInfoJson: NewSeasonInfoJson, from: Int = 0) {
         // Uses last_season when it is non-zero, and falls back to cur_season when last_season is
-        // 0.
-        val sheet = if (newSeasonInfoJson.last_season == null || newSeasonInfoJson.last_season != 0L) {
+        // 0 or missing.
+        val sheet = if (newSeasonInfoJson.last_season != null && newSeasonInfoJson.last_season != 0L) {
             LudoStageSheet(context as Activity, newSeasonInfoJson, newSeasonInfoJson.last_season!!)
         } else {
             LudoStageSheet(context as Activity, newSeasonInfoJson, newSeasonInfoJson.cur_season!!)
