@@ -395,7 +395,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
                         // one loop instead of stacking several.
                         requireView().findViewById<ImageView>(R.id.iv_search).postDelayed(runnable,2000)
                     }
-                    requireView().findViewById<FrameLayout>(R.id.fl_user_avatars).visibility
+                    requireView().findViewById<FrameLayout>(R.id.fl_user_avatars).visibility = View.VISIBLE
                 }else{
                     requireView().findViewById<FrameLayout>(R.id.fl_user_avatars).visibility = View.INVISIBLE
                 }
@@ -631,7 +631,7 @@ class HomeTabV2Fragment : HomeTabBaseFragment() {
                 initTabs()
             }
         }
-        if (isSetCountryData)
+        if (!isSetCountryData)
         {
             setCountryData()
             isSetCountryData =  true
