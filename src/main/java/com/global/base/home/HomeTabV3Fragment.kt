@@ -325,6 +325,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
     var hotTabFragmentIndex = -1
     var squareTabFragmentIndex = -1
     private fun initFragments() {
+        fragmentList.clear()
         fragmentList.add(HomeFriendsTabFragment.newInstance())
         fragmentList.add(HomeHotTabFragment.newInstance())
         fragmentList.add(HomeSquareTabFragment.newInstance())
@@ -465,6 +466,7 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
         // Drops a guide still waiting in the tab's queue so it cannot run against a destroyed
         // view.
         squareTab?.removeCallbacks(mGuideRunnable)
+        followEnterRoomView = null
         super.onDestroyView()
     }
 
@@ -525,6 +527,21 @@ open class HomeTabV3Fragment : HomeTabBaseFragment() {
             // Returns the existing instances from fragmentList instead of new ones, so callbacks
             // set in initFragments stay attached.
             return fragmentList[position]
+        }
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            val tab = fragmentList[position]
+            // A page restored from saved state is another instance, so it takes over the callbacks.
+            if (item is HomeTabV3BaseFragment && item !== tab && item.javaClass == tab.javaClass) {
+                item.onConfigRequestCallback = tab.onConfigRequestCallback
+                item.onAppbarAlphaChangeCallback = tab.onAppbarAlphaChangeCallback
+                if (item is HomeHotTabFragment && tab is HomeHotTabFragment) {
+                    item.switchToFriendsTab = tab.switchToFriendsTab
+                }
+                fragmentList[position] = item
+            }
+            return item
         }
 
         override fun getCount(): Int {
