@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 open class KindV2Fragment : BaseFragment() {
     var isLoad = false
+    private var loadSeq = 0
     var tab_id: Int? = null
     var kind_id: Int? = null
     var isInRoom = false
@@ -425,10 +426,12 @@ open class KindV2Fragment : BaseFragment() {
     }
 
     fun onRefresh(direction: String) {
-        // Only one request runs at a time. A call made while one is pending is dropped, not
-        // queued. Both the success and error callbacks clear the flag.
-        if (isLoad) return
+        // A load-more call made while a request is pending is dropped, not queued. A reload
+        // supersedes the pending request, whose response is then ignored. Both the success and
+        // error callbacks of the latest request clear the flag.
+        if (isLoad && direction == "down") return
         isLoad = true
+        val seq = ++loadSeq
         // "up" and "refresh" restart paging from an empty offset. "down" sends the offset returned
         // by the previous response.
         if (direction == "up" || direction == "refresh") {
@@ -454,6 +457,10 @@ open class KindV2Fragment : BaseFragment() {
             ?.mainThread()
             ?.compose(bindUntilEvent())
             ?.subscribe({ roomList ->
+                if (seq != loadSeq) {
+                    if (direction == "down") refreshLayout.finishLoadMore()
+                    return@subscribe
+                }
                 offset = roomList.offset
                 // Tab type 3 lists broadcasts instead of rooms. It reads tabJson directly, not the
                 // tabType captured in onViewCreated.
@@ -469,6 +476,10 @@ open class KindV2Fragment : BaseFragment() {
                 }
                 isLoad = false
             }, {
+                if (seq != loadSeq) {
+                    if (direction == "down") refreshLayout.finishLoadMore()
+                    return@subscribe
+                }
                 ToastUtil.showLENGTH_SHORT(it)
                 // A failed first page disables load-more. A failed later page only ends the
                 // load-more spinner.
@@ -560,7 +571,7 @@ open class KindV2Fragment : BaseFragment() {
             }
             // Later pages can repeat rooms already shown. Items equal to an existing adapter item
             // are dropped before appending.
-            adapter.addRange(filterDuplicated(roomList.list as ArrayList<RoomJson>))
+            adapter.addRange(filterDuplicated(roomList.list as? ArrayList<RoomJson>))
             refreshLayout.finishLoadMore()
         }
     }
