@@ -120,6 +120,7 @@ class LiveSearchActivity : BaseParentActivity() {
             searchId = null
             emptyView?.hideEmpty()
             adapter?.data?.clear()
+            adapter?.notifyDataSetChanged()
             recommendRoomHeaderLayout?.data?.takeIf {
                 it.isNotEmpty()
             }?.let {
