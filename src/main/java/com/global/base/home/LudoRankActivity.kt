@@ -110,7 +110,7 @@ class LudoRankActivity(var waitMember: ArrayList<com.global.base.json.game.GameR
                 // and slot 3 shows the placeholder "Player4".
                 if (index < it.size && HiyaBase.isSelf(it[index].id)) {
                     setAMember(0, it[index])
-                } else {
+                } else if (otherIndex < 4) {
                     // Positions past the end of the list pass null, so that slot is reset to an
                     // empty placeholder and stale members are cleared.
                     setAMember(otherIndex++, if (it.size > index) it[index] else null)
@@ -338,8 +338,14 @@ class LudoRankActivity(var waitMember: ArrayList<com.global.base.json.game.GameR
         ll_content.post(waitHeartBeat)
     }
 
+    private var pendingRankEvent: LudoRankEvent? = null
+
     override fun onResume() {
         super.onResume()
+        pendingRankEvent?.let { event ->
+            pendingRankEvent = null
+            ll_content.post { ludoRankEvent(event) }
+        }
     }
 
     override fun onDestroy() {
@@ -347,14 +353,19 @@ class LudoRankActivity(var waitMember: ArrayList<com.global.base.json.game.GameR
         //退出可能的没用的定时器
         tv_wait_time.removeCallbacks(timer)
         ll_content.removeCallbacks(waitHeartBeat)
+        iv_wait_light.removeCallbacks(startLight)
+        animatorSet?.cancel()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun ludoRankEvent(ludoRankEvent: LudoRankEvent?) {
         ludoRankEvent?.let {
-            // Events that arrive while the screen is not resumed are dropped, including a state 2
-            // match.
+            // Events that arrive while the screen is not resumed are dropped, except a state 2
+            // match, which is kept and handled on resume.
             if (!this.isResume) {
+                if (it.state == 2) {
+                    pendingRankEvent = it
+                }
                 return
             }
             when (it.state) {
