@@ -3,6 +3,7 @@ package com.global.base.home
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -48,6 +49,10 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
         }
     }
 
+    private val defaultTopicGravity = (tv_topic.layoutParams as LayoutParams).gravity
+    private val defaultTopicTopMargin = (tv_topic.layoutParams as LayoutParams).topMargin
+    private val defaultTopicTextSize = tv_topic.textSize
+
     fun setDark() {
         iv_bg.filletViewModel.setStrokeColor(
             context.resources.getColor(com.global.resource.R.color.live_black_60)
@@ -73,6 +78,10 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
         // LayoutParams here resolves to FrameLayout.LayoutParams, so this cast requires tv_topic's
         // parent to be a FrameLayout.
         val params = tv_topic.layoutParams as LayoutParams
+        params.gravity = defaultTopicGravity
+        params.topMargin = defaultTopicTopMargin
+        tv_topic.layoutParams = params
+        tv_topic.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTopicTextSize)
         // Models 2, 8 and any unlisted id show the member count with the count icon. Model 3 shows
         // a song line. Models 9, 11, 12 and 13 hide the count row and centre the title vertically.
         when (data.model_id) {
@@ -132,6 +141,8 @@ class QuickMatchItemView @JvmOverloads constructor(context: Context,
         // explicitly false; a null value does not flip it.
         if (HiyaBase.isRtl_2() && data.bg_flip_disable == false){
             iv_bg.rotationY = 180f
+        } else {
+            iv_bg.rotationY = 0f
         }
     }
 
