@@ -937,13 +937,13 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
             if (null != mItem && mItem!!.turntable_status == 1) {
                 iv_rocket_status.visibility = View.VISIBLE
                 iv_rocket_status.setImageResource(com.global.resource.R.drawable.ic_turntable_list)
-            } else {
+            } else if (mItem?.pk_status != 1) {
                 iv_rocket_status.visibility = View.INVISIBLE
             }
             if (mItem?.pk_info?.status == 1){
                 iv_rocket_status.visibility = View.VISIBLE
                 iv_rocket_status.setImageResource(com.global.resource.R.drawable.ic_pk_list)
-            }else{
+            }else if (mItem?.pk_status != 1 && mItem?.turntable_status != 1){
                 iv_rocket_status.visibility = View.INVISIBLE
             }
             when (mItem?.rocket_status) {
@@ -959,7 +959,9 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
                     iv_rocket_status.visibility = View.VISIBLE
                     iv_rocket_status.setImageResource(com.global.resource.R.drawable.ic_room_list_rocket3)
                 }
-                else -> iv_rocket_status.visibility = View.INVISIBLE
+                else -> if (mItem?.pk_status != 1 && mItem?.turntable_status != 1 && mItem?.pk_info?.status != 1) {
+                    iv_rocket_status.visibility = View.INVISIBLE
+                }
             }
         }
 
