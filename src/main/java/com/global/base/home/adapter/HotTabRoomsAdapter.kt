@@ -615,10 +615,10 @@ class HotTabRoomsAdapter(context: Context) :
             }
             itemView.findViewById<AppCompatImageView>(R.id.wiv_avatar_broder).layoutParams.apply {
                 // The avatar border frame is 1.0946 times the card width; in the example 483
-                // becomes 529. Its height starts from that already-scaled width and multiplies by
-                // 1.0946 again: 529 × 1.3136095 × 1.0946 ≈ 761.
+                // becomes 529. Its height keeps the card's aspect ratio from that already-scaled
+                // width: 529 × 1.3136095 ≈ 695.
                 width = ((itemView.context.resources.displayMetrics.widthPixels - 38.dp) / 2.0f * 1.0946).roundToInt()
-                height = (width * 1.3136095f * 1.0946).roundToInt()
+                height = (width * 1.3136095f).roundToInt()
             }
         }
     }
