@@ -96,7 +96,7 @@ class MyAttentionListAdapter(context: Context) : HeaderAdapter<RelationRoomJson>
                 }
 
                 KaceViewUtils.findViewById(itemView, R.id.tv_room_describe, FakeBoldTextView::class.java).text =
-                    prefix + reasonTagMap?.get(item.reason)?.content
+                    prefix + (reasonTagMap?.get(item.reason)?.content ?: "")
 
 
                 // Built fresh on each bind and captured by the listener below, so a recycled row
