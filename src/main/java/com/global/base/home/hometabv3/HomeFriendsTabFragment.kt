@@ -145,7 +145,7 @@ open class HomeFriendsTabFragment : HomeTabV3BaseFragment(){
         // The first resume is skipped because onViewCreated already requested data. Later resumes
         // reselect the current tab and reload.
         if (!mIsFirstLoad){
-            mi_select_tab.onPageSelected(mCurrentTab ?: 0)
+            mi_select_tab.onPageSelected(mTabList?.indexOfFirst { it.value == mCurrentTab }?.takeIf { it >= 0 } ?: 0)
             refreshData()
         }
         mIsFirstLoad = false
@@ -306,7 +306,7 @@ open class HomeFriendsTabFragment : HomeTabV3BaseFragment(){
         // create-room button instead.
         myRoomData?.let {
             myRoomId = it.room_id ?: 0L
-            if (it.room_id != 0L){
+            if (myRoomId != 0L){
                 cl_create_room.visibility = View.GONE
                 cl_room_entrance.visibility = View.VISIBLE
 
@@ -351,7 +351,7 @@ open class HomeFriendsTabFragment : HomeTabV3BaseFragment(){
 
                 // When this returns false, mRoomAvatarList has already been replaced with the new
                 // trimmed list, so that list is what gets drawn.
-                if (!isSameAvatarList(myRoomJson.friend_avatars ?: mRoomAvatarList, mRoomAvatarList)){
+                if (!isSameAvatarList(myRoomJson.friend_avatars ?: mRoomAvatarList.toList(), mRoomAvatarList)){
                     nll_member_head.setAvatarsData(
                         mRoomAvatarList,
                         "#D486FF",
@@ -361,6 +361,7 @@ open class HomeFriendsTabFragment : HomeTabV3BaseFragment(){
                 }
             } else {
                 nll_member_head.removeAllViews()
+                mRoomAvatarList.clear()
                 iv_enter_button.visibility = View.VISIBLE
                 iv_live_pag.visibility = View.GONE
                 tv_room_member_count.visibility = View.GONE
