@@ -806,7 +806,10 @@ open class HomeHotTabFragment : HomeTabV3BaseFragment() {
                     // This is the response list itself, which now includes the inserted
                     // placeholder items.
                     mRecommendedListAdapter.setData(currentRoomJson?.list)
-                }, { throwable -> })
+                }, { throwable ->
+                    currentRoomJson = listV2Data
+                    mRecommendedListAdapter.setData(listV2Data.list)
+                })
         } else {
             if (!mRecommendedListAdapter.data.isNullOrEmpty()) {
                 mRecommendedListAdapter.clear()
