@@ -34,14 +34,18 @@ object HomePageRequestManager {
             return
         }
         isHomePageRequesting = true
+        var finished = false
         // Both callbacks clear the flag before notifying, so a listener can start a new request.
         baseLiveApi.liveRoomHomepage(from).mainThread().compose(transform)
+            .doOnUnsubscribe { if (!finished) isHomePageRequesting = false }
             .subscribe({ json ->
+                finished = true
                 isHomePageRequesting = false
                 listeners.forEach {
                     it.onSuccess(from, json)
                 }
             }, { e ->
+                finished = true
                 isHomePageRequesting = false
                 listeners.forEach {
                     it.onError(e)
