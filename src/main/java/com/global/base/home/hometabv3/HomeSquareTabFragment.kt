@@ -250,7 +250,7 @@ open class HomeSquareTabFragment : HomeTabV3BaseFragment() {
                 requireView().findViewById<WebImageView>(R.id.wiv_country_2)
                     .setImageURI(TabData.select_country?.get(1)?.url)
                 requireView().findViewById<WebImageView>(R.id.wiv_country_2)
-                    .reportLog("HomeSquareTabFragment", "setCountryData", url)
+                    .reportLog("HomeSquareTabFragment", "setCountryData", TabData.select_country?.get(1)?.url)
             } else {
                 requireView().findViewById<WebImageView>(R.id.wiv_country)
                     .setImageURI(TabData.select_country?.get(0)?.url)
@@ -269,6 +269,7 @@ open class HomeSquareTabFragment : HomeTabV3BaseFragment() {
         isInit = true
         HiyaBase.setIsFirstConfig(false)
         var initTabIndex = 0
+        mBroadcastTab = 0
         val tabList = ArrayList<TabJson>()
         TabData.square_tabs_v2?.forEachIndexed { index, tab ->
             if (tab == null) {
@@ -293,6 +294,7 @@ open class HomeSquareTabFragment : HomeTabV3BaseFragment() {
             // RTL mirrors the tab order, so the starting index is mirrored too. With 5 tabs and
             // the main tab at index 1, the page becomes 5 - 1 - 1 = 3.
             initTabIndex = tabList.size - 1 - initTabIndex
+            mBroadcastTab = tabList.size - 1 - mBroadcastTab
         }
         navigatorAdapter = HomeNavigatorAdapterV2(tabList)
         navigatorAdapter?.apply {
