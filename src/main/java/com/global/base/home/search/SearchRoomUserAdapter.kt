@@ -118,6 +118,8 @@ class SearchRoomUserAdapter(context: Context) : HeaderAdapter<SearchItemJson?>(c
         var iv_lock: View? = itemView.findViewById(R.id.iv_lock)
         var wiv_cover_ext: ImageView = itemView.findViewById(R.id.wiv_cover_ext)
         var iv_rocket_status: ImageView? = itemView.findViewById(R.id.iv_rocket_status)
+        private val defaultTagBackground = ll_tag?.background?.constantState
+        private val defaultThemeTextColors = tv_user_theme.textColors
 
         override fun bind(item: SearchItemJson?, position: Int) {
             super.bind(item, position)
@@ -184,10 +186,14 @@ class SearchRoomUserAdapter(context: Context) : HeaderAdapter<SearchItemJson?>(c
                 val backgroundColor = liveTagJson?.color
                 if (!TextUtils.isEmpty(backgroundColor)) {
                     ll_tag?.setBackgroundColor(Color.parseColor(backgroundColor))
+                } else {
+                    ll_tag?.background = defaultTagBackground?.newDrawable()
                 }
                 val textColor = liveTagJson?.txt_color
                 if (!TextUtils.isEmpty(textColor)) {
                     tv_user_theme.setTextColor(Color.parseColor(textColor))
+                } else {
+                    tv_user_theme.setTextColor(defaultThemeTextColors)
                 }
             } else {
                 tag_card_view?.visibility = View.GONE
