@@ -283,7 +283,7 @@ class VipBirthdayGiftSheet @JvmOverloads constructor(
             // NEW_TASK lets startActivity launch the chooser even when the context is not an
             // Activity.
             shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            shareIntent.setType("image/")
+            shareIntent.setType("image/*")
             getContext().startActivity(Intent.createChooser(shareIntent, ""))
         } catch (e: Exception) {
         }
