@@ -86,6 +86,7 @@ class VipLevelRecoverSheet(
             if (!isOver) {
                 // The pending automatic exit is cancelled so that otherOutAni does not run twice.
                 removeCallbacks(otherOutRun)
+                removeCallbacks(buttonInRun)
                 otherOutAni()
             }
         }
