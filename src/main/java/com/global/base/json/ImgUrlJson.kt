@@ -13,13 +13,14 @@ data class ImgUrlJson(
         var w: Float? = null,
         var socializeStatus: Int? = null,
         var has_face: Boolean? = null) : Parcelable {
-    // has_face is not written to the parcel and keeps its default
+    // has_face is written to the parcel last and read back last
     constructor(parcel: Parcel) : this(
             parcel.readValue(Long::class.java.classLoader) as? Long,
             parcel.readString(),
             parcel.readValue(Float::class.java.classLoader) as? Float,
             parcel.readValue(Float::class.java.classLoader) as? Float,
-            parcel.readValue(Int::class.java.classLoader) as? Int) {
+            parcel.readValue(Int::class.java.classLoader) as? Int,
+            parcel.readValue(Boolean::class.java.classLoader) as? Boolean) {
     }
 
     /**
@@ -34,6 +35,7 @@ data class ImgUrlJson(
         parcel.writeValue(h)
         parcel.writeValue(w)
         parcel.writeValue(socializeStatus)
+        parcel.writeValue(has_face)
     }
 
     /**
