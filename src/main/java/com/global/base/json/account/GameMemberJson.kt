@@ -34,6 +34,10 @@ data class GameMemberJson(
         return !(other == null || other !is GameMemberJson) && id == other.id
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     /**
      * The write order must match the Parcel constructor's read order.
      */
