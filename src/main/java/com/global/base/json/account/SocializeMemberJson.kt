@@ -62,6 +62,10 @@ data class SocializeMemberJson(
         return false
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
     /**
      * Writes must follow the secondary constructor's read order exactly, since Parcel is
      * positional. Adding or reordering a field here needs the same change there.
