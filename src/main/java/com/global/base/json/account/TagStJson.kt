@@ -16,7 +16,11 @@ data class TagStJson (
 
     // Equality is by id only.
     override fun equals(other: Any?): Boolean {
-        return this.id == (other as TagStJson).id
+        return other is TagStJson && this.id == other.id
+    }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
