@@ -15,4 +15,8 @@ data class GoodJson(
     override fun equals(other: Any?): Boolean {
         return other != null && other is GoodJson && dress != null && other.dress != null && dress!!.dress_id == other.dress!!.dress_id
     }
+
+    override fun hashCode(): Int {
+        return dress?.dress_id?.hashCode() ?: 0
+    }
 }
