@@ -42,7 +42,9 @@ class DmkBubbleJson(
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readString(),
-        parcel.readValue(Boolean::class.java.classLoader) as? Boolean) {
+        parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
+        parcel.readString(),
+        parcel.readString()) {
     }
 
     /**
@@ -64,6 +66,8 @@ class DmkBubbleJson(
         parcel.writeValue(expire_status)
         parcel.writeString(content)
         parcel.writeValue(not_turn_over)
+        parcel.writeString(static_background)
+        parcel.writeString(webp_background)
     }
 
     /**
