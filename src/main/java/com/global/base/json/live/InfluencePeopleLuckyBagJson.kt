@@ -23,7 +23,7 @@ data class InfluencePeopleLuckyBagJson(
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        other as InfluencePeopleLuckyBagJson
+        if (other !is InfluencePeopleLuckyBagJson) return false
         if (time_id != other.time_id) return false
         return true
     }
