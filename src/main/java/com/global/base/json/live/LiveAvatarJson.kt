@@ -38,17 +38,13 @@ data class LiveAvatarJson(
 
     // Two avatars are equal when they share the same icon
     override fun equals(other: Any?): Boolean {
-        // A non-null argument of another type makes this cast throw.
-        return icon == (other as LiveAvatarJson?)?.icon
+        // An argument of another type, or null, is never equal.
+        if (other !is LiveAvatarJson) return false
+        return icon == other.icon
     }
 
     override fun hashCode(): Int {
-        var result = id?.hashCode() ?: 0
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (icon?.hashCode() ?: 0)
-        result = 31 * result + expire_status
-        result = 31 * result + et
-        return result
+        return icon?.hashCode() ?: 0
     }
 
     /**
