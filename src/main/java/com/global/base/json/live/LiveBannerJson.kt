@@ -20,7 +20,9 @@ data class LiveBannerJson(
      * and the flags are ignored.
      */
     override fun equals(other: Any?): Boolean {
-        val j= other as LiveBannerJson
+        val j= other as? LiveBannerJson ?: return false
         return id== j.id&& cover== j.cover&&link== j.link&&webview== j.webview&&frame== j.frame
     }
+
+    override fun hashCode(): Int = listOf(id, cover, link, webview, frame).hashCode()
 }
