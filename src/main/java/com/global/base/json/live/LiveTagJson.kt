@@ -37,7 +37,7 @@ data class LiveTagJson(
      * Equality compares id only; name, colors and icon are ignored.
      */
     override fun equals(other: Any?): Boolean {
-        return id ==(other as LiveTagJson).id
+        return other is LiveTagJson && id == other.id
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -53,12 +53,7 @@ data class LiveTagJson(
     }
 
     override fun hashCode(): Int {
-        var result = id
-        result = 31 * result + (name?.hashCode() ?: 0)
-        result = 31 * result + (color?.hashCode() ?: 0)
-        result = 31 * result + (txt_color?.hashCode() ?: 0)
-        result = 31 * result + (icon?.hashCode() ?: 0)
-        return result
+        return id
     }
 
     companion object CREATOR : Parcelable.Creator<LiveTagJson> {
