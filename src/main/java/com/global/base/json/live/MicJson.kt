@@ -58,9 +58,9 @@ data class MicJson(
     override fun hashCode(): Int {
         var result = pos
         result = 31 * result + close_status
-        result = 31 * result + (member?.hashCode() ?: 0)
+        result = 31 * result + (member?.id?.hashCode() ?: 0)
         result = 31 * result + (on_call ?: 0)
-        result = 31 * result + (msgText?.hashCode() ?: 0)
+        result = 31 * result + (is_blocked?.hashCode() ?: 0)
         return result
     }
 
