@@ -95,9 +95,9 @@ data class MsgJson(
     constructor() : this(0, null, null, null, null, System.currentTimeMillis(), 0, null, 0, null, null, 0)
 
     // This runs after every constructor, including the one the Moshi adapter calls. A ct decoded
-    // from JSON is therefore lost, and ct always holds this device's construction time.
+    // from JSON is kept; only a missing (zero) ct takes this device's construction time.
     init {
-        // the creation time always replaces the passed ct
-        ct = System.currentTimeMillis()
+        // the creation time fills in ct only when none was passed
+        if (ct == 0L) ct = System.currentTimeMillis()
     }
 }
