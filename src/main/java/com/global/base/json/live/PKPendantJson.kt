@@ -39,4 +39,12 @@ data class PKPendantJson(
         // Any non-PKPendantJson, including null, is never equal.
         return false
     }
+
+    // count_down is left out of the hash as well, matching equals
+    override fun hashCode(): Int {
+        return listOf(
+            prize_pool, rank, win, type, max_threshold, selected, period,
+            room_owner, common_user, link, my_score, task_score
+        ).hashCode()
+    }
 }
