@@ -34,7 +34,7 @@ data class PrivilegeJson(
     var from_avatar: String? = null, // 赠送人头像
     var badge: BadgeJson? = null,
 ) : Parcelable {
-    // Only the first 16 fields are read from the parcel; the rest keep their defaults.
+    // Every field is read from the parcel, in declaration order.
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
         parcel.readParcelable(LiveMedalJson::class.java.classLoader),
@@ -51,7 +51,13 @@ data class PrivilegeJson(
         parcel.readParcelable(ProfileJson::class.java.classLoader),
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        parcel.readParcelable(DiscountJson::class.java.classLoader)
+        parcel.readParcelable(DiscountJson::class.java.classLoader),
+        parcel.readValue(Long::class.java.classLoader) as? Long,
+        parcel.readParcelable(LiveVoicePrintJson::class.java.classLoader),
+        parcel.readParcelable(LiveVoicePrintJson::class.java.classLoader),
+        parcel.readValue(Long::class.java.classLoader) as? Long,
+        parcel.readString(),
+        parcel.readParcelable(BadgeJson::class.java.classLoader)
     ) {
     }
 
@@ -78,6 +84,12 @@ data class PrivilegeJson(
         parcel.writeValue(sendType)
         parcel.writeValue(buy_currency)
         parcel.writeParcelable(discount, flags)
+        parcel.writeValue(gemstone_cost)
+        parcel.writeParcelable(voice_print, flags)
+        parcel.writeParcelable(on_mic_vfx, flags)
+        parcel.writeValue(from_mid)
+        parcel.writeString(from_avatar)
+        parcel.writeParcelable(badge, flags)
     }
 
     override fun describeContents(): Int {
