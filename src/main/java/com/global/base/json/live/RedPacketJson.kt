@@ -55,4 +55,8 @@ data class RedPacketJson(
         return other is RedPacketJson && rid == other.rid
     }
 
+    override fun hashCode(): Int {
+        return rid.hashCode()
+    }
+
 }
