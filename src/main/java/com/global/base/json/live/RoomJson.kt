@@ -159,6 +159,10 @@ data class RoomJson(
         // Two instances with the same room_id are equal even if title, status or any other field
         // differs, so contains and indexOf on a list of rooms find a refreshed copy of the same
         // room.
-        return room_id == (other as RoomJson).room_id
+        return other is RoomJson && room_id == other.room_id
+    }
+
+    override fun hashCode(): Int {
+        return room_id.hashCode()
     }
 }
