@@ -7,4 +7,8 @@ data class SkinItemJson(var skin_id:Int? = null, var skin_name:String? = null,va
     override fun equals(other: Any?): Boolean {
         return this.skin_id == (other as SkinItemJson).skin_id
     }
+
+    override fun hashCode(): Int {
+        return skin_id?.hashCode() ?: 0
+    }
 }
