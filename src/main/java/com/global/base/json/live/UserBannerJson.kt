@@ -26,17 +26,6 @@ data class UserBannerJson(
     }
 
     override fun hashCode(): Int {
-        var result = type
-        result = 31 * result + redCount
-        result = 31 * result + user_mission_com_nums
-        result = 31 * result + (first_pay_img?.hashCode() ?: 0)
-        result = 31 * result + (rocketJson?.hashCode() ?: 0)
-        result = 31 * result + count
-        result = 31 * result + (icon?.hashCode() ?: 0)
-        result = 31 * result + (cofferDataJson?.hashCode() ?: 0)
-        result = 31 * result + (scheme?.hashCode() ?: 0)
-        result = 31 * result + (luckyBagCountDown?.hashCode() ?: 0)
-        result = 31 * result + (superAtmData?.hashCode() ?: 0)
-        return result
+        return type
     }
 }
