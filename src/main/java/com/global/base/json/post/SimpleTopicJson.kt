@@ -29,7 +29,10 @@ data class SimpleTopicJson(
         parcel.readString(),
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-        parcel.readParcelable(MoodDataJson::class.java.classLoader)
+        parcel.readParcelable(MoodDataJson::class.java.classLoader),
+        @Suppress("UNCHECKED_CAST")
+        (parcel.readValue(URLStruct::class.java.classLoader) as? ArrayList<URLStruct>),
+        parcel.readValue(Long::class.java.classLoader) as? Long
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -40,6 +43,8 @@ data class SimpleTopicJson(
         parcel.writeValue(view_cnt)
         parcel.writeValue(activity)
         parcel.writeParcelable(feeling, flags)
+        parcel.writeValue(avatar_list)
+        parcel.writeValue(send_cnt)
     }
 
     override fun describeContents(): Int = 0
