@@ -38,7 +38,7 @@ class TopCropRoundImageView @JvmOverloads constructor(
         val dh = d.intrinsicHeight.toFloat()
 
         // === 顶部裁剪：按宽度等比缩放，顶部对齐 ===
-        val scale = vw / dw
+        val scale = if (dw > 0f) vw / dw else 1f
 
         // Scaling by width alone keeps the image's top edge at the view's top. For example, a
         // 300px-wide view and a 600x1200 drawable give scale 0.5, so 300x600 is drawn and anything
@@ -51,7 +51,7 @@ class TopCropRoundImageView @JvmOverloads constructor(
 
         // 圆角路径
         rRect.set(0f, 0f, vw, (b - t).toFloat())
-        // The clip path is rebuilt only here, using the radius current at layout time.
+        // The clip path is rebuilt here and in setCornerRadius, using the current radius.
         path.reset()
         path.addRoundRect(rRect, radius, radius, Path.Direction.CW)
 
@@ -68,6 +68,8 @@ class TopCropRoundImageView @JvmOverloads constructor(
 
     fun setCornerRadius(dp: Float) {
         radius = dp * context.resources.displayMetrics.density
+        path.reset()
+        path.addRoundRect(rRect, radius, radius, Path.Direction.CW)
         invalidate()
     }
 }
