@@ -42,11 +42,13 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
     /**
      * 状态
      */
+    @Volatile
     private var status = kClosed
 
     /**
      * 监听器
      */
+    @Volatile
     private var listenerImp: WebSocketListenerImp? = null
 
     /**
@@ -199,6 +201,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             liveEvent(BaseApplication.getAppContext(), "websocketLog", "release", eventParam)
         }
         longConnectionListener = null
+        UiHandler.removeCallbacks(startReconnectRun)
         disconnect()
         status = kClosed
     }
@@ -220,6 +223,7 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
         var sessionId: String? = null
         var ackSuccess = false
         var webSocket: WebSocket? = null
+        @Volatile
         var released = false
         var useGzip = kGizp
 
@@ -495,6 +499,10 @@ class WebSocketLongConnectionImp(var uri: String, var newUri: String, val type: 
             } catch (e: Exception) {
             } finally {
                 retry.incrementAndGet()
+            }
+
+            if (listenerImp.released || listenerImp != this.listenerImp || status == kClosed || status == kReleased) {
+                return
             }
 
             XLLog.d("onConnectFailure", "onConnectFailure")
