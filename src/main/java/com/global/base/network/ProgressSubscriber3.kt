@@ -39,7 +39,7 @@ class ProgressSubscriber3<T : Any>(
 
     override fun onNext(t: T) {
 
-        // The dialog is dismissed on the first value or on error. onCompleted leaves it alone.
+        // The dialog is dismissed on the first value, on error, or on completion.
         dismissDialog()
 
         // 网络监控
@@ -87,6 +87,7 @@ class ProgressSubscriber3<T : Any>(
     }
 
     override fun onCompleted() {
+        dismissDialog()
         onCompleted?.invoke()
     }
 
