@@ -79,6 +79,7 @@ public class Uploader {
     public void upload(List<LocalMedia> mediaInfos, String type, UploadProgressCallback callback,
                        UploadFinishCallback finishCallback) {
         mUploadFinishCallback = finishCallback;
+        mIsAbort = false;
         TextUtils.equals(type, uploadType);
         FutureTask<Void> future = new FutureTask<>(() -> {
             try {
@@ -91,9 +92,8 @@ public class Uploader {
                 Z.e(TAG, "start " + type + " upload:\n" + ZLog.getStackTraceString(e));
             }
 
-            // The flag and id lists belong to the instance, so each call resets them and discards
-            // the previous run's ids.
-            mIsAbort = false;
+            // The id lists belong to the instance, so each call resets them and discards the
+            // previous run's ids. The flag is reset in upload() before the task is queued.
             mVideoIds.clear();
             mImageIds.clear();
             try {
@@ -170,7 +170,7 @@ public class Uploader {
                     } else if (mediaInfo.type == 3) {
                         uploadAccVoice(mediaInfo, type, callback);
                     } else {
-                        mUploadFinishCallback.onUploadFailed(new Throwable("not support"));
+                        throw new Throwable("not support");
                     }
                 }
             } catch (Throwable ex) {
