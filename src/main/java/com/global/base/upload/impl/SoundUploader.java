@@ -43,6 +43,7 @@ public class SoundUploader {
             // A missing file also reports length 0, so it fails at once with no message and sends
             // no request.
             if (file.length() == 0) {
+                cancelUpload();
                 if (mListener != null) {
                     mListener.onUploadFinish(false, null, null);
                 }
