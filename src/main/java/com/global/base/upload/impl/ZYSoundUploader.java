@@ -82,6 +82,10 @@ public class ZYSoundUploader {
                 });
             }
         }
+        File converted = new File(outFile);
+        if (!converted.exists() || converted.length() == 0) {
+            throw new IllegalStateException("wav to aac conversion failed path = " + media.path);
+        }
         // The source wav is deleted and media.path is switched to the aac, so the old path must
         // not be used after this.
         try {
@@ -108,6 +112,7 @@ public class ZYSoundUploader {
     }
 
     public void uploadVoiceWithAcc(final LocalMedia media, String type, final UploadProgressCallback uploadProgressCallback) throws Throwable {
+        exception = null;
         final String typeString = checkAndGetFormat(media);
         // Must run before wavToAcc, which deletes the wav and repoints media.path.
         final long sumSize = getUploadPreSize(media);
