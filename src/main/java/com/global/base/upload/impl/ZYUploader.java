@@ -31,6 +31,7 @@ import com.solvevio.util.BitmapUtils;
 import com.solvevio.util.MD5Utils;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
@@ -107,8 +108,7 @@ public class ZYUploader implements ResourceUpload {
 
                     @Override
                     public void onNext(ImgResultJson imgResultJson) {
-                        // A reply without a uri is only logged. media.uri stays as it was and
-                        // nothing is thrown.
+                        // A reply without a uri is logged and reported as an upload error.
                         if (imgResultJson != null && !TextUtils.isEmpty(imgResultJson.uri)) {
                             Z.d("Uploader", "finish zuiyou upload uploadImage() :" + imgResultJson.uri);
                             media.uri = imgResultJson.uri;
@@ -133,6 +133,7 @@ public class ZYUploader implements ResourceUpload {
                             }
                         } else {
                             Z.d("Uploader", "finish zuiyou upload uploadImage() error:no data");
+                            exception = new UploadException(BaseApplication.getAppContext().getString(R.string.upload_error));
                         }
                     }
                 });
@@ -233,6 +234,10 @@ public class ZYUploader implements ResourceUpload {
         }
         while (mRecord.block_index < mTotalCount) {
             File file = getBlockFile();
+            if (file == null) {
+                new File(mTmpPath).delete();
+                throw new ResourceDamageException(BaseApplication.getAppContext().getString(R.string.upload_error));
+            }
             FileRequestBody fileRequestBody = new FileRequestBody(file, new ProgressCallback() {
                 @Override
                 public void onUploadProgressUpdate(long totalBytes, long remainingBytes, int percent) {
@@ -267,6 +272,7 @@ public class ZYUploader implements ResourceUpload {
                             Z.d("Uploader", "finish zuiyou upload doUpload() total:" + mFileSize + "  current:" + (mRecord.block_index + 1) * mRecord.bsize);
                         }
                     });
+            file.delete();
             if (exception != null) {
                 throw exception;
             }
@@ -421,15 +427,17 @@ public class ZYUploader implements ResourceUpload {
     }
 
     /**
-     * Copies the bytes of block block_index into mTmpPath. Returns null on a short read or when
-     * nothing was written.
+     * Copies the bytes of block block_index into mTmpPath. Returns null on a short read, an I/O
+     * error or when nothing was written.
      */
     private File getBlockFile() {
         long fileLen = mFile.length();
         File file = new File(mTmpPath);
+        FileOutputStream fos = null;
+        RandomAccessFile raf = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
-            RandomAccessFile raf = new RandomAccessFile(mFile, "r");
+            fos = new FileOutputStream(file);
+            raf = new RandomAccessFile(mFile, "r");
             long offset = mRecord.block_index * mRecord.bsize;
             raf.seek(offset);
             byte[] b;
@@ -453,11 +461,25 @@ public class ZYUploader implements ResourceUpload {
 
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            closeQuietly(fos);
+            closeQuietly(raf);
         }
         if (file.length() > 0) {
             return file;
         }
         return null;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (Exception ignored) {
+        }
     }
 
     @Override
