@@ -153,7 +153,7 @@ class AtEditTextHelper {
             val start = spannable.getSpanStart(this)
             val end = spannable.getSpanEnd(this)
             return if (start >= 0 && end >= 0) {
-                spannable.subSequence(start, end) != getAtString()
+                spannable.subSequence(start, end).toString() != getAtString()
             } else {
                 false
             }
