@@ -323,10 +323,13 @@ public class DateUtils {
 
         int day1year = day1.get(Calendar.YEAR);
         int day2year = day2.get(Calendar.YEAR);
-        // Whole years are added only from day1year up to day2year. Day 360 of a common year to day
+        // Whole years are added from day1year up to day2year, or subtracted when day1year is later. Day 360 of a common year to day
         // 5 of the next gives 365 + (5 - 360) = 10.
         if (day1year != day2year) { //不同年
             int timeDistance = 0 ;
+            for(int i = day2year ; i < day1year ; i ++) {
+                timeDistance -= (i%4==0 && i%100!=0 || i%400==0) ? 366 : 365;
+            }
             for(int i = day1year ; i < day2year ; i ++) {
                 // This is the Gregorian leap-year rule: divisible by 4 but not by 100, or
                 // divisible by 400.
