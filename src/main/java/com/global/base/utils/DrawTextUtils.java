@@ -86,7 +86,7 @@ public class DrawTextUtils {
         mPaint.setTextSize(textSize * UIUtils.sScaledPixelDensity);
         Paint.FontMetrics fm = mPaint.getFontMetrics();
         float fontTotalHeight = fm.descent - fm.ascent;
-        if (fontTotalHeight > textSize) {
+        if (fontTotalHeight > mPaint.getTextSize()) {
             return fontTotalHeight;
         }
         return getTextHeight(text, textSize);
