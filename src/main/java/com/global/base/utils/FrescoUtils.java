@@ -98,7 +98,7 @@ public class FrescoUtils {
 
     /**
      * A null or empty url calls the listener synchronously with null. Otherwise the listener runs
-     * on a background executor and only when the decoded image is a CloseableBitmap. getResult
+     * on a background executor, with null when the decoded image is not a CloseableBitmap. getResult
      * hands out its own reference, so the listener owns it and must close it.
      */
     public static void loadBitmap(String url, final OnFrescoBitmapLoadListener listener) {
@@ -115,6 +115,9 @@ public class FrescoUtils {
                     CloseableReference<CloseableImage> ref = dataSource.getResult();
                     if (ref.get() instanceof CloseableBitmap) {
                         listener.onFinish(ref);
+                    } else {
+                        CloseableReference.closeSafely(ref);
+                        listener.onFinish(null);
                     }
                 }
             }
@@ -162,6 +165,7 @@ public class FrescoUtils {
                         imageReference = ref;
                         CloseableImage image = imageReference.get();
                         listener.onFinish(getBitmap(image));
+                        CloseableReference.closeSafely(imageReference);
                     } catch (Exception e) {
                         CloseableReference.closeSafely(imageReference);
                     }
@@ -204,6 +208,7 @@ public class FrescoUtils {
                 bitmap = bitmapRef.get();
                 bitmap = Bitmap.createBitmap(bitmap);
             }
+            CloseableReference.closeSafely(bitmapRef);
         }
         return bitmap;
     }
