@@ -8,21 +8,24 @@ import com.bumptech.glide.load.model.Headers;
 import java.net.URL;
 
 /**
- * The url field is set only by the String constructor.
+ * The url field is set by every constructor.
  */
 public class HiyaGlideUrl extends GlideUrl {
     private String url = "";
 
     public HiyaGlideUrl(String url, Headers headers) {
         super(url, headers);
+        this.url = url;
     }
 
     public HiyaGlideUrl(URL url) {
         super(url);
+        this.url = url.toString();
     }
 
     public HiyaGlideUrl(URL url, Headers headers) {
         super(url, headers);
+        this.url = url.toString();
     }
 
     public HiyaGlideUrl(String url) {
