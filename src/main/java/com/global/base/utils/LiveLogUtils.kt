@@ -106,7 +106,7 @@ object LiveLogUtils {
             // Newest entries go first. Entries are relative to logPath, so getLog can take one
             // directly. The entry is added before the write, so it stays listed even if saving
             // fails.
-            list.addFirst(roomId.toString() + "/" + string)
+            synchronized(list) { list.addFirst(roomId.toString() + "/" + string) }
             path += string
             FileUtil.saveToFile(logStr, File(path), "utf-8")
             subscriber?.onNext(java.lang.Boolean.TRUE)
@@ -129,7 +129,7 @@ object LiveLogUtils {
             if (!file.exists()) { //创建目录
                 file.mkdirs()
             }
-            chatList.addFirst(uid.toString() + "/" + string)
+            synchronized(chatList) { chatList.addFirst(uid.toString() + "/" + string) }
             path += string
             FileUtil.saveToFile(logStr, File(path), "utf-8")
             subscriber?.onNext(java.lang.Boolean.TRUE)
@@ -151,7 +151,7 @@ object LiveLogUtils {
             }
             // Group logs have no per-id subfolder, so entries are bare file names relative to
             // groupLogPath.
-            groupList.addFirst(string)
+            synchronized(groupList) { groupList.addFirst(string) }
             path += string
             FileUtil.saveToFile(logStr, File(path), "utf-8")
             subscriber?.onNext(java.lang.Boolean.TRUE)
@@ -169,10 +169,12 @@ object LiveLogUtils {
             path += string
             // Each call rereads the whole file and writes it back with one more line, so cost
             // grows with file size. A null read starts from an empty string.
-            var logContent = FileUtil.loadStrFromFile(File(path), UTF_8.name()) ?: ""
-            logContent += logStr
-            logContent += "\n"
-            FileUtil.saveToFile(logContent, File(path), "utf-8")
+            synchronized(this) {
+                var logContent = FileUtil.loadStrFromFile(File(path), UTF_8.name()) ?: ""
+                logContent += logStr
+                logContent += "\n"
+                FileUtil.saveToFile(logContent, File(path), "utf-8")
+            }
             subscriber?.onNext(java.lang.Boolean.TRUE)
             subscriber?.onCompleted()
         }).subscribeOn(Schedulers.io())
@@ -186,10 +188,12 @@ object LiveLogUtils {
             var path: String = matrixLogPath
             val string: String = "matrix_log_fps.txt"
             path += string
-            var logContent = FileUtil.loadStrFromFile(File(path), UTF_8.name()) ?: ""
-            logContent += logStr
-            logContent += "\n"
-            FileUtil.saveToFile(logContent, File(path), "utf-8")
+            synchronized(this) {
+                var logContent = FileUtil.loadStrFromFile(File(path), UTF_8.name()) ?: ""
+                logContent += logStr
+                logContent += "\n"
+                FileUtil.saveToFile(logContent, File(path), "utf-8")
+            }
             subscriber?.onNext(java.lang.Boolean.TRUE)
             subscriber?.onCompleted()
         }).subscribeOn(Schedulers.io())
@@ -233,9 +237,9 @@ object LiveLogUtils {
      */
     fun delete() {
         Observable.unsafeCreate(Observable.OnSubscribe<Boolean> { subscriber ->
-            list.clear()
-            chatList.clear()
-            groupList.clear()
+            synchronized(list) { list.clear() }
+            synchronized(chatList) { chatList.clear() }
+            synchronized(groupList) { groupList.clear() }
             CacheUtils.deleteDir(File(logPath))
             CacheUtils.deleteDir(File(chatLogPath))
             longLinkList.clear()
