@@ -41,8 +41,7 @@ object PermissionUtils {
      * The flag is true when the camera permission is treated as unavailable.
      */
     fun isCamera(context: Context): Boolean {
-        val cameraPermission = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                || ContextCompat.checkSelfPermission(
+        val cameraPermission = (ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.CAMERA
         ) != PackageManager.PERMISSION_GRANTED)
