@@ -84,9 +84,8 @@ public class TBUtils {
 	public static boolean checkNeedUpdate(String version) {
 		if (TextUtils.isEmpty(version))
 			return false;
-		// A candidate with more dot-separated parts than the installed version always counts as
-		// newer, and one with fewer never does. Equal counts compare part by part numerically, so
-		// 1.10.0 beats 1.2.3 but 2.0 does not beat 1.9.9. Non-numeric parts make parseInt throw.
+		// Dot-separated parts compare one by one numerically, a missing part counting as 0, so
+		// 1.10.0 beats 1.2.3 and 2.0 beats 1.9.9. Non-numeric parts make parseInt throw.
 		String cs[] = BaseApplication.getVersionName().split("\\.");
 		String ns[] = version.split("\\.");
 		if (cs != null && ns != null) {
@@ -95,16 +94,13 @@ public class TBUtils {
 
 			int nLength = ns.length;
 
-			if (nLength > length)
-				return true;
-			if (length == nLength) {
-				for (int i = 0; i < length; i++) {
-					if (Integer.parseInt(ns[i]) > Integer.parseInt(cs[i]))
-						return true;
-					else if (Integer.parseInt(ns[i]) < Integer.parseInt(cs[i]))
-						return false;
-
-				}
+			for (int i = 0; i < Math.max(length, nLength); i++) {
+				int n = i < nLength ? Integer.parseInt(ns[i]) : 0;
+				int c = i < length ? Integer.parseInt(cs[i]) : 0;
+				if (n > c)
+					return true;
+				else if (n < c)
+					return false;
 			}
 		}
 		return false;
@@ -228,9 +224,9 @@ public class TBUtils {
 		String value = "" + Math.abs(num);
 		num = Math.abs(num);
 
-		// Threshold and divisor are both 10^5: 123456 gives "1.2W", and 99999 stays "99999".
+		// Threshold is 10^5 and divisor 10^4: 123456 gives "12.3W", and 99999 stays "99999".
 		if (num >= 1e5)
-			value = new BigDecimal(num / 1e5f).setScale(1, 4).doubleValue() + "W";
+			value = new BigDecimal(num / 1e4f).setScale(1, 4).doubleValue() + "W";
 		return mp + value;
 	}
 
@@ -296,7 +292,7 @@ public class TBUtils {
 				count += 2;
 			}
 			if (count <= show_count) {
-				retain_count = i;
+				retain_count = sb.length();
 			}
 			sb.append(c);
 		}
