@@ -10,7 +10,7 @@ object TimeUtils {
      * Formatters are shared by every call; each one fixes the output shape for a single branch of
      * the methods below.
      */
-    private val YEAR_FORMATTER = SimpleDateFormat("yyyy-MM/dd HH:mm")
+    private val YEAR_FORMATTER = SimpleDateFormat("yyyy/MM/dd HH:mm")
     private val YEAR_FORMATTER_NO_HOUR = SimpleDateFormat("yyyy-MM-dd")
     private val DAY_FORMATTER = SimpleDateFormat("MM/dd HH:mm")
     private val DAY_FORMATTER_NO_HOUR = SimpleDateFormat("MM-dd")
