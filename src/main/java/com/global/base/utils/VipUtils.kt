@@ -23,10 +23,10 @@ object VipUtils {
                 result.add(medal)
             } else if (!medal.visible_ctls.isNullOrEmpty() && config?.is_union == 1 && medal.visible_ctls!!.contains(1)) {
                 result.add(medal)
-            } else if (medal.visible_ctls!!.contains(1) && (config?.is_chat_job == true || config?.is_wnp_anchor == true)) {
+            } else if (medal.visible_ctls?.contains(1) == true && (config?.is_chat_job == true || config?.is_wnp_anchor == true)) {
                 result.add(medal)
             } else if (medal.type == 4) {
-                if (medal.visible_ctls!!.contains(3)) {
+                if (medal.visible_ctls?.contains(3) == true) {
                     if (config?.chatting_config?.is_union_host == true) {
                         // A non-empty show_mids list restricts the medal to the listed members
                         var hasVip = true
