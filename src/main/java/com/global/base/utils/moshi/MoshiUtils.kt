@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.xl.basic.coreutils.log.XLLog
 import org.json.JSONArray
 import org.json.JSONException
+import org.json.JSONObject
 import java.io.IOException
 
 object MoshiUtils{
@@ -67,7 +68,8 @@ object MoshiUtils{
             val jo = array.get(i)
             // Each element is written back to JSON and parsed again. Errors reach the caller
             // instead of giving null.
-            itemList.add(moshi.adapter(clazz).fromJson(toJSONString(jo)?:"") as T)
+            val json = if (jo is JSONObject || jo is JSONArray) jo.toString() else toJSONString(jo)
+            itemList.add(moshi.adapter(clazz).fromJson(json?:"") as T)
         }
         return itemList
     }
