@@ -165,8 +165,11 @@ class GameHomeFragment : BaseTabFragment() {
             view?.findViewById<FrameLayout>(R.id.fl_header)?.layoutParams as LinearLayout.LayoutParams
         params.topMargin = statusBarHeight
         view?.findViewById<FrameLayout>(R.id.fl_header)?.layoutParams = params
-        val fragment: GameFragment = GameFragment.newInstance()
-        val partyFragment: GamePartyFragment = GamePartyFragment.newInstance()
+        // After recreation the pager shows the restored child pages, so those are reused.
+        val fragment: GameFragment = childFragmentManager.fragments
+            .filterIsInstance<GameFragment>().firstOrNull() ?: GameFragment.newInstance()
+        val partyFragment: GamePartyFragment = childFragmentManager.fragments
+            .filterIsInstance<GamePartyFragment>().firstOrNull() ?: GamePartyFragment.newInstance()
         fragments.add(fragment)
         fragments.add(partyFragment)
         var titles: MutableList<String> = mutableListOf(
