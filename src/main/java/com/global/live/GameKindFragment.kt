@@ -90,8 +90,7 @@ class GameKindFragment : BaseFragment() {
         adapter.setFrom("${tab_id}_$kind_id")
 
         // Only tab types 2 and 3 keep a LinearLayoutManager here. For the staggered grid this
-        // stays null, so the idle check below always sets isScrollTop to false and scrolling never
-        // restarts the insert animation.
+        // stays null; the idle check below reads the grid's own positions instead.
         var layoutManager: LinearLayoutManager? = null
         if (tabType == 2 || tabType == 3) {
             layoutManager = refreshLayout.recyclerView.layoutManager as LinearLayoutManager
@@ -143,8 +142,12 @@ class GameKindFragment : BaseFragment() {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // "Top" means item 0 is completely visible once scrolling stops. Any scrolling
                     // pauses the insert animation.
-                    val firstVisibleItem: Int? =
+                    val grid = recyclerView.layoutManager as? StaggeredGridLayoutManager
+                    val firstVisibleItem: Int? = if (grid != null) {
+                        if (grid.findFirstCompletelyVisibleItemPositions(null).contains(0)) 0 else null
+                    } else {
                         (layoutManager as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()
+                    }
                     isScrollTop = firstVisibleItem != null && firstVisibleItem == 0
                     resumeAnim()
                 } else {
@@ -519,8 +522,11 @@ class GameKindFragment : BaseFragment() {
                 }
             }
             // Items equal to a row already shown are dropped before appending.
-            adapter.addRange(filterDuplicated(it.list as ArrayList<RoomJson>))
+            adapter.addRange(filterDuplicated(it.list as ArrayList<RoomJson>?))
             refreshLayout.finishLoadMore()
+            if (it.more == 0) {
+                refreshLayout.setEnableLoadMore(false)
+            }
         }
     }
 
