@@ -199,7 +199,9 @@ class GamePartyFragment : BaseFragment() {
         val latLajiVs: Observable<AllHomePagerJson> = mainThread(baseLiveApi.liveRoomHomepage(0))
                 .compose(RxLifecycleUtil.bindUntilEvent(context))
         latLajiVs.subscribe(Action1 { json: AllHomePagerJson? ->
-            setOnlineUsers(json?.follow)
+            if (view != null) {
+                setOnlineUsers(json?.follow)
+            }
         }, Action1 { throwable: Throwable? -> })
     }
 
