@@ -113,13 +113,13 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
 
 
     fun setDataOnView() {
-        // With 3 or fewer entries the left_one slot is hidden. Entries past index 3 are never
+        // With 3 or fewer entries the right_two slot is hidden. Entries past index 3 are never
         // shown.
         quickMatchData?.let { data ->
             if (data.size <= 3) {
-                findViewById<QuickMatchItemGameView>(R.id.left_one).visibility = View.GONE
+                findViewById<QuickMatchItemGameView>(R.id.right_two).visibility = View.GONE
             } else {
-                findViewById<QuickMatchItemGameView>(R.id.left_one).visibility = View.VISIBLE
+                findViewById<QuickMatchItemGameView>(R.id.right_two).visibility = View.VISIBLE
             }
             for (i in 0 until data.size) {
                 when (i) {
@@ -288,7 +288,7 @@ class HomePageQuickMatchGameView @JvmOverloads constructor(context: Context, att
 
     fun showSeason(newSeasonInfoJson: NewSeasonInfoJson, from: Int = 0) {
         // A nonzero last_season is shown in preference to cur_season.
-        var sheet = if (newSeasonInfoJson.last_season != 0L) {
+        var sheet = if ((newSeasonInfoJson.last_season ?: 0L) != 0L) {
             LudoStageSheet((context as Activity), newSeasonInfoJson, newSeasonInfoJson.last_season!!)
         } else {
             LudoStageSheet((context as Activity), newSeasonInfoJson, newSeasonInfoJson.cur_season!!)
