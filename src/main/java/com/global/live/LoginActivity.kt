@@ -86,6 +86,8 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
 
     var message: String? = null
 
+    private var configSuccessCallback: Any? = null
+
     override fun isFitsSystemWindows(): Boolean = false
 
     override fun initView() {
@@ -198,6 +200,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                         }
                     }
                 }
+                configSuccessCallback = LiveConfigHelper.onConfigSuccess
             }
 
 
@@ -211,6 +214,10 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
     override fun onDestroy() {
         // Location updates are released before the base class tears down.
         LocalLocationManager.getInstance().release()
+        if (configSuccessCallback != null && LiveConfigHelper.onConfigSuccess === configSuccessCallback) {
+            LiveConfigHelper.onConfigSuccess = null
+        }
+        configSuccessCallback = null
         super.onDestroy()
     }
 
