@@ -570,6 +570,10 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 } else {
                     showNsvRoot()
                 }
+            } else if (v == ll_home) {
+                startHomeTown.launch(Intent(this, SelectCountryActivity::class.java))
+            } else if (v == ll_country) {
+                startResidence.launch(Intent(this, SelectCountryActivity::class.java))
             } else if (v == ll_secret) {
                 // setGender(0) comes first because setGender(1 or 2) clears iv_secret_select.
                 // Selecting the row afterwards keeps it selected.
