@@ -103,6 +103,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
             ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.Verification_code_has_been_sent)
         }
 
+        mCountDownTimer.cancel()
         mCountDownTimer = SMSCountDownTimer(countDownTime!!)
         et_1.setOnClickListener(this)
         et_2.setOnClickListener(this)
