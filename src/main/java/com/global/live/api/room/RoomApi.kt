@@ -162,6 +162,7 @@ class RoomApi {
     fun finishDoubleRoomTask(room_id: Long?, anchor_mid: Long?): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("room_id", room_id)
+        json.put("mid", anchor_mid)
         return roomService.finishDoubleRoomTask(json)
     }
 
