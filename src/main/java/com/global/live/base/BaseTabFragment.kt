@@ -73,8 +73,9 @@ open class BaseTabFragment : BaseFragment() {
      * 10 s. Nothing is posted once the view is gone.
      */
     fun delayInitGuideRequest() {
-        (view ?: return)
-            .postDelayed(delayInitGuideRequestRunnable, 10000)
+        val rootView = view ?: return
+        rootView.removeCallbacks(delayInitGuideRequestRunnable)
+        rootView.postDelayed(delayInitGuideRequestRunnable, 10000)
     }
 
     fun firstRequestInitGuide() {
@@ -548,6 +549,7 @@ open class BaseTabFragment : BaseFragment() {
         val style = obj.optInt("style")
         // Only style 1 is rendered as the banner dialog.
         if (style != 1) {
+            checkIfShowSheet()
             return
         }
         // This flag is set while the dialog is up. On dismiss it is cleared and a close event is
