@@ -219,8 +219,12 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
             StaggeredGridLayoutManager manager = (StaggeredGridLayoutManager) layoutManager;
             int[] lastPositions = new int[manager.getSpanCount()];
             manager.findLastVisibleItemPositions(lastPositions);
-            // Uses the position reported for the last span.
-            return (lastPositions[manager.getSpanCount() - 1]);
+            // Uses the largest position reported across all spans.
+            int max = -1;
+            for (int p : lastPositions) {
+                max = Math.max(max, p);
+            }
+            return max;
         }
         // -1 for null or any other layout manager.
         return -1;
