@@ -62,6 +62,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
     private int mLastHeaderType = mMinHeaderType;
     private int footerPadding;
     private OnBHRefreshListener mOnRefreshListener;
+    private RecyclerView.OnScrollListener scrollListener;
 
     public HeaderAdapter(Context context) {
         super(context);
@@ -240,7 +241,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
         if (position < getHeadViewCount()) {
             // Head type.
             return mViewTypeMap.get(mHeadViews.get(position));
-        } else if (enableLoadMore && enableFooterView && (mDataList.size() > 0 || needOnlyFooterView) && position >= getItemCount() - 1) {
+        } else if (enableLoadMore && enableFooterView && (mDataList.size() > 0 || needOnlyFooterView) && position >= getHeadViewCount() + mDataList.size()) {
             // Footer type.
             return VIEW_TYPE_FOOTER;
         } else {
@@ -256,7 +257,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
     public int getItemCount() {
         // One extra slot is added for the footer; with needOnlyFooterView it is added even when
         // the list is empty.
-        if ((enableLoadMore && enableFooterView && mDataList.size() > 0) || needOnlyFooterView) {
+        if (enableLoadMore && enableFooterView && (mDataList.size() > 0 || needOnlyFooterView)) {
             return getHeadViewCount() + mDataList.size() + 1;
         } else {
             return getHeadViewCount() + mDataList.size();
@@ -285,13 +286,22 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
     }
 
     @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (scrollListener != null) {
+            recyclerView.removeOnScrollListener(scrollListener);
+            scrollListener = null;
+        }
+    }
+
+    @Override
     public void reset() {
         isLoading = false;
     }
 
     private void startLoadMore(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
 
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -334,7 +344,8 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(scrollListener);
 
     }
 
@@ -360,6 +371,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
             footerViewHolder.tv_footer.setTextSize(15);
             footerViewHolder.tv_footer.setTextColor(ContextCompat.getColor(mContext, R.color.CT_1));
             footerViewHolder.itemView.setVisibility(View.VISIBLE);
+            footerViewHolder.tv_footer.setVisibility(isStaggered ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
@@ -533,6 +545,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
                 isResetLoading = false;
             } else {
                 //数据加载
+                tv_footer.setVisibility(isStaggered ? View.INVISIBLE : View.VISIBLE);
                 tv_footer.setText(load_text);
                 tv_footer.setTextSize(15);
                 tv_footer.setTextColor(ContextCompat.getColor(mContext, R.color.CT_1));
