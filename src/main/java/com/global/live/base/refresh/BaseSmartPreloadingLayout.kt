@@ -126,8 +126,8 @@ class BaseSmartPreloadingLayout : FrameLayout {
             val manager = recyclerView.layoutManager as LinearLayoutManager
             manager.apply {
                 scrollToPositionWithOffset(n, 0)
-                // stackFromEnd stays true for every later layout, not just this jump.
-                stackFromEnd = true
+                // On a linear manager, stackFromEnd stays true for every later layout, not just this jump.
+                if (this !is GridLayoutManager) stackFromEnd = true
             }
         }
     }
@@ -139,7 +139,7 @@ class BaseSmartPreloadingLayout : FrameLayout {
             val manager = recyclerView.layoutManager as LinearLayoutManager
             manager.apply {
                 scrollToPositionWithOffset(n, offset)
-                stackFromEnd = true
+                if (this !is GridLayoutManager) stackFromEnd = true
             }
         }
     }
