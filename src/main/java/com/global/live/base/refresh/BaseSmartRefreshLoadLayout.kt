@@ -158,9 +158,9 @@ class BaseSmartRefreshLoadLayout : FrameLayout {
                 n,
                 0
             )
-            // stackFromEnd stays on the layout manager after this, so every later layout fills
-            // from the end.
-            mLayoutManager.setStackFromEnd(true)
+            // On a linear (non-grid) layout manager stackFromEnd stays set after this, so every
+            // later layout fills from the end.
+            if (mLayoutManager !is GridLayoutManager) mLayoutManager.setStackFromEnd(true)
         }
     }
 
