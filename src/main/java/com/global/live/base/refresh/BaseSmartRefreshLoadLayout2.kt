@@ -155,7 +155,7 @@ class BaseSmartRefreshLoadLayout2 : FrameLayout {
     /**
      * The cast also accepts GridLayoutManager, which extends LinearLayoutManager. The posted block
      * runs after the first scroll has laid out, then pins item n to the top with offset 0.
-     * stackFromEnd stays true afterwards.
+     * For a plain linear layout, stackFromEnd stays true afterwards.
      */
     fun MoveToPosition(n: Int) {
         recyclerView.scrollToPosition(n)
@@ -163,7 +163,7 @@ class BaseSmartRefreshLoadLayout2 : FrameLayout {
             val layoutManager = recyclerView.layoutManager
             val linearLayoutManager: LinearLayoutManager = layoutManager as LinearLayoutManager
             linearLayoutManager.scrollToPositionWithOffset(n, 0)
-            linearLayoutManager.stackFromEnd = true
+            if (linearLayoutManager !is GridLayoutManager) linearLayoutManager.stackFromEnd = true
         }
     }
 
