@@ -128,6 +128,7 @@ object HiyaProfilerPlugin {
             it.onNext(jsonObject)
             it.onCompleted()
         }.subscribeOn(Schedulers.io()).subscribe({
+            synchronized(cacheArray) {
             cacheArray.put(jsonObject)
             // Issues are sent in batches: the eighth cached payload triggers one event whose list
             // holds all eight.
@@ -145,6 +146,7 @@ object HiyaProfilerPlugin {
                         cacheArray.remove(0)
                     }
                 }
+            }
             }
         }, {
 
