@@ -27,8 +27,11 @@ public class InstallReferrer {
         mReferrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
-                // Returns before endConnection, so a repeated callback does nothing at all.
-                if (isReport) return;
+                // A repeated callback only ends its connection and sends nothing.
+                if (isReport) {
+                    mReferrerClient.endConnection();
+                    return;
+                }
                 // Response codes not listed here send no event, but the connection is still ended
                 // below.
                 switch (responseCode) {
