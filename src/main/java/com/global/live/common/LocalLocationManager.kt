@@ -67,13 +67,15 @@ class LocalLocationManager {
                 curSubscribe = Observable.unsafeCreate<Int> { subscriber ->
                     try {
                         // On API 23 and above, fine and coarse location must both be granted.
-                        // Otherwise the source returns without emitting or completing, and the
+                        // Otherwise the source completes without emitting, and the
                         // listener is never called.
                         if (Build.VERSION.SDK_INT >= 23) {
                             if (ContextCompat.checkSelfPermission(AppController.instance!!, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                                subscriber.onCompleted()
                                 return@unsafeCreate
                             } else if (ActivityCompat.checkSelfPermission(
                                     AppController.instance!!, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                                subscriber.onCompleted()
                                 return@unsafeCreate
                             }
 
