@@ -189,14 +189,16 @@ object DomainChecker {
                 } else {
                     val errorMsg = "code:${response.code},msg:${response.message}"
                     appendLog(TAG, "checkDomain:fail:${url} errorMsg:${errorMsg}")
-                    // The Single is failed first; the error is then recorded in errorJSON and
-                    // reported as a net error.
-                    subscriber.onError(Exception(errorMsg))
+                    // The error is recorded in errorJSON first; the Single is then failed and the
+                    // error reported as a net error.
                     try {
-                        errorJSON.put(domainCheckerBean.domain, errorMsg)
+                        synchronized(errorJSON) {
+                            errorJSON.put(domainCheckerBean.domain, errorMsg)
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                    subscriber.onError(Exception(errorMsg))
                     EventStat.eventNetError(
                         response.code,
                         response.message,
@@ -205,12 +207,14 @@ object DomainChecker {
                 }
             } catch (e: Exception) {
                 appendLog(TAG, "checkDomain:exception:${domainCheckerBean.domain} errorMsg:${e.message} errorType:${e.javaClass.name}")
-                subscriber.onError(e)
                 try {
-                    errorJSON.put(domainCheckerBean.domain, e.message)
+                    synchronized(errorJSON) {
+                        errorJSON.put(domainCheckerBean.domain, e.message)
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+                subscriber.onError(e)
             } finally {
                 // The response is closed in every path, since the body is never read here.
                 response?.close()
@@ -257,7 +261,7 @@ object DomainChecker {
         timeoutSecond: Int
     ) {
         XLLog.d(TAG, "isChecking:${isChecking.get()},timeout:${timeoutSecond}")
-        if (isChecking.get()) {
+        if (!isChecking.compareAndSet(false, true)) {
             return
         }
         appendLog(TAG, "findAvailableDomain start...")
@@ -483,6 +487,7 @@ object DomainChecker {
             val code = response.code
             // Returning null for any non-200 code lets the WebView load the request itself.
             if (code != 200) {
+                response.close()
                 return null
             }
             response.body?.run {
