@@ -262,6 +262,9 @@ object MpAccClientManager {
                 isUseSocketProxy.set(false)
             } catch (e: Exception) {
                 e.printStackTrace()
+                isStarting = false
+                mStartCallback?.onResult(false, null)
+                mStartCallback = null
             }
         }
     }
