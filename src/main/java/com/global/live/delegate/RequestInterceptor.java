@@ -105,6 +105,7 @@ public class RequestInterceptor implements Interceptor {
                     if (response.code() == 500 || response.isSuccessful()) {
                         return response;
                     }
+                    response.close();
                 }
             }
             return chain.proceed(buildRequest(chain, original, httpUrl, httpUrl.host().replace(ServerConstants.default_server, ServerConstants.successServer)));
