@@ -10,6 +10,7 @@ import com.koushikdutta.async.http.body.StringBody
 import com.koushikdutta.async.http.server.AsyncHttpServer
 import com.koushikdutta.async.http.server.AsyncHttpServerResponse
 import java.io.IOException
+import java.net.InetAddress
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -75,7 +76,7 @@ class LocalProxyServer {
                 for (headerName in headerNames) {
                     // OkHttp sets Content-Length from the new body. If Accept-Encoding were
                     // forwarded, OkHttp would no longer decompress gzip itself.
-                    if (headerName.equals("Content-Length",true) || headerName.equals("Accept-Encoding",true)) continue
+                    if (headerName.equals("Content-Length",true) || headerName.equals("Accept-Encoding",true) || headerName.equals("Host",true)) continue
                     requestBuider.addHeader(headerName, request.headers[headerName])
                 }
                 HttpEngine2.getHTTPClient().newCall(requestBuider.build()).enqueue(object :
@@ -112,7 +113,7 @@ class LocalProxyServer {
             }
         }
         DomainChecker.appendLog(LocalWebRequestProxyService.TAG, "LocalProxyServer localSocketPort:${localSocketPort}")
-        server.listen(AsyncServer.getDefault(), localSocketPort)
+        AsyncServer.getDefault().listen(InetAddress.getByName(localIP), localSocketPort, server.listenCallback)
         // localProxyInfo is set only after listen is called, and stop clears it first, so callers
         // see null while the server is down.
         localProxyInfo = LocalProxyInfo(localIP, localSocketPort)
