@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
 data class AppDetectList(
     //App列表
     @SerializedName("app_list")
-    val appList: ArrayList<String>?,
+    val appList: ArrayList<String>? = null,
 
     //全局检测频率
     @SerializedName("freq")
