@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.global.base.utils.ToastUtil;
-import com.global.base.view.BaseParentActivity;
 import com.global.live.widget.Loading;
 
 import rx.Subscriber;
@@ -61,7 +60,7 @@ public abstract class ProgressSubscriber<T> extends Subscriber<T> {
     }
 
     public void dismissDialog(){
-        if (showDialog && context instanceof BaseParentActivity){
+        if (showDialog && context instanceof Activity){
             Loading.dismiss(context);
         }
     }
