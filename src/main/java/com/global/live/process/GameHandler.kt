@@ -69,7 +69,7 @@ object GameHandler {
 
     fun openLudoTab(from: String? = null) {
         try {
-            GameService.gameCallback?.callback(IPCType.OPEN_LUDO_TAB, "$from")
+            GameService.gameCallback?.callback(IPCType.OPEN_LUDO_TAB, from ?: "")
         } catch (e: Exception) {
         }
     }
