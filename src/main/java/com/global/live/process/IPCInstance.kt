@@ -27,6 +27,7 @@ import org.json.JSONObject
  */
 class IPCInstance {
     var mContext: Context? = null
+    @Volatile
     var gameBinder: IGameAidlInterface? = null
     @JvmField
     var isNeedRetryStart = true
@@ -59,8 +60,11 @@ class IPCInstance {
                     }
                 })
                 // Deliver messages queued while the service was not bound
-                msgQueue.forEach {
-                    gameBinder?.callGame(it.type,it.data)
+                synchronized(msgQueue) {
+                    msgQueue.forEach {
+                        gameBinder?.callGame(it.type,it.data)
+                    }
+                    msgQueue.clear()
                 }
             } catch (e: Exception) {
             }
@@ -107,8 +111,8 @@ class IPCInstance {
             isExit = false
             mContext = context
             val intent = Intent(mContext, GameService::class.java)
-            // These are the from/ext values stored at this point. startGame stores new ones only
-            // when already connected.
+            // These are the from/ext values stored at this point. startGame stores new ones on
+            // every call.
             intent.putExtra("from", from)
             intent.putExtra("ext",ext)
             mContext?.bindService(intent, gameConnection, Context.BIND_AUTO_CREATE)
@@ -118,8 +122,10 @@ class IPCInstance {
 
     fun startGame(from: String = "", ext:String? = null) {
         // Not connected yet, so onServiceConnected starts the activity later. The arguments here
-        // are not stored in that case.
+        // are stored for that later start.
         if (mContext == null || gameBinder == null) {
+            this.from = from
+            this.ext = ext
             isDelayStart = true
             XLLog.d("TAG_TEST","startGame-Delay")
         } else {
@@ -148,9 +154,11 @@ class IPCInstance {
      * returns the game's reply. Null data is queued as "".
      */
     fun sendGameMsg(type: Int,data:String?):String?{
-        if(gameBinder == null){
-            msgQueue.add(IPCMsg(type,data?:""))
-            return null
+        synchronized(msgQueue) {
+            if(gameBinder == null){
+                msgQueue.add(IPCMsg(type,data?:""))
+                return null
+            }
         }
         if(gameBinder != null){
             try {
@@ -170,8 +178,10 @@ class IPCInstance {
         when (type) {
             IPCType.GAME_EXIT -> {
                 // Dropping the binder makes later sendGameMsg calls queue instead of calling out.
-                gameBinder = null
-                msgQueue.clear()
+                synchronized(msgQueue) {
+                    gameBinder = null
+                    msgQueue.clear()
+                }
                 XLLog.d("TAG_TEST","GAME_EXIT")
             }
             IPCType.EVENT_OPEN_MAIN_ROOM -> {
@@ -223,7 +233,9 @@ class IPCInstance {
                 // gameBinder is still set here, so EXIT_PROCESS is sent directly, not queued.
                 sendGameMsg(IPCType.EXIT_PROCESS,"")
             }
-            msgQueue.clear()
+            synchronized(msgQueue) {
+                msgQueue.clear()
+            }
             // Prevents onServiceDisconnected from rebinding.
             isNeedRetryStart = false
             mContext = null
