@@ -40,8 +40,8 @@ object SyncUtils {
         try {
             val roomDetailJson = MoshiUtils.parseObject(data, RoomDetailJson::class.java)!!
             RoomInstance.getInstance().setData(MoshiUtils.parseObject(data, RoomDetailJson::class.java)!!)
-            if(GameService.ext == null || (GameService.ext?.length?:0) <= 0) GameService.ext = roomDetailJson.ext
-            (RoomInstance.getInstance() as BaseRoomInstance).join(if((GameService.ext?.length?:0) > 0) JSONObject((GameService.ext?:"{}")) else null, sdk_type = roomDetailJson.sdk_type)
+            val ext = if(GameService.ext == null || (GameService.ext?.length?:0) <= 0) roomDetailJson.ext else GameService.ext
+            (RoomInstance.getInstance() as BaseRoomInstance).join(if((ext?.length?:0) > 0) JSONObject((ext?:"{}")) else null, sdk_type = roomDetailJson.sdk_type)
         } catch (e: Exception) {
             XLLog.d("TAG_TEST","1-${GameService.ext == null}-${e.message}")
         }
