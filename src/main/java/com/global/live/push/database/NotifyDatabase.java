@@ -460,7 +460,7 @@ public class NotifyDatabase {
         try {
             // the query yields a single row holding the count in column 1
             if (cursor.moveToFirst() && cursor.getInt(1) >= 200) {
-                database.execSQL("delete from msg_notify_201903 where rowid not in (select rowid from msg_notify_201903 order by is_read asc,rowid desc,update_time desc limit 200);");
+                database.execSQL("delete from msg_notify_201903 where owner=? and rowid not in (select rowid from msg_notify_201903 where owner=? order by is_read asc,rowid desc,update_time desc limit 200);", new Object[]{owner, owner});
             }
         } finally {
             if (cursor != null && !cursor.isClosed()) {
