@@ -41,13 +41,14 @@ public class RepairKitManager {
             }
         }
         RepairKit repairKit = null;
+        SQLiteDatabase destDb = null;
         try {
             repairKit = new RepairKit(srcFile.getPath(), password, MessageDBHelper.CIPHER_SPEC, masterInfo);
             // A leftover recover file from an earlier run is deleted so output starts from an
             // empty database.
             if (destFile.exists())
                 ZLog.d(destFile.delete());
-            SQLiteDatabase destDb = SQLiteDatabase.openOrCreateDatabase(destFile, password, MessageDBHelper.CIPHER_SPEC,
+            destDb = SQLiteDatabase.openOrCreateDatabase(destFile, password, MessageDBHelper.CIPHER_SPEC,
                     null, null);
             repairKit.setCallback(new RepairKit.Callback() {
                 @Override
@@ -73,6 +74,9 @@ public class RepairKitManager {
             e.printStackTrace();
         } finally {
             // Runs on success and failure alike.
+            if (destDb != null && destDb.isOpen()) {
+                destDb.close();
+            }
             if (repairKit != null) {
                 repairKit.release();
             }
