@@ -215,6 +215,9 @@ public class AnmsNotifyHandler {
     }
 
     private static void dispatchCounterList(JSONArray counters, Notify.Builder builder) {
+        if (counters == null) {
+            return;
+        }
         // Counter types other than 10, 40, 60 and 30 are ignored.
         for (int i = 0; i < counters.length(); i++) {
             JSONObject counter = counters.optJSONObject(i);
