@@ -202,7 +202,7 @@ public class ChatHandler {
             session.unread = isPrevent ? 0 : ((chatType == 99) ? 0 : unread_inc);
         } else if (session.x_last_msg_id < msgid && msgid > 0) {
             if (chatType == 99) {
-                unread_inc = REVOKE_UNREAD_VAR;
+                unread_inc = session.unread > 0 ? REVOKE_UNREAD_VAR : 0;
             }
             session.unread += unread_inc;
             session.x_last_msg_id = msgid;
@@ -219,9 +219,8 @@ public class ChatHandler {
 
         session.time = time;
         session.weight = 0;//加权值
-        // Set even for an older or duplicate msgid, so this follows the last processed push, not
-        // the highest id.
-        session.x_last_msg_id = msg.getMsgid();
+        // Never moves backward, so an older or duplicate msgid keeps the highest id seen.
+        session.x_last_msg_id = Math.max(session.x_last_msg_id, msg.getMsgid());
 
         // When sender and receiver match, only the touser's session gets the 1040/1042 record
         // updates and the method stops; nothing new is stored or posted.
@@ -575,8 +574,8 @@ public class ChatHandler {
         if (!TextUtils.isEmpty(cmdContent)) {
             org.json.JSONObject jsonObject = JSON.toJSON(cmdContent);
             org.json.JSONObject paramObject = jsonObject.optJSONObject("param");
-            // Falls back to -1 when message_id is absent.
-            long messageId = paramObject.optLong("message_id", -1);
+            // Falls back to -1 when param or message_id is absent.
+            long messageId = paramObject != null ? paramObject.optLong("message_id", -1) : -1;
 
             ContentValues values = new ContentValues();
             values.put("msgid", messageId);
@@ -589,7 +588,7 @@ public class ChatHandler {
                 long i = db.updateWithOnConflict(chatTable, values, "msgid" + "=?",
                             new String[]{String.valueOf(messageId)}, SQLiteDatabase.CONFLICT_IGNORE);
                 if (i < 1) {
-                    values.put("status", 0);
+                    values.put("status", 4);
                     db.insertWithOnConflict(chatTable, null, values, SQLiteDatabase.CONFLICT_REPLACE);
                 }
             }
