@@ -261,6 +261,7 @@ public class EmotionNotifyHandler {
      * Counter type 10 feeds like and 40 feeds review. Other counter types are ignored.
      */
     private static void dispatchCounterList(JSONArray counters, Notify.Builder builder) {
+        if (counters == null) return;
         for (int i = 0; i < counters.length(); i++) {
             JSONObject item = counters.optJSONObject(i);
             int count = item.optInt("count");
