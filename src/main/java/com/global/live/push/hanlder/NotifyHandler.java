@@ -141,8 +141,8 @@ public class NotifyHandler {
             member.put("avatar", avatar);
             member.put("name", name);
 
-            JSONArray avatarsObj = newObj.optJSONArray("avatars");
-            JSONArray mnamesObj = newObj.optJSONArray("names");
+            JSONArray avatarsObj = newObj != null ? newObj.optJSONArray("avatars") : null;
+            JSONArray mnamesObj = newObj != null ? newObj.optJSONArray("names") : null;
             int length = 0;
             if (avatarsObj != null && mnamesObj != null) {
                 length = Math.min(mnamesObj.length(), avatarsObj.length());
