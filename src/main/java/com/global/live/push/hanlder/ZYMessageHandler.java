@@ -191,8 +191,8 @@ public class ZYMessageHandler {
 
     /**
      * Update first, and insert only when no row matched, so create_time is set only on the first
-     * sighting. The update matches msg_id alone, so the stored msg_type becomes the latest type
-     * seen for that id.
+     * sighting. The update matches msg_id and msg_type, so a type already recorded for that id is
+     * kept.
      */
     public static void saveSiftId(String id, int type) {
 
@@ -204,7 +204,7 @@ public class ZYMessageHandler {
         values.put("msg_id", id);
         values.put("msg_type", type);
 
-        int count = database.updateWithOnConflict("msg_sift", values, "msg_id=?", new String[]{id}, 4);
+        int count = database.updateWithOnConflict("msg_sift", values, "msg_id=? and msg_type=?", new String[]{id, String.valueOf(type)}, 4);
         if (count < 1) {
             values.put("create_time", System.currentTimeMillis());
             database.insert("msg_sift", null, values);
