@@ -40,6 +40,7 @@ public class DaemonService extends AbsService implements RouteEventListener {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (connection == null && asking == null) {
+            handler.removeCallbacks(retry);
             connect();
         }
         return START_STICKY;
