@@ -99,7 +99,7 @@ final class MessageSiftManager {
         String selectCountSql = "select rowid,count(msg_id) from msg_sift";
         Cursor query = db.rawQuery(selectCountSql, null);
         try {
-            if (query.getCount() >= 500) {
+            if (query.moveToFirst() && query.getInt(1) >= 500) {
                 // Keeps the 250 newest rows by create_time and deletes the rest.
                 final String deleteSql = "delete from msg_sift where rowid not in (select rowid from msg_sift order by create_time desc limit 250);";
                 db.execSQL(deleteSql);
@@ -114,7 +114,7 @@ final class MessageSiftManager {
         query = db.rawQuery(selectCountSql, null);
 
         try {
-            if (query.getCount() >= 1000) {
+            if (query.moveToFirst() && query.getInt(1) >= 1000) {
                 // Keeps the 500 newest rows by create_time and deletes the rest.
                 final String deleteSql = "delete from msg_push_sift where rowid not in (select rowid from msg_push_sift order by create_time desc limit 500);";
                 db.execSQL(deleteSql);
