@@ -415,7 +415,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         LiveConfig.isLoginConfig = false
         startLiveService()
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                 100
@@ -482,7 +482,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
             configList
         }
         // Ids outside 0..4 create no entry.
-        tabList.forEachIndexed { index, tabInfo ->
+        tabList.filter { it.id in 0..4 }.forEachIndexed { index, tabInfo ->
             when (tabInfo.id) {
                 0 -> {
                     mFragmetsMap.put(
@@ -1438,6 +1438,7 @@ class MainActivity : BaseActivity(), TabLayout.OnTabSelectedListener, ProcessDel
         if (showStaySustainJson.optBoolean("showStayTimeSustain", false)) {
             if (stayTimeSustainFirstTime <= 0) {
                 stayTimeSustainFirstTime = startTime
+                tabLayout.removeCallbacks(pollingTaskStayTimeSustain)
                 heartbeatStayTimeSustain()
             }
         }
