@@ -121,8 +121,9 @@ class PostTopicListActivity : BaseActivity() {
                 }
             }, {
                 ToastUtil.showLENGTH_SHORT(it)
+                if (isRefresh) refreshLayout.finishRefresh() else refreshLayout.finishLoadMore()
 
-                // A failure keeps the rows already shown and only toasts. The error page appears
+                // A failure keeps the rows already shown and toasts. The error page appears
                 // only when nothing is listed.
                 if (adapter != null) {
                     val data = adapter?.getData()
