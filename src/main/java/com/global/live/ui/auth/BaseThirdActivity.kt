@@ -136,6 +136,7 @@ abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
                             }
                         }, onError = {
                             Loading.dismiss(activity)
+                            loginThird(json, platform, bindMid)
                         })
                 } else {
                     loginThird(json, platform, bindMid)
@@ -281,7 +282,10 @@ abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
 
     fun updateConfig(data: JSONObject?) {
         LiveConfig.isLoginConfig = true
-        LiveConfig.getLiveConfig().bottom_tab_hit = data?.optInt("bottom_tab_hit", 0)
+        val bottomTabHit = data?.optInt("bottom_tab_hit", -1) ?: -1
+        if (bottomTabHit >= 0) {
+            LiveConfig.getLiveConfig().bottom_tab_hit = bottomTabHit
+        }
         LiveConfig.getLiveConfig().bottom_tab_feed_switch =
             data?.optInt("bottom_tab_feed_switch", 0)
     }
@@ -344,8 +348,8 @@ abstract class BaseThirdActivity : BaseActivity(), OnAuthListener {
                 deeplinkType
             )
         )}
-        // Runs even without member_info, and sets bottom_tab_hit again from config with a default
-        // of 0, or null when config is null.
+        // Runs even without member_info; bottom_tab_hit is set again only when config has a value
+        // of 0 or above.
         updateConfig(config)
     }
 
