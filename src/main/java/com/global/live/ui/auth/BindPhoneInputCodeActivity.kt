@@ -255,7 +255,7 @@ class BindPhoneInputCodeActivity : BaseActivity(), View.OnClickListener {
                     // A successful resend records its time under the same region+number+channel
                     // key that sendCode reads. For example, region 966, number "5012345" and
                     // channel 2 give the key "96650123452".
-                    accountApi.sendCode(email, region, "bind_phone")
+                    accountApi.sendCode(email, region, "bind_phone", channel)
                         .mainThread()
                         .compose(bindUntilEvent<Any>())
                         .progressSubscribe(context = this,
