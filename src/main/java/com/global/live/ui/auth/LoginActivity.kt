@@ -464,6 +464,9 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                     // The flag is set as soon as the request starts, whatever the user answers.
                     // Later launches therefore skip asking and go straight to getLocation.
                     AppInstances.getCommonPreference().edit().putInt("request_show_location_dlg", 1).apply()
+                } else {
+                    AppInstances.getCommonPreference().edit().putInt("request_show_location_dlg", 1).apply()
+                    LocalLocationManager.getInstance().init(this).getLocation()
                 }
             } else {
                 val localLocationManager = LocalLocationManager.getInstance().init(this)
