@@ -88,6 +88,10 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
      * The locally chosen avatar. Its path is replaced by the cropped file after cropping.
      */
     var temp: LocalMedia? = null
+    /**
+     * The picked image waiting for the crop result; it becomes temp only once cropping finishes.
+     */
+    private var pendingMedia: LocalMedia? = null
     private val reqCodeSelectPicture = 100
     private val kPhotoMaxSaveSideLen = 800
     private val REQUEST_CODE_REGION = 704
@@ -380,11 +384,11 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 (lp2 as ViewGroup.MarginLayoutParams).topMargin =
                     dp2
             } else {
-                // Interpolation factor between the 612dp and 679dp bounds: progress = height /
-                // 612dp - 1, so it runs from 0 up to about 0.11 at 679dp. For a 650dp height
-                // progress is about 0.062, giving a cover margin of about 5 + 23 × 0.062 ≈ 6.4dp
-                // and a username margin of about 2 + 20 × 0.062 ≈ 3.2dp.
-                val progress = height / dp612.toFloat() - 1
+                // Interpolation factor between the 612dp and 679dp bounds: progress = (height -
+                // 612dp) / (679dp - 612dp), so it runs from 0 up to 1 at 679dp. For a 650dp height
+                // progress is about 0.57, giving a cover margin of about 5 + 23 × 0.57 ≈ 18dp
+                // and a username margin of about 2 + 20 × 0.57 ≈ 13.4dp.
+                val progress = (height - dp612) / (UIUtils.dpToPx(679F) - dp612).toFloat()
                 val dp28 = UIUtils.dpToPx(28F)
                 val dp22 = UIUtils.dpToPx(22F)
                 val lp = findViewById<FrameLayout>(R.id.fl_wiv_cover).layoutParams
@@ -407,7 +411,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 // that nested call skip the length check and just clear the flag.
                 if (!resetText) {
                     // Only insertions are checked (count > before), so deleting never triggers the
-                    // limit and does not update oldString.
+                    // limit but still updates oldString.
                     if (count - before > 0) {
                         // Length comes from StringUtil.length, not String.length, and is compared
                         // with MAX_NAME_COUNT (25).
@@ -444,6 +448,8 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                         } else {
                             oldString = s.toString()
                         }
+                    } else {
+                        oldString = s.toString()
                     }
                 } else {
                     resetText = false
@@ -610,7 +616,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 if (media.type == 1) {
                     continue
                 }
-                temp = media
+                pendingMedia = media
 
                 val imgPath = media.path
 
@@ -637,6 +643,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 } catch (throwable: Exception) {
                     // If preparing the crop fails, the uncropped image is shown as the avatar.
                     LoginErrorEvent.loginErrorEvent(this, "matisse", throwable, true)
+                    temp = media
                     showAvatar()
                 }
                 break
@@ -644,6 +651,8 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
         } else if (requestCode == 69) { //crop完之后的图片
             val outputUri: Uri? = Crop.getOutput(data)
             // The cropped file's path replaces the picked one in temp.
+            temp = pendingMedia ?: temp
+            pendingMedia = null
             temp?.path = outputUri?.path
             showAvatar()
         } else if (requestCode == REQUEST_CODE_REGION) {
