@@ -137,6 +137,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
         }
         // The running timer is sized to the remaining cooldown, so reopening the screen 20 s after
         // a send counts down from 40 s, not 60.
+        mCountDownTimer.cancel()
         mCountDownTimer = SMSCountDownTimer(countDownTime!!)
         findViewById<View>(R.id.et_1).setOnClickListener(this)
         findViewById<View>(R.id.et_2).setOnClickListener(this)
