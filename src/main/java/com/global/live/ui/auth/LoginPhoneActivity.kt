@@ -272,7 +272,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                         numberEmail,
                         NumberUtils.parseInt(prefixString, 966).toLong(),
                         "login",
-                        json?.list?.get(0)?.channel ?: 0L
+                        json?.list?.getOrNull(0)?.channel ?: 0L
                     )
                         .mainThread().compose(
                             bindUntilEvent()
@@ -284,14 +284,14 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                             val verificationMap =
                                 LiveConfig.verificationCodes
                             val currentTime =
-                                verificationMap[parsePhoneJson?.country_code.toString() + parsePhoneJson?.national_number.toString() + (json?.list?.get(
+                                verificationMap[parsePhoneJson?.country_code.toString() + parsePhoneJson?.national_number.toString() + (json?.list?.getOrNull(
                                     0
                                 )?.channel ?: 0L)]
                             val currentTimeLong = System.currentTimeMillis()
                             val phone = parsePhoneJson?.national_number?.toString()
                             val regionCode = parsePhoneJson?.country_code?.toInt()
                             // Channel is 0 when the channel response or its list is null.
-                            var channel: Long = json?.list?.get(0)?.channel ?: 0L
+                            var channel: Long = json?.list?.getOrNull(0)?.channel ?: 0L
                             // A code sent under 60 seconds ago is not sent again; the user goes
                             // straight to code entry with the same number and channel.
                             if (currentTime != null && currentTime > 0 && currentTimeLong - currentTime < 60 * 1000) {
@@ -315,7 +315,7 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
                                         bindUntilEvent()
                                     ).progressSubscribe({ emptyJson ->
                                         LiveConfig.verificationCodes.put(
-                                            parsePhoneJson?.country_code.toString() + parsePhoneJson?.national_number.toString() + (json?.list?.get(
+                                            parsePhoneJson?.country_code.toString() + parsePhoneJson?.national_number.toString() + (json?.list?.getOrNull(
                                                 0
                                             )?.channel ?: 0L),
                                             System.currentTimeMillis()
