@@ -71,7 +71,7 @@ object LoginUtils {
                         val phoneJson = GetPhoneJson(member.phone, null, member.flag)
                         UpdatePwdPhoneActivity.open(context, phoneJson, updateMember(member), from, type, toType)
                     } else {
-                        EnterYourPwdActivity.open(context, updateMember(member), from, type, toType)
+                        AuthenticationActivity.open(context, updateMember(member), from, type, toType)
                     }
                     setPwdEnterVerify(context, from)
                     return
@@ -96,7 +96,7 @@ object LoginUtils {
                         return
                     }
 
-                    verifySuccess(context, type, from, updateMember(member), null, toType, ucode = "is_facebook")
+                    verifySuccess(context, type, from, updateMember(member), null, toType, ucode = "is_facebook", jumpLink = jumpLink)
                     return
                 }
                 AuthenticationActivity.open(context, updateMember(member), from, type, toType)
