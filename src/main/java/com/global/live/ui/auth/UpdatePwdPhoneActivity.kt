@@ -299,6 +299,11 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
         return true
     }
 
+    override fun onDestroy() {
+        mCountDownTimer.cancel()
+        super.onDestroy()
+    }
+
     override fun onClick(v: View?) {
         // Clicks go through only when isFastClick() returns true. Otherwise the whole click is
         // dropped.
@@ -428,8 +433,8 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
     }
 
     /**
-     * Constructed with the full 60 s but not started. sendCode starts it, and initView may replace
-     * it with a shorter one.
+     * Constructed with the full 60 s but not started. sendCode starts a fresh full-length one, and
+     * initView may replace it with a shorter one.
      */
     private var mCountDownTimer: SMSCountDownTimer = SMSCountDownTimer(60 * 1000)
 
@@ -478,6 +483,8 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
                                     )
                                     // The timer starts only after the server accepts the send.
                                     // onFinish re-enables the button through resetCodeAction.
+                                    mCountDownTimer.cancel()
+                                    mCountDownTimer = SMSCountDownTimer(60 * 1000)
                                     mCountDownTimer.start()
                                     if (isFirst) {
                                         ToastUtil.showLENGTH_LONG_CENTER(
