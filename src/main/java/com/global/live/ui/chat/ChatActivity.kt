@@ -391,10 +391,12 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             return
         }
         if (!adapter.contains(chat.id)) {
+            // the adapter stores this session again: while paused it keeps the unread count the push stored
+            if (!isResume) XMessageDB.getSessionBySid(session.session_type, session.x_sid)?.let { session.unread = it.unread }
             adapter.addItem(chat)
             refreshLayout.recyclerView.scrollToPosition(max(0, adapter.itemCount - 1))
         }
-        MsgSyncManager.getInstance().sessionAllRead(session)
+        if (isResume) MsgSyncManager.getInstance().sessionAllRead(session)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
