@@ -106,6 +106,7 @@ class ChatAppointmentWatchHolder(
      * this card as done locally.
      */
     private fun updateMessageContent(parse:JSONObject){
+        val item = mItem
         val json = JSONObject()
         json.put("type", "chat")
         val data = JSONObject()
@@ -134,11 +135,13 @@ class ChatAppointmentWatchHolder(
         // button stays clickable for a retry.
         observable.mainThread().compose(RxLifecycleUtil.bindUntilEvent(parent.context))
             .subscribe({
-                clickButton.visibility = View.GONE
+                if (mItem === item) {
+                    clickButton.visibility = View.GONE
+                }
                 // Setting button_status to 1 and storing it makes later binds hide the button.
                 parse.put("button_status",1)
-                mItem?.content = parse.toJSONString
-                ChatHandler.updateChatData(session, mItem!!.id, mItem!!.content)
+                item?.content = parse.toJSONString
+                ChatHandler.updateChatData(session, item!!.id, item.content)
             },{})
     }
 
