@@ -226,10 +226,13 @@ object ChatContentUtils {
             1025,
             1027,
             1028 -> {
-                // Unlike the neighbouring branches, this parse has no try, so malformed content
-                // throws out of getChatContent.
-                val jsonObject = JSONObject(xMessage.content)
-                return jsonObject.optString("content")
+                // Like the neighbouring branches, malformed content gives an empty string.
+                return try {
+                    val jsonObject = JSONObject(xMessage.content)
+                    jsonObject.optString("content")
+                } catch (e: Exception) {
+                    ""
+                }
             }
             1029 -> {
                 return context.getString(R.string.Complete_data)
@@ -247,14 +250,14 @@ object ChatContentUtils {
                 val fromTitle = content?.optString("from_title")
                 val toTitle = content?.optString("to_title")
                 // If the current account sent it, show from_title, or to_title when from_title is
-                // empty. Otherwise show to_title when from_title is non-empty, else from_title.
+                // empty. Otherwise show to_title when to_title is non-empty, else from_title.
                 if (AccountManager.getInstance().isSelf(fromUser)) {
                     if (fromTitle != null && fromTitle.isNotEmpty()) {
                         return fromTitle
                     }
                     return toTitle
                 } else {
-                    if (fromTitle != null && fromTitle.isNotEmpty()) {
+                    if (toTitle != null && toTitle.isNotEmpty()) {
                         return toTitle
                     }
                 }
@@ -410,7 +413,7 @@ object ChatContentUtils {
             }
         } else if (mtype == 99) {
             //消息撤销
-            return if (session?.x_mask != null && xMessage.msgid == session.x_mask.uid) {
+            return if (session?.x_mask != null && xMessage.fromuser == session.x_mask.uid) {
                 "你撤回了一条消息"
             } else {
                 "对方撤回了一条消息"
