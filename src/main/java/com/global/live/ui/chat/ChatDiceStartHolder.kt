@@ -122,6 +122,7 @@ class ChatDiceStartHolder(
                 )
             } else {
                 //已加入 置灰
+                tv_join.setOnClickListener(null)
                 tv_join.setTextColor(
                     ContextCompat.getColor(
                         itemView.context,
