@@ -55,6 +55,7 @@ class ChatGameInviteHolder : ChatViewHolder {
         }
         avatar_view.setAvatar(item, adapter?.chatMember?.special_identity)
         val jsonString = getChatContent(item!!.content)
+        itemView.setOnClickListener(null)
         if (jsonString is JSONObject) {
             val jsonObject = jsonString
             val scheme = jsonObject.optString("scheme")
