@@ -19,6 +19,7 @@ import com.global.resource.R
 class ChatGetInviteJoinGuildSelfHolder(val parent: ViewGroup) :
     ChatViewHolder(parent, ViewItemInviteJoinGuildSelfBinding::inflate) {
     private val mBinding: ViewItemInviteJoinGuildSelfBinding
+    private var mBoundItem: Chat? = null
 
     init {
         mBinding = ViewItemInviteJoinGuildSelfBinding.bind(itemView)
@@ -54,12 +55,14 @@ class ChatGetInviteJoinGuildSelfHolder(val parent: ViewGroup) :
             mBinding.avatarView,
             MemberAction(session!!.session_type, item?.from, 0, item?.name)
         )
+        mBoundItem = item
         item?.content?.let {
             // The views below are filled only in the callback, after the content has been parsed.
             MoshiUtils.parseAsync(
                 it,
                 AnchorInviteJoinGuildJson::class.java
             ) { data ->
+                if (mBoundItem !== item) return@parseAsync
                 mBinding.tvName.text = data.union_name
                 mBinding.tvGuildId.text = "ID: ${data.union_id}"
                 mBinding.tvPeopleNum.text = data.union_member_count.toString()
