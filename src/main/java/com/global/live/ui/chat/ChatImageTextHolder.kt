@@ -1,5 +1,6 @@
 package com.global.live.ui.chat
 
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -35,8 +36,7 @@ class ChatImageTextHolder : ChatViewHolder {
             val h = result.optInt("h")
             val imgs = result.optJSONObject("imgs")
             val origin = imgs?.optJSONArray("origin")
-            // Only the first "origin" URL is shown. A missing or empty array leaves the image
-            // untouched.
+            // Only the first "origin" URL is shown. A missing or empty array clears the image.
             origin?.takeIf { it.length() > 0 }?.let {
                 wiv_image.hierarchy.setFailureImage(
                     view.resources.getDrawable(com.global.resource.R.drawable.chat_image_load_failed))
@@ -55,6 +55,7 @@ class ChatImageTextHolder : ChatViewHolder {
                     (w.toFloat() / h * imageLayoutParams.height).toInt()
                 wiv_image.layoutParams = imageLayoutParams
             }
+            if (origin == null || origin.length() == 0) wiv_image.setImageURI(null as Uri?)
             // The text is set whether or not an image was found. A missing "text" key gives "".
             tv_text.text = result.optString("text")
         }
