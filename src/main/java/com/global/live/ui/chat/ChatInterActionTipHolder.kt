@@ -36,9 +36,11 @@ class ChatInterActionTipHolder(parent:ViewGroup, var mLayout:Int) : ChatViewHold
                 AccountManager.getInstance().getUserInfo().getSpecial_identity()
             )
         }
-        // This call runs after the layout branch above for both layouts, so its identity is the
-        // one left on the avatar.
-        avatarView.setAvatar(item, adapter?.getChatMember()?.getSpecial_identity())
+        // This call runs after the layout branch above for every layout except the self tip layout,
+        // so its identity is the one left on the avatar there.
+        if (mLayout != ChatType.TYPE_SELF_TEXT_INTERACTION_TIP) {
+            avatarView.setAvatar(item, adapter?.getChatMember()?.getSpecial_identity())
+        }
         item!!.let {item ->
 
             getChatContent(item.content).let {
