@@ -31,6 +31,7 @@ class ChatInviteRoomHolder : ChatViewHolder {
     val avatar_view: ChatAvatarView = view.findViewById(R.id.avatar_view)
     val iv_invite_room_chat_bg: WebImageView = view.findViewById(R.id.iv_invite_room_chat_bg)
     val tv_join: TextView = view.findViewById(R.id.tv_join)
+    private val defaultJoinTextColors = tv_join.textColors
     val ll_join_room: View = view.findViewById(R.id.ll_join_room)
     val wiv_room_cover: FilletImageView = view.findViewById(R.id.wiv_room_cover)
     val tv_room_name: TextView = view.findViewById(R.id.tv_room_name)
@@ -38,8 +39,8 @@ class ChatInviteRoomHolder : ChatViewHolder {
     val group_name: GroupNameBaseView = view.findViewById(R.id.group_name)
 
     internal constructor(view: View) : super(view) {
-        // The default card background is set once here. bind replaces it only when the message
-        // supplies "msg_bg".
+        // The default card background is set here. bind replaces it when the message supplies
+        // "msg_bg" and restores it otherwise.
         iv_invite_room_chat_bg.setImageResource(com.global.resource.R.drawable.ic_invite_room_chat_bg)
         mAvatarView = avatar_view
     }
@@ -73,9 +74,13 @@ class ChatInviteRoomHolder : ChatViewHolder {
             if (invite_room_chat_bg.isNNNEmpty()) {
                 iv_invite_room_chat_bg.setImageURI(invite_room_chat_bg)
                 CrashLogProxy.LogWebIV("ChatInviteRoomHolder", "bind", invite_room_chat_bg)
+            } else {
+                iv_invite_room_chat_bg.setImageResource(com.global.resource.R.drawable.ic_invite_room_chat_bg)
             }
             if (joinTextColor.isNNNEmpty())
                 tv_join.setTextColor(ColorUtils.parseColor(joinTextColor))
+            else
+                tv_join.setTextColor(defaultJoinTextColors)
             val roomCover = roomJson?.cover
             // The room cover is used when it is non-empty. Otherwise the room member's
             // low-resolution avatar is shown. Both loads round the corners by 4dp.
