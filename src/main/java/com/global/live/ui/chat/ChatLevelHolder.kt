@@ -61,10 +61,10 @@ class ChatLevelHolder : ChatViewHolder {
             iv_level.setData(iconJson)
 
             // The "img" object is parsed through its JSON string into ImageJson.
-            val jsonString = data.optJSONObject("img").toString()
+            val jsonString = data.optJSONObject("img")?.toString()
             val jsonImg = JSON.parseObject(jsonString, ImageJson::class.java)
-            image.setImageURI(jsonImg.url)
-            CrashLogProxy.LogWebIV("ChatLevelHolder", "bind", jsonImg.url)
+            image.setImageURI(jsonImg?.url)
+            jsonImg?.let { CrashLogProxy.LogWebIV("ChatLevelHolder", "bind", it.url) }
 
             val msg = data.optString("msg")
             tv_msg.text = msg
