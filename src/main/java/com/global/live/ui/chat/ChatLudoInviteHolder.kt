@@ -43,6 +43,7 @@ class ChatLudoInviteHolder : ChatViewHolder {
         avatar_view.setAvatar(item, adapter?.chatMember?.special_identity)
         // bind requires a non-null item; a null item throws here.
         val content = getChatContent(item!!.content)
+        itemView.setOnClickListener(null)
         if (content is JSONObject) {
             // Only type 1025 gets a row click. The scheme is read once at bind time, not on each
             // click.
