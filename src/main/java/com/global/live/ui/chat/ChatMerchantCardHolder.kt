@@ -16,6 +16,7 @@ class ChatMerchantCardHolder(val parent: ViewGroup, layout: Int) : ChatViewHolde
 
     val userAvatar: ChatAvatarView = itemView.findViewById(R.id.avatar_view)
     val merchantCardContentView: MerchantCardContentView = itemView.findViewById(R.id.ll_merchant_card_content_view)
+    private var boundItem: Chat? = null
 
     init {
         mAvatarView = userAvatar
@@ -31,8 +32,9 @@ class ChatMerchantCardHolder(val parent: ViewGroup, layout: Int) : ChatViewHolde
             addLongClickEvent(merchantCardContentView, ContentLongClickAction(item, itemView.context, null, position))
             // Parsing runs asynchronously. The card view is filled only when the callback
             // delivers, tagged with source "chat".
+            boundItem = item
             MoshiUtils.parseAsync(item.content, MerchantCardJson::class.java) { merchantCard ->
-                merchantCardContentView.setData(merchantCard,"chat")
+                if (boundItem === item) merchantCardContentView.setData(merchantCard,"chat")
             }
         }
     }
