@@ -18,6 +18,7 @@ class ChatMerchantCardSelfHolder(val parent: ViewGroup, layout: Int) : ChatViewH
 
     val userAvatar: ChatAvatarView = itemView.findViewById(R.id.avatar_view)
     val merchantCardContentView: MerchantCardContentView = itemView.findViewById(R.id.ll_merchant_card_content_view)
+    private var boundChat: Chat? = null
 
     init {
         mAvatarView = userAvatar
@@ -25,6 +26,7 @@ class ChatMerchantCardSelfHolder(val parent: ViewGroup, layout: Int) : ChatViewH
 
     @SuppressLint("ClickableViewAccessibility")
     override fun bind(item: Chat?, position: Int) {
+        boundChat = item
         if (item != null) {
             // Uses the current account's special identity, unlike the other-user holder.
             userAvatar.setAvatar(item, AccountManager.getInstance().userInfo?.special_identity)
@@ -33,7 +35,9 @@ class ChatMerchantCardSelfHolder(val parent: ViewGroup, layout: Int) : ChatViewH
             // Asynchronous parse. The card appears only after the callback runs, tagged with
             // source "chat".
             MoshiUtils.parseAsync(item.content, MerchantCardJson::class.java) { merchantCard ->
-                merchantCardContentView.setData(merchantCard,"chat")
+                if (boundChat === item) {
+                    merchantCardContentView.setData(merchantCard,"chat")
+                }
             }
         }
     }
