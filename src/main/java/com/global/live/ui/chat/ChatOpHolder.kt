@@ -57,21 +57,23 @@ class ChatOpHolder : ChatViewHolder {
             // the sharing event.
             val isFromShare = content.optBoolean("is_from_chat_share", false)
             val mid = content.optLong("to_mid", 0)
-            val img = content.optJSONObject("img").toString()
+            val img = content.optJSONObject("img")?.toString()
             val struct = JSON.parseObject(img, ImageJson::class.java)
             wiv_image.hierarchy.setFailureImage(
                 view.resources.getDrawable(com.global.resource.R.drawable.chat_image_load_failed)
             )
-            val layoutParams = wiv_image.layoutParams as LinearLayout.LayoutParams
-            // Height keeps the image's aspect ratio at a width of dp259. For example, w=400 and
-            // h=300 give 0.75 × dp259. A width of 0 or less leaves the layout height unchanged,
-            // which avoids dividing by zero.
-            if (struct.w > 0) {
-                layoutParams.height =
-                    ((struct.h.toFloat() / struct.w) * UIPxUtils.dp259).toInt()
+            if (struct != null) {
+                val layoutParams = wiv_image.layoutParams as LinearLayout.LayoutParams
+                // Height keeps the image's aspect ratio at a width of dp259. For example, w=400 and
+                // h=300 give 0.75 × dp259. A width of 0 or less leaves the layout height unchanged,
+                // which avoids dividing by zero.
+                if (struct.w > 0) {
+                    layoutParams.height =
+                        ((struct.h.toFloat() / struct.w) * UIPxUtils.dp259).toInt()
+                }
+                wiv_image.setImageURI(struct.url)
+                CrashLogProxy.LogWebIV("ChatOpHolder", "bind", struct.url)
             }
-            wiv_image.setImageURI(struct.url)
-            CrashLogProxy.LogWebIV("ChatOpHolder", "bind", struct.url)
             val title = content.optString("title")
             // Title and message are hidden with GONE when isNNNEmpty fails, so no blank space is
             // left.
