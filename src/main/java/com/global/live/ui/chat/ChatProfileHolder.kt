@@ -76,6 +76,10 @@ class ChatProfileHolder : ChatViewHolder {
                 data.optBoolean("profile_guide")
                 json?.let { info ->
                     memberJson = info
+                    if (isPlay) {
+                        chatVoiceProxy.onStop()
+                        isPlay = false
+                    }
                     avatar.setAvatar(info.avatar_urls)
                     name.text = info.name
                     llUser.setGender(info.gender, info.birth, info.gender_fixed)
@@ -85,12 +89,14 @@ class ChatProfileHolder : ChatViewHolder {
                     if (info.sign.isNullOrEmpty()) {
                         llBio.visibility = View.GONE
                     } else {
+                        llBio.visibility = View.VISIBLE
                         tvBio.text = info.sign
                     }
 
                     if (info.impressions.isNullOrEmpty()) {
                         llTag.visibility = View.GONE
                     } else {
+                        llTag.visibility = View.VISIBLE
                         //加入时间
                         val sysData = itemView.context.getString(
                             com.global.resource.R.string.Joined_for_days,
@@ -113,6 +119,7 @@ class ChatProfileHolder : ChatViewHolder {
                     if (info.voice_info?.voice_url.isNullOrEmpty()) {
                         llVoice.visibility = View.GONE
                     } else {
+                        llVoice.visibility = View.VISIBLE
                         ivProfileVoice.setImageResource(R.drawable.ic_voice_user_anim_bg)
                         icVoiceUserIcon.setImageResource(com.global.resource.R.drawable.ic_voice_user_play)
                         tvVoiceDur.text = "${info.voice_info?.duration ?: 0}s"
@@ -174,6 +181,8 @@ class ChatProfileHolder : ChatViewHolder {
                     // row is hidden.
                     if (info.feed_pic_list.isNullOrEmpty()) {
                         llAlbum.visibility = View.GONE
+                    } else {
+                        llAlbum.visibility = View.VISIBLE
                     }
 
                     fllMore.setOnClickListener {
