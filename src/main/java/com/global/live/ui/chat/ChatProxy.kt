@@ -106,8 +106,8 @@ object ChatProxy {
     fun open(context: Context, uid: Long, from: String? = null, ext: String? = null, fid: Long? = null) {
         val api = AccountApi()
         val observable = mainThread(api.accountInit(uid, "chat"))
-        // An error from accountInit ends here with no message and no screen.
-        observable.subscribe({ json: MemberJson -> open(context, getSession(json), from, ext = ext, fid = fid) }) { }
+        // An error from accountInit shows a message and opens no screen.
+        observable.subscribe({ json: MemberJson -> open(context, getSession(json), from, ext = ext, fid = fid) }) { throwable -> ToastUtil.showLENGTH_SHORT(throwable) }
     }
 
     /**
