@@ -39,6 +39,7 @@ class ChatSelfDiceHolder(parent: ViewGroup, layout: Int) : ChatViewHolder(parent
     var myStart = 0 // 0: 我开始 1:别人开始
 
     override fun bind(item: Chat?, position: Int) {
+        touzi_view.removeCallbacks(runnable)
         mItem = item
         avatar_view.setAvatar(
             AccountManager.getInstance().userInfo.avatar_urls,
