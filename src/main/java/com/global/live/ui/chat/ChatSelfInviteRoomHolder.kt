@@ -92,12 +92,12 @@ class ChatSelfInviteRoomHolder : ChatViewHolder {
                 tv_room_tag.visibility = View.GONE
             }
             ll_join_room.setOnClickListener {
-                if (FastClickUtils.isFastClick()) {
+                if (FastClickUtils.isFastClick() && roomJson != null) {
                     val obj = JSONObject()
                     // optString returns "" for a missing "mid", so FOLLOW_MID is always present in
                     // the extras.
                     obj.put(OpenRoomVar.FOLLOW_MID, mid)
-                    OpenRoomUtils.openRoom(itemView.context, roomJson!!.room_id, "group_chat_room_card", obj)
+                    OpenRoomUtils.openRoom(itemView.context, roomJson.room_id, "group_chat_room_card", obj)
                 }
             }
         }
