@@ -118,6 +118,9 @@ class ChatShareDynamicHolder : ChatViewHolder {
                             2 -> wiv_cover3.glideLoad(struct.originUrl)
                         }
                     }
+                    if (imgLength < 3) {
+                        wiv_cover3.setImageDrawable(null)
+                    }
                 } else {
                     fl_cover_long.visibility = View.GONE
                     ll_image.visibility = View.GONE
