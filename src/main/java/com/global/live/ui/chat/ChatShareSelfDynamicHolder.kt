@@ -123,6 +123,7 @@ class ChatShareSelfDynamicHolder : ChatViewHolder {
                 ll_image.visibility = View.VISIBLE
                 fl_cover_long.visibility = View.GONE
                 // Images past index 2 have no slot and are ignored.
+                wiv_cover3.visibility = if (json.post!!.image_urls!!.size > 2) View.VISIBLE else View.INVISIBLE
                 json.post!!.image_urls!!.forEachIndexed { index, urlStruct ->
                     when (index) {
                         0 -> {
