@@ -34,6 +34,7 @@ class ChatSpHolder : ChatViewHolder {
     val view_line       = view.findViewById<View>(com.global.live.app.R.id.view_line)
     val tv_btn_2        = view.findViewById<TextView>(com.global.live.app.R.id.tv_btn_2)
     var mLayout = 0
+    private var mBoundItem: Chat? = null
 
     /**
      * This constructor leaves mLayout at 0, so bind sets an avatar only if a matching ChatType
@@ -49,6 +50,7 @@ class ChatSpHolder : ChatViewHolder {
     }
 
     override fun bind(item: Chat?, position: Int) {
+        mBoundItem = item
         // The peer's special identity comes from the adapter's chat member; your own comes from
         // the account.
         if (mLayout == ChatType.TYPE_SP) {
@@ -111,7 +113,10 @@ class ChatSpHolder : ChatViewHolder {
                         tv_btn_1.text = view.resources.getString(R.string.Accept)
                         tv_btn_2.text = view.resources.getString(R.string.Refuse)
 
+                        var handling = false
                         tv_btn_1.setOnClickListener {
+                            if (handling) return@setOnClickListener
+                            handling = true
                             // The second argument (1 accept, 2 refuse) is the same value written
                             // back into status on success.
                             LiveApi().handleRelation(applyId, 1, item.id, getSession()?.session_id, type)
@@ -122,14 +127,17 @@ class ChatSpHolder : ChatViewHolder {
                                 item.content = obj.toString()
                                 ChatHandler.saveChatData(getSession(), item)
 
-                                // The row is updated in place. Removing the listener stops a
-                                // second accept request from this row.
-                                tv_btn_1.typeface = Typeface.DEFAULT
-                                view_line.visibility = View.GONE
-                                tv_btn_2.visibility = View.GONE
-                                tv_btn_1.text = view.resources.getString(R.string.Accepted)
-                                tv_btn_1.setTextColor(view.resources.getColor(R.color.CT_4))
-                                tv_btn_1.setOnClickListener(null)
+                                // The row is updated in place while the holder still shows this
+                                // item. Removing the listener stops a second accept request from
+                                // this row.
+                                if (mBoundItem === item) {
+                                    tv_btn_1.typeface = Typeface.DEFAULT
+                                    view_line.visibility = View.GONE
+                                    tv_btn_2.visibility = View.GONE
+                                    tv_btn_1.text = view.resources.getString(R.string.Accepted)
+                                    tv_btn_1.setTextColor(view.resources.getColor(R.color.CT_4))
+                                    tv_btn_1.setOnClickListener(null)
+                                }
                                 // When the host is ChatActivity, the response content is sent with
                                 // say and 1008; null content is sent as "".
                                 if (view.context is ChatActivity) {
@@ -137,8 +145,9 @@ class ChatSpHolder : ChatViewHolder {
                                             ?: "", 1008)
                                 }
                             }, {
-                                // On failure only a toast is shown; status and buttons stay, so
+                                // On failure a toast is shown; status and buttons stay, so
                                 // the user can retry.
+                                handling = false
                                 ToastUtil.showLENGTH_SHORT(it)
                             })
                         }
@@ -151,6 +160,8 @@ class ChatSpHolder : ChatViewHolder {
                                 .setCancel(R.string.cancel, null)
                                 .setCancelable(false)
                                 .setConfirm(R.string.Refuse) {
+                                    if (handling) return@setConfirm
+                                    handling = true
                                     LiveApi().handleRelation(applyId, 2, item.id, getSession()?.session_id, type)
                                         .mainThread().subscribe({
                                         obj.put("status", 2)
@@ -158,17 +169,20 @@ class ChatSpHolder : ChatViewHolder {
 
                                         ChatHandler.saveChatData(getSession(), item)
 
-                                        view_line.visibility = View.GONE
-                                        tv_btn_2.visibility = View.GONE
-                                        tv_btn_1.typeface = Typeface.DEFAULT
-                                        tv_btn_1.text = view.resources.getString(R.string.Refused)
-                                        tv_btn_1.setTextColor(view.resources.getColor(R.color.CT_4))
-                                        tv_btn_1.setOnClickListener(null)
+                                        if (mBoundItem === item) {
+                                            view_line.visibility = View.GONE
+                                            tv_btn_2.visibility = View.GONE
+                                            tv_btn_1.typeface = Typeface.DEFAULT
+                                            tv_btn_1.text = view.resources.getString(R.string.Refused)
+                                            tv_btn_1.setTextColor(view.resources.getColor(R.color.CT_4))
+                                            tv_btn_1.setOnClickListener(null)
+                                        }
                                         if (view.context is ChatActivity) {
                                             (view.context as ChatActivity).say(it?.content
                                                     ?: "", 1008)
                                         }
                                     }, {
+                                        handling = false
                                         ToastUtil.showLENGTH_SHORT(it)
                                     })
                                 }
