@@ -54,6 +54,8 @@ class ChatTreasureChestHolder(
                         it.highlight!!,
                         ColorUtils.parseColor("#AC59FF")
                     )
+                } else {
+                    mTvContent.text = it.content ?: ""
                 }
                 mTvName.text = it.title
                 mTvDay.text = it.duration_msg
