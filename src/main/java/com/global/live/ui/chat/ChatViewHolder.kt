@@ -162,7 +162,9 @@ abstract class ChatViewHolder(@get:JvmName("viewValue") val view: View) : Recycl
                             .setAutoPlayAnimations(true).build()
                         imageView.controller = controller
                     } catch (exception: Exception) {
-
+                        ZLog.i(exception.toString())
+                        exception.printStackTrace()
+                        imageView.controller = null
                     }
                 }
                 addClickEvent(imageView) {
