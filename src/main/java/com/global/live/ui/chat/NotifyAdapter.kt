@@ -78,17 +78,21 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                 // row is rebound, so the same button then shows "chat" and opens chat on the next
                 // tap.
                 if (mItem?.atted_user?.atted == 0 || mItem?.atted_user?.atted == 1) {
-                    UserApi().attentionAdd(mItem?.atted_user?.id ?: 0,"notice")
+                    val item = mItem
+                    val position = mPosition
+                    UserApi().attentionAdd(item?.atted_user?.id ?: 0,"notice")
                         .mainThread()
                         .subscribe({
-                            mItem?.atted_user?.atted = 2
-                            // Uses the position saved at the last bind. It stays -1 until bind has
-                            // run.
-                            notifyItemChanged(mPosition)
+                            item?.atted_user?.atted = 2
+                            // Uses the position saved at the last bind before the tap. It stays -1
+                            // until bind has run.
+                            notifyItemChanged(position)
+                            liveEvent("click","follow_back", hashMapOf("user_o_mid" to item?.atted_user?.id))
+                            ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.followed_successfully)
                             if(!NotifyUtils.showNotifyMsg(
-                                    mid = mItem?.atted_user?.id ?: 0,
-                                    avatars = mItem?.atted_user?.avatar_urls,
-                                    name = mItem?.atted_user?.name
+                                    mid = item?.atted_user?.id ?: 0,
+                                    avatars = item?.atted_user?.avatar_urls,
+                                    name = item?.atted_user?.name
                                 )
                             ) {
                                 // Casts mContext to Activity, so the adapter must be built with an
@@ -99,8 +103,6 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                             ToastUtil.showLENGTH_SHORT(it)
                         })
                 }
-                liveEvent("click","follow_back", hashMapOf("user_o_mid" to mItem?.atted_user?.id))
-                ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.followed_successfully)
             }
 
 
