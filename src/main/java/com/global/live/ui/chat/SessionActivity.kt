@@ -31,9 +31,11 @@ class SessionActivity : BaseActivity() , SlideHideCallback{
     override fun initView() {
         // This does not throw if state is already saved, but the added fragment may then be lost
         // when the activity is recreated.
-        supportFragmentManager.beginTransaction().add(
-            R.id.fl_container, fragment, ""
-        ).commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl_container) == null) {
+            supportFragmentManager.beginTransaction().add(
+                R.id.fl_container, fragment, ""
+            ).commitAllowingStateLoss()
+        }
         ll_exit_btn.setOnClickListener { this.finish() }
         val roomDetailJson = RoomInstance.getInstance().roomDetailJson
         if (null != roomDetailJson) {
