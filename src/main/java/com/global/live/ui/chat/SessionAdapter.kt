@@ -333,7 +333,7 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
             val msg = item?.chatGroupEnterJson?.unread_msg
             var prefixContent = ""
             if (msg != null) {
-                var lastAtMsg = item.chatGroupEnterJson?.last_at_msg
+                var lastAtMsg = item?.chatGroupEnterJson?.last_at_msg
                 if (lastAtMsg != null) {
                     tv_tip.visibility = View.VISIBLE
                     tv_tip.setTextColor(
@@ -592,6 +592,8 @@ class SessionAdapter(context: Context) : HeaderAdapter<XSession>(context) {
                     .getInt("key_no_reply_mes_member" + item?.x_other?.uid, 0) == 0
             ) {
                 tv_fish.visibility = View.VISIBLE
+            } else {
+                tv_fish.visibility = View.INVISIBLE
             }
 
             val isOnline = onlineList?.contains(item?.x_other?.uid) == true
