@@ -284,6 +284,7 @@ class SessionSheet(val activity: Activity) :
     override fun onClick(v: View?) {
         // Every click first closes the filter popup. The branches below then decide whether it
         // opens again.
+        val popWasVisible = findViewById<FrameLayout>(R.id.ll_pop).visibility == View.VISIBLE
         findViewById<FrameLayout>(R.id.ll_pop).visibility = View.GONE
         if (v === findViewById<TextView>(R.id.tv_normal)) {
             // Clicking the tab that is already selected does nothing and avoids a redundant
@@ -296,7 +297,7 @@ class SessionSheet(val activity: Activity) :
                 setJobTab()
             }
         } else if (v === findViewById<LinearLayout>(R.id.ll_filter)) {
-            if (findViewById<FrameLayout>(R.id.ll_pop).visibility == View.VISIBLE) {
+            if (popWasVisible) {
                 findViewById<FrameLayout>(R.id.ll_pop).visibility = View.GONE
             } else {
                 findViewById<FrameLayout>(R.id.ll_pop).visibility = View.VISIBLE
