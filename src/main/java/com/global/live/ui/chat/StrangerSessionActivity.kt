@@ -138,6 +138,7 @@ class StrangerSessionActivity : BaseActivity() {
         // Only a shut event acts here. Showing the header again waits for the next refresh, driven
         // by isShowSwitch.
         if (event.isShut){
+            isShowSwitch = false
             adapter?.removeHeaderView(chatDisturbLayout)
         }
     }
