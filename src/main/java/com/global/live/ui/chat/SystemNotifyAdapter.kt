@@ -53,7 +53,7 @@ class SystemNotifyAdapter(context: Context) : HeaderAdapter<NotifyJson?>(context
         override fun bind(item: NotifyJson?, position: Int) {
             this.mItem = item
             itemView.findViewById<TextView>(R.id.tv_mes_topic).text = item?.title
-            val spannableString = SpannableString(item?.desc + itemView.resources.getString(com.global.resource.R.string.Web_Link))
+            val spannableString = SpannableString((item?.desc ?: "") + itemView.resources.getString(com.global.resource.R.string.Web_Link))
             // The span covers only the appended Web_Link text. For example, desc "Hi" plus a
             // 4-character link string gives length 6, so the span runs from 2 to 6.
             spannableString.setSpan(ColorSpan(itemView.resources.getColor(com.global.resource.R.color.CM)), spannableString.length - itemView.resources.getString(com.global.resource.R.string.Web_Link).length, spannableString.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
