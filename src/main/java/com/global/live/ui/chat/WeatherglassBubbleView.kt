@@ -54,7 +54,7 @@ class WeatherglassBubbleView @JvmOverloads constructor(
     }
 
     fun startAnim() {
-        mAlphaInAnimation.start()
+        startAnimation(mAlphaInAnimation)
         // The fade-out starts 2150 ms after the bubble is shown unless outAnim or hide runs first.
         postDelayed(outGuideViewRun, 2150)
     }
