@@ -46,6 +46,7 @@ public class ChatVoiceProxy {
 
     public void onDetach() {
         releaseAudio();
+        RoomInstance.getInstance().resetshieldRoomMute();
     }
 
     public void onStop() {
@@ -89,6 +90,7 @@ public class ChatVoiceProxy {
         }
         if (part == null) {
             releaseAudio();
+            RoomInstance.getInstance().resetshieldRoomMute();
             return;
         }
         isStop = false;
