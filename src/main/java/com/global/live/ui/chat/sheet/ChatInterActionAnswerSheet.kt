@@ -161,7 +161,7 @@ class ChatInterActionAnswerSheet(
                         } else {
                             curIndex = 0
                             findViewById<TextView>(R.id.tv_question).text = data?.let {
-                                it[curIndex].question
+                                it.getOrNull(curIndex)?.question
                             }
                         }
                         val data = HashMap<String, Any?>()
@@ -170,7 +170,7 @@ class ChatInterActionAnswerSheet(
                         data["to_mid"] = toId
                         data["type"] = 0
                         data["topic_id"] = this@ChatInterActionAnswerSheet.data?.let {
-                            it[curIndex]?.id
+                            it.getOrNull(curIndex)?.id
                         }
                         liveEvent(
                             context, "click", "exchange_answer_action",
@@ -235,7 +235,7 @@ class ChatInterActionAnswerSheet(
                         }
                     }
                     data["topic_id"] = this@ChatInterActionAnswerSheet.data?.let {
-                        it[curIndex]?.id
+                        it.getOrNull(curIndex)?.id
                     }
                     liveEvent(context, "click", "exchange_answer_action", data)
                     // For kind 1 inside ChatActivity, a 1041 message goes out immediately. The
@@ -254,8 +254,8 @@ class ChatInterActionAnswerSheet(
                     postDelayed({
                         val msg = JSONObject().apply {
                             put("question", this@ChatInterActionAnswerSheet.data?.let {
-                                it[curIndex]?.question
-                            }.toString())
+                                it.getOrNull(curIndex)?.question
+                            }?.toString() ?: "")
                             put("answer", findViewById<RtlEditText>(R.id.et_answer).text?.toString()?.trim().toString())
                             // kind 1 answers are sent with lock true. Other kinds are unlocked and
                             // reference the asking message through mChatId.
@@ -267,7 +267,7 @@ class ChatInterActionAnswerSheet(
                             }
                             put("kind", kind)
                             put("question_id", this@ChatInterActionAnswerSheet.data?.let {
-                                it[curIndex]?.id
+                                it.getOrNull(curIndex)?.id
                             })
                         }
                         sayHelper?.invoke(msg.toJSONString, 1040)
@@ -282,7 +282,7 @@ class ChatInterActionAnswerSheet(
                 data["to_mid"] = toId
                 data["type"] = 0
                 data["topic_id"] = this@ChatInterActionAnswerSheet.data?.let {
-                    it[curIndex]?.id
+                    it.getOrNull(curIndex)?.id
                 }
                 liveEvent(context, "click", "exchange_answer_action", data)
                 dismiss()
@@ -337,6 +337,7 @@ class ChatInterActionAnswerSheet(
                     findViewById<View>(R.id.view_bottom).requestLayout()
                 }
             } else {
+                this.softInputHeight = 0
                 val params = findViewById<View>(R.id.view_bottom).layoutParams
                 params.height = 0
                 findViewById<View>(R.id.view_bottom).requestLayout()
