@@ -29,6 +29,7 @@ class ChatIntimacyLevelUpView @JvmOverloads constructor(
     val dismissRunnable: () -> Unit = {
         (parent as? ViewGroup)?.removeView(this)
     }
+    private val dismissTask = Runnable { dismissRunnable() }
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_chat_top_intimate_level_up_layout, this)
@@ -46,7 +47,7 @@ class ChatIntimacyLevelUpView @JvmOverloads constructor(
         val duration = findViewById<PAGImageView>(R.id.pag_view_bg).composition.duration()
         // The view removes itself when the background animation ends. For example, 2,500,000 µs
         // gives a 2500 ms delay. The cover animation's length has no effect on this.
-        postDelayed(dismissRunnable, duration / 1000)
+        postDelayed(dismissTask, duration / 1000)
         findViewById<PAGImageView>(R.id.pag_view_cover).composition =
             PAGFile.Load(context.assets, "anim/chat_intimacy_level_up_cover.pag")
 
@@ -109,7 +110,7 @@ class ChatIntimacyLevelUpView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        removeCallbacks(dismissRunnable)
+        removeCallbacks(dismissTask)
         dismissCallback?.invoke()
         topInAnimation?.cancel()
     }
