@@ -25,7 +25,7 @@ class ChatTimeHolder : ChatViewHolder {
      * SimpleDateFormat keeps internal state, so these instances are only safe to use from the
      * thread that binds this holder.
      */
-    private val YEAR_FORMATTER = SimpleDateFormat("yyyy-MM/dd HH:mm")
+    private val YEAR_FORMATTER = SimpleDateFormat("yyyy/MM/dd HH:mm")
     private val DAY_FORMATTER = SimpleDateFormat("MM/dd HH:mm")
     private val HOUR_FORMATTER = SimpleDateFormat("HH:mm")
 
