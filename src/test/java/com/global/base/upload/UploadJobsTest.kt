@@ -82,4 +82,16 @@ class UploadJobsTest {
         assertEquals(false to null, result)
         assertEquals(before, AppLauncher.backend().files.size)
     }
+
+    @Test
+    fun aMediaOfNoKnownKindFailsAndIsNotAlsoReportedUploaded() {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "note.txt").apply { writeText("a note") }
+        val media = LocalMedia().apply { path = file.path; type = 4; size = file.length() }
+
+        upload(media)
+        AppLauncher.settle(1000)
+
+        assertEquals(null, done)
+        assertEquals("not support", failed?.message)
+    }
 }
