@@ -447,4 +447,16 @@ class ProfileJobsTest {
         val medals = profile.findViewById<View>(com.global.live.app.R.id.rvBigMedal)
         assertTrue(medals.isShown && "Early bird" in AppLauncher.texts(medals))
     }
+
+    @Test
+    fun aSpecialMedalWithoutAVisibilityListLeavesTheProfileShowingItsOwner() {
+        val me = signIn("500000181", "Me")
+        // a special medal the server sends with no visibility list
+        me.profile.put("live_privilege", JSONObject("""{"sp_medal_list":[{"id":71,"name":"Star","icon":"star.webp","type":1}]}"""))
+        click(meTab(), com.global.live.app.R.id.fl_header)
+        val profile = started()
+
+        assertEquals("ID:${me.mid}", profile.findViewById<TextView>(com.global.live.app.R.id.tv_user_id).text.toString())
+        assertTrue("Me" in AppLauncher.texts(profile.window.decorView))
+    }
 }
