@@ -338,11 +338,14 @@ open class KindV2Fragment : BaseFragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 // 停止滚动且第一项完全可见时才执行动画
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val firstVisibleItemPosition =
+                    // For the staggered grid linearLayoutManager is null, so the grid's own
+                    // positions are read instead.
+                    val grid = recyclerView.layoutManager as? StaggeredGridLayoutManager
+                    val firstVisibleItemPosition = if (grid != null) {
+                        if (grid.findFirstCompletelyVisibleItemPositions(null).contains(0)) 0 else null
+                    } else {
                         linearLayoutManager?.findFirstCompletelyVisibleItemPosition()
-                    // Only a LinearLayoutManager can report the top position. For the staggered
-                    // grid, linearLayoutManager is null, so after a scroll settles isScrollTop
-                    // becomes false.
+                    }
                     isScrollTop = firstVisibleItemPosition != null && firstVisibleItemPosition == 0
                     resumeAnim()
                 } else {
@@ -573,6 +576,9 @@ open class KindV2Fragment : BaseFragment() {
             // are dropped before appending.
             adapter.addRange(filterDuplicated(roomList.list as? ArrayList<RoomJson>))
             refreshLayout.finishLoadMore()
+            if (roomList.more == 0) {
+                refreshLayout.setEnableLoadMore(false)
+            }
         }
     }
 
