@@ -403,14 +403,17 @@ class GameKindFragment : BaseFragment() {
     }
 
     var isLoad = false
+    private var loadSeq = 0
     var isInRoom = false
     fun onRefresh(direction: String) {
-        // Calls made while a request is in flight are dropped, not queued. isLoad is cleared on
-        // both success and error.
-        if (isLoad) {
+        // A load-more call made while a request is in flight is dropped, not queued. A reload
+        // supersedes the pending request, whose response is then ignored. isLoad is cleared on
+        // both success and error of the latest request.
+        if (isLoad && direction == "down") {
             return
         }
         isLoad = true
+        val seq = ++loadSeq
 
         // "up" and "refresh" restart paging from an empty offset. "down" continues from the offset
         // returned by the last response.
@@ -430,6 +433,10 @@ class GameKindFragment : BaseFragment() {
         baseLiveApi.roomListV2(offset, direction, null, tab_id, kind_id, 0)
             .mainThread().compose(bindUntilEvent())
             .subscribe({
+                if (seq != loadSeq) {
+                    if (direction == "down") refreshLayout.finishLoadMore()
+                    return@subscribe
+                }
                 offset = it.offset
                 //Topic数据格式单独处理
                 if (tabJson?.tab_type == 3) {
@@ -444,6 +451,10 @@ class GameKindFragment : BaseFragment() {
                 }
                 isLoad = false
             }, {
+                if (seq != loadSeq) {
+                    if (direction == "down") refreshLayout.finishLoadMore()
+                    return@subscribe
+                }
                 ToastUtil.showLENGTH_SHORT(it)
                 // A failed reload disables load-more. A failed page only stops the load-more
                 // spinner.
