@@ -3,6 +3,7 @@ package com.global.live.view
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -59,6 +60,10 @@ class QuickMatchItemGameView @JvmOverloads constructor(
         quickMatchData = data
         findViewById<FakeBoldTextView>(R.id.tv_topic).text = data.title
         val params = findViewById<FakeBoldTextView>(R.id.tv_topic).layoutParams as FrameLayout.LayoutParams
+        params.gravity = defaultTopicGravity
+        params.topMargin = defaultTopicTopMargin
+        findViewById<FakeBoldTextView>(R.id.tv_topic).layoutParams = params
+        findViewById<FakeBoldTextView>(R.id.tv_topic).setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTopicTextSize)
         // model_id drives both this layout and the click routing in onClick. 9, 12 and 13 hide the
         // count row and center the title vertically, and 11 does the same with a 15sp title.
         when(data.model_id) {
@@ -121,6 +126,8 @@ class QuickMatchItemGameView @JvmOverloads constructor(
         // null value leaves it unmirrored.
         if(HiyaBase.isRtl_2 && data.bg_flip_disable == false) {
             findViewById<FilletImageView>(R.id.iv_bg).rotationY = 180F
+        } else {
+            findViewById<FilletImageView>(R.id.iv_bg).rotationY = 0F
         }
     }
 
@@ -436,5 +443,10 @@ class QuickMatchItemGameView @JvmOverloads constructor(
             1 -> setTint()
         }
     }
+
+    // Read after the layout is inflated above.
+    private val defaultTopicGravity = (findViewById<FakeBoldTextView>(R.id.tv_topic).layoutParams as FrameLayout.LayoutParams).gravity
+    private val defaultTopicTopMargin = (findViewById<FakeBoldTextView>(R.id.tv_topic).layoutParams as FrameLayout.LayoutParams).topMargin
+    private val defaultTopicTextSize = findViewById<FakeBoldTextView>(R.id.tv_topic).textSize
 
 }
