@@ -507,6 +507,27 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aMatchFoundWhileTheRankScreenIsPausedOpensTheGameOnResume() {
+        val me = signIn("Pauser")
+        tap(quickMatch(*fourCards).findViewById(com.global.live.R.id.left_one))
+        AppLauncher.settle(2000)
+        val rank = Robolectric.buildActivity(LudoRankActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        AppLauncher.settle(500)
+        // the user pulls the notification shade down while waiting; meanwhile a rival asks for the same game
+        rank.pause()
+        val rival = other("Rival2")
+        OkHttpClient().newCall(Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/gamestore/ludo/ranking_match")
+            .post(RequestBody.create(null, JSONObject().put("token", rival.token).put("game_id", 100001).toString())).build()).execute().close()
+        AppLauncher.settle(3000)
+        // back on the rank screen: the match found meanwhile opens the game
+        rank.resume()
+        AppLauncher.settle(3000)
+        assertEquals(com.global.live.ui.live.activity.LiveGameActivity::class.java.name,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+        assertTrue(me.mid in backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.online)
+    }
+
+    @Test
     fun theFirstHomeVisitShowsTheFeedGuideForAWhile() {
         signIn("Newcomer")
         homeTab()
