@@ -366,7 +366,7 @@ class QuickMatchItemGameView @JvmOverloads constructor(
         LudoStageSheet(
             context as Activity,
             newSeasonInfoJson,
-            if (newSeasonInfoJson.last_season != 0L) newSeasonInfoJson.last_season!! else newSeasonInfoJson.cur_season!!
+            if ((newSeasonInfoJson.last_season ?: 0L) != 0L) newSeasonInfoJson.last_season!! else newSeasonInfoJson.cur_season!!
         ).apply {
             // The sheet's callback continues into the same follow-up that would run without a
             // season: from 0 leads to showNewSeason, from 1 to showNewSeason1, and other values
