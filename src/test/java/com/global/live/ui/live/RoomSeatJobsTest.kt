@@ -257,6 +257,26 @@ class RoomSeatJobsTest {
         assertTrue("$a $b", a.right <= b.left && a.top == b.top)
     }
 
+    /** A two-person room's host whose pair has sat together the task's 30 minutes finishes the task for the pair (its guest named). */
+    @Test
+    fun twoPersonRoomTaskIsFinishedForThePair() {
+        val guest = backend.addAccount(966, "500000783", "pw", "Task guest").apply { token = "t-Task-$mid" }
+        val me = InRoom.signIn("Task host")
+        val roomId = backend.addRoom(me.mid, RoomInstance.TYPE_2P, null, "Our task").id
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        ownerAsks(me, "/live/room/up_mic", roomId, org.json.JSONObject().put("pos", 1000))
+        ownerAsks(guest, "/live/room/up_mic", roomId, org.json.JSONObject().put("pos", 1))
+        val r = backend.rooms[roomId]!!
+        assertEquals(mapOf(1000 to me.mid, 1 to guest.mid), r.seats)
+        // the pair sat down 31 minutes ago; the next heartbeat tells the room so
+        r.pairSince -= 31 * 60
+        AppLauncher.settle(31000)
+
+        assertEquals(setOf(listOf(me.mid, guest.mid)), r.pairsDone)
+    }
+
     /** The owner picks the room type titled [title] from the top bar's room types (swiping its row to it) and changes to it. */
     private fun switchTo(room: Activity, title: String) {
         AppLauncher.settle(600)
