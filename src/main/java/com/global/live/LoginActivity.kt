@@ -506,8 +506,8 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
     fun showLocationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Asks only once: the flag is set to 1 right after the request starts, whatever the
-            // user answers. If permission is already granted on the first run, nothing is fetched
-            // here and the flag stays 0.
+            // user answers. If permission is already granted on the first run, the location is
+            // fetched at once and the flag is set too.
             if (AppInstances.getCommonPreference().getInt("request_show_location_dlg", 0) == 0) {
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -531,6 +531,9 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                         .needGoSetting(false)
                         .start()
                     AppInstances.getCommonPreference().edit().putInt("request_show_location_dlg", 1).apply()
+                } else {
+                    AppInstances.getCommonPreference().edit().putInt("request_show_location_dlg", 1).apply()
+                    LocalLocationManager.getInstance().init(this@LoginActivity).getLocation()
                 }
             } else {
                 LocalLocationManager.getInstance().init(this@LoginActivity).getLocation()
