@@ -164,6 +164,10 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
      */
     var temp: LocalMedia? = null
     /**
+     * The picked image waiting for the crop result; it becomes temp only once cropping finishes.
+     */
+    private var pendingMedia: LocalMedia? = null
+    /**
      * Downloaded copy of the bind avatar, deleted in onDestroy.
      */
     var cacheFilePath: String? = null
@@ -422,9 +426,9 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 (tv_username.layoutParams as ViewGroup.MarginLayoutParams).topMargin = minNameMargin
             } else {
                 // Interpolates between the minimums and the maximums. For a height of 650dp,
-                // percent = 650/612 - 1 ≈ 0.062, which gives a cover margin of 5 + 0.062 × 23 ≈
-                // 6.4dp and a name margin of 2 + 0.062 × 20 ≈ 3.2dp.
-                val percent = (1f * height / UIUtils.dpToPx(612f) - 1f)
+                // percent = (650 - 612) / (679 - 612) ≈ 0.57, which gives a cover margin of 5 +
+                // 0.57 × 23 ≈ 18dp and a name margin of 2 + 0.57 × 20 ≈ 13.4dp.
+                val percent = 1f * (height - UIUtils.dpToPx(612f)) / (UIUtils.dpToPx(679f) - UIUtils.dpToPx(612f))
                 val maxCoverTopMargin = UIUtils.dpToPx(28f)
                 val maxNameTMargin = UIUtils.dpToPx(22f)
                 (fl_wiv_cover.layoutParams as ViewGroup.MarginLayoutParams).topMargin = (minTopMargin + percent * (maxCoverTopMargin - minTopMargin)).toInt()
@@ -482,6 +486,8 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                     } else {
                         oldString = s.toString()
                     }
+                } else {
+                    oldString = s.toString()
                 }
                 // Runs on every edit, including the reverts, so the Next button tracks the current
                 // nickname.
@@ -614,9 +620,9 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 if (local.type == 1) {
                     continue
                 }
-                // temp is set before cropping. A successful crop later replaces only its path, and
-                // a failure leaves the original picked path in place.
-                temp = local
+                // The pick waits in pendingMedia until the crop comes back; only a failure to
+                // start cropping uses the original picked path at once.
+                pendingMedia = local
 
                 val path = local.path
                 try {
@@ -636,6 +642,7 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
                 } catch (e: Exception) {
                     // If cropping cannot start, the uncropped image is shown and used instead.
                     LoginErrorEvent.loginErrorEvent(this, "matisse", e, true)
+                    temp = local
                     showAvatar()
                 }
                 return
@@ -644,6 +651,8 @@ class LoginInitInfoActivity : BaseActivity(), View.OnClickListener {
             // Crop result. The cropped file replaces the picked path on temp.
             val resultUri = Crop.getOutput(data)
             val path = resultUri?.path
+            temp = pendingMedia ?: temp
+            pendingMedia = null
             temp?.path = path
             showAvatar()
         } else if (requestCode == REQUEST_CODE_REGION) {
