@@ -277,30 +277,30 @@ class LoginPhoneActivity : BaseThirdActivity(), View.OnClickListener {
         // 获取区号，去掉开头的 "+"
         val country_code = findViewById<FakeBoldTextView>(R.id.tv_region).text.toString().trim { it <= ' ' }.substring(1)
 
-        (accountApi.getVerifyChannel(NumberUtils.parseInt(country_code, 966)).mainThread()).compose(bindUntilEvent()).progressSubscribe({ info -> accountApi.parsePhoneNumber(inputPhone, NumberUtils.parseInt(country_code, 966).toLong(), "login", info?.list?.get(0)?.channel
+        (accountApi.getVerifyChannel(NumberUtils.parseInt(country_code, 966)).mainThread()).compose(bindUntilEvent()).progressSubscribe({ info -> accountApi.parsePhoneNumber(inputPhone, NumberUtils.parseInt(country_code, 966).toLong(), "login", info?.list?.getOrNull(0)?.channel
                 ?: 0).mainThread().compose(bindUntilEvent()).progressSubscribe({ flagJsonResult ->
             setFlag(flagJsonResult?.flag)
             // The cache key joins country code, national number and channel with no separator. For
             // example, 966, 501234567 and channel 0 give "9665012345670". It must be built exactly
             // like the key written after a successful send.
-            val validSmsTimestamp = LiveConfig.getVerificationCodes().get("${flagJsonResult?.country_code}${flagJsonResult?.national_number}${info?.list?.get(0)?.channel
+            val validSmsTimestamp = LiveConfig.getVerificationCodes().get("${flagJsonResult?.country_code}${flagJsonResult?.national_number}${info?.list?.getOrNull(0)?.channel
                     ?: 0}") // 当前手机号可用的时间戳(获取验证码后的时间戳)
             val now = System.currentTimeMillis()
             // A code sent less than 60000 ms (one minute) ago is reused. If a code was sent 45 s
             // earlier, 45000 < 60000, so no new SMS is requested.
             if (validSmsTimestamp != null && validSmsTimestamp > 0L && now - validSmsTimestamp < 60000) {
                 // 一分钟内已获取过验证码，直接跳转到下一页
-                LoginInputCodeActivity.open(this@LoginPhoneActivity, type, flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, channel = info?.list?.get(0)?.channel ?: 0)
+                LoginInputCodeActivity.open(this@LoginPhoneActivity, type, flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, channel = info?.list?.getOrNull(0)?.channel ?: 0)
             } else {
                 LiveConfig.setChannel(info)
-                accountApi.sendCode(flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(), "login", info?.list?.get(0)?.channel
+                accountApi.sendCode(flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(), "login", info?.list?.getOrNull(0)?.channel
                         ?: 0).mainThread().compose(bindUntilEvent()).progressSubscribe({
 
                     // The timestamp is stored only after sendCode succeeds, so a failed send never
                     // blocks an immediate retry.
-                    LiveConfig.getVerificationCodes().put("${flagJsonResult?.country_code}${flagJsonResult?.national_number}${info?.list?.get(0)?.channel
+                    LiveConfig.getVerificationCodes().put("${flagJsonResult?.country_code}${flagJsonResult?.national_number}${info?.list?.getOrNull(0)?.channel
                             ?: 0}", System.currentTimeMillis())
-                    LoginInputCodeActivity.open(this@LoginPhoneActivity, type, flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, channel = info?.list?.get(0)?.channel ?: 0)
+                    LoginInputCodeActivity.open(this@LoginPhoneActivity, type, flagJsonResult?.national_number?.toString(), flagJsonResult?.country_code?.toInt(),flagJson = flagJson, channel = info?.list?.getOrNull(0)?.channel ?: 0)
                     setShowTip(true)
                 }, this, onError = { code ->
                     LoginErrorEvent.loginErrorEvent(this, "get_vcode", code)
