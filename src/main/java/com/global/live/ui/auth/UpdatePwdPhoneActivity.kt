@@ -451,7 +451,7 @@ class UpdatePwdPhoneActivity : BaseActivity(), View.OnClickListener, OnAuthListe
                 LiveConfig.channel = it
                 accountApi.parsePhoneNumber(
                     phone, region_code?.toLong(),
-                    "login", it?.list?.get(0)?.channel ?: 0
+                    "login", it?.list?.getOrNull(0)?.channel ?: 0
                 )
                     .mainThread()
                     .compose(bindUntilEvent())
