@@ -512,4 +512,30 @@ class LoginJobsTest {
             AppLauncher.backend().moreChannels = false
         }
     }
+
+    @Test
+    fun aRegionOfferingNoCodeChannelStillGetsItsCodeAndSignsIn() {
+        AppLauncher.backend().noChannels = true
+        try {
+            // the phone screen the login screen opens
+            val me = SignIn.phone("501110005")
+            assertEquals(me.token, AccountManager.getInstance().token)
+            SignIn.out()
+            // and the one the Hiya ID login's phone icon opens (ui.auth)
+            val other = AppLauncher.backend().addAccount(966, "501110006", null, "Other")
+            val login = AppLauncher.launch()
+            repeat(50) { if (com.global.live.utils.LiveConfig.default_flag == null) AppLauncher.settle(100) }
+            AppLauncher.tap(login.findViewById(R.id.iv_login_hiya))
+            AppLauncher.tap(AppLauncher.next()!!.findViewById(R.id.iv_login_phone))
+            val phone = AppLauncher.next()!!
+            phone.findViewById<TextView>(R.id.et_email).text = "501110006"
+            AppLauncher.tap(phone.findViewById(R.id.tv_login_next))
+            val code = AppLauncher.next()!!
+            SignIn.typeCode(code, AppLauncher.backend().codeFor(966, "501110006"))
+            AppLauncher.settle(1000)
+            assertEquals(other.mid, AccountManager.getInstance().id)
+        } finally {
+            AppLauncher.backend().noChannels = false
+        }
+    }
 }

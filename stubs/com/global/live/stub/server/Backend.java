@@ -438,6 +438,8 @@ public final class Backend {
     public boolean askCountry;
     /** get_verify_channel also offers the code by phone call and WhatsApp (the code screen then offers other ways). */
     public boolean moreChannels;
+    /** get_verify_channel offers no channel at all (a region the operators configured none for). */
+    public boolean noChannels;
     public final Map<Long, Room> rooms = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Post> posts = Collections.synchronizedMap(new LinkedHashMap<>());
     public final Map<Long, Family> families = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -854,7 +856,7 @@ public final class Backend {
     // ---------------------------------------------------------------- account (AccountApi)
 
     private void accountRoutes() {
-        on("/live/account/get_verify_channel", c -> moreChannels
+        on("/live/account/get_verify_channel", c -> noChannels ? o("list", a()) : moreChannels
                 ? o("list", a(o("channel", 0, "is_show", true), o("channel", 1, "is_show", true), o("channel", 2, "is_show", true)))
                 : o("list", a(o("channel", 0, "is_show", true))));
         on("/live/account/get_flag_list", c -> o("list", flags(null)));
