@@ -97,6 +97,18 @@ class MainShellJobsTest {
     }
 
     @Test
+    fun aTabIdTheAppDoesNotKnowLeavesTheOtherTabsWhereTheyAre() {
+        AppLauncher.backend().liveConfig.put("bottom_tab_info", JSONObject("""{"default_id":3,"list":[{"id":7},{"id":0},{"id":2},{"id":3}]}"""))
+
+        val main = signedInLaunch()
+
+        val tabs = tabs(main)
+        assertEquals(listOf("home", "im", "me"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.tag })
+        assertEquals(2, tabs.selectedTabPosition)
+        assertTrue(shown(main).single() is MeTabFragment)
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the icons are drawn
     fun tappingEachTabShowsItsFragmentAndSigningOutReturnsToLogin() {
         AppLauncher.backend().liveConfig.put("bottom_tab_info", JSONObject("""{"list":[{"id":0},{"id":1},{"id":4,"url":"about:blank"},{"id":3}]}"""))
