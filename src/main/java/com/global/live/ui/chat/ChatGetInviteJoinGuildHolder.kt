@@ -118,6 +118,7 @@ class ChatGetInviteJoinGuildHolder(val parent: ViewGroup) :
         item?.apply {
             content?.let { JsonText ->
                 MoshiUtils.parseAsync(JsonText, AnchorInviteJoinGuildJson::class.java) {
+                    if (mChat !== item) return@parseAsync
                     mData = it
                     // The key is the current user's id followed by the chat message id. A stored
                     // true means this user already tapped Join on this message, and that wins over
