@@ -195,6 +195,31 @@ class ChatJobsTest {
         assertEquals(listOf("tea later?", "are you coming at eight?"), shown(chat))
     }
 
+    /** A message read in the chat and then recalled takes nothing off the next one's count on the chat tab. */
+    @Test
+    fun aMessageRecalledAfterItWasReadLeavesTheNextOneCounted() {
+        backend.follow(me, other)
+        val main = AppLauncher.next()!!
+        val said = backend.say(other, me, 1, "see you")
+        AppLauncher.settle(1000)
+        val chat = openChatWith(other, main)
+        assertEquals(listOf("see you"), shown(chat))
+        AppLauncher.tap(chat.findViewById(R.id.iv_back))
+        // the system's part once the chat closes: it ends, and the main screen is back
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(chat); callActivityOnStop(chat); callActivityOnDestroy(chat); callActivityOnResume(main)
+        }
+        chatTab(main)
+        asOther(other, "/chat/recall_message", org.json.JSONObject().put("msgid", said.getLong("msgid")))
+        AppLauncher.settle(1500)
+        backend.say(other, me, 1, "still there?")
+        for (i in 1..30) if ("still there?" !in AppLauncher.texts(main.window.decorView)) AppLauncher.settle(100)
+        AppLauncher.settle(1000)
+        val row = row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" })
+        val count = row.findViewById<TextView>(R.id.tv_count)
+        assertEquals(listOf("still there?", true, "1"), listOf(row.findViewById<TextView>(R.id.tv_content).text.toString(), count.isShown, count.text.toString()))
+    }
+
     /** The row (of the chat tab's list) that holds [v]. */
     private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
 
