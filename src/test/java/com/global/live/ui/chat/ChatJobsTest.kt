@@ -220,6 +220,23 @@ class ChatJobsTest {
         assertEquals(listOf("still there?", true, "1"), listOf(row.findViewById<TextView>(R.id.tv_content).text.toString(), count.isShown, count.text.toString()))
     }
 
+    /** A message that comes while the chat is left in the background (the Home key) stays unread on the chat tab. */
+    @Test
+    fun aMessageToAChatInTheBackgroundStaysUnread() {
+        backend.follow(me, other)
+        val main = AppLauncher.next()!!
+        val chat = openChatWith(other, main)
+        // the system's part of the Home key: the chat pauses; the main screen is then brought back
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(chat); callActivityOnResume(main) }
+        chatTab(main)
+        backend.say(other, me, 1, "still there?")
+        for (i in 1..30) if ("still there?" !in AppLauncher.texts(main.window.decorView)) AppLauncher.settle(100)
+        AppLauncher.settle(1000)
+        val row = row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" })
+        val count = row.findViewById<TextView>(R.id.tv_count)
+        assertEquals(listOf("still there?", true, "1"), listOf(row.findViewById<TextView>(R.id.tv_content).text.toString(), count.isShown, count.text.toString()))
+    }
+
     /** The row (of the chat tab's list) that holds [v]. */
     private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
 
