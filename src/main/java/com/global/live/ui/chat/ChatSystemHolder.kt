@@ -47,10 +47,10 @@ class ChatSystemHolder : ChatViewHolder {
         val chatContent = getChatContent(item!!.content)
         if (chatContent is JSONObject) {
             val jsonObject = chatContent
-            val img = jsonObject.optJSONObject("img").toString()
+            val img = jsonObject.optJSONObject("img")?.toString()
             val json = JSON.parseObject(img, ImageJson::class.java)
-            wiv_image.setImageURI(json.url)
-            CrashLogProxy.LogWebIV("ChatSystemHolder", "bind", json.url)
+            wiv_image.setImageURI(json?.url)
+            CrashLogProxy.LogWebIV("ChatSystemHolder", "bind", json?.url)
             tv_title.setText(jsonObject.optString("msg"))
             tv_msg.setText(jsonObject.optString("title"))
             // Type 1 opens the unlock sheet instead of following "link". The view's context must
