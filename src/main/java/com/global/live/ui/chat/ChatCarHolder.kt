@@ -56,7 +56,7 @@ class ChatCarHolder : ChatViewHolder {
         // The item must be non-null here, or this throws.
         val chatContent = getChatContent(item!!.content)
         if (chatContent is JSONObject) {
-            val img = chatContent.optJSONObject("img").toString()
+            val img = chatContent.optJSONObject("img")?.toString()
             val image = JSON.parseObject(img, ImageJson::class.java)
             val time = chatContent.optInt("time")
             // realType 1003 takes precedence over the content's "type": 1 means car, and anything
@@ -69,8 +69,8 @@ class ChatCarHolder : ChatViewHolder {
                 tv_txt.text = view.resources.getString(com.global.resource.R.string.sent_you_frame)
             }
             iv_gift.hierarchy.actualImageScaleType = ScalingUtils.ScaleType.FIT_XY
-            iv_gift.setImageURI(image.url)
-            CrashLogProxy.LogWebIV("ChatCarHolder", "bind", image.url)
+            iv_gift.setImageURI(image?.url)
+            CrashLogProxy.LogWebIV("ChatCarHolder", "bind", image?.url)
             // "time" is treated as seconds and truncated to whole days. 259200 gives "x 3d ", and
             // 86399 gives "x 0d ".
             tv_count.text = "x " + time / (24 * 60 * 60) + "d "
