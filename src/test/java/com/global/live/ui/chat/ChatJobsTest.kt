@@ -675,6 +675,27 @@ class ChatJobsTest {
         }
     }
 
+    /** The user's own room invite card that names no room: a tap on its join word opens nothing, and the chat stays. */
+    @Test
+    fun anOwnRoomInviteCardWithoutARoomTakesAJoinTap() {
+        backend.say(me, other, 1018, org.json.JSONObject().put("mid", me.mid.toString()).toString())
+        val chat = openChatWith(other)
+        val join = AppLauncher.all(chat.findViewById(R.id.recyclerView), TextView::class.java).single { it.id == R.id.tv_join && it.isShown }
+        AppLauncher.tap(join)
+        AppLauncher.settle(500)
+        assertEquals(null, AppLauncher.nextScreen())
+        assertFalse(chat.isFinishing)
+    }
+
+    /** An operator's message that carries no picture is listed with its title and words. */
+    @Test
+    fun anOperatorMessageWithoutAPictureShowsItsWords() {
+        backend.say(other, me, 1003, org.json.JSONObject().put("title", "Spring fair").put("msg", "Stalls open at noon").put("operation", "Go").toString())
+        val chat = openChatWith(other)
+        val words = AppLauncher.texts(chat.findViewById(R.id.recyclerView))
+        assertTrue(words.toString(), words.containsAll(listOf("Spring fair", "Stalls open at noon")))
+    }
+
     /** The user's own room and family invite cards (sent from their other phone, so delivered) show no resend mark. */
     @Test
     fun ownInviteCardsShowNoResendMark() {
