@@ -90,8 +90,7 @@ class GameKindFragment : BaseFragment() {
         adapter.setFrom("${tab_id}_$kind_id")
 
         // Only tab types 2 and 3 keep a LinearLayoutManager here. For the staggered grid this
-        // stays null, so the idle check below always sets isScrollTop to false and scrolling never
-        // restarts the insert animation.
+        // stays null; the idle check below reads the grid's own positions instead.
         var layoutManager: LinearLayoutManager? = null
         if (tabType == 2 || tabType == 3) {
             layoutManager = refreshLayout.recyclerView.layoutManager as LinearLayoutManager
@@ -143,8 +142,12 @@ class GameKindFragment : BaseFragment() {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // "Top" means item 0 is completely visible once scrolling stops. Any scrolling
                     // pauses the insert animation.
-                    val firstVisibleItem: Int? =
+                    val grid = recyclerView.layoutManager as? StaggeredGridLayoutManager
+                    val firstVisibleItem: Int? = if (grid != null) {
+                        if (grid.findFirstCompletelyVisibleItemPositions(null).contains(0)) 0 else null
+                    } else {
                         (layoutManager as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()
+                    }
                     isScrollTop = firstVisibleItem != null && firstVisibleItem == 0
                     resumeAnim()
                 } else {
@@ -400,14 +403,17 @@ class GameKindFragment : BaseFragment() {
     }
 
     var isLoad = false
+    private var loadSeq = 0
     var isInRoom = false
     fun onRefresh(direction: String) {
-        // Calls made while a request is in flight are dropped, not queued. isLoad is cleared on
-        // both success and error.
-        if (isLoad) {
+        // A load-more call made while a request is in flight is dropped, not queued. A reload
+        // supersedes the pending request, whose response is then ignored. isLoad is cleared on
+        // both success and error of the latest request.
+        if (isLoad && direction == "down") {
             return
         }
         isLoad = true
+        val seq = ++loadSeq
 
         // "up" and "refresh" restart paging from an empty offset. "down" continues from the offset
         // returned by the last response.
@@ -427,6 +433,10 @@ class GameKindFragment : BaseFragment() {
         baseLiveApi.roomListV2(offset, direction, null, tab_id, kind_id, 0)
             .mainThread().compose(bindUntilEvent())
             .subscribe({
+                if (seq != loadSeq) {
+                    if (direction == "down") refreshLayout.finishLoadMore()
+                    return@subscribe
+                }
                 offset = it.offset
                 //Topic数据格式单独处理
                 if (tabJson?.tab_type == 3) {
@@ -441,6 +451,10 @@ class GameKindFragment : BaseFragment() {
                 }
                 isLoad = false
             }, {
+                if (seq != loadSeq) {
+                    if (direction == "down") refreshLayout.finishLoadMore()
+                    return@subscribe
+                }
                 ToastUtil.showLENGTH_SHORT(it)
                 // A failed reload disables load-more. A failed page only stops the load-more
                 // spinner.
@@ -519,8 +533,11 @@ class GameKindFragment : BaseFragment() {
                 }
             }
             // Items equal to a row already shown are dropped before appending.
-            adapter.addRange(filterDuplicated(it.list as ArrayList<RoomJson>))
+            adapter.addRange(filterDuplicated(it.list as ArrayList<RoomJson>?))
             refreshLayout.finishLoadMore()
+            if (it.more == 0) {
+                refreshLayout.setEnableLoadMore(false)
+            }
         }
     }
 

@@ -86,6 +86,8 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
 
     var message: String? = null
 
+    private var configSuccessCallback: Any? = null
+
     override fun isFitsSystemWindows(): Boolean = false
 
     override fun initView() {
@@ -198,6 +200,7 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                         }
                     }
                 }
+                configSuccessCallback = LiveConfigHelper.onConfigSuccess
             }
 
 
@@ -211,6 +214,10 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
     override fun onDestroy() {
         // Location updates are released before the base class tears down.
         LocalLocationManager.getInstance().release()
+        if (configSuccessCallback != null && LiveConfigHelper.onConfigSuccess === configSuccessCallback) {
+            LiveConfigHelper.onConfigSuccess = null
+        }
+        configSuccessCallback = null
         super.onDestroy()
     }
 
@@ -499,8 +506,8 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
     fun showLocationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Asks only once: the flag is set to 1 right after the request starts, whatever the
-            // user answers. If permission is already granted on the first run, nothing is fetched
-            // here and the flag stays 0.
+            // user answers. If permission is already granted on the first run, the location is
+            // fetched at once and the flag is set too.
             if (AppInstances.getCommonPreference().getInt("request_show_location_dlg", 0) == 0) {
                 if (ContextCompat.checkSelfPermission(
                         this,
@@ -524,6 +531,9 @@ class LoginActivity : BaseThirdActivity(), View.OnClickListener {
                         .needGoSetting(false)
                         .start()
                     AppInstances.getCommonPreference().edit().putInt("request_show_location_dlg", 1).apply()
+                } else {
+                    AppInstances.getCommonPreference().edit().putInt("request_show_location_dlg", 1).apply()
+                    LocalLocationManager.getInstance().init(this@LoginActivity).getLocation()
                 }
             } else {
                 LocalLocationManager.getInstance().init(this@LoginActivity).getLocation()

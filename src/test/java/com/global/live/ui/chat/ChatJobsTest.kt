@@ -195,6 +195,48 @@ class ChatJobsTest {
         assertEquals(listOf("tea later?", "are you coming at eight?"), shown(chat))
     }
 
+    /** A message read in the chat and then recalled takes nothing off the next one's count on the chat tab. */
+    @Test
+    fun aMessageRecalledAfterItWasReadLeavesTheNextOneCounted() {
+        backend.follow(me, other)
+        val main = AppLauncher.next()!!
+        val said = backend.say(other, me, 1, "see you")
+        AppLauncher.settle(1000)
+        val chat = openChatWith(other, main)
+        assertEquals(listOf("see you"), shown(chat))
+        AppLauncher.tap(chat.findViewById(R.id.iv_back))
+        // the system's part once the chat closes: it ends, and the main screen is back
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(chat); callActivityOnStop(chat); callActivityOnDestroy(chat); callActivityOnResume(main)
+        }
+        chatTab(main)
+        asOther(other, "/chat/recall_message", org.json.JSONObject().put("msgid", said.getLong("msgid")))
+        AppLauncher.settle(1500)
+        backend.say(other, me, 1, "still there?")
+        for (i in 1..30) if ("still there?" !in AppLauncher.texts(main.window.decorView)) AppLauncher.settle(100)
+        AppLauncher.settle(1000)
+        val row = row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" })
+        val count = row.findViewById<TextView>(R.id.tv_count)
+        assertEquals(listOf("still there?", true, "1"), listOf(row.findViewById<TextView>(R.id.tv_content).text.toString(), count.isShown, count.text.toString()))
+    }
+
+    /** A message that comes while the chat is left in the background (the Home key) stays unread on the chat tab. */
+    @Test
+    fun aMessageToAChatInTheBackgroundStaysUnread() {
+        backend.follow(me, other)
+        val main = AppLauncher.next()!!
+        val chat = openChatWith(other, main)
+        // the system's part of the Home key: the chat pauses; the main screen is then brought back
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(chat); callActivityOnResume(main) }
+        chatTab(main)
+        backend.say(other, me, 1, "still there?")
+        for (i in 1..30) if ("still there?" !in AppLauncher.texts(main.window.decorView)) AppLauncher.settle(100)
+        AppLauncher.settle(1000)
+        val row = row(AppLauncher.all(main.window.decorView, TextView::class.java).single { it.id == R.id.tv_nick && it.isShown && it.text.toString() == "Other" })
+        val count = row.findViewById<TextView>(R.id.tv_count)
+        assertEquals(listOf("still there?", true, "1"), listOf(row.findViewById<TextView>(R.id.tv_content).text.toString(), count.isShown, count.text.toString()))
+    }
+
     /** The row (of the chat tab's list) that holds [v]. */
     private fun row(v: View): View = if (v.parent is RecyclerView) v else row(v.parent as View)
 
@@ -631,6 +673,27 @@ class ChatJobsTest {
         } finally {
             com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
         }
+    }
+
+    /** The user's own room invite card that names no room: a tap on its join word opens nothing, and the chat stays. */
+    @Test
+    fun anOwnRoomInviteCardWithoutARoomTakesAJoinTap() {
+        backend.say(me, other, 1018, org.json.JSONObject().put("mid", me.mid.toString()).toString())
+        val chat = openChatWith(other)
+        val join = AppLauncher.all(chat.findViewById(R.id.recyclerView), TextView::class.java).single { it.id == R.id.tv_join && it.isShown }
+        AppLauncher.tap(join)
+        AppLauncher.settle(500)
+        assertEquals(null, AppLauncher.nextScreen())
+        assertFalse(chat.isFinishing)
+    }
+
+    /** An operator's message that carries no picture is listed with its title and words. */
+    @Test
+    fun anOperatorMessageWithoutAPictureShowsItsWords() {
+        backend.say(other, me, 1003, org.json.JSONObject().put("title", "Spring fair").put("msg", "Stalls open at noon").put("operation", "Go").toString())
+        val chat = openChatWith(other)
+        val words = AppLauncher.texts(chat.findViewById(R.id.recyclerView))
+        assertTrue(words.toString(), words.containsAll(listOf("Spring fair", "Stalls open at noon")))
     }
 
     /** The user's own room and family invite cards (sent from their other phone, so delivered) show no resend mark. */
