@@ -76,6 +76,7 @@ object DownManage {
             return
         }
         isIniting = true
+        isNull = false
 
 
         val downLoad = RoomHeartManager.instance.mHandler
@@ -185,9 +186,10 @@ object DownManage {
             updateNetSpeed(speed)
         }
 
-        // Once isNull is set, every later call returns here at once.
+        // Once isNull is set, every later call returns here at once until downInit clears it.
         if (isNull || !isNotEmpty(true)) {
             isNull = true
+            isLoading = false
             return
         }
 
@@ -428,8 +430,8 @@ object DownManage {
                 XLLog.d(TAG, "downloadAssets error:ID:${data.assets?.id}")
             }
         }, { task, error ->
+            isParallelDownloading = false
             if (parallelDownloadList.isNNNEmpty()) {
-                isParallelDownloading = false
                 parallelDownload(true)
             }
         })
