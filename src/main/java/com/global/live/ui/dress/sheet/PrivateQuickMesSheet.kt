@@ -129,18 +129,21 @@ class PrivateQuickMesSheet(activity: Activity, var callback: (() -> Unit)? = nul
         override fun onBindAdapterViewHolder(holder: BaseViewHolder<QuickMsgJson>?, position: Int) {
             holder?.bind(getData()[position], position)
             val model = holder as QuickMesHolder
-            // deleteFun is set at bind time and captures this row's position.
+            val itemJson = getData()[position]
+            // deleteFun is set at bind time and captures this row's item.
             model.deleteFun = {
                 GLAlertDialog.Builder(mContext)
                     .setMessage(mContext.resources.getString(com.global.resource.R.string.Delete_message), resources.getString(com.global.resource.R.string.Tips))
                     .setConfirm(com.global.resource.R.string.Confirm) {
-                        val itemJson = getData()[position]
-                        // The delete request sends the id and typ of the row at the captured
-                        // position. The row leaves the list only after the request succeeds.
+                        // The delete request sends the id and typ of the captured row. The row
+                        // leaves the list only after the request succeeds.
                         liveApi.commonWord(3, null, itemJson.id, itemJson.typ).mainThread()
                             .subscribe({ quickMsgListJson ->
-                                remove(position)
-                                notifyItemRemoved(position)
+                                val index = getData().indexOf(itemJson)
+                                if (index >= 0) {
+                                    remove(index)
+                                    notifyItemRemoved(index)
+                                }
                                 // Removing the last row switches to the empty tip and hides the
                                 // add bar.
                                 if (getData().size == 0) {
