@@ -60,6 +60,7 @@ class EntranceVideoPreviewSheet(activity: Activity) :
                     // A null player means playback failed, so the cached file is dropped
                     if (mp == null) {
                         FileUtil.deleteFileRx(videoPath)
+                        return
                     }
                     // Replay only while attached. After detach, release() has already nulled
                     // mPlayer, and replaying would start an unowned player.
