@@ -94,7 +94,14 @@ class ApplyMemberActivity : BaseActivity() {
                     refreshLayout.finishLoadMore()
                 }
             }, {
-                emptyView?.showError()
+                if (isRefresh) {
+                    refreshLayout.finishRefresh()
+                } else {
+                    refreshLayout.finishLoadMore()
+                }
+                if (adapter?.data?.isEmpty() != false) {
+                    emptyView?.showError()
+                }
                 ToastUtil.showLENGTH_SHORT(it)
             })
     }
