@@ -36,6 +36,7 @@ import java.io.File
 class CreateFamilyActivity : BaseActivity(), View.OnClickListener {
     private var mAvatarID = 0L
     private var temp: LocalMedia? = null
+    private var pendingMedia: LocalMedia? = null
     private val reqCodeSelectPicture = 100
     private val REQUEST_CODE_NICK = 101
     private val REQUEST_CODE_SIGN = 102
@@ -139,12 +140,12 @@ class CreateFamilyActivity : BaseActivity(), View.OnClickListener {
             checkUpdate()
         } else if (requestCode == reqCodeSelectPicture) {
             val list = MatisseHelper.obtainLocalResult(data)
-            // Items with type 1 are skipped. The first other item is kept in temp and sent to
-            // cropping, then the method returns, so any later selections are ignored. If every
+            // Items with type 1 are skipped. The first other item is kept in pendingMedia and sent
+            // to cropping, then the method returns, so any later selections are ignored. If every
             // item is skipped, nothing changes.
             for (media in list) {
                 if (media.type == 1) continue
-                temp = media
+                pendingMedia = media
                 val path = media.path
                 var destinationUri: Uri?
                 try {
@@ -170,6 +171,7 @@ class CreateFamilyActivity : BaseActivity(), View.OnClickListener {
                     // If preparing the crop throws, the error is reported and the picked image is
                     // shown uncropped from its original path.
                     LoginErrorEvent.loginErrorEvent(this, "matisse", e, true)
+                    temp = media
                     showAvatar()
                     return
                 }
@@ -178,7 +180,10 @@ class CreateFamilyActivity : BaseActivity(), View.OnClickListener {
             // cropped cover returned from Crop.squareCrop
             var output = Crop.getOutput(data)
             val string = output?.path
-            temp?.let { it.path = string }
+            pendingMedia?.let {
+                it.path = string
+                temp = it
+            }
             showAvatar()
         }
     }
