@@ -53,6 +53,8 @@ class CreateFamilyV2Activity : BaseActivity(), View.OnClickListener {
 
     private var temp: LocalMedia? = null
 
+    private var pendingMedia: LocalMedia? = null
+
 
     private val reqCodeSelectPicture = 100
 
@@ -197,10 +199,10 @@ class CreateFamilyV2Activity : BaseActivity(), View.OnClickListener {
                 if (localMedia.type == 1) {
                     continue
                 }
-                // temp is set before cropping so the crop result under request code 69 can replace
-                // its path. If the source URI is not absolute, no crop starts and the image is not
-                // shown.
-                temp = localMedia
+                // pendingMedia is kept before cropping so the crop result under request code 69 can
+                // replace its path. If the source URI is not absolute, no crop starts and the image
+                // is not shown.
+                pendingMedia = localMedia
                 val path: String = localMedia.path
                 try {
                     val source = Uri.parse("file://$path")
@@ -224,6 +226,7 @@ class CreateFamilyV2Activity : BaseActivity(), View.OnClickListener {
                 } catch (e: Exception) {
                     LoginErrorEvent.loginErrorEvent(this, "matisse", e, true)
                     // If cropping cannot start, the uncropped picked image is shown instead.
+                    temp = localMedia
                     showAvatar()
                 }
                 // only the first image is used
@@ -234,6 +237,7 @@ class CreateFamilyV2Activity : BaseActivity(), View.OnClickListener {
             // crop request
             val uriNew = Crop.getOutput(data)
             // A null crop output leaves temp with a null path.
+            temp = pendingMedia
             temp?.path = uriNew?.path
             showAvatar()
         }
@@ -318,10 +322,10 @@ class CreateFamilyV2Activity : BaseActivity(), View.OnClickListener {
     }
 
     fun startNext() {
-        // The server receives the raw field text, while the intro page below receives it trimmed
-        // with newlines removed.
+        // The server and the intro page below both receive the field text trimmed with newlines
+        // removed.
         FamilyApi().createV2(
-            findViewById<EditText>(R.id.et_family_name).text.toString(), null, mAvatarID, null,1L
+            findViewById<EditText>(R.id.et_family_name).text.toString().trim().replace("\n", ""), null, mAvatarID, null,1L
         ).mainThread()
             .progressSubscribe({
                 val trim: String = findViewById<EditText>(R.id.et_family_name).text.toString().trim()
