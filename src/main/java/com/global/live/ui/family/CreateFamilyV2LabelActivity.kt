@@ -192,7 +192,7 @@ class CreateFamilyV2LabelActivity : BaseActivity(), View.OnClickListener, SoftIn
             if (v === tv_confirm) {
                 if (tv_confirm.isSelected) {
                     val data =
-                        et_content.text.toString().filter { c -> c != '\n' }
+                        et_content.text.toString().trim { it <= ' ' }.filter { c -> c != '\n' }
                     val labelItem = FamilylabelItemJson(data, false)
                     // Index 1 puts the new tag right after the custom-tag entry, which must stay
                     // at index 0. If three tags are already chosen, addLabel refuses it, and it
@@ -246,6 +246,7 @@ class CreateFamilyV2LabelActivity : BaseActivity(), View.OnClickListener, SoftIn
                     }
                     labelAdapter.notifyDataSetChanged()
                     selectAdapter.notifyDataSetChanged()
+                    ll_confirm.isSelected = selectAdapter.mesData.size > 0
                     tv_label_count.text =
                         resources.getString(R.string.Edit_recruitment) + " (" + selectAdapter.mesData.size + "/3)"
                 }
