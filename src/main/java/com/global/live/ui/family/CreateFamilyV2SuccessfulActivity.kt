@@ -31,6 +31,7 @@ class CreateFamilyV2SuccessfulActivity : BaseActivity() {
     var picStr: String? = null
     var familyName: String? = null
     var familyId: Long? = null
+    private var transitionAnimator: ValueAnimator? = null
 
     override fun initView() {
         picStr = intent.getStringExtra("picStr")
@@ -67,13 +68,15 @@ class CreateFamilyV2SuccessfulActivity : BaseActivity() {
     }
 
     /**
-     * This runs on every resume, so each return to the page posts the event again and starts
-     * another 4s animation.
+     * This runs on every resume, but only the first resume posts the event and starts the 4s
+     * animation.
      */
     override fun onResume() {
         super.onResume()
+        if (transitionAnimator != null) return
         EventBus.getDefault().post(FinishCreateFamilyEvent())
         val animator = ValueAnimator.ofFloat(0F, 1F)
+        transitionAnimator = animator
 
         animator.interpolator = LinearInterpolator()
         animator.duration = 4000
