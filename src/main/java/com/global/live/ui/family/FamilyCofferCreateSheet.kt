@@ -412,10 +412,10 @@ class FamilyCofferCreateSheet(activity: Activity, val familyCofferJson: FamilyCo
                         }
 
                         val totalGold = userCnt.toLong() * goldCnt
-                        // Unlike the user-count listener, this check skips the warning when
-                        // max_coins is 0 or below.
+                        // Same cap check as the user-count listener, including when max_coins is
+                        // 0 or below.
                         familyCofferJson.max_coins?.let { maxCoins ->
-                            if (maxCoins > 0L && totalGold > maxCoins) {
+                            if (totalGold > maxCoins) {
                                 tvTip.setTextColor(resources.getColor(com.global.resource.R.color.live_red))
                                 tvTip.text = resources.getString(
                                     com.global.resource.R.string.exceeds_max,
