@@ -287,13 +287,14 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
                     }
                 }
             }else{
-                // Back above the fade zone, the title is reset to transparent. Its clickable state
-                // is left as it was.
+                // Back above the fade zone, the title is reset to transparent and stops taking
+                // clicks.
                 if (dark) {
                     dark = false
                     StatusBarCompat.setLightStatusBar(window, dark)
                 }
                 fl_title.alpha = 0f
+                fl_title.isClickable = false
             }
         })
     }
@@ -595,7 +596,9 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
         }
 
         help_url = data?.help_url
-        AccountManager.getInstance().account.userInfo.family = data?.family
+        if (data?.family?.join_status == 2 || family_id == AccountManager.getInstance().account.userInfo.family?.family_id) {
+            AccountManager.getInstance().account.userInfo.family = data?.family
+        }
         // On the first load the status bar is reset to light, since the title bar starts
         // transparent.
         if (familyJson == null && dark) {
