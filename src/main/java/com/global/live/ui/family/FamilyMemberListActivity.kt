@@ -112,6 +112,9 @@ class FamilyMemberListActivity : BaseActivity() {
                                  // The local list only changes after the server call succeeds. On
                                  // failure the rows and the selection stay as they were.
                                  adapter?.removeList(adapter?.deleteList)
+                                 // Renumbers the remaining rows so paging continues from the rows still shown.
+                                 adapter?.data?.forEachIndexed { index, member -> member.extra = index + 1L }
+                                 offset = adapter?.data?.size?.toLong() ?: 0L
                                  adapter?.deleteList?.clear()
                                  adapter?.notifyDataSetChanged()
                                  cancelManagerMemberList()
