@@ -63,6 +63,7 @@ class FamilyMissionListActivity : BaseActivity() {
             }
             if (isNNNEmpty(mission.game_tag)) {
                 mainThread(familyApi.gameGoto(family_id?.toLong(), mission.game_tag, "family_mission"))
+                    .compose(bindUntilEvent())
                     .subscribe({ json ->
                         if (json.status == 4) {
                             // Status 4 shows the chip prompt, with json.chips as its format
