@@ -275,6 +275,7 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
         if(tagsLength<1){
             findViewById<RecyclerView>(R.id.rcy_label).visibility=View.GONE
         }else{
+            findViewById<RecyclerView>(R.id.rcy_label).visibility=View.VISIBLE
             labelAdapter= LabelAdapter()
             findViewById<RecyclerView>(R.id.rcy_label).adapter = labelAdapter
 
@@ -555,9 +556,9 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
                                                 )
                                             }
                                         }
-                                        // The label and the cached type change before editInfo is
-                                        // sent. The empty success handler leaves them as they are.
-                                        familEditInfoJson?.family_info?.type=tag
+                                        // The label changes before editInfo is sent. The cached
+                                        // type is stored on success, and a failure redraws the
+                                        // screen from the cached type.
                                         val o =
                                             familyApi.editInfo(
                                                 family_id,
@@ -566,9 +567,10 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
                                             )
                                                 .mainThread().compose<FamilEditInfoJson>(bindUntilEvent())
                                         o.progressSubscribe({
-
-
-                                        })
+                                            familEditInfoJson?.family_info?.type=tag
+                                        }, this@FamilyProfileActivity) {
+                                            setData()
+                                        }
                                     }
                                 })
                         sheet.addItems(items)
