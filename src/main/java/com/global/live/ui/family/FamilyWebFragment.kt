@@ -65,7 +65,7 @@ class FamilyWebFragment : BaseFragment() {
             this.url = ServerHelper.getHeaderUrl(url, context)
             // Before the fragment is added, the URL is only stored and onViewCreated loads it.
             if(isAdded) {
-                webView.loadUrl(url)
+                webView.loadUrl(this.url ?: "")
             }
         }
     }
