@@ -48,8 +48,8 @@ class ApplyMemberAdapter(context: Context?) : HeaderAdapter<MemberJson>(context)
 
         private var familApplyMemberJson: MemberJson? = null;
         /**
-         * Index captured at bind time. Both success handlers remove by this index rather than by
-         * looking the item up.
+         * Index captured at bind time. Both success handlers look the item up rather than
+         * removing by this index.
          */
         var curPosition: Int = 0
 
@@ -69,8 +69,10 @@ class ApplyMemberAdapter(context: Context?) : HeaderAdapter<MemberJson>(context)
 
 
             iv_reject.setOnClickListener {
-                familyApi.operate(familyId, familApplyMemberJson?.id, 4).mainThread().subscribe({
-                    remove(curPosition)
+                val item = familApplyMemberJson
+                familyApi.operate(familyId, item?.id, 4).mainThread().subscribe({
+                    val index = mDataList.indexOfFirst { member -> member === item }
+                    if (index >= 0) remove(index)
                     // This check runs after the removal, so the event fires only once the last
                     // request has been handled.
                     if (data.isEmpty()) {
@@ -85,8 +87,10 @@ class ApplyMemberAdapter(context: Context?) : HeaderAdapter<MemberJson>(context)
             }
 
             iv_agree.setOnClickListener {
-                familyApi.operate(familyId, familApplyMemberJson?.id, 3).mainThread().subscribe({
-                    remove(curPosition)
+                val item = familApplyMemberJson
+                familyApi.operate(familyId, item?.id, 3).mainThread().subscribe({
+                    val index = mDataList.indexOfFirst { member -> member === item }
+                    if (index >= 0) remove(index)
                     if (data.isEmpty()) {
                         EventBus.getDefault().post(ApplyMemberEmptyEvent(familyId))
                     }
