@@ -98,6 +98,7 @@ class FamilyMedalAdapter(context: Context, var showDetail:(familHomeItemJson: Fa
                         findViewById<FrameLayout>(R.id.ll_medal_grade_num).removeAllViews()
                         // The rebuild is posted, so the new digits appear after this bind returns.
                         findViewById<FrameLayout>(R.id.ll_medal_grade_num).post {
+                            findViewById<FrameLayout>(R.id.ll_medal_grade_num).removeAllViews()
                             var currentStartMargin = 0
                             grades.forEach { childV ->
                                 val ivChild = StretchedImageView(mContext)
