@@ -50,6 +50,7 @@ class FamilyMemberListAdapter(context: Context?) :
         override fun bind(item: MemberJson?, position: Int) {
             curPosition = position
             memberJson = item
+            iv_delete.isSelected = deleteList.contains(item)
             if (managerMode) {
                 // Only members ranked below the current user can be marked for deletion
                 when (familyJson?.role) {
@@ -136,7 +137,7 @@ class FamilyMemberListAdapter(context: Context?) :
             }
         }
 
-        // This is set on every bind, and the delete callback removes the row at this index.
+        // This is set on every bind; the delete callback looks its member up instead.
         var curPosition = 0
         private var memberJson: MemberJson? = null
         val iv_avatar: AvatarView
@@ -236,8 +237,9 @@ class FamilyMemberListAdapter(context: Context?) :
                         }
                     } else if (v == view_delete) {
                         // Deletion asks for confirmation first. Operate code 0 removes the member,
-                        // and on success the row at curPosition is dropped. Errors show as a short
+                        // and on success the tapped member's row is dropped. Errors show as a short
                         // toast.
+                        val target = memberJson
                         GLAlertDialog.Builder(mContext)
                             .setMessage(com.global.resource.R.string.Are_you_sure_delete)
                             .setCancel(com.global.resource.R.string.cancel, null)
@@ -245,12 +247,15 @@ class FamilyMemberListAdapter(context: Context?) :
                                 mainThread(
                                     familyApi.operate(
                                         familyJson?.family_id,
-                                        memberJson?.id,
+                                        target?.id,
                                         0
                                     )
                                 )
                                     .subscribe(
-                                        { json -> remove(curPosition) }
+                                        { json ->
+                                            val index = mDataList?.indexOfFirst { it === target } ?: -1
+                                            if (index >= 0) remove(index)
+                                        }
                                     ) { e -> ToastUtil.showLENGTH_SHORT(e) }
                             }.show()
                     } else if (v == view_admin) {
