@@ -71,8 +71,8 @@ class EquityCenterGuideSheet(activity: Activity, anchorView: View) : BaseCenterS
             equityIconLocation[0]
         })
 
-        // Derived from the icon's top on screen, less 10dp. With y 1500 and 10dp = 30px, this
-        // gives 1470.
-        mBinding.ivArrow.setMargin(bottom = equityIconLocation[1] - getDp(10).toInt())
+        // Derived from the icon's distance to the screen's bottom edge, less 10dp. With screen
+        // height 2340, y 1500 and 10dp = 30px, this gives 810.
+        mBinding.ivArrow.setMargin(bottom = resources.displayMetrics.heightPixels - equityIconLocation[1] - getDp(10).toInt())
     }
 }
