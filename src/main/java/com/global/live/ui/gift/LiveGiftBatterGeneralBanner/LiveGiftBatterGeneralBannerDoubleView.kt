@@ -30,14 +30,18 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
     val addLayout2NumList : LinkedList<LiveGiftBatterGeneralBannerData> = LinkedList<LiveGiftBatterGeneralBannerData>()
     var isLayout1Animating = false
     var layout1AnimatorSet:AnimatorSet? = null
+    private var layout1ReplayPreNum: Int? = null
     var isLayout2Animating = false
+    private var layout2ReplayPreNum: Int? = null
     var layout2AnimatorSet:AnimatorSet? = null
 
     private fun playIncrementLayout1Anim(mData: LiveGiftBatterGeneralBannerData) {
-        // The start value is read from the stored previous data when this call runs. A missing
+        // The start value is read from the stored previous data when this call runs, or from the
+        // data whose animation just ended when a queued item is replayed. A missing
         // previous value or missing current value counts as 0. For example, previous 5 and current
         // 12 counts 5, 6 … 12.
-        val mid_number_1 = mPreData?.mid_number_1 ?:0 //pre
+        val mid_number_1 = layout1ReplayPreNum ?: mPreData?.mid_number_1 ?:0 //pre
+        layout1ReplayPreNum = null
         val mid_number_1_cur = mData.mid_number_1 ?: 0 //cur
         // While slot 1 is busy, the data is only queued. onAnimationEnd replays the queue in
         // arrival order, one item per finished animation.
@@ -115,6 +119,7 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
                     if(!isDetachedFromWindow) {
                         val pollFirst = addLayout1NumList.pollFirst()
                         pollFirst?.let {
+                            layout1ReplayPreNum = mData.mid_number_1 ?: 0
                             playIncrementLayout1Anim(it)
                         }
                     }
@@ -133,7 +138,8 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
     }
 
     private fun playIncrementLayout2Anim(mData: LiveGiftBatterGeneralBannerData) {
-        val mid_number_2 = mPreData?.mid_number_2 ?:0//pre
+        val mid_number_2 = layout2ReplayPreNum ?: mPreData?.mid_number_2 ?:0//pre
+        layout2ReplayPreNum = null
         val mid_number_2_cur = mData.mid_number_2 ?: 0 //cur
         // Same queueing rule as slot 1, with a separate flag and queue, so the two slots never
         // block each other.
@@ -200,6 +206,7 @@ class LiveGiftBatterGeneralBannerDoubleView(context: Context) : LiveGiftBatterGe
                     if(!isDetachedFromWindow) {
                         val pollFirst = addLayout2NumList.pollFirst()
                         pollFirst?.let {
+                            layout2ReplayPreNum = mData.mid_number_2 ?: 0
                             playIncrementLayout2Anim(it)
                         }
                     }
