@@ -18,6 +18,8 @@ class LiveGiftBatterGeneralBannerSingleView(context: Context)
     var layout1AnimatorSet: AnimatorSet? = null
     // Updates that arrive while the number animation is running; played one after another
     val addLayout1NumList = LinkedList<LiveGiftBatterGeneralBannerData>()
+    // Number shown by the run that just ended; a replayed update counts from it
+    private var layout1ReplayPreNum: Int? = null
 
     override fun setData(data: LiveGiftBatterGeneralBannerData) {
         data.background?.let {
@@ -63,7 +65,8 @@ class LiveGiftBatterGeneralBannerSingleView(context: Context)
 
     private fun playIncrementLayout1Anim(data: LiveGiftBatterGeneralBannerData) {
         // A null number counts as 0, so the first banner counts up from 0.
-        val preNum = mPreData?.mid_number_1 ?: 0
+        val preNum = layout1ReplayPreNum ?: mPreData?.mid_number_1 ?: 0
+        layout1ReplayPreNum = null
         val currNum = data.mid_number_1 ?: 0
         // While a run is active, the update is queued rather than interrupting it. Its text only
         // appears once it is replayed after the current set ends.
@@ -103,7 +106,10 @@ class LiveGiftBatterGeneralBannerSingleView(context: Context)
                     isLayout1Animating = false
                     // Chains the next queued update. This is skipped after release() so a detached
                     // view starts no new runs.
-                    if (!isDetachedFromWindow) addLayout1NumList.pollFirst()?.let { it2 -> playIncrementLayout1Anim(it2) }
+                    if (!isDetachedFromWindow) addLayout1NumList.pollFirst()?.let { it2 ->
+                        layout1ReplayPreNum = currNum
+                        playIncrementLayout1Anim(it2)
+                    }
                 }
 
                 override fun onAnimationCancel(p0: Animator) {}
