@@ -520,6 +520,7 @@ class LiveGiftBatterSheet(activity: Activity, val data: JSONObject) : BaseParent
     }
 
     override fun dismiss(animate: Boolean, listener: Animation.AnimationListener?) {
+        if (animatorStop.isStarted) return
 
         // Logged only for combos of more than one send. gift_number is the per-send cnt times
         // count, so cnt 10 and count 5 gives 50.
