@@ -233,9 +233,9 @@ class LiveGiftLayout : FrameLayout {
                     }
                     //初始 index
                     if (liveGiftSheet.llIndex.childCount > 0) {
-                        // The first dot starts highlighted. The pager listener moves the highlight
-                        // as pages change.
-                        liveGiftSheet.llIndex.getChildAt(0).setBackgroundResource(
+                        // The dot of the target page starts highlighted. The pager listener moves
+                        // the highlight as pages change.
+                        liveGiftSheet.llIndex.getChildAt(selectIndex.coerceIn(0, liveGiftSheet.llIndex.childCount - 1)).setBackgroundResource(
                             R.drawable.bg_gift_panel_index_select
                         )
                     }
