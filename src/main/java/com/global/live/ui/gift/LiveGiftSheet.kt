@@ -102,7 +102,10 @@ class LiveGiftSheet(
     var groupEnterJson: ChatGroupEnterJson? = null
 
     var curGift: GiftJson? = null
+        // A page's own selection (LiveGiftLayout) is the backpack wrapper; onClickGift sets the flag after it.
+        set(value) { field = value; curGiftIsBag = value?.backPackJson != null }
     var curView: LiveGiftView? = null
+    private var curGiftIsBag = false
     var pageCount = 0
     var selectIndex = -1
     var segmentIndex = -1
@@ -228,7 +231,7 @@ class LiveGiftSheet(
                     setGiftData(GiftDataJson(-1, null, false, ArrayList(json.list.orEmpty().map { GiftJson().apply { backPackJson = it; status = 1 } })))
                     refreshGift(LiveConstants.SHEET_BACK_PACK)
                 }
-            }, {})
+            }, { ToastUtil.showLENGTH_SHORT(it) })
         }
     }
 
@@ -306,6 +309,7 @@ class LiveGiftSheet(
         }
         gift.isSelect = true
         curGift = gift
+        curGiftIsBag = event.giftJson?.backPackJson != null
         curView = event.view
         event.view.isSelected = true
         if (event.index >= 0) selectIndex = event.index + event.pageIndex.coerceAtLeast(0) * 8
@@ -382,7 +386,7 @@ class LiveGiftSheet(
     private fun send() {
         val gift = curGift?.let { it.backPackJson?.gift ?: it } ?: return
         if (receivers.isEmpty()) return
-        val isBag = segmentIndex == LiveConstants.SHEET_BACK_PACK
+        val isBag = curGiftIsBag
         val cnt = count
         val toMids = JSONArray()
         receivers.forEach { toMids.put(it) }
