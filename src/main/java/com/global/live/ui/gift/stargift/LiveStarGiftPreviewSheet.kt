@@ -161,7 +161,7 @@ class LiveStarGiftPreviewSheet : BaseCenterSheet {
                 dismissLoadingView()
                 // If no file exists at the returned path, nothing plays and the sheet stays open
                 // without the spinner.
-                if (FileUtil.exists(it)) {
+                if (FileUtil.exists(it) && !isDismiss && isAttachedToWindow) {
                     playVideo(it)
                 }
             }, {
