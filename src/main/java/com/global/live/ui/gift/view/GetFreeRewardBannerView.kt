@@ -69,6 +69,8 @@ class GetFreeRewardBannerView @JvmOverloads constructor(
     fun setData(data: TreasureGiftFreeResJson) {
         removeCallbacks(mTicketRunnable)
         removeCallbacks(mCoinRunnable)
+        mTicketAnimator?.cancel()
+        mCoinAnimator?.cancel()
         mUrl = data.url
         val addTickets = data.add_tickets ?: 0
         val ticketTotal = data.tickets ?: 0
