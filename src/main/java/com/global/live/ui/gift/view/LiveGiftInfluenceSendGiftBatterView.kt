@@ -97,7 +97,7 @@ class LiveGiftInfluenceSendGiftBatterView @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animator) {
                 // cancel() in onDetachedFromWindow still reaches onAnimationEnd, so this guard
                 // stops queued increments from starting new animations on a detached view;
-                // isAnimating stays true.
+                // isAnimating stays true until the view is attached again.
                 if (isDetachedFromWindow) return
                 isAnimating = false
                 // Queued increments play one at a time in arrival order, each as its own
@@ -120,6 +120,14 @@ class LiveGiftInfluenceSendGiftBatterView @JvmOverloads constructor(
         }
         animator.start()
         cNumAnimator = animator
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!isDetachedFromWindow) return
+        isDetachedFromWindow = false
+        isAnimating = false
+        mBinding.tvInfluenceTicketCount.text = cNumber.toString()
     }
 
     override fun onDetachedFromWindow() {
