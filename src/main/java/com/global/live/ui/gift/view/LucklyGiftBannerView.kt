@@ -187,7 +187,7 @@ class LucklyGiftBannerView(
         setWinCount(luckyData.total_cash_back, luckyData.rate)
         val svgaPath = DownloaderAssets.getFilePath(context as Activity, 10072L)
         if (svgaPath == null) {
-            DownloaderAssets.download(context as Activity, 10083L, object :
+            DownloaderAssets.download(context as Activity, 10072L, object :
                 SVGAUtil.OnDownloadComplete {
                 override fun onComplete(filePath: String?) {
 
