@@ -64,7 +64,8 @@ class BlindOpenGiftsAdapter(
                 // Only the first critical item bound records its screen position; later ones keep
                 // it until the field is reset to null.
                 if(first_critical_location == null) {
-                    itemView.getLocationOnScreen(IntArray(2).also { first_critical_location = it })
+                    val location = IntArray(2).also { first_critical_location = it }
+                    itemView.post { itemView.getLocationOnScreen(location) }
                 }
                 pivLoop.visibility = View.VISIBLE
             } else {
