@@ -101,7 +101,7 @@ object GroupHandler {
                 for (groupMessage in it) {
                     groupMessage.data?.let {
                         if (it.isNotEmpty()) {
-                            if (type == WEB_MESSAGE) {
+                            if (groupMessage.type == WEB_MESSAGE) {
                                 if (list == null) {
                                     list = ArrayList()
                                 }
