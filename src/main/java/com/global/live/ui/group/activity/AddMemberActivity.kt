@@ -224,7 +224,7 @@ class AddMemberActivity : BaseActivity(), View.OnClickListener {
                 }
             }
         }
-        familyApi.invite(family_info?.family_id, ids, 0)
+        familyApi.invite(family_id, ids, 0)
             .mainThread().compose<FamilyInviteJson>(bindUntilEvent()).progressSubscribe({ json: FamilyInviteJson? ->
             ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.The_invitation_has_been_sent_successfully)
             finish()
