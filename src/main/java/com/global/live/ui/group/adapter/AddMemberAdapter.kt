@@ -78,6 +78,7 @@ class AddMemberAdapter(
                     findViewById<ImageView>(R.id.iv_role).visibility = View.GONE
                     findViewById<FilletTextView>(R.id.tv_online).visibility = View.GONE
                     findViewById<MyPAGView>(R.id.iv_lottie_room).visibility = View.GONE
+                    findViewById<ImageView>(R.id.iv_add_member_selected).isSelected = isSelect(-1L)
                 } else {
                     findViewById<AvatarView>(R.id.iv_avatar).setAvatar(item)
                     findViewById<FakeBoldTextView>(R.id.tv_user_name).setText(memberJson?.name ?: "")
@@ -126,7 +127,7 @@ class AddMemberAdapter(
 
 
         override fun onClick(v: View?) {
-            if (memberJson == null && memberJson?.id!! > 0) {
+            if (memberJson == null || (type != 2 && (memberJson?.id ?: 0L) <= 0L)) {
                 return
             }
             // Clicks run only when isFastClick returns true.
