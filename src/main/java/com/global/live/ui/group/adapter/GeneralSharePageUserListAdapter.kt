@@ -132,14 +132,17 @@ class GeneralSharePageUserListAdapter(
 
                         // Marks the row as invited only inside the success callback. A failed
                         // share leaves the button selected so the user can tap again.
-                        doShare(t_mid = mItem!!.id, share_type = share_type) {
-                            inviteMap[mItem!!.id] = true
-                            mBinding.tvInvite.isSelected = false
-                            mBinding.tvInvite.setText(R.string.Invited)
+                        val mid = mItem!!.id
+                        doShare(t_mid = mid, share_type = share_type) {
+                            inviteMap[mid] = true
+                            if (mItem?.id == mid) {
+                                mBinding.tvInvite.isSelected = false
+                                mBinding.tvInvite.setText(R.string.Invited)
+                            }
                             if (share_type != null && share_type == 1) {
                                 val map = hashMapOf<String, Any?>()
                                 map["host_id"] = AccountManager.getInstance().id
-                                map["match_id"] = mItem?.id
+                                map["match_id"] = mid
                                 map["room_type"] = RoomInstance.getInstance().type
                                 map["game_tag"] = RoomInstance.getInstance().roomJson?.game_tag
                                 liveEvent("show", "invite_successfully", map)
@@ -202,10 +205,13 @@ class GeneralSharePageUserListAdapter(
                         map["room_type"] = RoomInstance.getInstance().type
                         map["game_tag"] = RoomInstance.getInstance().roomJson?.game_tag
                         liveEvent("click", "group_chat_room_share", map)
-                        doShare(group_id = mItem!!.group_id) {
-                            inviteGroupMap[mItem!!.group_id] = true
-                            mBinding.tvGroupInvite.isSelected = false
-                            mBinding.tvGroupInvite.setText(R.string.Invited)
+                        val groupId = mItem!!.group_id
+                        doShare(group_id = groupId) {
+                            inviteGroupMap[groupId] = true
+                            if (mItem?.group_id == groupId) {
+                                mBinding.tvGroupInvite.isSelected = false
+                                mBinding.tvGroupInvite.setText(R.string.Invited)
+                            }
                             GeneralShareSheet.INSTANCE?.shareReport(3)
                         }
                     }
@@ -270,7 +276,7 @@ class GeneralSharePageUserListAdapter(
                 it.mData?.let { commonShareResultJson ->
                     // The callback fires only once, for the first message sent successfully
                     var isCallback = false
-                    Loading.showLoading(mContext)
+                    if (!commonShareResultJson.msg_list.isNullOrEmpty()) Loading.showLoading(mContext)
                     commonShareResultJson.msg_list?.forEach {
                         // A null msg_id is sent as 0.
                         ChatProxy.sendMessage(mContext, t_mid, it.content, it.msg_id ?: 0,
