@@ -175,7 +175,6 @@ class ShareFamilyPkAdapter(context: Context,private val msg_id:Int,private val s
                 itemView.findViewById<LinearLayout>(R.id.ll_family_icon).visibility = View.GONE
             }
 
-            itemView.findViewById<LinearLayout>(R.id.ll_family_icon).visibility = View.VISIBLE
             itemView.findViewById<FakeBoldTextView>(R.id.tv_group_name).text = mItem?.name ?: ""
         }
 
