@@ -110,9 +110,6 @@ class SharePkRoomAdapter(
                 itemView.findViewById<LinearLayout>(R.id.ll_family_icon).visibility = View.GONE
             }
 
-            val rela_cover = itemView.findViewById<LinearLayout>(R.id.ll_family_icon)
-            rela_cover.visibility = View.VISIBLE
-
             val tv_group_name = itemView.findViewById<FakeBoldTextView>(R.id.tv_group_name)
             tv_group_name.text = mItem?.name ?: ""
         }
