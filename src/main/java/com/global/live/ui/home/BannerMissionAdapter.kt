@@ -118,6 +118,13 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
         super.onViewDetachedFromWindow(holder)
     }
 
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+        if (holder is BannerSuperAtmHolder) {
+            holder.resumeDelayMission()
+        }
+    }
+
     /**
      * Stopped here as well, since a recycled holder may be bound to another item before it is
      * attached again.
@@ -419,10 +426,17 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
             mBinding.tvCountDown.removeCallbacks(mRunnable)
         }
 
+        fun resumeDelayMission() {
+            mBinding.tvCountDown.removeCallbacks(mRunnable)
+            if (mData != null) {
+                setCountDownTime(mTime)
+            }
+        }
+
         // second is the end time in epoch seconds; shows the time left and schedules the next refresh
         private fun setCountDownTime(second: Long?) {
             second ?: return
-            val time = second - (System.currentTimeMillis() / 1000L)
+            val time = (second - (System.currentTimeMillis() / 1000L)).coerceAtLeast(0L)
 
             val day = time / 86400L
             val hourTmp = time % 86400L
@@ -438,7 +452,9 @@ class BannerMissionAdapter(bannerList: List<UserBannerJson>) :
                 mBinding.tvCountDown.postDelayed(mRunnable, 60_000)
             } else {
                 mBinding.tvCountDown.text = String.format(Locale.US, "%02d:%02d:%02d", hour, minute, second)
-                mBinding.tvCountDown.postDelayed(mRunnable, 1_000)
+                if (time > 0) {
+                    mBinding.tvCountDown.postDelayed(mRunnable, 1_000)
+                }
             }
         }
     }
