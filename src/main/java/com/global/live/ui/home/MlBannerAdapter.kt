@@ -128,7 +128,7 @@ class MlBannerAdapter constructor(bannerList: List<LiveBannerJson>, val from: St
                     if (this.data != null && !this.data!!.isReportFailEvent) {
                         val map = hashMapOf<String, Any?>()
                         map["from"] = loadFailEventFrom
-                        map["url"] = data?.cover
+                        map["url"] = data?.frame
                         map["jump_to"] = data?.link
                         map["error"] = it?.message
                         // kind 0 marks an image failure; the web holder reports kind 1.
