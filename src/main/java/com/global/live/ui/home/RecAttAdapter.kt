@@ -19,6 +19,7 @@ class RecAttAdapter(context:Context): HeaderAdapter<RecAttJson?>(context) {
      * decide when to close the page.
      */
     var followCount:Int = 0
+    private val followedItems = mutableSetOf<RecAttJson?>()
     override fun onBindAdapterViewHolder(holder: BaseViewHolder<RecAttJson?>?, position: Int) {
         holder?.bind(mDataList[position],position)
     }
@@ -48,6 +49,7 @@ class RecAttAdapter(context:Context): HeaderAdapter<RecAttJson?>(context) {
                // time.
                ll_follow.visibility = View.INVISIBLE
                tv_following.visibility = View.VISIBLE
+               followedItems.add(mItem)
                followCount ++
                // Close the page once every recommended user has been followed
                if (followCount == mDataList.size && mContext is android.app.Activity){
@@ -60,6 +62,9 @@ class RecAttAdapter(context:Context): HeaderAdapter<RecAttJson?>(context) {
             avatar_view.setAvatar(item?.member)
             tv_nick.text =item?.member?.name
             tv_desc.text = item?.text
+            val followed = followedItems.contains(item)
+            ll_follow.visibility = if (followed) View.INVISIBLE else View.VISIBLE
+            tv_following.visibility = if (followed) View.VISIBLE else View.GONE
         }
     }
 }
