@@ -14,6 +14,7 @@ import com.global.live.widget.indicator.buildins.commonnavigator.abs.IPagerIndic
 import com.global.live.widget.indicator.buildins.commonnavigator.abs.IPagerTitleView;
 import com.global.live.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -41,7 +42,11 @@ public class FamilyDetailsNavigatorAdapter extends CommonNavigatorAdapter {
     }
 
     public void addTitle(String title){
+        if (titles == null) {
+            titles = new ArrayList<>();
+        }
         titles.add(title);
+        count = titles.size();
         notifyDataSetChanged();
     }
 
