@@ -108,7 +108,7 @@ public class SongNavigatorAdapter extends CommonNavigatorAdapter {
      * Out-of-range positions past the end are ignored, and the number of tabs never changes.
      */
     public void changeTitleTxt(int position,String text){
-        if (position<titles.size()){
+        if (titles != null && position<titles.size()){
             titles.set(position,text);
             notifyDataSetChanged();
         }
