@@ -9,15 +9,15 @@ import androidx.viewpager.widget.ViewPager
 class ChipActivityViewPager @JvmOverloads constructor(context: Context, attributeSet: AttributeSet) : ViewPager(context, attributeSet) {
     private var allowScroll = true
     /**
-     * Neither handler calls super, so the flag alone decides whether this pager claims touch
-     * events.
+     * Both handlers defer to super only while the flag allows scrolling, so a cleared flag
+     * stops this pager claiming touch events.
      */
     override fun onTouchEvent(ev: MotionEvent?): Boolean {
-        return allowScroll
+        return allowScroll && super.onTouchEvent(ev)
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
-        return allowScroll
+        return allowScroll && super.onInterceptTouchEvent(ev)
     }
 
     fun setScroll(needScroll: Boolean) {
