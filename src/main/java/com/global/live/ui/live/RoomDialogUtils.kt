@@ -72,14 +72,16 @@ object RoomDialogUtils {
         // A missing invite_from key reads as 0.
         val invite_from = jsonObject.optLong("invite_from")
         isShowInvitesYouToMicDialog = true
+        var accepted = false
         GLAlertDialog.Builder(context)
             .setMessage(msg)
             .setCancel(R.string.Ingore)
             .setCancelable(false)
             .setDismissListener { isShowInvitesYouToMicDialog = false }
             .setConfirm(R.string.Accept) {
-                // Status 1 is sent on accept. The flag is cleared and the user forced up to the
-                // mic only inside the subscribe callback.
+                accepted = true
+                // Status 1 is sent on accept. The user is forced up to the mic only inside the
+                // subscribe callback.
                 roomApi.updateInviteStatus(
                     RoomInstance.getInstance().roomId,
                     HiyaBase.getMid() ?: 0L,
@@ -95,8 +97,10 @@ object RoomDialogUtils {
                     }
             }
             .setDismissListener {
-                // Status 2 is sent when the dialog is dismissed, and the flag is cleared in the
-                // callback.
+                // Status 2 is sent when the dialog is dismissed without an accept, and the flag is
+                // cleared at once.
+                isShowInvitesYouToMicDialog = false
+                if (accepted) return@setDismissListener
                 roomApi.updateInviteStatus(
                     RoomInstance.getInstance().roomId,
                     HiyaBase.getMid(),
@@ -228,6 +232,7 @@ object RoomDialogUtils {
             }
             .setDismissListener {
                 isShowVoiceOpenDialog = false
+                RoomHeartManager.getInstance().mHandler.removeCallbacks(dismissVoiceOpenRun)
                 // Dropping the reference makes a later dismissVoiceOpenRun a no-op.
                 voiceOpenDialog = null
             }
