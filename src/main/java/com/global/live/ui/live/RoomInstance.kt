@@ -519,7 +519,7 @@ class RoomInstance : BaseRoomInstance() {
             voiceChange(msgJson)
         }
         if (data != null && type == LiveAction.ACTION_ROOM_IN) {
-            if (!isInitHistory && type == TYPE_GAME) {
+            if (!isInitHistory && this.type == TYPE_GAME) {
                 initHistoryMsg.add(data)
                 return
             }
@@ -1151,9 +1151,9 @@ class RoomInstance : BaseRoomInstance() {
             mic.member = null
             mic.pk_score = null
             //清除投票数据
-            if (type == TYPE_SING){
+            if (this.type == TYPE_SING){
                 val pkSongMap = roomDetailJson?.pk_song_info?.pk_song_map
-                val pkSongMapMe = pkSongMap?.get(meMicJson?.pos)
+                val pkSongMapMe = pkSongMap?.get(mic.pos)
                 if (pkSongMapMe?.mid == msgJson.member?.id){
                     pkSongMapMe?.is_choice = null
                     pkSongMapMe?.mid = null
