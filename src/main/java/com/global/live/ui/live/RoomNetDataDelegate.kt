@@ -73,18 +73,20 @@ class RoomNetDataDelegate : RoomNetDataListener() {
     override fun refreshDetail(onNext: (RoomDetailJson) -> Unit, onError: (Throwable) -> Unit) {
         // Unlike heartBeat, there is no room-id guard here: a missing room passes a null id
         // straight to the request.
-        roomDetailSubscribe = roomApi.roomDetail(RoomInit.getRoomInstance()?.roomId,
+        var sub: Subscription? = null
+        sub = roomApi.roomDetail(RoomInit.getRoomInstance()?.roomId,
                 RoomInit.getRoomInstance()?.source)
                 .mainThread()
                 .progressSubscribe({
                     onNext.invoke(it)
                     // Cleared on both success and error so that clearNet leaves finished requests
                     // alone.
-                    roomDetailSubscribe = null
+                    if (roomDetailSubscribe === sub) roomDetailSubscribe = null
                 }, onError = {
                     onError.invoke(it)
-                    roomDetailSubscribe = null
+                    if (roomDetailSubscribe === sub) roomDetailSubscribe = null
                 })
+        roomDetailSubscribe = sub
     }
 
     override fun liveQuit(onNext: (QuitJson) -> Unit) {
@@ -111,6 +113,7 @@ class RoomNetDataDelegate : RoomNetDataListener() {
                 .progressSubscribe({
                     onNext.invoke(it)
                 }, context = context ?: RoomInit.getRoomInstance()?.frontActivity(), cancelable = true) {
+                    onError?.invoke()
                 }
     }
 
