@@ -153,6 +153,8 @@ class FamilyRedGoldsActivity : BaseParent2Activity() {
             if (datajson?.result?.has_recv == true) {
                 findViewById<FakeBoldTextView>(R.id.tv_you_get)?.text = datajson.result?.recv_coins.toString()
                 findViewById<FakeBoldTextView>(R.id.tv_nick)?.text = datajson.red_packet_info?.family?.name
+                findViewById<LinearLayout>(R.id.ll_success)?.visibility = View.VISIBLE
+                findViewById<LinearLayout>(R.id.ll_failed)?.visibility = View.GONE
             } else {
                 findViewById<FakeBoldTextView>(R.id.tv_nick_failed)?.text = datajson?.red_packet_info?.family?.name
                 findViewById<LinearLayout>(R.id.ll_success)?.visibility = View.INVISIBLE
