@@ -143,7 +143,7 @@ class LiveCreateActivity2 : BaseParent2Activity(), View.OnClickListener {
         })
         // Only "game" opens on the second page. Any other value, or null, stays on chat.
         // setOffsetSum sets the card visuals without waiting for a scroll callback.
-        if (roomTypesJson?.default ?: null == "game") {
+        if (roomTypesJson?.default ?: null == "game" && fragments.size > 1) {
             findViewById<ViewPager2>(R.id.viewPager).setCurrentItem(1, false)
             setOffsetSum(1f)
         } else {
