@@ -246,6 +246,8 @@ class LiveCreateGameFragment : BaseFragment(), View.OnClickListener {
                         // Remembers the latest text within the limit so an overlong edit can be
                         // reverted to it.
                         oldString = s.toString()
+                    } else {
+                        oldString = s.toString()
                     }
                 }
             }
