@@ -65,6 +65,7 @@ open class LiveEditTitleActivity : BaseParent2Activity() {
                 val text: String = editable.toString().trim { it <= ' ' }
                 editable?.let {
                     tv_count.text = "${StringUtil.length(it.toString())}/35"
+                    tv_count.setTextColor(ContextCompat.getColor(this@LiveEditTitleActivity, if (StringUtil.length(it.toString()) > 35) com.global.resource.R.color.live_red else com.global.resource.R.color.CT_1))
                 }
                 // Blank or all-whitespace input can never be saved.
                 if (text.isEmpty()) {
