@@ -727,8 +727,11 @@ class LiveRoomActivity : BaseLiveRoomActivity(),
             R.layout.view_live_enter)
 
     fun liveJoin2() {
-        if (ext == null && mExt != null) {
-            ext = JSONObject(mExt)
+        if (ext == null && mExt != null && mExt != "null") {
+            try {
+                ext = JSONObject(mExt)
+            } catch (ignored: Exception) {
+            }
         }
         val params = OpenRoomUtils.getJoinExt(ext)
         // While the spinner is visible, onBackPressed ignores back.
