@@ -589,6 +589,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
             return
         }
         val observables = ArrayList<Observable<*>>()
+        val onSaved = ArrayList<() -> Unit>()
         if (isRoomTitleChange) {
             val title = getEditText(findViewById<RtlEditText>(R.id.et_room_name))
             observables.add(
@@ -600,10 +601,11 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
                     1,
                 )
             )
-            // The shared room model is updated as soon as the request is built, not when the
-            // server answers.
-            RoomInstance.instance.roomDetailJson?.room_info?.title =
-                title
+            // The shared room model is updated only after the server accepts every change.
+            onSaved.add {
+                RoomInstance.instance.roomDetailJson?.room_info?.title =
+                    title
+            }
         }
         if (isAnnounceCHange) {
             val announceTitle =
@@ -617,11 +619,13 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
                     announceContent
                 )
             )
-            RoomInstance.instance.roomDetailJson?.anchor_announcements?.title = announceTitle
-            RoomInstance.instance.roomDetailJson?.anchor_announcements?.content = announceContent
-            // Re-caches the announcement so isAnnounceChange reports false for the values just
-            // sent.
-            setRoomAnnounce(RoomInstance.instance.roomDetailJson?.anchor_announcements)
+            onSaved.add {
+                RoomInstance.instance.roomDetailJson?.anchor_announcements?.title = announceTitle
+                RoomInstance.instance.roomDetailJson?.anchor_announcements?.content = announceContent
+                // Re-caches the announcement so isAnnounceChange reports false for the values just
+                // sent.
+                setRoomAnnounce(RoomInstance.instance.roomDetailJson?.anchor_announcements)
+            }
             liveEvent(
                 "Change_Set","RoomInformation_Announcement",
                 hashMapOf("Role" to if (RoomInstance.instance.isFangzhu()) 0 else 1)
@@ -631,6 +635,7 @@ class LiveRoomInfoEditActivity : BaseParent2Activity(), View.OnClickListener {
         // zip emits only after every request has emitted, so finish runs only when all changes
         // succeed. bindUntilEvent drops the result if the activity goes away first.
         Observable.zip(observables) {}.mainThread().compose(bindUntilEvent()).progressSubscribe({
+            onSaved.forEach { it() }
             finish()
         })
     }
