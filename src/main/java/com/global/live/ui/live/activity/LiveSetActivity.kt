@@ -475,8 +475,9 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
             this["from"] = from
             this["option"] = status
         })
-        // Local status and label change before the request. The error branch only shows a toast,
-        // so the value set here remains.
+        // Local status and label change before the request. The error branch restores the
+        // previous value and shows a toast.
+        val oldStatus = RoomInstance.getInstance().roomDetailJson?.room_effects_switch?.status
         RoomInstance.getInstance().roomDetailJson?.room_effects_switch?.status = status
         setEffectStatus()
         roomApi.updateEffectsSwitch(
@@ -486,6 +487,8 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
             .mainThread()
             .subscribe({
             }, {
+                RoomInstance.getInstance().roomDetailJson?.room_effects_switch?.status = oldStatus
+                setEffectStatus()
                 ToastUtil.showLENGTH_SHORT(it)
             })
     }
@@ -921,8 +924,8 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
 
     /**
      * The room id comes from HiyaBase.getRoomId, which may be null. On success the local right and
-     * the switch are updated and the server message is shown. The error handler is empty, so a
-     * failure leaves the switch where the user put it.
+     * the switch are updated and the server message is shown. On failure the error is shown and
+     * the switch returns to its previous position.
      */
     private fun changeRoomDecoration(v: Int) {
         roomApi.updateRoomOutfitChangeRight(
@@ -936,7 +939,11 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                 findViewById<AppSwitch>(R.id.switch_view_change_room_decoration).isChecked =
                     v == 0
                 ToastUtil.showLENGTH_SHORT(data?.err_msg)
-            }) { }
+            }) {
+                ToastUtil.showLENGTH_SHORT(it)
+                findViewById<AppSwitch>(R.id.switch_view_change_room_decoration).isChecked =
+                    v != 0
+            }
     }
 
     /**
@@ -954,6 +961,10 @@ class LiveSetActivity : BaseParent2Activity(), View.OnClickListener {
                 findViewById<AppSwitch>(R.id.switch_view_change_room_game).isChecked =
                     v == 0
                 ToastUtil.showLENGTH_SHORT(data?.err_msg)
-            }) { }
+            }) {
+                ToastUtil.showLENGTH_SHORT(it)
+                findViewById<AppSwitch>(R.id.switch_view_change_room_game).isChecked =
+                    v != 0
+            }
     }
 }
