@@ -110,6 +110,7 @@ class RoomsActivity : BaseActivity(),
                 .mainThread()
                 .compose(bindUntilEvent<JoinRoomListDataJson>())
         observable.subscribe({
+            if (loadType != 0) return@subscribe
             adapter.loadType = loadType
             if (isFresh) {
                 titleView.setTitleMsg(getString(com.global.resource.R.string.rooms))
@@ -153,6 +154,7 @@ class RoomsActivity : BaseActivity(),
                 .mainThread()
                 .compose(bindUntilEvent<JoinRoomListDataJson>())
         observable.subscribe({
+            if (loadType != 1) return@subscribe
             adapter.loadType = loadType
             if (isFresh) {
                 adapter.setData(it?.list)
