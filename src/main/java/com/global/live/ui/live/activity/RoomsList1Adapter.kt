@@ -52,8 +52,7 @@ class RoomsList1Adapter(context: Context) : HeaderAdapter<FamilHomeItemJson>(con
                 KaceViewUtils.findViewById(itemView, R.id.wiv_cover, WebImageView::class.java).setImageURI(item?.room_info?.cover)
                 CrashLogProxy.LogWebIV("RoomsList1Adapter", "bind", item?.room_info?.cover)
                 KaceViewUtils.findViewById(itemView, R.id.tv_room_name, FakeBoldTextView::class.java).text = item?.room_info?.title
-                // Values other than 0, 1 and 2, including a null item or role, leave iv_number as
-                // the previous row bound to this recycled holder left it.
+                // Values other than 1 and 2, including a null item or role, hide iv_number.
                 when (item?.family_role) {
                     0 -> {
                         KaceViewUtils.findViewById(itemView, R.id.iv_number, ImageView::class.java).visibility = View.GONE
@@ -65,6 +64,9 @@ class RoomsList1Adapter(context: Context) : HeaderAdapter<FamilHomeItemJson>(con
                     2 -> {
                         KaceViewUtils.findViewById(itemView, R.id.iv_number, ImageView::class.java).visibility = View.VISIBLE
                         KaceViewUtils.findViewById(itemView, R.id.iv_number, ImageView::class.java).setImageResource(com.global.resource.R.drawable.ic_manager)
+                    }
+                    else -> {
+                        KaceViewUtils.findViewById(itemView, R.id.iv_number, ImageView::class.java).visibility = View.GONE
                     }
                 }
                 KaceViewUtils.findViewById(itemView, R.id.tv_number_name, TextView::class.java).text = resources.getString(com.global.resource.R.string.Who_room, item?.room_info?.member?.name)
