@@ -88,13 +88,17 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
                             .setConfirm(com.global.resource.R.string.Confirm) {
                                 // The row is removed only in the success callback, so a failed
                                 // request leaves the list unchanged.
-                                roomApi.liveQuitGroup(mItem?.room_id)
+                                val room = mItem
+                                roomApi.liveQuitGroup(room?.room_id)
                                     .mainThread()
                                     .progressSubscribe {
-                                        // Removes the index recorded at the last bind, then
+                                        // Removes the room at its current index, then
                                         // reports that same index so the row animates out.
-                                        mDataList.removeAt(mPosition)
-                                        notifyItemRemoved(mPosition)
+                                        val index = mDataList.indexOfFirst { it === room }
+                                        if (index >= 0) {
+                                            mDataList.removeAt(index)
+                                            notifyItemRemoved(index)
+                                        }
                                     }
                             }.show()
                     } else if (loadType == 1) {
@@ -104,11 +108,15 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
                             .setConfirm(com.global.resource.R.string.Confirm) {
                                 // Same removal rule as the unjoin branch: the row goes only after
                                 // the request succeeds.
-                                RoomLiveApi().follow(mItem?.room_id, 2)
+                                val room = mItem
+                                RoomLiveApi().follow(room?.room_id, 2)
                                     .mainThread()
                                     .progressSubscribe {
-                                        mDataList.removeAt(mPosition)
-                                        notifyItemRemoved(mPosition)
+                                        val index = mDataList.indexOfFirst { it === room }
+                                        if (index >= 0) {
+                                            mDataList.removeAt(index)
+                                            notifyItemRemoved(index)
+                                        }
                                     }
 
                             }.show()
