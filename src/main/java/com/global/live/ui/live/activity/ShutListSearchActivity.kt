@@ -65,7 +65,7 @@ class ShutListSearchActivity : BaseParent2Activity(), View.OnClickListener {
             etSearch.setOnKeyListener { v, keyCode, event ->
                 when (keyCode) {
                     KeyEvent.KEYCODE_SEARCH, KeyEvent.KEYCODE_ENTER -> {
-                        clickSearch()
+                        if (event.action == KeyEvent.ACTION_DOWN) clickSearch()
                         // Returning true consumes the key, so Enter is not also handled by the
                         // edit text.
                         return@setOnKeyListener true
