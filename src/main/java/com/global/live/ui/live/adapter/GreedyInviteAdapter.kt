@@ -106,7 +106,7 @@ class GreedyInviteAdapter(context: Context) : HeaderAdapter<GreedyInviteJson>(co
                 adapter.roomApi.greedyInvite(
                     onlineMemberJson?.member?.id,
                     RoomInstance.getInstance().roomId
-                ).mainThread().subscribe { json ->
+                ).mainThread().subscribe({ json ->
                     map["type"] = if (json?.remain_invite_times == 0) 1 else 0
                     liveEvent("click", "luckygame_invited", map)
 
@@ -121,15 +121,17 @@ class GreedyInviteAdapter(context: Context) : HeaderAdapter<GreedyInviteJson>(co
                     json?.remain_invite_times?.let { restTime -> adapter.updateRemainTime(restTime) }
                     // An empty or missing time leaves the label as it was.
                     if (!json?.last_invite_time.isNullOrEmpty()) {
-                        itemView.findViewById<TextView>(R.id.tv_invite_time).visibility = View.VISIBLE
-                        itemView.findViewById<TextView>(R.id.tv_invite_time).text = mContext.resources.getString(
-                            com.global.resource.R.string.Hiyagame_Greedyroom_invite_write2,
-                            json?.last_invite_time)
+                        if (onlineMemberJson === item) {
+                            itemView.findViewById<TextView>(R.id.tv_invite_time).visibility = View.VISIBLE
+                            itemView.findViewById<TextView>(R.id.tv_invite_time).text = mContext.resources.getString(
+                                com.global.resource.R.string.Hiyagame_Greedyroom_invite_write2,
+                                json?.last_invite_time)
+                        }
                         // Stores the time on the item so a later rebind through setLastInviteText
                         // shows the same value.
                         item.last_invite_time = json?.last_invite_time
                     }
-                }
+                }, { })
             }
         }
 
