@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.global.base.HiyaBase
@@ -51,6 +52,13 @@ class LiveRomRunningListAdapter(context: Context, val from: String) :
         override fun bind(item: CommonRankSt?, position: Int) {
             rankInfo = item
             itemView.apply {
+                // Clear room fields first so a recycled row shows nothing stale.
+                val coverView = findViewById<ImageView>(R.id.iv_cover)
+                Glide.with(coverView).clear(coverView)
+                coverView.setImageDrawable(null)
+                findViewById<FakeBoldTextView>(R.id.tv_nick).text = ""
+                findViewById<FakeBoldTextView>(R.id.tv_id).text = ""
+                findViewById<FrameLayout>(R.id.fl_lock).visibility = View.GONE
                 rankInfo?.let {
                     // Cover, title, ID and lock are only written when room is present, and cover
                     // and title only when non-null.
