@@ -135,7 +135,7 @@ class LuckyGiftBannerAdapter(list: ArrayList<LuckyTreasureHuntPendantJson>) :
                     for (i in totalPoolString.indices) {
                         val char = totalPoolString[i]
                         val childView = ll_item_total_pool.getChildAt(childIndex) as ImageView
-                        childView.setImageResource(LiveUtils.getFamilyImg(NumberUtils.parseInt(char.toString())))
+                        childView.setImageResource(LiveUtils.getLuckyGiftReviewImg(NumberUtils.parseInt(char.toString())))
                         childIndex += 1
                     }
                 } else {
@@ -144,6 +144,7 @@ class LuckyGiftBannerAdapter(list: ArrayList<LuckyTreasureHuntPendantJson>) :
                     // and neighbours overlap by 2 dp.
                     ll_item_total_pool.removeAllViews()
                     ll_item_total_pool.post {
+                        ll_item_total_pool.removeAllViews()
                         var strMarginStart = 0
                         for (i in totalPoolString.indices) {
                             val char = totalPoolString[i]
@@ -271,7 +272,6 @@ class LuckyGiftBannerAdapter(list: ArrayList<LuckyTreasureHuntPendantJson>) :
         }
 
         fun play2() {
-            index = (index + 1) % 3
             if (objectAnimator2 == null) {
                 objectAnimator2 = ObjectAnimator.ofFloat(
                     itemView.luckyGiftActivationLayout1, "alpha",
@@ -306,9 +306,9 @@ class LuckyGiftBannerAdapter(list: ArrayList<LuckyTreasureHuntPendantJson>) :
          * Removes the pending fade-out and cancels both animators when the view leaves the window.
          */
         override fun onViewDetachedFromWindow() {
-            itemView.removeCallbacks(updateRun)
-            objectAnimator1?.cancel()
             objectAnimator2?.cancel()
+            objectAnimator1?.cancel()
+            itemView.removeCallbacks(updateRun)
             super.onViewDetachedFromWindow()
         }
     }
