@@ -50,6 +50,9 @@ class PkRoomReslutAdapter(context: Context) : HeaderAdapter<PkRoomMemberJson>(co
                 2 -> {
                     itemView.findViewById<ImageView>(R.id.iv_pk_result_ext).setImageResource(com.global.resource.R.drawable.ic_pk_result_three)
                 }
+                else -> {
+                    itemView.findViewById<ImageView>(R.id.iv_pk_result_ext).setImageDrawable(null)
+                }
             }
             itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_rank_name).text = (mItem?.name ?: "")
             itemView.findViewById<FakeBoldTextView>(R.id.tv_pk_count).text = (NumberUtils.getTwoStepZhStr((mItem?.score
