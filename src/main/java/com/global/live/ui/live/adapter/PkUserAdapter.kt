@@ -118,7 +118,7 @@ class PkUserAdapter(context: Context, val isRed: Boolean = false) : HeaderAdapte
             if ((item?.index ?: 0) > 99) {
                 tv_index.text = "99+"
             } else {
-                tv_index.text = "${item?.index}"
+                tv_index.text = "${item?.index ?: ""}"
             }
             // Colour follows the row position, not the item's index. Rows from position 3 on share
             // one colour.
