@@ -121,15 +121,21 @@ class RedCoverAdapter(roomApi: RoomApi, context: Context, val refreshDataCallbac
                         HiyaBase.openActivityByUrl(mContext, mData?.url)
                     mData?.status == 2 -> {
                         // The request is tied to mContext's lifecycle, and success counts only
-                        // when err_msg is empty; the failure handler is empty, so no message is
-                        // shown.
+                        // when err_msg is empty; otherwise the error is shown and the list is
+                        // reloaded.
                         roomApi.setRedPacketCover(mData?.id).mainThread().compose<SetPwdJson>(RxLifecycleUtil.bindUntilEvent<SetPwdJson>(mContext)).subscribe({
                             if (it?.err_msg.isNullOrEmpty()){
                                 ToastUtil.showLENGTH_SHORT(mContext.getString(R.string.Saved_successfully))
                                 liveEvent("click","lucky_bag_cover")
                                 refreshDataCallback()
+                            } else {
+                                ToastUtil.showLENGTH_SHORT(it?.err_msg.orEmpty())
+                                refreshDataCallback()
                             }
-                        },{})
+                        },{ e ->
+                            ToastUtil.showLENGTH_SHORT(e)
+                            refreshDataCallback()
+                        })
                     }
                 }
             }
