@@ -112,6 +112,9 @@ class RoomDecorationAdapter(context: Context, val clickCallback: (data: RoomOutf
             }
             if (!item.customText.isNullOrEmpty()) {
                 mBinding.tvUse.visibility = View.GONE
+                mBinding.llTag.removeAllViews()
+                mBinding.tvCoins.visibility = View.VISIBLE
+                mBinding.tvTime.visibility = View.VISIBLE
                 if (!item.image_url.isNullOrEmpty()) {
                     mBinding.ivPic.glideLoad(
                         item.image_url, null, transformations = arrayOf(RoundedCorners(getDp(4).toInt()))
