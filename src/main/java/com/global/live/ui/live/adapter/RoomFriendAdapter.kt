@@ -116,6 +116,7 @@ class RoomFriendAdapter(context: Context) : HeaderAdapter<ShareMemberAndGroup>(c
                             RoomViewInstance.getInstance().gameInfo?.round_id ?: 0
 
                         inviteEnterGame.invite_id = mItem?.id ?: 0
+                        val invitedId = mItem!!.id
 
                         // Type 2 marks a member invite with the member id. GroupHolder sends type
                         // 1 with the group id.
@@ -132,11 +133,13 @@ class RoomFriendAdapter(context: Context) : HeaderAdapter<ShareMemberAndGroup>(c
                                 override fun onCompleted() {
                                     // Success is recorded in the map as well as on the view, so a
                                     // later rebind still shows Invited.
-                                    inviteMap.put(mItem!!.id, true)
-                                    itemView.findViewById<FilletTextView>(R.id.tv_invite).isSelected =
-                                        false
-                                    itemView.findViewById<FilletTextView>(R.id.tv_invite)
-                                        .setText(com.global.resource.R.string.Invited)
+                                    inviteMap.put(invitedId, true)
+                                    if (mItem?.id == invitedId) {
+                                        itemView.findViewById<FilletTextView>(R.id.tv_invite).isSelected =
+                                            false
+                                        itemView.findViewById<FilletTextView>(R.id.tv_invite)
+                                            .setText(com.global.resource.R.string.Invited)
+                                    }
                                 }
 
                                 override fun onNext(t: EmptyJson?) {
@@ -204,7 +207,6 @@ class RoomFriendAdapter(context: Context) : HeaderAdapter<ShareMemberAndGroup>(c
             } else {
                 itemView.findViewById<LinearLayout>(R.id.ll_family_icon).visibility = View.GONE
             }
-            itemView.findViewById<LinearLayout>(R.id.ll_family_icon).visibility = View.VISIBLE
 
             itemView.findViewById<FakeBoldTextView>(R.id.tv_group_name).text = mItem?.name ?: ""
 
@@ -236,6 +238,7 @@ class RoomFriendAdapter(context: Context) : HeaderAdapter<ShareMemberAndGroup>(c
                             RoomViewInstance.getInstance().gameInfo?.round_id ?: 0
 
                         inviteEnterGame.invite_id = mItem?.group_id ?: 0
+                        val invitedGroupId = mItem!!.group_id
 
                         // Type 1 marks a group invite, so invite_id carries the group id.
                         inviteEnterGame.type = 1
@@ -247,11 +250,13 @@ class RoomFriendAdapter(context: Context) : HeaderAdapter<ShareMemberAndGroup>(c
                             .mainThread()
                             .subscribe(object : Observer<EmptyJson> {
                                 override fun onCompleted() {
-                                    inviteGroupMap.put(mItem!!.group_id, true)
-                                    itemView.findViewById<FilletTextView>(R.id.tv_group_invite).isSelected =
-                                        false
-                                    itemView.findViewById<FilletTextView>(R.id.tv_group_invite)
-                                        .setText(com.global.resource.R.string.Invited)
+                                    inviteGroupMap.put(invitedGroupId, true)
+                                    if (mItem?.group_id == invitedGroupId) {
+                                        itemView.findViewById<FilletTextView>(R.id.tv_group_invite).isSelected =
+                                            false
+                                        itemView.findViewById<FilletTextView>(R.id.tv_group_invite)
+                                            .setText(com.global.resource.R.string.Invited)
+                                    }
                                 }
 
                                 override fun onNext(t: EmptyJson?) {
