@@ -112,6 +112,7 @@ class RoomMemberListAdapter(context: Context, val removeClick: (() -> Unit)? = n
                     // The owner's own row gets no manage button, but INVISIBLE keeps its space so
                     // this row lines up with the others.
                     itemView.findViewById<ImageView>(R.id.iv_manager_member).visibility = View.INVISIBLE
+                    itemView.findViewById<LinearLayout>(R.id.ll_manager_member).visibility = View.GONE
                 }
             } else {
                 itemView.findViewById<ImageView>(R.id.iv_manager_member).visibility = View.GONE
