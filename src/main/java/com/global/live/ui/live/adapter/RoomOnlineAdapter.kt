@@ -64,6 +64,7 @@ class RoomOnlineAdapter(
      */
     var holderList = ArrayList<RoomOnlineHolder>()
     val roomApi by lazy { RoomApi() }
+    private val gameInvitedIds = HashSet<Long>()
 
     /**
      * Unregisters the two listeners registered in init. Until this runs, RoomInstance keeps a
@@ -152,9 +153,11 @@ class RoomOnlineAdapter(
                             .subscribe({
                                 // Sets atted to 1 so a later rebind of this item keeps the follow
                                 // button hidden.
-                                onlineMemberJson?.member?.atted = 1
-                                itemView.findViewById<ImageView>(R.id.iv_follow).visibility =
-                                    View.GONE
+                                memberJson?.atted = 1
+                                if (onlineMemberJson?.member === memberJson) {
+                                    itemView.findViewById<ImageView>(R.id.iv_follow).visibility =
+                                        View.GONE
+                                }
                                 ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.followed_successfully)
                             }, { e ->
                                 ToastUtil.showLENGTH_LONG(e)
@@ -422,6 +425,13 @@ class RoomOnlineAdapter(
                 itemView.findViewById<FilletTextView>(R.id.tv_invite).alpha = 0.7f
                 return
             }
+            val memberId = onlineMemberJson?.member?.id
+            if (memberId != null && gameInvitedIds.contains(memberId)) {
+                itemView.findViewById<FilletTextView>(R.id.tv_invite).text =
+                    itemView.context.getString(com.global.resource.R.string.Invited)
+                itemView.findViewById<FilletTextView>(R.id.tv_invite).alpha = 0.7f
+                return
+            }
             itemView.findViewById<FilletTextView>(R.id.tv_invite).text =
                 itemView.context.getString(com.global.resource.R.string.Invite)
             itemView.findViewById<FilletTextView>(R.id.tv_invite).alpha = 1f
@@ -430,12 +440,14 @@ class RoomOnlineAdapter(
         fun setTv_inviteClick() {
             // An empty listener replaces any invite listener left on a recycled view, so joined
             // members cannot be invited.
-            if (onlineMemberJson?.game_status == 2) {
+            val boundId = onlineMemberJson?.member?.id
+            if (onlineMemberJson?.game_status == 2 || (boundId != null && gameInvitedIds.contains(boundId))) {
                 itemView.findViewById<FilletTextView>(R.id.tv_invite).setOnClickListener {
                 }
                 return
             }
             itemView.findViewById<FilletTextView>(R.id.tv_invite).setOnClickListener {
+                val invitedJson = onlineMemberJson
                 val has= HashMap<String, Any>()
                 // type reports the invited member's role: 1 for owner, 2 for admin, 0 otherwise.
                 if (RoomInstance.getInstance().isFangzhu(onlineMemberJson?.member?.id?:0L)) {
@@ -462,10 +474,13 @@ class RoomOnlineAdapter(
                     .mainThread()
                     .subscribe(object : Observer<EmptyJson> {
                         override fun onCompleted() {
-                            itemView.findViewById<FilletTextView>(R.id.tv_invite).text =
-                                itemView.context.getString(com.global.resource.R.string.Invited)
-                            itemView.findViewById<FilletTextView>(R.id.tv_invite).alpha = 0.7f
-                            itemView.findViewById<FilletTextView>(R.id.tv_invite).setOnClickListener {
+                            invitedJson?.member?.id?.let { gameInvitedIds.add(it) }
+                            if (onlineMemberJson === invitedJson) {
+                                itemView.findViewById<FilletTextView>(R.id.tv_invite).text =
+                                    itemView.context.getString(com.global.resource.R.string.Invited)
+                                itemView.findViewById<FilletTextView>(R.id.tv_invite).alpha = 0.7f
+                                itemView.findViewById<FilletTextView>(R.id.tv_invite).setOnClickListener {
+                                }
                             }
                         }
 
