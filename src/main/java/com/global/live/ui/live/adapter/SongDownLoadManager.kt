@@ -44,13 +44,14 @@ class SongDownLoadManager {
                     XLLog.d("SongListAdapter", "歌词下载完成！！！")
                     // The lyrics have finished, so fetch the song. Success is reported here only
                     // if downLoadSong returns true.
-                    isSuccessful = addDownLoadSong(mItem, from)
+                    isSuccessful = addDownLoadSong(mItem, from, pickFailCallBack)
                     if (isSuccessful) {
                         downLoadListener?.successful(mItem,pickFailCallBack)
                     }
                 }
                 override fun error(task: BaseDownloadTask?, e: Throwable?) {
                     downLoadListener?.error()
+                    pickFailCallBack?.invoke()
                     XLLog.d("SongListAdapter", "歌词下载失败！！！")
                 }
                 override fun warn(task: BaseDownloadTask?) {
@@ -58,7 +59,7 @@ class SongDownLoadManager {
                 }
             })
             if (isLoadSong) {
-                isSuccessful = addDownLoadSong(mItem, from)
+                isSuccessful = addDownLoadSong(mItem, from, pickFailCallBack)
             }
             if (isLoadSong && isSuccessful) {
                 XLLog.d("SongListAdapter", "已经全部下载好了")
@@ -96,6 +97,7 @@ class SongDownLoadManager {
             }
             override fun error(task: BaseDownloadTask?, e: Throwable?) {
                 downLoadListener?.error()
+                pickFailCallBack?.invoke()
                 XLLog.d("SongListAdapter", "音乐下载失败！！！")
             }
 
