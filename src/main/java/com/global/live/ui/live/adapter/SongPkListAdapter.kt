@@ -143,7 +143,9 @@ class SongPkListAdapter(context: Context, val from: Int) : HeaderAdapter<SongSea
             } else {
                 itemView.findViewById<FrameLayout>(RoomR.id.singing_bg).visibility = View.VISIBLE
                 itemView.findViewById<AutoResizeTextView>(RoomR.id.tv_singing).text = mContext.resources.getString(R.string.Sing)
-
+                if (from != SONGLIST) {
+                    itemView.findViewById<FilletConstraintLayout>(RoomR.id.cl_singing).setOnClickListener(this)
+                }
             }
 
             when (from) {
