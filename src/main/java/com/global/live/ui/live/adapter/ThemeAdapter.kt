@@ -110,7 +110,7 @@ class ThemeAdapter(context: Context?) : HeaderAdapter<BgCoverJson>(context) {
             // With no current room there is nothing to update, so the tap does nothing.
             val roomJson = instance.roomJson ?: return
             val roomId = roomJson.room_id
-            if (roomId == (mContext as ThemeActivity).selectId) return
+            if (mItem?.id == (mContext as ThemeActivity).selectId) return
             roomApi.roomUpdate(
                 roomId, null, null, null, mItem?.bg_cover_id, mItem?.bg_cover, null, 4
             ).mainThread().progressSubscribe({
