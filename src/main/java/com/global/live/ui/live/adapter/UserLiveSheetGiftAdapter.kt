@@ -202,9 +202,9 @@ class UserLiveSheetGiftAdapter(context: Context, val member: MemberJson? = null,
                             ToastUtil.showLENGTH_SHORT(mContext.getString(com.global.resource.R.string.faild_send_backpack))
                         }
                     }
-                    // This runs after the status switch for every status, not only 1. It does so
+                    // This runs after the status switch for status 1 only. It does so
                     // only in a group send hosted by ChatGroupActivity.
-                    if (type==2&&mContext is ChatGroupActivity){
+                    if (result.status==1&&type==2&&mContext is ChatGroupActivity){
                         (mContext as ChatGroupActivity).onSendSuccess(mItem, 1, result.content)
                     }
                     if(result.gift_res!=null){
