@@ -202,10 +202,10 @@ class UserSheetGiftAdapter(
                                 // becomes x2. The GiftJson object itself is changed, so a later
                                 // rebind shows the new count.
                                 if (is_bag == 1) {
-                                    mItem?.let {
+                                    it.let {
                                         if (it.remain_cnt > 0) {
                                             it.remain_cnt = it.remain_cnt - 1
-                                            KaceViewUtils.findViewById(itemView, R.id.tv_price, TextView::class.java).setText("x" + it.remain_cnt)
+                                            if (mItem === it) KaceViewUtils.findViewById(itemView, R.id.tv_price, TextView::class.java).setText("x" + it.remain_cnt)
                                         }
                                     }
                                 }
@@ -221,11 +221,11 @@ class UserSheetGiftAdapter(
                                 ToastUtil.showLENGTH_SHORT(mContext.getString(com.global.resource.R.string.faild_send_backpack))
                             }
                         }
-                        // This runs after the status handling for every status value, not only 1.
+                        // This runs after the status handling, and only for status 1.
                         val context = mContext
-                        if (type == 2) {
+                        if (type == 2 && sendGiftResult.status == 1) {
                             if (context is ChatGroupActivity) {
-                                context.onSendSuccess(mItem, 1, sendGiftResult.content)
+                                context.onSendSuccess(it, 1, sendGiftResult.content)
                             }
                         }
                         // Blind-gift messages are forwarded only when the server returned
