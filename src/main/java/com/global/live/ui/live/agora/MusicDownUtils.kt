@@ -27,19 +27,16 @@ object MusicDownUtils {
                 }
 
                 override fun onError() {
-                    // The entry is reset before the error is signalled so the URL can be retried.
-                    loadMap[url] = false
+                    // The error callback below resets the entry on the main thread, so the URL can be retried.
                     subscriber.onError(Throwable())
                 }
             })
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val onDownloaded: (String) -> Unit = {
-            if (FileUtil.exists(it)) {
-                // The entry is cleared only when the file exists; otherwise it stays true and
-                // later calls for this URL return early.
-                loadMap[url] = false
-            }
+            // The entry is cleared once the download finishes, so later calls for this URL can
+            // try again even when the file is missing.
+            loadMap[url] = false
         }
         observable.subscribe({
             onDownloaded(it)
