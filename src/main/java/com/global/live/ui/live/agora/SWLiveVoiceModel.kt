@@ -333,9 +333,9 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
                         activeSpeakers.add(speaker.uid.toLong())
                     }
                 }
-                if (uid == 0 && infos[0].vad == 1) {
+                if (uid == 0 && speaker.vad == 1) {
                     if (RoomInstance.getInstance().meMicJson?.close_status == 0) {
-                        if (infos[0].volume >= 60) {
+                        if (speaker.volume >= 60) {
                             meVoiceVolume(speaker.volume)
                         }
                     }
