@@ -160,7 +160,6 @@ class SWMusicModel : MusicModel() {
                 return
             }
             // Later calls run synchronously and cache the volume only when the engine returns 0.
-            voiceModel.rtcEngine()?.adjustAudioMixingPlayoutVolume(volume)
             val retAll = voiceModel.rtcEngine()?.adjustAudioMixingPublishVolume(volume)
             if (retAll != null && retAll == 0) {
                 publishVolume = volume
