@@ -353,7 +353,7 @@ class TXMusicModel : MusicModel(), TXAudioEffectManager.TXMusicPlayObserver {
                 val file = File(filePath)
                 if (!file.exists()) return@schedule
                 val audioMusicParam = TXAudioEffectManager.AudioMusicParam(soundId, file.absolutePath)
-                audioMusicParam.publish = false
+                audioMusicParam.publish = publish
                 audioMusicParam.loopCount = loop
                 trtcCloud.audioEffectManager?.startPlayMusic(audioMusicParam)
                 soundIdList.add(soundId)
