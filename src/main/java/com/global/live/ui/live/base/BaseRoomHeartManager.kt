@@ -103,7 +103,9 @@ open class BaseRoomHeartManager{
             return
         }
         // Queued before the throttle checks, so an ignored or deferred call still keeps the
-        // periodic cycle alive.
+        // periodic cycle alive. An earlier tick is dropped so only one chain runs, unless it is the
+        // pending deferred refresh (isRefreshing), which reschedules the chain when it runs.
+        if (!isRefreshing) mHandler.removeCallbacks(refreshDetailRun)
         mHandler.postDelayed(refreshDetailRun, heartbeatTime() )//开启定时刷新线程
         // 距上次刷新不足50毫秒的非强制刷新直接忽略
         if (!isLast && lastTime >= SystemClock.elapsedRealtime() - 50) return
