@@ -197,6 +197,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 // catch.
                 val roomClose = JSONObject(data)
                 val content = roomClose.optString("content", "")
+                val shown = isShowActivity // read before exit() clears it
                 liveQuit(getRoomId())
                 exit()
                 RoomInit.roomHeartManager?.mHandler?.postDelayed({
@@ -208,7 +209,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                         json.put("content", content)
                         backstageDialogs.add(json)
                     }
-                }, if (isShowActivity) RoomInit.roomHeartManager?.DELAY_MILLS ?: 400 else 0)
+                }, if (shown) RoomInit.roomHeartManager?.DELAY_MILLS ?: 400 else 0)
             } else if (type == LiveAction.ACTION_SYSTEM_TOAST) {//ACTION_SYSTEM_TOAST
                 MoshiUtils.parseAsync(data, MsgJson::class.java) {
                     val params = onShowToastDialogListener
@@ -1628,9 +1629,9 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     private fun removeOldYlm() {
         try {
             val size = ylmList.size
-            // Past 300 entries the list is cut to 200 from index 0: at 301, indices 0 to 100 go.
+            // Past 300 entries the list is cut to its first 200: at 301, indices 200 to 300 go.
             if (size > 300) {
-                ylmList.subList(0, size - 200).clear()
+                ylmList.subList(200, size).clear()
             }
         } catch (Exception: Exception) {
         }
