@@ -84,6 +84,8 @@ class EnFloatingView(context: Context) : FloatingMagnetView(context, null), View
                     .setDrawRadius(BaseFilletViewModel.BORDER_TOP_RIGHT or BaseFilletViewModel.BORDER_BOTTOM_RIGHT)
             (findViewById<FilletTextView>(R.id.tv_bg).layoutParams as FrameLayout.LayoutParams).gravity = Gravity.START
             (findViewById<FilletLabelTextView>(R.id.tv_bg2).layoutParams as FrameLayout.LayoutParams).gravity = Gravity.START
+            findViewById<FilletLabelTextView>(R.id.tv_bg2).filletViewModel
+                    .setDrawRadius(BaseFilletViewModel.BORDER_TOP_RIGHT or BaseFilletViewModel.BORDER_BOTTOM_RIGHT)
         } else {
             findViewById<ImageView>(R.id.iv_close_left).visibility = View.INVISIBLE
             findViewById<ImageView>(R.id.iv_close_right).visibility = View.VISIBLE
@@ -105,8 +107,9 @@ class EnFloatingView(context: Context) : FloatingMagnetView(context, null), View
     override fun moveView() {
         super.moveView()
 
-        // Only tv_bg's visibility decides whether the edge controls are hidden while dragging.
-        if (findViewById<FilletTextView>(R.id.tv_bg).visibility == View.VISIBLE) {
+        // The visible background (tv_bg, or tv_bg2 in Pro) decides whether the edge controls are hidden while dragging.
+        if (findViewById<FilletTextView>(R.id.tv_bg).visibility == View.VISIBLE ||
+                findViewById<FilletLabelTextView>(R.id.tv_bg2).visibility == View.VISIBLE) {
             findViewById<ImageView>(R.id.iv_close_left).visibility = View.INVISIBLE
             findViewById<ImageView>(R.id.iv_close_right).visibility = View.INVISIBLE
             findViewById<FilletTextView>(R.id.tv_bg).visibility = View.INVISIBLE
