@@ -53,6 +53,7 @@ class OnlineRoomFragment(var pos: Int = -1) : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { pos = it.getInt("online_room_pos", pos) }
         fl_open_vip.setOnClickListener {
             val obj = JSONObject()
             obj.put("from", "online_list_banner")
@@ -230,6 +231,11 @@ class OnlineRoomFragment(var pos: Int = -1) : BaseFragment() {
     override fun onResume() {
         super.onResume()
         liveEvent(requireContext(), "show", "room_list")
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("online_room_pos", pos)
     }
 
     override fun isNeedLec(): View? {
