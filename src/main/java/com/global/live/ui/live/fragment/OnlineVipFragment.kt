@@ -197,6 +197,7 @@ class OnlineVipFragment @JvmOverloads constructor(var pos: Int = -1) : BaseFragm
      * placeholder is shown only if no rows were loaded before.
      */
     private fun showError() {
+        emptyView?.hideEmpty()
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)
             ?.finishLoadmoreWithError()
