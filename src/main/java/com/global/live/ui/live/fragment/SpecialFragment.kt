@@ -250,6 +250,7 @@ class SpecialFragment : BaseFragment() {
             // Seconds since epoch. A null expiry becomes 0, which keeps the countdown from
             // ticking.
             mExpireTime = discount.expired_at ?: 0L
+            mHandler.removeCallbacks(mCountDownRunnable)
             mHandler.post(mCountDownRunnable)
         }
         if (discount == null) {
