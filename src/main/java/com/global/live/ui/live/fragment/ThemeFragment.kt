@@ -126,13 +126,13 @@ class ThemeFragment : BaseFragment() {
                 }
                 if (isRefresh) {
                     adapter?.setData(list)
-                    // Preselects the first row's cover only on refresh, only for kinds other than
+                    // Preselects the first cover in the list only on refresh, only for kinds other than
                     // 1, and only if nothing is selected yet. The host must be ThemeActivity, or
                     // the cast throws.
                     if (kind != 1 && (activity as ThemeActivity).selectId == null && adapter?.data.isNullOrEmpty()
                             .not()
                     )
-                        (activity as ThemeActivity).selectId = adapter?.data?.get(0)?.bg_cover_id
+                        (activity as ThemeActivity).selectId = adapter?.data?.firstOrNull { it.bg_cover_id != null }?.bg_cover_id
                 } else {
                     adapter?.addData(list)
                 }
