@@ -41,8 +41,14 @@ class OnlineRoomFragment2(var pos: Int = -1) : BaseFragment() {
         return inflater.inflate(R.layout.fragment_online_room2, container, false)
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("online_room_pos", pos)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.let { pos = it.getInt("online_room_pos", pos) }
         view.findViewById<LinearLayout>(R.id.ll_open_vip).setOnClickListener {
             val jsonObject= JSONObject().apply {
                 put("from","online_list_banner")
