@@ -200,6 +200,7 @@ class OnlineVipFragment2(var pos: Int = -1) : BaseFragment() {
         if (myInfo == null) {
             if (liveRoomOnlineVipBottomView != null) {
                 requireView().findViewById<FrameLayout>(R.id.fl_bottom_container).removeAllViews()
+                liveRoomOnlineVipBottomView = null
             }
         } else {
 
@@ -245,6 +246,7 @@ class OnlineVipFragment2(var pos: Int = -1) : BaseFragment() {
     }
 
     private fun showError() {
+        getEmptyView()?.hideEmpty()
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         requireView().findViewById<BaseSmartRefreshLayout>(R.id.refreshLayout)?.finishLoadmoreWithError()
         // Unlike showEmpty, the list's own visibility is left as it is, so rows already loaded
