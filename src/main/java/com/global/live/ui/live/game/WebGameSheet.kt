@@ -121,6 +121,8 @@ class WebGameSheet(val activity: Activity,
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
+        ProcessDelegate.getInstance().removeListener(this)
+        ProcessDelegate.getInstance().registerListener(this)
     }
 
 
