@@ -70,6 +70,10 @@ class RocketResultAdapter(context: Context) : HeaderAdapter<RocketRankJson>(cont
             }
 
             if (position == 0) {
+                KaceViewUtils.findViewById(itemView, R.id.iv_rocket_rank, ImageView::class.java).visibility = when (lv) {
+                    1, 2, 3 -> View.VISIBLE
+                    else -> View.INVISIBLE
+                }
                 when (lv) {
                     1 -> KaceViewUtils.findViewById(itemView, R.id.iv_rocket_rank, ImageView::class.java).setImageResource(com.global.resource.R.drawable.ic_rocket_rank_lv1)
                     2 -> KaceViewUtils.findViewById(itemView, R.id.iv_rocket_rank, ImageView::class.java).setImageResource(com.global.resource.R.drawable.ic_rocket_rank_lv2)
