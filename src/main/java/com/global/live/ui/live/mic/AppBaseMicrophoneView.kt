@@ -174,6 +174,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
                 ivUpMic?.addListener(object : PagImageViewListenerAdapter() {
                     override fun onAnimationEnd(view: PAGImageView?) {
                         isUpMic = false
+                        ivUpMic?.removeListener(this)
                         ivUpMic?.visibility = INVISIBLE
                     }
                 })
@@ -307,6 +308,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
         ivLottieVoice?.pause()
         ivLottieVoice?.setCurrentFrame(0)
         removeCallbacks(runnable)
+        isStartAnim = false
         videoAnimStop()
     }
 
@@ -404,6 +406,7 @@ abstract class AppBaseMicrophoneView(context: Context, attrs: AttributeSet? = nu
         removeCallbacks(touZiPlayDoneRunnable)
         removeCallbacks(touZiRunnable)
         removeCallbacks(runnable)
+        if (isStartAnim) runnable.run()
     }
 
     /**
