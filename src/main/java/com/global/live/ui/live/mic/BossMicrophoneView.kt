@@ -320,6 +320,7 @@ class BossMicrophoneView @JvmOverloads constructor(
                                     null
                                 )
                             }
+                            field = value
                         }
                         return
                     }
