@@ -115,6 +115,7 @@ class GameMicrophoneParentView : BaseMicrophoneParentView {
     // A null mic_cnt leaves no seats. Any other value always builds seats 1..8.
     override fun initGod(mic_cnt: Int?) {
         godViews.clear()
+        findViewById<LinearLayout>(R.id.ll_god).removeAllViews()
         if (mic_cnt == null)
             return
         for (i in 1..8) {
@@ -232,6 +233,9 @@ class GameMicrophoneParentView : BaseMicrophoneParentView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        removeCallbacks(emojiRunnable1)
+        if (emoji1 != null) removeCallbacks(emojiRunnable1)
+        if (emoji2 != null) removeCallbacks(emojiRunnable2)
+        if (emoji3 != null) removeCallbacks(emojiRunnable3)
+        if (emoji4 != null) removeCallbacks(emojiRunnable4)
     }
 }
