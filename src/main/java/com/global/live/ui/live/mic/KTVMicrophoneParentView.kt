@@ -152,9 +152,10 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
 
     fun pkChangeMic(target_mid: Long?) {
         mainThread(songApi.pkApplyMic(RoomInstance.instance.roomId, target_mid)).progressSubscribe({
-            // The setter cancels any earlier timeout before this one is posted. After 5 s the
+            // Any earlier timeout is cancelled before this one is posted. After 5 s the
             // switch target and mode are cleared.
             switchMicMid = target_mid
+            removeCallbacks(pkChangeMicRun)
             postDelayed(pkChangeMicRun, 5000)
         }, context)
     }
@@ -228,7 +229,7 @@ class KTVMicrophoneParentView @JvmOverloads constructor(context: Context, attrs:
                 findViewById<FrameLayout>(R.id.fl_god).addView(microphoneView2)
             }
         }
-        LiveLogUtils.addStartTimeLog(godViews[0], System.currentTimeMillis() - startTime)
+        godViews.firstOrNull()?.let { LiveLogUtils.addStartTimeLog(it, System.currentTimeMillis() - startTime) }
     }
 
     override fun onDetachedFromWindow() {
