@@ -89,7 +89,7 @@ class KTVMicrophoneView @JvmOverloads constructor(
                 findViewById<RatioPAGView>(R.id.lottieMicSong).visibility = View.INVISIBLE
                 findViewById<RatioPAGView>(R.id.lottieMicSong).stop()
                 //是主持位设置主持气泡
-                if (micJson?.pos == 1) {
+                if (micJson?.pos == 1 && findViewById<FilletAutoResizeTextView>(R.id.tv_scoreboard).visibility != View.VISIBLE) {
                     findViewById<FilletLabelTextView>(R.id.tv_mic_host).visibility =
                         View.VISIBLE
                 }
