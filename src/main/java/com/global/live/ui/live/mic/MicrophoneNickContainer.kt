@@ -136,6 +136,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
             }
             return
         }
+        iv_high_value_user_tag.visibility = GONE
         val uid = member.id //麦上用户uid
         val userUid = HiyaBase.getMid()
         if (userUid != null && uid == userUid) {
