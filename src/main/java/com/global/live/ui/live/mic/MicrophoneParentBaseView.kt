@@ -9,6 +9,7 @@ import com.global.base.json.live.EmojiMsgJson
 import com.global.base.json.live.MicJson
 import com.global.base.json.live.VipEffectInfoJson
 import com.global.base.utils.LiveLogUtils
+import java.util.ArrayDeque
 
 abstract class MicrophoneParentBaseView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -23,9 +24,8 @@ abstract class MicrophoneParentBaseView @JvmOverloads constructor(
     override fun onGetPrivilegeGift(member: MemberJson, data: VipEffectInfoJson?) {
         super.onGetPrivilegeGift(member, data)
         getMicrophone(member.id)?.showPrivilegeGiftEffect(data?.gift_effect?.url)
-        mEmojiData = EmojiMsgJson("", member, data?.emoji_effect?.url)
-        // The runnable reads mEmojiData when it fires, so it sends the most recently stored data
-        // 3000 ms later.
+        mPendingEmoji.add(EmojiMsgJson("", member, data?.emoji_effect?.url))
+        // Each time the runnable fires it sends the oldest queued data, 3000 ms after it was queued.
         postDelayed(mSendEmojiRunnable, 3000)
     }
 
@@ -53,13 +53,13 @@ abstract class MicrophoneParentBaseView @JvmOverloads constructor(
         LiveLogUtils.addStartTimeLog(this, System.currentTimeMillis() - startTime)
     }
 
-    private var mEmojiData: EmojiMsgJson? = null
+    private val mPendingEmoji = ArrayDeque<EmojiMsgJson>()
     /**
      * One lazy instance is used so that removeCallbacks matches the runnable that was posted.
      */
     private val mSendEmojiRunnable: Runnable by lazy {
         Runnable {
-            mEmojiData?.let { onEmoji(it) }
+            mPendingEmoji.poll()?.let { onEmoji(it) }
         }
     }
 
@@ -68,6 +68,7 @@ abstract class MicrophoneParentBaseView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         // Drops a pending emoji so it never fires after detach.
         removeCallbacks(mSendEmojiRunnable)
+        mPendingEmoji.clear()
     }
 
 }
