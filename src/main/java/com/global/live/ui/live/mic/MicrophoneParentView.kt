@@ -185,7 +185,7 @@ class MicrophoneParentView @JvmOverloads constructor(context: Context, attrs: At
 
             // This also covers both scores being null. The bar splits 50/50 and no stimulate image
             // is shown.
-            if (pk_info.blue_score == pk_info.red_score) {
+            if ((pk_info.blue_score ?: 0L) == (pk_info.red_score ?: 0L)) {
                 (findViewById<FrameLayout>(R.id.fl_progress_bar_blue).layoutParams as ConstraintLayout.LayoutParams).matchConstraintPercentWidth = 0.5f
                 (findViewById<FrameLayout>(R.id.fl_progress_bar_red).layoutParams as ConstraintLayout.LayoutParams).matchConstraintPercentWidth = 0.5f
                 findViewById<ImageView>(R.id.wiv_progress_bar_stimulate_blue).visibility = View.GONE
