@@ -110,12 +110,6 @@ class MicrophoneView3 : AppBaseMicrophoneView {
                 }
             }
         }
-        nick_container?.let {
-            it.setTextSize(UIUtils.spToPxF(10f))
-        }
-        if((RoomInstance.getInstance().roomDetailJson?.mic_room_info?.max_mic_cnt ?: 0)>15){
-            nick_container?.layoutParams?.width = sw44
-        }
     }
 
      /**
@@ -246,6 +240,12 @@ class MicrophoneView3 : AppBaseMicrophoneView {
                 it.marginEnd = config.dp4
                 it.gravity = Gravity.CENTER_HORIZONTAL
             }
+        nick_container?.let {
+            it.setTextSize(UIUtils.spToPxF(10f))
+        }
+        if((RoomInstance.getInstance().roomDetailJson?.mic_room_info?.max_mic_cnt ?: 0)>15){
+            nick_container?.layoutParams?.width = sw44
+        }
         addView(nick_container)
 
 
