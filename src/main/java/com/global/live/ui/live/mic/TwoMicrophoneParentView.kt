@@ -109,8 +109,6 @@ class TwoMicrophoneParentView :
                 KaceViewUtils.findViewById(this, R.id.iv_room_mic_two_bg, RatioSafeLottieAnimationView::class.java)?.progress = 0f
             } else {
                 KaceViewUtils.findViewById(this, R.id.iv_room_mic_two_bg, RatioSafeLottieAnimationView::class.java)?.repeatCount = -1
-                KaceViewUtils.findViewById(this, R.id.iv_room_mic_two_bg, RatioSafeLottieAnimationView::class.java)?.repeatCount =
-                    0
             }
         }
         // Set after the first start so that isPalyBg changes now drive the animation.
