@@ -105,10 +105,9 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
             if (!RoomSongInstance.getInstance().isEqualSong2(field, value)) {
                 reset()
             }
-            // This runs before field is replaced, so setSongMid receives the previous member's
-            // mid.
+            // This runs before field is replaced, and setSongMid receives the new member's mid.
             if (value?.member?.mid != field?.member?.mid) {
-                setSongMid(field?.member?.mid)
+                setSongMid(value?.member?.mid)
             }
             field = value
             if (value != null && value.isNotEmpty()) {
@@ -651,6 +650,9 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
         }
         RoomSongInstance.getInstance().registerOnRushListener(onRoomSongListener)
         LiveVoiceModel.getInstance().musicModel.registerOnAudioMixingListener(onAudioMixingListener)
+        if (startDuration > 0) {
+            updateStartProgress()
+        }
     }
 
     override fun onDetachedFromWindow() {
@@ -658,6 +660,7 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
         RoomSongInstance.getInstance().unregisterOnRushListener(onRoomSongListener)
         LiveVoiceModel.getInstance().musicModel.unregisterOnAudioMixingListener(onAudioMixingListener)
         RoomHeartManager.getInstance().mHandler.removeCallbacks(startProgressRun)
+        removeCallbacks(startProgressRun)
         // Pending animation runnables are cancelled so they do not run after detach.
         removeNextAni()
     }
@@ -816,6 +819,8 @@ class KtvRushToSingView @JvmOverloads constructor(context: Context, attrs: Attri
         if (isResultAnim) {
             removeCallbacks(runnableResultText)
             removeCallbacks(runnableResultEnd)
+            removeCallbacks(runnableResultFailed)
+            removeCallbacks(runnableResultFailedEnd)
             animTransY?.cancel()
             animScaleX?.cancel()
             animScaleY?.cancel()
