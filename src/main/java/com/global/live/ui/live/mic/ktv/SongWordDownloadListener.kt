@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference
 class SongWordDownloadListener(
     private val weakView: WeakReference<KtvSongView>,
     private val weakSong: WeakReference<SongSearchItemJson>,
-    private val songView: KtvSongView) : FileDownloadListener() {
+    songView: KtvSongView) : FileDownloadListener() {
 
     override fun error(task: BaseDownloadTask?, e: Throwable?) {
         val view = weakView.get()
@@ -22,7 +22,7 @@ class SongWordDownloadListener(
         // A failure is recorded only for the current song; a late error from a song the view has
         // moved past is ignored.
         if (view != null && song != null && RoomSongInstance.getInstance().isEqualSong(view.song, song)) {
-            songView.isLrcDownError = true
+            view.isLrcDownError = true
         }
     }
 
