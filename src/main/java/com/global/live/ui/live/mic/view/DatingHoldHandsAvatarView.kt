@@ -40,6 +40,7 @@ class DatingHoldHandsAvatarView @JvmOverloads constructor(
                 ObjectAnimator.ofFloat(this@DatingHoldHandsAvatarView, "alpha", 1f, 0f)
                     .apply { duration = 200 }
         }
+        alphaInObjectAnimator?.cancel()
         // Always runs from 1f to 0f, whatever the current alpha is.
         alphaOutObjectAnimator?.start()
     }
