@@ -225,7 +225,7 @@ class KtvPkView @JvmOverloads constructor(context: Context,
                                 if (pk_song_info?.vote_mids == null) {
                                     pk_song_info?.vote_mids = ArrayList()
                                 }
-                                pk_song_info?.vote_mids!!.add(song?.mid ?: 0L)
+                                pk_song_info?.vote_mids?.add(song?.mid ?: 0L)
                                 setKtvSendVote()
                                 animView()
                             }
