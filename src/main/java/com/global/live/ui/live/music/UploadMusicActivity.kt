@@ -56,7 +56,7 @@ class UploadMusicActivity : BaseParent2Activity() {
             tv_ip.visibility = View.VISIBLE
         } else {
             tv_wifi_connection.setText(R.string.wifi_temporarily_unavailable)
-            tv_let_computer_connect.setText(R.string.Your_phone_unconnects_to_WiFi)
+            tv_your_phone_unconnects.setText(R.string.Your_phone_unconnects_to_WiFi)
             iv_wifi_connection.setImageResource(R.drawable.ic_bgm_add_img2)
             tv_let_computer_connect.visibility = View.GONE
             tv_your_phone_unconnects.visibility = View.VISIBLE
