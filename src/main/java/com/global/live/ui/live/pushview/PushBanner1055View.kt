@@ -99,6 +99,8 @@ class PushBanner1055View @JvmOverloads constructor(context: Context, attrs: Attr
     fun animPush1055(data: PushBannerStyle1055Bean) {
         // Stops any breathing left from a previous banner, so only an avatar_2 banner pulses.
         iconBreathAnim?.cancel()
+        mBinding.ivLeft.scaleX = 1f
+        mBinding.ivLeft.scaleY = 1f
         startAnim()
         mData = data
         // Cleared first so bg_type 0 or 1 does not keep a gradient set by an earlier banner.
@@ -118,7 +120,7 @@ class PushBanner1055View @JvmOverloads constructor(context: Context, attrs: Attr
                 drawable.orientation = if (Language2Util.isRtl()) {
                     GradientDrawable.Orientation.RIGHT_LEFT
                 } else {
-                    GradientDrawable.Orientation.RIGHT_LEFT
+                    GradientDrawable.Orientation.LEFT_RIGHT
                 }
                 // A null list counts as zero colours. Two or more use only the first two as a
                 // gradient, one gives a solid fill, and none falls back to the fixed translucent
@@ -162,6 +164,8 @@ class PushBanner1055View @JvmOverloads constructor(context: Context, attrs: Attr
             layoutParams.height = size
             mBinding.ivLeft.layoutParams = layoutParams
             startBreathAnim(mBinding.ivLeft)
+        } else {
+            mBinding.ivLeft.clear()
         }
 
         if (isNNNEmpty(data.right_icon)) {
