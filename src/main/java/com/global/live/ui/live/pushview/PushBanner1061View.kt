@@ -304,6 +304,7 @@ class PushBanner1061View @JvmOverloads constructor(context: Context, attrs: Attr
      * banner some other way.
      */
     private fun postBannerAnim(animationTime: Long?) {
+        removeCallbacks(mRunnable)
         if (animationTime != null) {
             startAnim = ObjectAnimator.ofFloat(mBinding.clRoot, View.ALPHA, 0f, 1f).setDuration(200)
 
