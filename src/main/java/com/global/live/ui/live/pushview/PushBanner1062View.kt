@@ -144,7 +144,7 @@ class PushBanner1062View @JvmOverloads constructor(
                                 orientation = if (Language2Util.isRtl()) {
                                     GradientDrawable.Orientation.RIGHT_LEFT
                                 } else {
-                                    GradientDrawable.Orientation.RIGHT_LEFT
+                                    GradientDrawable.Orientation.LEFT_RIGHT
                                 }
                                 // Two or more colors are used as given; a single color is doubled
                                 // because a gradient needs at least two; an empty list leaves
