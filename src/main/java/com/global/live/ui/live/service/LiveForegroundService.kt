@@ -12,6 +12,7 @@ import android.content.IntentFilter
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
+import android.util.Log
 import com.global.resource.R
 
 class LiveForegroundService : Service() {
@@ -68,6 +69,7 @@ class LiveForegroundService : Service() {
                 startForeground(12, builder.build())
             }
         } catch (e: Exception) {
+            Log.e("LiveForegroundService", "startForeground failed", e)
         }
         // The system may recreate the service with a null intent; nothing here reads it.
         return START_STICKY
