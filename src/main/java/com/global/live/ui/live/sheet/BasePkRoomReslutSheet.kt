@@ -102,7 +102,7 @@ abstract class BasePkRoomReslutSheet(val activity: Activity, val pkRoomResJson: 
                 1
             }
             else -> 2
-        }, "type" to if (tvDivisionUp?.visibility == View.VISIBLE) 0 else 1))
+        }, "type" to if (llDivisionUp?.visibility == View.VISIBLE) 0 else 1))
     }
 
     override fun onClick(v: View?) {
@@ -132,7 +132,7 @@ abstract class BasePkRoomReslutSheet(val activity: Activity, val pkRoomResJson: 
                     }
                     else -> 2
                 }, "type"
-                        to if (tvDivisionUp?.visibility == View.VISIBLE) 0 else 1))
+                        to if (llDivisionUp?.visibility == View.VISIBLE) 0 else 1))
 
                 showShare()
             }
