@@ -73,7 +73,7 @@ class BroadCastInRoomInviteSheet(activity: Activity, val data: BroadCastInRoomIn
         }
         this.findViewById<LinearLayout>(com.global.live.app.R.id.ll_user_tag).removeAllViews()
         list.forEachIndexed { index, name ->
-            if (index == 2) return@forEachIndexed
+            if (index >= 2) return@forEachIndexed
             val filletTextView = FilletTextView(activity)
             // Each tag is capped at half of (screen width minus 20 dp). On a 1080 px screen at 3x
             // density, that is (1080 - 60) / 2 = 510 px.
