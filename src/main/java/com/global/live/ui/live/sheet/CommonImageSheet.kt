@@ -18,6 +18,7 @@ class CommonImageSheet(activity: Activity, image: Int, title: String, content: S
 
     init {
         setCancelable(false)
+        findViewById<FilletTextView>(R.id.tv_send_gift)?.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
