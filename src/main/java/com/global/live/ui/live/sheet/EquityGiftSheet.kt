@@ -533,6 +533,8 @@ class EquityGiftSheet(
             .removeCallbacks(showFlowEquity)
         KaceViewUtils.findViewById(this, R.id.cl_show_get_gift, ConstraintLayout::class.java)
             .removeCallbacks(buyAfterRunnable)
+        KaceViewUtils.findViewById(this, R.id.iv_buy_light, ImageView::class.java)
+            .removeCallbacks(lightEnterRunnable)
         animator.cancel()
         alphaAnimation.cancel()
         alphaBoxHideAnimation.cancel()
