@@ -40,6 +40,7 @@ class FirstChargeGiftSheet(val activity: Activity,val giftList: ArrayList<GiftIn
      */
     var endLen:Int = 0
     var endHei:Int = 0
+    private var giftAnimEnded = false
 
     override fun getLayoutResId(): Int? {
         return R.layout.sheet_first_charge_gift
@@ -141,9 +142,11 @@ class FirstChargeGiftSheet(val activity: Activity,val giftList: ArrayList<GiftIn
         translateX.start() // 启动动画
         translateX.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animator: Animator) {}
-            // One listener per gift view, so this runs once for each of the three views on a
-            // single click.
+            // One listener per gift view; giftAnimEnded lets only the first of the three ends
+            // dismiss the sheet and post the event.
             override fun onAnimationEnd(animator: Animator) {
+                if (giftAnimEnded) return
+                giftAnimEnded = true
                 dismiss(false,null)
                 // Falls back to id 0 when the room has no host.
                 EventBus.getDefault().post(ClickUserGiftEvent(RoomInstance.getInstance().host?.member?.id?:0,"live_danmaku_remind_new"))
