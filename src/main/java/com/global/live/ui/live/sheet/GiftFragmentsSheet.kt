@@ -160,7 +160,7 @@ class GiftFragmentsSheet(activity: Activity, var isFragment: Boolean, var dismis
             //展示拥有碎片数量
             mBinding.tvFragmentHas.text = " "
                 .setSpan(GlideImageSpan(mBinding.tvFragmentHas, R.drawable.ic_gift_fragment).setAlign(GlideImageSpan.Align.CENTER).setDrawableSize(getDp(16).toInt(), getDp(16).toInt()))
-                .addSpan(" $mSingleGiftFragmentNum")
+                .addSpan(" $mMaxNum")
             //合成需要消耗的碎片数量
             mBinding.tvButton.text = " ".setSpan(GlideImageSpan(mBinding.tvButton, R.drawable.ic_gift_fragment).setAlign(GlideImageSpan.Align.CENTER).setDrawableSize(getDp(16).toInt(), getDp(16).toInt())).addSpan(" $mSingleGiftFragmentNum")
             //设置加减按钮点击态变化
@@ -187,9 +187,9 @@ class GiftFragmentsSheet(activity: Activity, var isFragment: Boolean, var dismis
         //展示拥有碎片数量
         mBinding.tvFragmentHas.text = " "
             .setSpan(GlideImageSpan(mBinding.tvFragmentHas, R.drawable.ic_gift_fragment).setAlign(GlideImageSpan.Align.CENTER).setDrawableSize(getDp(16).toInt(), getDp(16).toInt()))
-            .addSpan(" $mSingleGiftFragmentNum")
+            .addSpan(" $mMaxNum")
         //合成需要消耗的碎片数量
-        mBinding.tvButton.text = " ".setSpan(GlideImageSpan(mBinding.tvButton, R.drawable.ic_gift_fragment).setAlign(GlideImageSpan.Align.CENTER).setDrawableSize(getDp(16).toInt(), getDp(16).toInt())).addSpan(" $mSingleGiftFragmentNum")
+        mBinding.tvButton.text = " ".setSpan(GlideImageSpan(mBinding.tvButton, R.drawable.ic_gift_fragment).setAlign(GlideImageSpan.Align.CENTER).setDrawableSize(getDp(16).toInt(), getDp(16).toInt())).addSpan(" ${mCurNum * mSingleGiftFragmentNum}")
         //设置加减按钮点击态变化
         setSubAndPlusButton()
     }
