@@ -112,6 +112,8 @@ class InfluenceLuckyBagSheet(val activity: Activity, val data: InfluencePeopleLu
                             setAfterOpenData(it)
                         }
                     }, {
+                        mBinding.pagOpen.stop()
+                        ToastUtil.showLENGTH_SHORT(it)
 
                     })
         }
