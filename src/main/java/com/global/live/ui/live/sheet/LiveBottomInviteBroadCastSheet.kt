@@ -413,22 +413,22 @@ class LiveBottomInviteBroadCastSheet : BaseBottomSheet, View.OnClickListener {
                         ?: 0)
                 )
 
-                // This edits the item's own impressions list. Null becomes an empty list, and with
-                // fewer than two entries the joined-days text is appended after them.
-                if (item?.impressions.isNullOrEmpty()) item?.impressions = arrayListOf()
-                if (item?.impressions!!.size < 2) item?.impressions?.add(
+                // This works on a copy of the item's impressions list. Null becomes an empty list,
+                // and with fewer than two entries the joined-days text is appended after them.
+                val impressions = item?.impressions?.toMutableList() ?: mutableListOf()
+                if (impressions.size < 2) impressions.add(
                     itemView.context.getString(
                         R.string.Joined_for_days, (item?.joined_days ?: 0).toString()
                     )
                 )
                 // Caps the tags at two by dropping from the end.
-                while (item?.impressions!!.size > 2) {
-                    item?.impressions?.removeLastOrNull()
+                while (impressions.size > 2) {
+                    impressions.removeLastOrNull()
                 }
 
                 // The list holds at least one entry here, so index 0 always replaces stale text
                 // from a recycled row.
-                item?.impressions?.forEachIndexed { index, s ->
+                impressions.forEachIndexed { index, s ->
                     if (index != 0) {
                         tvLabel.text = "${tvLabel.text} | $s"
                     } else {
