@@ -298,12 +298,12 @@ class LiveBottomSongTurningSheet(activity: Activity) : BaseBottomSheet(activity)
     }
 
     /**
-     * For states 1 and 2 the when below makes the button visible again. This GONE only lasts for
-     * other states.
+     * While a rush round is open the button stays hidden and the mixing state is not applied.
      */
     fun updateAudioMixingState() {
         if (RoomSongInstance.instance.isOpenRush()) {
             findViewById<FilletLinearLayout>(RoomR.id.fll_song_pause).visibility = View.GONE
+            return
         }
         // State 1 shows Pause and state 2 shows Play, matching the toggle in onClick. State 0
         // hides the button. Any other value leaves the button as it was.
