@@ -92,7 +92,7 @@ class LiveOpenLockSheet : BaseBottomSheet, View.OnClickListener {
             // A from value of 1 is reported as the setting page.
             if (from == 1) {
                 put("page", "setting")
-            } else if (type == 2) {
+            } else if (from == 2) {
                 put("page", "chat")
             }
         })
