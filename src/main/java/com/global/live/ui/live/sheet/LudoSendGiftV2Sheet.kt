@@ -36,10 +36,14 @@ class LudoSendGiftV2Sheet : BaseCenterSheet {
         liveEvent(context, "show", "show_game_reward", map)
         LottieUtils.startLottieAnimation(lav_bg,bgUrl)
         LottieUtils.startLottieAnimation(lav_light,lightUrl)
+        if(bgUrl == null){
+            ll_content.visibility = View.VISIBLE
+            iv_next.visibility = View.VISIBLE
+        }
         lav_bg.addAnimatorUpdateListener {
-            // Content appears only if a frame lands between 80% and 85% of the background
-            // animation. Repeat calls within that window just set VISIBLE again.
-            if(it.animatedFraction > 0.8F && it.animatedFraction < 0.85F){
+            // Content appears once a frame lands past 80% of the background
+            // animation. Repeat calls past that point just set VISIBLE again.
+            if(it.animatedFraction > 0.8F){
                 ll_content.visibility = View.VISIBLE
                 iv_next.visibility = View.VISIBLE
             }
