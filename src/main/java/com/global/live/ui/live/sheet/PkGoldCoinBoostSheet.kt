@@ -17,6 +17,7 @@ import com.global.base.ext.glideLoad
 import com.global.base.ext.mainThread
 import com.global.base.json.live.PkCoinBoostJson
 import com.global.base.utils.ColorUtils
+import com.global.base.utils.ToastUtil
 import com.global.base.utils.UIUtils
 import com.global.live.analytics.liveEvent
 import com.global.live.api.live.RoomLiveApi
@@ -68,7 +69,7 @@ class PkGoldCoinBoostSheet(activity: Activity) : BaseCenterSheet(activity) {
                         EventBus.getDefault().post(RefreshBackpackEvent(it - 1))
                     }
                     liveEvent("click", "gold_boost_card_use")
-                }, {})
+                }, { ToastUtil.showLENGTH_SHORT(it) })
         }
     }
 
