@@ -317,9 +317,12 @@ class PkJobsTest {
         backend.endPk(pk.id)
         AppLauncher.settle(1500)
         val result = all(decor, com.global.live.ui.live.sheet.PkRoomReslutSheet2::class.java).single()
-        assertTrue(AppLauncher.texts(result).containsAll(listOf("+10", room.getString(com.global.resource.R.string.Points) + ":10/100")))
+        assertTrue(AppLauncher.texts(result).contains(room.getString(com.global.resource.R.string.Points) + ":10/100"))
+        // the "+10" the win gave goes once the bar has filled
+        assertEquals("+10", result.findViewById<TextView>(RoomR.id.tv_diff_score).text.toString())
+        assertEquals(View.INVISIBLE, result.findViewById<View>(RoomR.id.tv_diff_score).visibility)
         // the words and the close button are on the screen; the close button closes the sheet
-        listOf(RoomR.id.tv_diff_score, RoomR.id.tv_integral, RoomR.id.iv_sheet_close).forEach { onScreen(result.findViewById(it)) }
+        listOf(RoomR.id.tv_integral, RoomR.id.iv_sheet_close).forEach { onScreen(result.findViewById(it)) }
         standing(result, 0.861f * 10 / 100)
         com.global.base.utils.FastClickUtils::class.java.getDeclaredField("sLastClickTime").run { isAccessible = true; setLong(null, -500L) }
         AppLauncher.tap(result.findViewById(RoomR.id.iv_sheet_close))

@@ -347,6 +347,7 @@ class PkRoomReslutSheet2(activity: Activity, pkRoomResJson: PkRoomResJson?) : Ba
         progressObjectAnimator2?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 findViewById<StretchedImageView>(R.id.iv_rocket_unit_progress_end).visibility = View.INVISIBLE
+                findViewById<FakeBoldTextView>(R.id.tv_diff_score).visibility = View.INVISIBLE
             }
         })
     }
