@@ -440,7 +440,7 @@ class PkRoomShareSheet(val activity: Activity, var data: PkRoomShareResultJson, 
                 //添加分享内容
                 putExtra(Intent.EXTRA_STREAM, uri)
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                type = "image/"
+                type = "image/*"
             }
             // The chooser title is the caption. The success event is logged once the chooser
             // opens, not when a target finishes; any exception skips it.
