@@ -30,13 +30,17 @@ abstract class RedPacketRangeWatcher(
 
     override fun afterTextChanged(s: Editable?) {
         val value = s?.toString()?.toLongOrNull() ?: return
-        if (value <= max) return
+        if (value <= max) {
+            isToast = false
+            return
+        }
         if (!isToast) {
             isToast = true
             ToastUtil.showLENGTH_SHORT(contentView.findViewById<TextView>(tipId).text.toString())
         }
         editText.setText(max.toString())
         editText.setSelection(editText.length())
+        isToast = true
     }
 }
 
