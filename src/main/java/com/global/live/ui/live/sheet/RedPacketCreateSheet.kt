@@ -308,6 +308,7 @@ class RedPacketCreateSheet : BottomActivity(), AndroidExtensions {
       // the single selected condition index wrapped in a list, and the countdown index.
       if (coins.isEmpty()) return@setOnClickListener
       if (peoples.isEmpty()) return@setOnClickListener
+      if (curType == 1 && RoomInstance.instance.roomJson?.has_password == true) return@setOnClickListener
 
       mainThread(
         RoomApi().liveSendRedPacket(
@@ -469,8 +470,8 @@ class RedPacketCreateSheet : BottomActivity(), AndroidExtensions {
 
     // Both tabs share default_task_id and default_countdown_id, so switching tabs resets both
     // selections to these values.
-    mConditionItem = json.default_task_id ?: 0
-    mCountdownItem = json.default_countdown_id ?: 0
+    changeConditionItemStatus(json.default_task_id ?: 0)
+    changeCountdownItemStatus(json.default_countdown_id ?: 0)
   }
 
   private fun setWorldLuckyBag(json: RedHomeJson) {
@@ -482,8 +483,8 @@ class RedPacketCreateSheet : BottomActivity(), AndroidExtensions {
     defaultCoins = json.world_default_coins
     defaultQuantity = json.world_default_quantity
 
-    mConditionItem = json.default_task_id ?: 0
-    mCountdownItem = json.default_countdown_id ?: 0
+    changeConditionItemStatus(json.default_task_id ?: 0)
+    changeCountdownItemStatus(json.default_countdown_id ?: 0)
   }
 
   private fun setSendButtonStatus(tv_send: TextView, isWorldTab: Boolean) {
