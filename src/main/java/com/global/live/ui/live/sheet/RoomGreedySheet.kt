@@ -263,6 +263,8 @@ class RoomGreedySheet(
 
 
     private fun reOpenSheet(openGameName: String) {
+        needMinerSheet = false
+        isCanLeave = true
         dismiss()
         RoomGreedySheet(
             activity,
@@ -288,6 +290,30 @@ class RoomGreedySheet(
                 needJumpPosition = position
                 showExitSheet()
             } else {
+                if (curPosition != position && curPosition != -1) {
+                    val originName = mData?.get(curPosition)?.origin_name ?: ""
+
+                    // Leaving any other game clears the flag, so the next departure from
+                    // LuckySlot is checked again.
+                    if(originName != "LuckySlot") {
+                        // 切换游戏后，重置幸运老虎机弹窗打开状态
+                        mHasCheckLuckySlotDialog = false
+                    }
+
+                    // Leaving LuckySlot first asks for a leave-game guide, and the switch is
+                    // abandoned here. The callback re-enters with the flag set, so the second
+                    // pass goes through. If the guide is shown, the callback never runs and
+                    // the switch does not happen.
+                    if (originName == "LuckySlot" && !mHasCheckLuckySlotDialog) {
+                        getLuckySlotDialog {
+                            if (it == null) {
+                                mHasCheckLuckySlotDialog = true
+                                indicatorClick(position)
+                            }
+                        }
+                        return
+                    }
+                }
                 originName = mData?.get(position)?.origin_name
                 curFrom = mData?.get(position)?.from ?: ""
                 var url: String? = mData?.get(position)?.url
@@ -323,31 +349,6 @@ class RoomGreedySheet(
                                 "from" to lastFrom
                             )
                         )
-                    }
-
-                    if (curPosition != -1) {
-                        val originName = mData?.get(curPosition)?.origin_name ?: ""
-
-                        // Leaving any other game clears the flag, so the next departure from
-                        // LuckySlot is checked again.
-                        if(originName != "LuckySlot") {
-                            // 切换游戏后，重置幸运老虎机弹窗打开状态
-                            mHasCheckLuckySlotDialog = false
-                        }
-
-                        // Leaving LuckySlot first asks for a leave-game guide, and the switch is
-                        // abandoned here. The callback re-enters with the flag set, so the second
-                        // pass goes through. If the guide is shown, the callback never runs and
-                        // the switch does not happen.
-                        if (originName == "LuckySlot" && !mHasCheckLuckySlotDialog) {
-                            getLuckySlotDialog {
-                                if (it == null) {
-                                    mHasCheckLuckySlotDialog = true
-                                    indicatorClick(position)
-                                }
-                            }
-                            return
-                        }
                     }
 
                     mIsGameLoadFinish = false
@@ -588,14 +589,14 @@ class RoomGreedySheet(
         if (originalUrl.isNullOrEmpty()) {
             return ""
         }
-        // This matches the percent-encoded form of {"from":"…"}. For example,
+        // This matches the percent-encoded form of a leading {"from":"…" entry. For example,
         // …%7B%22from%22%3A%22tab%22%7D… becomes …%7B%22from%22%3A%22miner_pop%22%7D….
-        val regex = Regex("%7B%22from%22%3A%22([^\"]*)%22%7D")
+        val regex = Regex("%7B%22from%22%3A%22(.*?)%22")
         val matchResult = regex.find(originalUrl)
         if (matchResult != null) {
             val existingFromValue = matchResult.groupValues[1]
-            val existingFull = "%7B%22from%22%3A%22$existingFromValue%22%7D"
-            val replacementFull = "%7B%22from%22%3A%22$replacement%22%7D"
+            val existingFull = "%7B%22from%22%3A%22$existingFromValue%22"
+            val replacementFull = "%7B%22from%22%3A%22$replacement%22"
             // Every occurrence of the matched text is replaced, not only the first.
             return originalUrl.replace(existingFull, replacementFull)
         }
