@@ -47,8 +47,7 @@ class RoomInformationSheet(
         mSheetDialog?.layoutParams?.height = (UIUtils.getScreenHeight() * 0.78338f).toInt()
 
         val list = ArrayList<String>()
-        // Only the title order flips for RTL. Pages are always added profile first, member list
-        // second.
+        // Titles and pages both flip for RTL, so member list comes first there and profile second.
         if (Language2Util.isRtl()) {
             list.add(resources.getString(R.string.Member))
             list.add(resources.getString(R.string.Profile))
@@ -59,7 +58,7 @@ class RoomInformationSheet(
         liveDetailProfileView = LiveDetailProfileView(activity)
         liveMemberListView = LiveMemberListView(activity)
 
-        // Page indexes follow this add order, so index 1 is always the member list.
+        // addData puts each page first under RTL, so the member list is index 0 in RTL and 1 otherwise.
         pagerAdapter.addData(liveDetailProfileView)
         pagerAdapter.addData(liveMemberListView)
         findViewById<androidx.viewpager.widget.ViewPager>(com.global.live.room.R.id.viewpager)
@@ -99,7 +98,7 @@ class RoomInformationSheet(
 
                     // The member list is refetched every time its page is selected, not just the
                     // first time.
-                    if (position == 1) {
+                    if (position == (if (Language2Util.isRtl()) 0 else 1)) {
                         liveMemberListView.getList(true)
                     }
                 }
@@ -111,7 +110,7 @@ class RoomInformationSheet(
                 }
             })
 
-        // These jumps come after the listener is registered, so a move to page 1 fires
+        // These jumps come after the listener is registered, so a move to the member page fires
         // onPageSelected and loads the member list.
         if (Language2Util.isRtl()) {
             findViewById<androidx.viewpager.widget.ViewPager>(com.global.live.room.R.id.viewpager).currentItem = 1
