@@ -24,9 +24,9 @@ class RoomOnline2GuideSheet(activity: Activity,anchor:View) : BaseCenterSheet(ac
             val lp =  findViewById<RtlImageView>(R.id.iv_icon).layoutParams as ViewGroup.MarginLayoutParams
             lp.topMargin = l[1]
             if(Language2Util.isRtl()){
-                // In RTL, marginStart is measured from the right edge, so the anchor's x is turned
-                // into a distance from the right. For example, screen 1080 and x 900 give 180.
-                lp.marginStart = UIUtils.getScreenWidth() - l[0]
+                // In RTL, marginStart is measured from the right edge, so the anchor's right edge is turned
+                // into a distance from the right. For example, screen 1080, x 900 and width 100 give 80.
+                lp.marginStart = UIUtils.getScreenWidth() - l[0] - anchor.width
             }else{
                 lp.marginStart = l[0]
             }
