@@ -144,7 +144,8 @@ class RoomOnline2Sheet(activity: Activity, pos: Int? = null) : BaseBottomSheet(a
     fun upDataCurIndicator(vip: Int, any: Int) {
         list.clear()
         list.add("${resources.getString(com.global.resource.R.string.Online)}(${any})")
-        list.add("VIP(${vip})")
+        if (LiveConfig.vipEnabled)
+            list.add("VIP(${vip})")
         navigatorAdapter?.notifyDataSetChanged()
     }
 
