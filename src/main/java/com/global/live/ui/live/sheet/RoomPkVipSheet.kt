@@ -59,11 +59,10 @@ class RoomPkVipSheet(activity: Activity) : BaseBottomSheet(activity) {
 
             override fun onPageSelected(position: Int) {
                 findViewById<MagicIndicator>(R.id.indicator).onPageSelected(position)
-                // Fires for page 1 in either direction. Under RTL, page 0 fires too, so every
-                // selection logs.
+                // Fires for the rank tab: page 0 under RTL, page 1 otherwise.
                 if (position == 0 && Language2Util.isRtl()) {
                     liveEvent(context, "show", "privilege_rank_tab", hashMapOf<String, Any?>())
-                } else if (position == 1) {
+                } else if (position == 1 && !Language2Util.isRtl()) {
                     liveEvent(context, "show", "privilege_rank_tab", hashMapOf<String, Any?>())
                 }
             }
