@@ -91,6 +91,11 @@ class SoundManagerSheet(activity: Activity) : BaseBottomSheet(activity), View.On
                 }
             }
 
+            // updateRoomMute may wait for the server, so the row follows the mute change itself.
+            override fun muteChange(isRoomMute: Boolean) {
+                setVoiceOff(isRoomMute)
+            }
+
             override fun updateDetail(newsDetailJson: RoomDetailJson) {}
         }
 
