@@ -136,6 +136,8 @@ class SuperAtmBagSheet(val activity: Activity, val flyPos: IntArray) : BaseCente
                     post(mDetailAppearRunnable)
                 }
             }
+        } else if (mAddCount == 0) {
+            post(mDetailAppearRunnable)
         }
         if ((mData?.add_ext_coins ?: 0f) > 0f && mAddCount == 1) {
             mBinding.customProgress.startHeadAnim(
