@@ -234,7 +234,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
     fun updateRoomTypeTurntableDialog(room_type: Int?, game_tag: String? = null, last_status: Int? = null) {
         val designRoomSheet = CloseTurntableSheet(mActivity)
         designRoomSheet.closeRoom = {
-            this.updateRoomType(room_type, game_tag, last_status, designRoomSheet)
+            this.updateRoomType(room_type, game_tag, last_status, designRoomSheet, adapter1.greedy_room_id)
         }
         designRoomSheet.showOption()
     }
@@ -268,7 +268,7 @@ class SwitchRoomTypeSheet(activity: Activity, val roomTypesJson: RoomTypesJson):
                 .setMessage(com.global.resource.R.string.Cannot_continue_to_sing)
                 .setCancelable(false)
                 .setConfirm(com.global.resource.R.string.Confirm) {
-                    this.updateRoomType(room_type, game_tag)
+                    this.updateRoomType(room_type, game_tag, greedy_room_id = adapter1.greedy_room_id)
                 }.show()
     }
 
