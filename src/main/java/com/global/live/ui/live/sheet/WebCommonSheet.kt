@@ -34,7 +34,10 @@ class WebCommonSheet(
         // 300 gives height 200.
         post {
             val w = mBinding.webview.width
-            mBinding.webview.setSize(height = (w / (data.w_h_ratio ?: 0f)).toInt())
+            val ratio = data.w_h_ratio
+            if (ratio != null && ratio > 0f) {
+                mBinding.webview.setSize(height = (w / ratio).toInt())
+            }
         }
 
         // The lambda's data is the JS payload and shadows the sheet's data.
