@@ -81,6 +81,7 @@ class BroadCastsAdapter(context: Context) : HeaderAdapter<BroadcastsItem>(contex
 
                 // Runs after the layout pass, so itemView.height is the measured height.
                 itemView.findViewById<LinearLayout>(R.id.ll_content).post {
+                    if (mData !== item) return@post
                     itemView.layoutParams.height = itemView.height
                     itemView.findViewById<LinearLayout>(R.id.ll_content)
                             .setBackgroundResource(com.global.resource.R.drawable.bg_vip_broadcast_item)
