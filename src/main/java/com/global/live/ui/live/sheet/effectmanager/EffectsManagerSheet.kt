@@ -151,20 +151,20 @@ class EffectsManagerSheet @JvmOverloads constructor(activity: Activity) : BaseBo
 
     private fun updateSwitchState() {
         val list = ArrayList<Observable<*>>()
+        val cacheUpdates = ArrayList<() -> Unit>()
 
         val effectsGiftSwitch = findViewById<AppSwitch>(R.id.switch_person_gift_animation)
         if (switchMaps[effectsGiftSwitch] != effectsGiftSwitch.isChecked) {
             val status = if (effectsGiftSwitch.isChecked) 1 else 2
             list.add(roomApi.updateEffectsSwitch(RoomInstance.getInstance().roomId, 2, status))
-            // The cached room detail is updated when the request is queued, before the server
-            // answers.
-            RoomInstance.getInstance().roomDetailJson?.user_effects_switch?.status = status
+            // The cached room detail is updated only after the server accepts every request.
+            cacheUpdates.add { RoomInstance.getInstance().roomDetailJson?.user_effects_switch?.status = status }
         }
         val effectsEntryRoomSwitch = findViewById<AppSwitch>(R.id.switch_person_enter_animation)
         if (switchMaps[effectsEntryRoomSwitch] != effectsEntryRoomSwitch.isChecked) {
             val status = if (effectsEntryRoomSwitch.isChecked) 1 else 2
             list.add(roomApi.updateEffectsSwitch(RoomInstance.getInstance().roomId, 3, status))
-            RoomInstance.getInstance().roomDetailJson?.user_entry_effects_switch?.status = status
+            cacheUpdates.add { RoomInstance.getInstance().roomDetailJson?.user_entry_effects_switch?.status = status }
         }
         val roomAnimationSwitch = findViewById<AppSwitch>(R.id.switch_room_animation)
         val roomSoundSwitch = findViewById<AppSwitch>(R.id.switch_room_sound)
@@ -179,7 +179,7 @@ class EffectsManagerSheet @JvmOverloads constructor(activity: Activity) : BaseBo
             }
             list.add(roomApi.updateEffectsSwitch(RoomInstance.getInstance().roomId, 1, status))
 
-            RoomInstance.getInstance().roomDetailJson?.room_effects_switch?.status = status
+            cacheUpdates.add { RoomInstance.getInstance().roomDetailJson?.room_effects_switch?.status = status }
         }
         // The list is never empty here: both callers first confirm a change, and each of the four
         // switches is covered by one branch above.
@@ -190,6 +190,7 @@ class EffectsManagerSheet @JvmOverloads constructor(activity: Activity) : BaseBo
             {
                 // Clearing first lets the dismiss() below pass the unsaved-changes check; the
                 // sheet closes only after the requests succeed.
+                cacheUpdates.forEach { it() }
                 switchMaps.clear()
                 this@EffectsManagerSheet.dismiss()
             }, context
