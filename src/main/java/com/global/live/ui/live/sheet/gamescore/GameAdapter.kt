@@ -49,8 +49,8 @@ class GameAdapter(val context: Context) : RecyclerView.Adapter<GameAdapter.GameH
 
         fun bind(data: GameType) {
             checkView.isSelected = data.check
-            // A null text leaves whatever text a recycled view last showed.
-            data.text?.apply { gameTV.text = this }
+            // A null text clears whatever text a recycled view last showed.
+            gameTV.text = data.text
         }
     }
 
