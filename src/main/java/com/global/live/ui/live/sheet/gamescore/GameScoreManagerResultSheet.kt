@@ -30,11 +30,11 @@ class GameScoreManagerResultSheet(activity: Activity, gameScore: GameScore) :
         findViewById<ImageView>(R.id.iv_history).setOnClickListener {
             RoomInstance.instance.jumpToGameScoreRecordActivity(context, "viewdetails")
         }
-        // When round_info or total_bet_coin is missing, null is passed as the format argument.
+        // When round_info or total_bet_coin is missing, an empty string is passed as the format argument.
         findViewById<TextView>(R.id.tv_total).text =
             String.format(
                 context.getString(com.global.resource.R.string.Hiyagame_gamescore_writer_totalbet),
-                gameScore.round_info?.total_bet_coin?.toString()
+                gameScore.round_info?.total_bet_coin?.toString() ?: ""
             )
 
         findViewById<FilletTextView>(R.id.tv_confirm).setOnClickListener {
