@@ -48,13 +48,15 @@ class GameScoreOperationView @JvmOverloads constructor(
         // Joins the game type texts with commas, for example ["A","B","C"] gives "A,B,C". Entries
         // that are null or have null text are skipped.
         val gameStr = buildString {
+            var appended = 0
             for (index in (gameScore.round_info?.game_types.orEmpty())
                 .withIndex()) {
                 index.value?.text?.let {
-                    append(it)
-                    if (index.index != ((gameScore.round_info?.game_types?.size ?: 0) - 1)) {
+                    if (appended > 0) {
                         append(",")
                     }
+                    append(it)
+                    appended++
                 }
             }
         }
