@@ -26,11 +26,14 @@ class GameScoreRankPageView @JvmOverloads constructor(
 
     }
 
+    private val totalTextSizePx by lazy { findViewById<TextView>(R.id.tv_total).textSize }
+
     fun setData(data:GameScore){
         findViewById<GameScoreRankView>(R.id.rank_view).setData(data)
-        findViewById<TextView>(R.id.tv_total).text = String.format(context.getString(com.global.resource.R.string.Hiyagame_gamescore_writer_totalbet),data.round_info?.total_bet_coin?.toString())
+        findViewById<TextView>(R.id.tv_total).setTextSize(TypedValue.COMPLEX_UNIT_PX, totalTextSizePx)
+        findViewById<TextView>(R.id.tv_total).text = String.format(context.getString(com.global.resource.R.string.Hiyagame_gamescore_writer_totalbet),data.round_info?.total_bet_coin?.toString() ?: "")
         // lineCount is only known after layout, hence the post. Text that wraps to two or more
-        // lines shrinks to 13sp, and nothing here sets it back on a later setData.
+        // lines shrinks to 13sp; each setData first restores the original size.
         findViewById<TextView>(R.id.tv_total).post {
             if (findViewById<TextView>(R.id.tv_total).lineCount >= 2) {
                 findViewById<TextView>(R.id.tv_total).setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
