@@ -39,23 +39,24 @@ class GameScoreRankView @JvmOverloads constructor(
             // appending them.
             setRankData(data.list)
         }
-        // The own row is only hidden here and is never made visible again.
+        // The own row is hidden when there is no own entry and shown otherwise.
         if (data.own == null){
             findViewById<GameScoreRankItemView>(R.id.rank_item_view).visibility = View.GONE
         }
         data.own?.let {
+            findViewById<GameScoreRankItemView>(R.id.rank_item_view).visibility = View.VISIBLE
             setOwnData(it)
         }
         val gameTypeNames = StringBuilder()
         data.round_info?.let { roundInfo ->
             roundInfo.game_types?.forEachIndexed { index, gameType ->
                 gameType?.text?.let {
-                    gameTypeNames.append(it)
-                    // A comma follows every entry except the last index of game_types, e.g.
+                    // A comma separates the shown entries, e.g.
                     // ["A","B","C"] gives "A,B,C". Entries with null text are skipped.
-                    if (index != roundInfo.game_types?.size?.minus(1)) {
+                    if (gameTypeNames.isNotEmpty()) {
                         gameTypeNames.append(",")
                     }
+                    gameTypeNames.append(it)
                 }
             }
         }
