@@ -24,6 +24,9 @@ class TimeCountDownView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun startCountdownTimer(second: Long) {
+        if (::timerCountDown.isInitialized) {
+            timerCountDown.cancel()
+        }
         // second is in seconds and ticks come every second, so 90 runs for 90,000 ms.
         timerCountDown = object : CountDownTimer(second * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
