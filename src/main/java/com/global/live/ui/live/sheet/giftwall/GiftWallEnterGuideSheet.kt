@@ -16,9 +16,13 @@ class GiftWallEnterGuideSheet(activity: Activity, anchorView: View) : BaseCenter
         // Position is read once here; later moves of anchorView are not followed.
         val location = intArrayOf(0, 0)
         anchorView.getLocationOnScreen(location)
-        // Aligns the guide's top-left corner with the anchor's on-screen position.
+        // Aligns the guide's top start corner with the anchor's on-screen position.
         cl_gift_guide.layoutParams = (cl_gift_guide.layoutParams as ConstraintLayout.LayoutParams).apply {
-            marginStart = location[0]
+            marginStart = if (context.resources.configuration.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
+                context.resources.displayMetrics.widthPixels - location[0] - anchorView.width
+            } else {
+                location[0]
+            }
             topMargin = location[1]
         }
         tv_gift_guide_name.setText(context.getString(R.string.Hiya_new_gift_wall))
