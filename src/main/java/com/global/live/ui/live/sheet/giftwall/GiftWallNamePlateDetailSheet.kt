@@ -44,11 +44,11 @@ class GiftWallNamePlateDetailSheet(activity: Activity, data: GiftWallNamePlateDe
         findViewById<FakeBoldTextView>(R.id.tv_name_bottom).text = ""
 
         // The number is appended after a space and colored. With desc "Collect" and max_progress
-        // 5, text is "Collect 5" and chars 8..9 are colored. indexOf takes the first match, so the
-        // span lands on the first occurrence of those digits.
+        // 5, text is "Collect 5" and chars 8..9 are colored. lastIndexOf takes the last match, so the
+        // span lands on the appended number.
         val text = data.desc + " " + data.max_progress.toString()
         val spanTv = SpannableString(text)
-        val progressStart = text.indexOf(data.max_progress.toString());
+        val progressStart = text.lastIndexOf(data.max_progress.toString());
         spanTv.setSpan(
             ForegroundColorSpan(Color.parseColor("#FDD789")),
             progressStart,
