@@ -36,21 +36,18 @@ class GiftWallStarRecordListAdapter(context: Context) :
 
     inner class Holder(itemView: View) : BaseViewHolder<GiftWallStarRecordItem>(itemView) {
         override fun bind(item: GiftWallStarRecordItem?, position: Int) {
-            // A null item, or a null field, is skipped. The row then keeps whatever that view
-            // showed before.
+            // A null item is skipped. A null field clears its view.
             item?.let {
-                item.gift_icon?.let { icon ->
-                    itemView.findViewById<RtlImageView>(R.id.iv_icon).glideLoad(icon)
+                val iconView = itemView.findViewById<RtlImageView>(R.id.iv_icon)
+                val icon = item.gift_icon
+                if (icon != null) {
+                    iconView.glideLoad(icon)
+                } else {
+                    iconView.setImageDrawable(null)
                 }
-                item.gift_name?.let { name ->
-                    itemView.findViewById<FakeBoldTextView>(R.id.tv_name).text = name
-                }
-                item.ct?.let { date ->
-                    itemView.findViewById<FakeBoldTextView>(R.id.tv_date).text = date
-                }
-                item.star_cnt?.let { star ->
-                    itemView.findViewById<FakeBoldTextView>(R.id.tv_star_count).text = star.toString()
-                }
+                itemView.findViewById<FakeBoldTextView>(R.id.tv_name).text = item.gift_name
+                itemView.findViewById<FakeBoldTextView>(R.id.tv_date).text = item.ct
+                itemView.findViewById<FakeBoldTextView>(R.id.tv_star_count).text = item.star_cnt?.toString()
             }
         }
 
