@@ -210,16 +210,21 @@ class GiftWallNamePlateAdapter(context: Context) :
 
         private fun setEditView(isEdit: Boolean, isSelect: Boolean) {
             if (isEdit) {
-                if (mData?.wear != null && mData?.wear == -1) return
+                if (mData?.wear != null && mData?.wear == -1) {
+                    itemView.findViewById<View>(R.id.view_cover).visibility = View.GONE
+                    return
+                }
                 itemView.findViewById<RtlImageView>(R.id.iv_select).isSelected = isSelect
                 itemView.findViewById<RtlImageView>(R.id.iv_select).visibility = View.VISIBLE
                 // The cover copies the card size only while it has no measured size yet; before
-                // the first layout itemView.width and height can still be 0.
+                // the first layout itemView.width and height are still 0, so the copy waits for it.
                 if (itemView.findViewById<View>(R.id.view_cover).height == 0 || itemView.findViewById<View>(R.id.view_cover).width == 0) {
-                    val layoutParams = itemView.findViewById<View>(R.id.view_cover).layoutParams
-                    layoutParams.width = itemView.width
-                    layoutParams.height = itemView.height
-                    itemView.findViewById<View>(R.id.view_cover).layoutParams = layoutParams
+                    itemView.post {
+                        val layoutParams = itemView.findViewById<View>(R.id.view_cover).layoutParams
+                        layoutParams.width = itemView.width
+                        layoutParams.height = itemView.height
+                        itemView.findViewById<View>(R.id.view_cover).layoutParams = layoutParams
+                    }
                 }
                 itemView.findViewById<View>(R.id.view_cover).visibility = View.VISIBLE
             } else {
