@@ -279,11 +279,13 @@ class LiveMusicList2Sheet constructor(
     }
 
     private fun reset() {
-        roomApi = null
-        instance = null
+        if (instance === this) {
+            roomApi = null
+            instance = null
+            LiveMusic2Manager.sheetDismiss()
+        }
         viewPager2Adapter?.clearMap()
         navigatorAdapter?.clearMap()
-        LiveMusic2Manager.sheetDismiss()
         AndroidPlatformUtil.hideSoftInput(mActivity)
     }
 
