@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.MusicPlayDJListItemJson
@@ -81,9 +82,13 @@ class LiveMusicAddDJListAdapter(context: Context) : HeaderAdapter<MusicPlayDJLis
             this.mData = item
             val mBinding = this.mBinding
             mBinding.tvName.text = item.name
-            // A null avatar skips the load, so the icon keeps its previous image.
-            item.avatar?.let {
-                mBinding.ivIcon.glideLoad(it, null, CircleCrop())
+            // A null avatar cancels any pending load and clears the icon.
+            val avatar = item.avatar
+            if (avatar != null) {
+                mBinding.ivIcon.glideLoad(avatar, null, CircleCrop())
+            } else {
+                Glide.with(mBinding.ivIcon).clear(mBinding.ivIcon)
+                mBinding.ivIcon.setImageDrawable(null)
             }
             updateCheckState(item)
         }
