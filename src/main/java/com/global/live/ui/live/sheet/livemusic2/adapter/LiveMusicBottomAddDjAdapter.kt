@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.MusicPlayDJListItemJson
@@ -59,7 +60,8 @@ class LiveMusicBottomAddDjAdapter(context: Context) : HeaderAdapter<MusicPlayDJL
             this.mPosition = position
             this.mData = item
             val mBinding = this.mBinding
-            // A null avatar skips the load, so the icon keeps whatever image it last showed.
+            // A null avatar skips the load and clears the icon, so no earlier image stays.
+            if (item.avatar == null) Glide.with(mBinding.ivIcon).clear(mBinding.ivIcon)
             item.avatar?.let {
                 mBinding.ivIcon.glideLoad(it, null, CircleCrop())
             }
