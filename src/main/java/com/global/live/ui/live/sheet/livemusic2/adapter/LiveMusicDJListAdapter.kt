@@ -3,6 +3,7 @@ package com.global.live.ui.live.sheet.livemusic2.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.MusicPlayDJListItemJson
@@ -45,7 +46,11 @@ class LiveMusicDJListAdapter(context: Context) : HeaderAdapter<MusicPlayDJListIt
             this.mData = item
             val mBinding = this.mBinding
             mBinding.tvName.text = item.name
-            // A null avatar skips the load, so the icon keeps the image from its previous bind.
+            // A null avatar clears the icon and any load still pending from its previous bind.
+            if (item.avatar == null) {
+                Glide.with(mBinding.ivIcon).clear(mBinding.ivIcon)
+                mBinding.ivIcon.setImageDrawable(null)
+            }
             item.avatar?.let {
                 mBinding.ivIcon.glideLoad(it, null, CircleCrop())
             }
