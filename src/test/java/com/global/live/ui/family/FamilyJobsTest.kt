@@ -703,4 +703,24 @@ class FamilyJobsTest {
         val words = AppLauncher.texts(AppLauncher.next(100)!!.also { AppLauncher.settle(1500) }.window.decorView)
         assertTrue(words.toString(), "Sea Club" in words && listOf("name", "level", "family name", "family join num").none { it in words })
     }
+
+    /** A member who looks at another family's page still invites to her own family from a chat's Family tool. */
+    @Test
+    fun anotherFamilysPageLeavesTheMembersOwnFamilyForTheInvite() {
+        val friend = backend.addAccount(966, "500000731", "pw", "Pal")
+        val other = backend.addFamily(backend.addAccount(966, "500000732", null, "Stranger"), "Sky Club")
+        backend.addFamily(backend.addAccount(966, "500000730", null, "Keeper"), "Bay Club")
+        val me = SignIn.phone("500000730", "Keeper")
+        val main = AppLauncher.next()!!
+        val seen = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", other.id))
+        assertTrue("Sky Club" in AppLauncher.texts(seen.window.decorView))
+        seen.finish()
+        com.global.live.ui.user.UserDetails2Activity.open(main, friend.mid)
+        tap(AppLauncher.next(100)!!.also { AppLauncher.settle(2000) }, R.id.fl_chat)
+        val chat = AppLauncher.next(100)!!.also { AppLauncher.settle(1500) }
+        tap(chat, R.id.fl_game)
+        tap(AppLauncher.all(chat.window.decorView, com.global.live.ui.live.view.InputChatMoreItemView::class.java).single { it.mData?.type == 3 })
+        val card = backend.chats.single { it.getInt("mtype") == 1017 && it.getLong("fromuser") == me.mid }
+        assertEquals("Bay Club", org.json.JSONObject(card.getString("content")).getJSONObject("family").getString("name"))
+    }
 }
