@@ -87,6 +87,22 @@ class GiftPanelJobsTest {
         assertFalse(panel.binding.tvSend.isEnabled)
     }
 
+    /** The backpack page opens with its first gift chosen; sent untapped, it leaves the backpack and costs no coins. */
+    @Test
+    fun aBackpackGiftTheBackpackPageSelectsIsSentFromTheBackpack() {
+        val (me, room) = enter("Picker")
+        me.backpack[7001L] = 3
+        me.coins = 100
+        InRoom.otherTakesSeat("Holder", backend.rooms.values.single { it.owner == me.mid }.id, 2)
+        val panel = openPanel(room)
+        AppLauncher.tap(panel.binding.llBag)
+        AppLauncher.settle(1000)
+        AppLauncher.tap(panel.binding.llAvatar.getChildAt(0))
+        AppLauncher.tap(panel.binding.tvSend)
+        AppLauncher.settle(2000)
+        assertEquals(listOf<Any?>(2, 100L), listOf(me.backpack[7001L], me.coins))
+    }
+
     @Test
     fun backpackGiftIsListedWithItsCountAndSendingUsesOne() {
         val (me, room) = enter("Packer")
