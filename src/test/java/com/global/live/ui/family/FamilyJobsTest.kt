@@ -723,4 +723,20 @@ class FamilyJobsTest {
         val card = backend.chats.single { it.getInt("mtype") == 1017 && it.getLong("fromuser") == me.mid }
         assertEquals("Bay Club", org.json.JSONObject(card.getString("content")).getJSONObject("family").getString("name"))
     }
+
+    /** The owner opens the tag editor from the family's page and saves the tags as they are: it saves and closes. */
+    @Test
+    fun theTagEditorSavesTheTagsItOpensWith() {
+        val family = backend.addFamily(backend.addAccount(966, "500000733", null, "Tagger"), "Elm Club")
+        family.tags.put("Quiet")
+        SignIn.phone("500000733", "Tagger")
+        AppLauncher.next()
+        val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
+        val tags = details.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv_bio)
+        tap(tags.getChildAt(tags.childCount - 1))
+        val editor = start<CreateFamilyV2LabelActivity>(next())
+        assertEquals("Edit recruitment (1/3)", editor.findViewById<TextView>(R.id.tv_label_count).text.toString())
+        tap(editor, R.id.ll_confirm)
+        assertTrue(editor.isFinishing)
+    }
 }
