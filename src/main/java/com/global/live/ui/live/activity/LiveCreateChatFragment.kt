@@ -119,8 +119,8 @@ class LiveCreateChatFragment : BaseFragment() {
                     // setText below re-enters this callback once with resetText set, which only
                     // clears the flag, so the replacement text is never rechecked.
                     if (!resetText) {
-                        // The limit is checked only when the edit adds characters; deletions leave
-                        // oldString as it was.
+                        // The limit is checked only when the edit adds characters; deletions only
+                        // update oldString.
                         if (count - before > 0) {
                             // Room names are limited to 35 characters
                             if (StringUtil.length(s.toString()) > 35) {
@@ -159,6 +159,8 @@ class LiveCreateChatFragment : BaseFragment() {
                             } else {
                                 oldString = s.toString()
                             }
+                        } else {
+                            oldString = s.toString()
                         }
                     } else {
                         resetText = false
