@@ -196,6 +196,27 @@ class RoomSeatJobsTest {
         com.global.live.ui.live.RoomDialogUtils.clear()
     }
 
+    /** A guest who accepts the owner's seat invitation is seated, and the invitation is answered once: accepted, not refused as well. */
+    @Test
+    fun anAcceptedInvitationIsAnsweredOnce() {
+        val owner = backend.addAccount(966, "500000792", "pw", "Asker").apply { token = "t-Asker-$mid" }
+        val roomId = backend.addRoom(owner.mid, 0, null, "Asker's room").id
+        val me = InRoom.signIn("Accepter")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+
+        ownerAsks(owner, "/live/room/invite_mic_v2", roomId, org.json.JSONObject().put("target_mids", org.json.JSONArray().put(me.mid)).put("pos", 3))
+        backend.requests.clear()
+        val accept = room.getString(ResR.string.Accept)
+        AppLauncher.tap(windows().flatMap { AppLauncher.all(it, android.widget.TextView::class.java) }.last { it.isShown && it.text.toString() == accept })
+        AppLauncher.settle(1500)
+
+        assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+        assertEquals(1, backend.requests.count { it == "/live/room/update_invite_status" })
+    }
+
     /** The owner turns the seats' scoreboard on from the activity centre; the room keeps it past its next heartbeat. */
     @Test
     fun scoreboardSwitchIsKept() {
