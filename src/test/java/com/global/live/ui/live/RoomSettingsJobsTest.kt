@@ -396,6 +396,36 @@ class RoomSettingsJobsTest {
         for ((cnt, shown) in listOf(16 to 15, 19 to 18)) { other(owner, "/live/room/set_mic_count", r.id, "cnt" to cnt); AppLauncher.settle(1000); assertEquals(shown, numbered(room)) }
     }
 
+    /** A manager's announcement the server refuses (the owner took the rights meanwhile) is not taken as saved: back asks about it. */
+    @Test
+    fun anAnnouncementTheServerRefusedIsNotLostOnLeaving() {
+        val owner = user("Notes owner")
+        other(owner, "/live/room/create", 0, "title" to "Notes", "room_type" to 1)
+        val r = backend.rooms.values.single { it.owner == owner.mid }
+        backend.liveConfig.put("can_manager_change_type", true) // managers may edit the room's information
+        try {
+            val me = InRoom.signIn("Notes keeper")
+            r.members.add(me.mid)
+            r.managers.add(me.mid)
+            OpenRoomUtils.lastRoomClickTime = 0
+            OpenRoomUtils.openRoom(AppLauncher.launch(), r.id, "test")
+            AppLauncher.settle(2000)
+            val room = InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>()
+            tap(byId(room, RoomR.id.iv_announcement))
+            val edit = InRoom.next<com.global.live.ui.live.activity.LiveRoomInfoEditActivity>()
+
+            // meanwhile the owner, on his phone, takes the manager's rights back: the save is refused
+            other(owner, "/live/room/update_group_manager", r.id, "target_mid" to me.mid, "role" to 0)
+            edit.findViewById<EditText>(RoomR.id.et_room_announcement_title).setText("Quiet hours")
+            tap(byId(edit, RoomR.id.tv_save))
+            assertEquals("", r.noticeTitle)
+            tap(byId(edit, RoomR.id.iv_back))
+            assertTrue(!edit.isFinishing && RoomInstance.instance.roomDetailJson?.anchor_announcements?.title != "Quiet hours")
+        } finally {
+            backend.liveConfig.remove("can_manager_change_type")
+        }
+    }
+
     @Test
     fun closingTheRoomPutsItsListenersOut() {
         val owner = user("Closer")
