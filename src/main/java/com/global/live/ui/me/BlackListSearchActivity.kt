@@ -60,9 +60,9 @@ class BlackListSearchActivity : BaseActivity(), View.OnClickListener {
             }
         })
         // Returning true consumes Enter and Search so the EditText does not act on them as well.
-        mBinding.etSearch.setOnKeyListener { _, keyCode, _ ->
+        mBinding.etSearch.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) {
-                clickSearch()
+                if (event.action == KeyEvent.ACTION_DOWN) clickSearch()
                 true
             } else false
         }
