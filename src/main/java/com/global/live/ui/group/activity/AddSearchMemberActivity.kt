@@ -101,7 +101,7 @@ class AddSearchMemberActivity : BaseActivity(), View.OnClickListener {
         // the FastClickUtils check.
         et_search?.setOnKeyListener { view, keyCode, keyEvent ->
             if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) {
-                clickSearch()
+                if (keyEvent.action == KeyEvent.ACTION_DOWN) clickSearch()
                 return@setOnKeyListener true
             }
             false
