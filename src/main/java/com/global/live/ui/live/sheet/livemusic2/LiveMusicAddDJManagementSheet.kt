@@ -107,9 +107,9 @@ class LiveMusicAddDJManagementSheet(activity: Activity) : BaseBottomSheet(activi
             }
         })
         // Returning true consumes Enter and Search so the field does not act on them again.
-        mBinding.etSearch.setOnKeyListener { _, keyCode, _ ->
+        mBinding.etSearch.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_SEARCH) {
-                clickSearch()
+                if (event.action == KeyEvent.ACTION_DOWN) clickSearch()
                 AndroidPlatformUtil.hideSoftInput(mActivity)
                 true
             } else {
