@@ -159,6 +159,29 @@ class MeJobsTest {
         listOf(mine, joined, followed).forEach { it.live = false }
     }
 
+    /** Me → Rooms: two joined rooms left one after the other by a long press; each room left is the one that goes from the list. */
+    @Test
+    fun roomsLeftOneAfterAnotherAreTheOnesThatGo() {
+        val b = AppLauncher.backend()
+        val me = signIn("500000233", "Me")
+        val host = b.addAccount(966, "500000234", "pw", "Host")
+        val clubs = listOf("Alpha club", "Beta club", "Gamma club").map { b.addRoom(host.mid, 2, null, it).also { r -> r.members.add(me.mid) } }
+
+        meTab().tapId(R.id.ll_room)
+        val rooms = started()
+        for (title in listOf("Alpha club", "Beta club")) {
+            val name = AppLauncher.all(rooms.window.decorView, TextView::class.java).single { it.isShown && it.text.toString() == title }
+            generateSequence(name as View) { it.parent as? View }.first { it.parent is RecyclerView }.performLongClick()
+            AppLauncher.settle(500)
+            tap(rooms.getString(com.global.resource.R.string.Hiya_room_join_unjoin))
+            tap(rooms.getString(com.global.resource.R.string.Confirm))
+        }
+        assertEquals(listOf(false, false, true), clubs.map { me.mid in it.members })
+        val shown = AppLauncher.texts(rooms.window.decorView)
+        assertTrue(shown.toString(), "Gamma club" in shown && "Alpha club" !in shown && "Beta club" !in shown)
+        clubs.forEach { it.live = false }
+    }
+
     @Test
     fun settingsSaveLanguagePrivacyPushAndSignOut() {
         val me = signIn("500000211", "Me")
