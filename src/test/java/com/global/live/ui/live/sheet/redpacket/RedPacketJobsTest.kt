@@ -75,6 +75,23 @@ class RedPacketJobsTest {
         assertEquals(3000L, backend.accounts[bag.getJSONObject("sender_member").getLong("id")]!!.coins)
     }
 
+    /** Issue 130: a condition chosen, then the world tab looked at and left, the bag goes out with the condition the sheet shows. */
+    @Test
+    fun aBagSentAfterATabSwitchCarriesTheConditionShown() {
+        val sheet = openCreateSheet("Chooser", 5000)
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_condition_item_2))
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_world))
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_normal))
+        val shown = listOf(RoomR.id.tv_condition_item_1, RoomR.id.tv_condition_item_2, RoomR.id.tv_condition_item_3)
+            .indexOfFirst { sheet.findViewById<View>(it).isSelected }
+        AppLauncher.tap(sheet.findViewById<View>(RoomR.id.tv_send))
+        AppLauncher.settle(2000)
+
+        val bag = backend.redPackets.values.last()
+        assertEquals(RoomInstance.instance.roomId, bag.getLong("room_id"))
+        assertEquals("[$shown]", bag.getJSONArray("task_id_list").toString())
+    }
+
     /** Host [name] sends a lucky bag of 1000 coins for 2 in a new room and leaves; [visitor] then enters it by [ext]. */
     private fun bagThenVisit(name: String, visitor: String, ext: (JSONObject) -> JSONObject?): Triple<JSONObject, Backend.Account, android.app.Activity> {
         val sheet = openCreateSheet(name, 5000)
