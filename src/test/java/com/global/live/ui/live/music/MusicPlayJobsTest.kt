@@ -110,4 +110,41 @@ class MusicPlayJobsTest {
         assertEquals(listOf("Two"), r.music.map { it.getString("song_name") })
         assertTrue("One" !in AppLauncher.texts(list) && "Two" in AppLauncher.texts(list))
     }
+
+    /**
+     * The music sheet closed and at once opened again from the room's music button, before it has slid away: once the old
+     * one is gone the new one still adds the user's own song to the room's list and shows the room's list page.
+     */
+    @Test
+    fun musicSheetOpenedAgainWhileClosingStillWorks() {
+        MusicDataDelegate().saveToMusicList(arrayListOf(song("One"), song("Two")))
+        InRoom.signIn("Encore")
+        val room = InRoom.createRoom("Encore")
+        val root = room.window.decorView
+        AppLauncher.settle(600)
+        tap(all(root, AppBaseMicrophoneView::class.java).first { it.micJson?.pos == 1 })
+        tap(all(root, View::class.java).first { it.tag == ResR.string.take_the_seat })
+        tap(InRoom.content(room).ivBottomActivity!!)
+        tap(all(root, android.widget.TextView::class.java).first { it.isShown && it.text.toString() == "Music" }.let { v ->
+            var p: View = v; while (!p.hasOnClickListeners()) p = p.parent as View; p })
+        all(root, LiveMusicListGuideSheet::class.java).singleOrNull()?.let { tap(it.findViewById(RoomR.id.iv_close)) }
+        fun tab(title: Int) = tap(all(root, android.widget.TextView::class.java).first { it.isShown && it.text.startsWith(root.context.getString(title)) })
+        fun add(name: String) = tap(all(all(root, LiveMusicMinePageView::class.java).single { it.isShown }, View::class.java)
+            .first { it.id == RoomR.id.tv_state && it.isShown && name in AppLauncher.texts(it.parent as View) })
+        // "One" to the room's list and played: the room shows its music button
+        add("One")
+        tab(ResR.string.Room_Music_PlayList)
+        tap(all(root, LiveMusicPlayingPageView::class.java).single().findViewById(RoomR.id.iv_play))
+
+        room.onBackPressed()
+        AppLauncher.tap(InRoom.content(room).fl_bgm!!)
+        val sheets = com.global.live.ui.live.sheet.livemusic2.LiveMusicList2Sheet::class.java
+        repeat(300) { if (all(root, sheets).size < 2) { Thread.sleep(10); shadowOf(android.os.Looper.getMainLooper()).idle() } }
+        AppLauncher.settle(1500)
+        val sheet = all(root, sheets).single()
+        assertEquals(1, all(sheet, LiveMusicPlayingPageView::class.java).size)
+        tab(ResR.string.Song_My)
+        add("Two")
+        assertEquals(listOf("One", "Two"), InRoom.backend.rooms[com.global.live.ui.live.RoomInstance.instance.roomId]!!.music.map { it.getString("song_name") })
+    }
 }
