@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.global.base.HiyaBase
@@ -86,6 +87,8 @@ class LiveMusicPlayingListAdapter(context: Context): HeaderAdapter<MusicPlayItem
             item.music_id?.let {
                 mBinding.ivIcon.setImageResource(LiveMusic2Manager.getMusicCoverResID(it))
             }
+            // A null avatar clears the icon, so no earlier user's image stays.
+            if (item.avatar == null) Glide.with(mBinding.ivUserIcon).clear(mBinding.ivUserIcon)
             item.avatar?.let {
                 mBinding.ivUserIcon.glideLoad(it, null, arrayOf<Transformation<Bitmap>>(CircleCrop()))
             }
