@@ -114,6 +114,30 @@ class RoomSeatJobsTest {
         assertEquals(other.mid, seat(room, 4).micJson?.member?.id)
     }
 
+    /** Two members on seats each get a privilege gift, one right after the other: each one's emoji shows on their own seat (3 s after its gift). */
+    @Test
+    fun twoPrivilegeGiftsShowEachEmojiOnItsOwnSeat() {
+        val me = InRoom.signIn("Crowned")
+        val room = InRoom.createRoom("Crowns")
+        onSeat(room, 1, ResR.string.take_the_seat)
+        val other = InRoom.otherTakesSeat("Knighted", RoomInstance.instance.roomId!!, 4)
+        val emoji = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/emoji/wave.webp"
+        for (to in listOf(me, other)) {
+            backend.pushToRoom(RoomInstance.instance.roomId!!, 100, org.json.JSONObject().put("gift_id", 7001).put("cnt", 1)
+                .put("gift", org.json.JSONObject().put("id", 7001).put("name", "Crown").put("cost", 10))
+                .put("member", org.json.JSONObject().put("id", other.mid).put("name", "Knighted"))
+                .put("to_members", org.json.JSONArray().put(org.json.JSONObject().put("id", to.mid))).put("to_members_num", 1)
+                .put("vip_effect", org.json.JSONObject().put("emoji_effect", org.json.JSONObject().put("url", emoji))))
+        }
+        // the seats that show an emoji over the next 6 s
+        val shown = HashSet<Int>()
+        repeat(60) {
+            AppLauncher.settle(100)
+            listOf(1, 4).filterTo(shown) { seat(room, it).emojiView?.visibility == View.VISIBLE }
+        }
+        assertEquals(setOf(1, 4), shown)
+    }
+
     /** A greedy room's head count opens its online sheet (GameOnlineSheet), whose All on Mic page lists who sits on its seats. */
     @Test
     fun greedyRoomsOnlineSheetListsTheSeated() {
