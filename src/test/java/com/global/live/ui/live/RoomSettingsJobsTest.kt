@@ -485,6 +485,25 @@ class RoomSettingsJobsTest {
         assertTrue(!sheet.findViewById<View>(RoomR.id.tv_save).isShown)
     }
 
+    /** The online sheet opened while its list can't be had (the room gone from the server a moment): its VIP page ends its loading and shows its placeholder. */
+    @Test
+    fun onlineSheetsVipPageStopsLoadingWhenItsListFails() {
+        signIn("Alone")
+        val room = InRoom.createRoom("Quiet")
+        val id = RoomInstance.instance.roomId!!
+        val r = backend.rooms.remove(id)!!
+        val placeholder = try {
+            tap(room.findViewById<View>(RoomR.id.liveAnnouncementView).findViewById(RoomR.id.tv_user_count))
+            val vip = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnlineVipFragment>().single()
+            // its placeholder shows once the failed answer is in
+            vip.requireView().findViewById<View>(RoomR.id.fl_empty_vip).also { for (i in 0 until 100) if (!it.isShown) AppLauncher.settle(100) }
+        } finally {
+            backend.rooms[id] = r
+        }
+        assertTrue(placeholder.isShown)
+        assertTrue(AppLauncher.all(room.window.decorView, android.widget.ProgressBar::class.java).none { it.isShown })
+    }
+
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the tabs' words as wide as on a phone
     fun memberListsLoadAndAct() {
