@@ -114,6 +114,30 @@ class RoomSeatJobsTest {
         assertEquals(other.mid, seat(room, 4).micJson?.member?.id)
     }
 
+    /** Two members on seats each get a privilege gift, one right after the other: each one's emoji shows on their own seat (3 s after its gift). */
+    @Test
+    fun twoPrivilegeGiftsShowEachEmojiOnItsOwnSeat() {
+        val me = InRoom.signIn("Crowned")
+        val room = InRoom.createRoom("Crowns")
+        onSeat(room, 1, ResR.string.take_the_seat)
+        val other = InRoom.otherTakesSeat("Knighted", RoomInstance.instance.roomId!!, 4)
+        val emoji = System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + "/emoji/wave.webp"
+        for (to in listOf(me, other)) {
+            backend.pushToRoom(RoomInstance.instance.roomId!!, 100, org.json.JSONObject().put("gift_id", 7001).put("cnt", 1)
+                .put("gift", org.json.JSONObject().put("id", 7001).put("name", "Crown").put("cost", 10))
+                .put("member", org.json.JSONObject().put("id", other.mid).put("name", "Knighted"))
+                .put("to_members", org.json.JSONArray().put(org.json.JSONObject().put("id", to.mid))).put("to_members_num", 1)
+                .put("vip_effect", org.json.JSONObject().put("emoji_effect", org.json.JSONObject().put("url", emoji))))
+        }
+        // the seats that show an emoji over the next 6 s
+        val shown = HashSet<Int>()
+        repeat(60) {
+            AppLauncher.settle(100)
+            listOf(1, 4).filterTo(shown) { seat(room, it).emojiView?.visibility == View.VISIBLE }
+        }
+        assertEquals(setOf(1, 4), shown)
+    }
+
     /** A greedy room's head count opens its online sheet (GameOnlineSheet), whose All on Mic page lists who sits on its seats. */
     @Test
     fun greedyRoomsOnlineSheetListsTheSeated() {
@@ -194,6 +218,27 @@ class RoomSeatJobsTest {
         ownerAsks(owner, "/live/room/invite_open_mic", roomId, org.json.JSONObject().put("target_mid", me.mid))
         assertTrue(shownTexts().contains(room.getString(ResR.string.admin_invites_you_to_open_mic)))
         com.global.live.ui.live.RoomDialogUtils.clear()
+    }
+
+    /** A guest who accepts the owner's seat invitation is seated, and the invitation is answered once: accepted, not refused as well. */
+    @Test
+    fun anAcceptedInvitationIsAnsweredOnce() {
+        val owner = backend.addAccount(966, "500000792", "pw", "Asker").apply { token = "t-Asker-$mid" }
+        val roomId = backend.addRoom(owner.mid, 0, null, "Asker's room").id
+        val me = InRoom.signIn("Accepter")
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+
+        ownerAsks(owner, "/live/room/invite_mic_v2", roomId, org.json.JSONObject().put("target_mids", org.json.JSONArray().put(me.mid)).put("pos", 3))
+        backend.requests.clear()
+        val accept = room.getString(ResR.string.Accept)
+        AppLauncher.tap(windows().flatMap { AppLauncher.all(it, android.widget.TextView::class.java) }.last { it.isShown && it.text.toString() == accept })
+        AppLauncher.settle(1500)
+
+        assertEquals(mapOf(1 to me.mid), backend.rooms[roomId]!!.seats)
+        assertEquals(1, backend.requests.count { it == "/live/room/update_invite_status" })
     }
 
     /** The owner turns the seats' scoreboard on from the activity centre; the room keeps it past its next heartbeat. */

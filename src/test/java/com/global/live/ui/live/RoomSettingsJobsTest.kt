@@ -396,6 +396,36 @@ class RoomSettingsJobsTest {
         for ((cnt, shown) in listOf(16 to 15, 19 to 18)) { other(owner, "/live/room/set_mic_count", r.id, "cnt" to cnt); AppLauncher.settle(1000); assertEquals(shown, numbered(room)) }
     }
 
+    /** A manager's announcement the server refuses (the owner took the rights meanwhile) is not taken as saved: back asks about it. */
+    @Test
+    fun anAnnouncementTheServerRefusedIsNotLostOnLeaving() {
+        val owner = user("Notes owner")
+        other(owner, "/live/room/create", 0, "title" to "Notes", "room_type" to 1)
+        val r = backend.rooms.values.single { it.owner == owner.mid }
+        backend.liveConfig.put("can_manager_change_type", true) // managers may edit the room's information
+        try {
+            val me = InRoom.signIn("Notes keeper")
+            r.members.add(me.mid)
+            r.managers.add(me.mid)
+            OpenRoomUtils.lastRoomClickTime = 0
+            OpenRoomUtils.openRoom(AppLauncher.launch(), r.id, "test")
+            AppLauncher.settle(2000)
+            val room = InRoom.next<com.global.live.ui.live.activity.LiveRoomActivity>()
+            tap(byId(room, RoomR.id.iv_announcement))
+            val edit = InRoom.next<com.global.live.ui.live.activity.LiveRoomInfoEditActivity>()
+
+            // meanwhile the owner, on his phone, takes the manager's rights back: the save is refused
+            other(owner, "/live/room/update_group_manager", r.id, "target_mid" to me.mid, "role" to 0)
+            edit.findViewById<EditText>(RoomR.id.et_room_announcement_title).setText("Quiet hours")
+            tap(byId(edit, RoomR.id.tv_save))
+            assertEquals("", r.noticeTitle)
+            tap(byId(edit, RoomR.id.iv_back))
+            assertTrue(!edit.isFinishing && RoomInstance.instance.roomDetailJson?.anchor_announcements?.title != "Quiet hours")
+        } finally {
+            backend.liveConfig.remove("can_manager_change_type")
+        }
+    }
+
     @Test
     fun closingTheRoomPutsItsListenersOut() {
         val owner = user("Closer")
@@ -453,6 +483,25 @@ class RoomSettingsJobsTest {
         val sheet = find(room.window.decorView, com.global.live.ui.live.sheet.AnnouncementSheet::class.java)!!
         assertEquals(listOf("House rules", "Be kind"), AppLauncher.texts(sheet).take(2))
         assertTrue(!sheet.findViewById<View>(RoomR.id.tv_save).isShown)
+    }
+
+    /** The online sheet opened while its list can't be had (the room gone from the server a moment): its VIP page ends its loading and shows its placeholder. */
+    @Test
+    fun onlineSheetsVipPageStopsLoadingWhenItsListFails() {
+        signIn("Alone")
+        val room = InRoom.createRoom("Quiet")
+        val id = RoomInstance.instance.roomId!!
+        val r = backend.rooms.remove(id)!!
+        val placeholder = try {
+            tap(room.findViewById<View>(RoomR.id.liveAnnouncementView).findViewById(RoomR.id.tv_user_count))
+            val vip = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnlineVipFragment>().single()
+            // its placeholder shows once the failed answer is in
+            vip.requireView().findViewById<View>(RoomR.id.fl_empty_vip).also { for (i in 0 until 100) if (!it.isShown) AppLauncher.settle(100) }
+        } finally {
+            backend.rooms[id] = r
+        }
+        assertTrue(placeholder.isShown)
+        assertTrue(AppLauncher.all(room.window.decorView, android.widget.ProgressBar::class.java).none { it.isShown })
     }
 
     @Test
