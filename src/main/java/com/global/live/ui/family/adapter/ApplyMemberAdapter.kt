@@ -47,11 +47,6 @@ class ApplyMemberAdapter(context: Context?) : HeaderAdapter<MemberJson>(context)
         BaseViewHolder<MemberJson>(parent, resId) {
 
         private var familApplyMemberJson: MemberJson? = null;
-        /**
-         * Index captured at bind time. Both success handlers look the item up rather than
-         * removing by this index.
-         */
-        var curPosition: Int = 0
 
         val iv_reject = itemView.findViewById<View>(R.id.iv_reject)
         val iv_agree = itemView.findViewById<View>(R.id.iv_agree)
@@ -103,7 +98,6 @@ class ApplyMemberAdapter(context: Context?) : HeaderAdapter<MemberJson>(context)
 
         override fun bind(item: MemberJson?, position: Int) {
             this.familApplyMemberJson = item
-            this.curPosition = position
             iv_avatar.setAvatar(item)
             tv_name.text = item?.name
             val mark = item?.mark

@@ -48,7 +48,6 @@ class FamilyMemberListAdapter(context: Context?) :
         val tv_index: TextView
         val tv_name: TextView
         override fun bind(item: MemberJson?, position: Int) {
-            curPosition = position
             memberJson = item
             iv_delete.isSelected = deleteList.contains(item)
             if (managerMode) {
@@ -137,8 +136,6 @@ class FamilyMemberListAdapter(context: Context?) :
             }
         }
 
-        // This is set on every bind; the delete callback looks its member up instead.
-        var curPosition = 0
         private var memberJson: MemberJson? = null
         val iv_avatar: AvatarView
         val tv_coin: TextView

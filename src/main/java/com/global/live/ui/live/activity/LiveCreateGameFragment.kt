@@ -243,12 +243,10 @@ class LiveCreateGameFragment : BaseFragment(), View.OnClickListener {
                             }
                             return
                         }
-                        // Remembers the latest text within the limit so an overlong edit can be
-                        // reverted to it.
-                        oldString = s.toString()
-                    } else {
-                        oldString = s.toString()
                     }
+                    // Remembers the latest text within the limit so an overlong edit can be
+                    // reverted to it.
+                    oldString = s.toString()
                 }
             }
 

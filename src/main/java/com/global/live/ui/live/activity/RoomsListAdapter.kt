@@ -61,6 +61,17 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
         return RoomHolder(view)
     }
 
+    /**
+     * Removes [room] at its current index, then reports that same index so the row animates out.
+     */
+    private fun removeRoom(room: RoomJson?) {
+        val index = mDataList.indexOfFirst { it === room }
+        if (index >= 0) {
+            mDataList.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
     inner class RoomHolder(view: View) : BaseViewHolder<RoomJson?>(view) {
         var mItem: RoomJson? = null
         var mPosition = 0
@@ -91,15 +102,7 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
                                 val room = mItem
                                 roomApi.liveQuitGroup(room?.room_id)
                                     .mainThread()
-                                    .progressSubscribe {
-                                        // Removes the room at its current index, then
-                                        // reports that same index so the row animates out.
-                                        val index = mDataList.indexOfFirst { it === room }
-                                        if (index >= 0) {
-                                            mDataList.removeAt(index)
-                                            notifyItemRemoved(index)
-                                        }
-                                    }
+                                    .progressSubscribe { removeRoom(room) }
                             }.show()
                     } else if (loadType == 1) {
                         GLAlertDialog.Builder(mContext)
@@ -111,13 +114,7 @@ class RoomsListAdapter(context: Context) : HeaderAdapter<RoomJson?>(context) {
                                 val room = mItem
                                 RoomLiveApi().follow(room?.room_id, 2)
                                     .mainThread()
-                                    .progressSubscribe {
-                                        val index = mDataList.indexOfFirst { it === room }
-                                        if (index >= 0) {
-                                            mDataList.removeAt(index)
-                                            notifyItemRemoved(index)
-                                        }
-                                    }
+                                    .progressSubscribe { removeRoom(room) }
 
                             }.show()
                     }

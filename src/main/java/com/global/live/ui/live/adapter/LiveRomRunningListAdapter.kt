@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.global.base.HiyaBase
+import com.global.base.ext.clear
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.CommonRankSt
 import com.global.base.utils.ColorUtils
@@ -54,7 +54,7 @@ class LiveRomRunningListAdapter(context: Context, val from: String) :
             itemView.apply {
                 // Clear room fields first so a recycled row shows nothing stale.
                 val coverView = findViewById<ImageView>(R.id.iv_cover)
-                Glide.with(coverView).clear(coverView)
+                coverView.clear()
                 coverView.setImageDrawable(null)
                 findViewById<FakeBoldTextView>(R.id.tv_nick).text = ""
                 findViewById<FakeBoldTextView>(R.id.tv_id).text = ""

@@ -75,7 +75,7 @@ class RedPacketJobsTest {
         assertEquals(3000L, backend.accounts[bag.getJSONObject("sender_member").getLong("id")]!!.coins)
     }
 
-    /** Issue 130: a condition chosen, then the world tab looked at and left, the bag goes out with the condition the sheet shows. */
+    /** A condition chosen, then the world tab looked at and left, the bag goes out with the condition the sheet shows. */
     @Test
     fun aBagSentAfterATabSwitchCarriesTheConditionShown() {
         val sheet = openCreateSheet("Chooser", 5000)

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.global.base.ext.clear
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.MusicPlayDJListItemJson
 import com.global.base.utils.ToastUtil
@@ -87,7 +87,7 @@ class LiveMusicAddDJListAdapter(context: Context) : HeaderAdapter<MusicPlayDJLis
             if (avatar != null) {
                 mBinding.ivIcon.glideLoad(avatar, null, CircleCrop())
             } else {
-                Glide.with(mBinding.ivIcon).clear(mBinding.ivIcon)
+                mBinding.ivIcon.clear()
                 mBinding.ivIcon.setImageDrawable(null)
             }
             updateCheckState(item)

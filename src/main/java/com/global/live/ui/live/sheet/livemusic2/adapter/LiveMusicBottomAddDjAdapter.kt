@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.global.base.ext.clear
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.MusicPlayDJListItemJson
 import com.global.live.base.adapter.BaseViewHolder
@@ -61,7 +61,7 @@ class LiveMusicBottomAddDjAdapter(context: Context) : HeaderAdapter<MusicPlayDJL
             this.mData = item
             val mBinding = this.mBinding
             // A null avatar skips the load and clears the icon, so no earlier image stays.
-            if (item.avatar == null) Glide.with(mBinding.ivIcon).clear(mBinding.ivIcon)
+            if (item.avatar == null) mBinding.ivIcon.clear()
             item.avatar?.let {
                 mBinding.ivIcon.glideLoad(it, null, CircleCrop())
             }

@@ -3,8 +3,8 @@ package com.global.live.ui.live.sheet.livemusic2.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.global.base.ext.clear
 import com.global.base.ext.glideLoad
 import com.global.base.json.live.MusicPlayDJListItemJson
 import com.global.live.base.adapter.BaseViewHolder
@@ -48,7 +48,7 @@ class LiveMusicDJListAdapter(context: Context) : HeaderAdapter<MusicPlayDJListIt
             mBinding.tvName.text = item.name
             // A null avatar clears the icon and any load still pending from its previous bind.
             if (item.avatar == null) {
-                Glide.with(mBinding.ivIcon).clear(mBinding.ivIcon)
+                mBinding.ivIcon.clear()
                 mBinding.ivIcon.setImageDrawable(null)
             }
             item.avatar?.let {

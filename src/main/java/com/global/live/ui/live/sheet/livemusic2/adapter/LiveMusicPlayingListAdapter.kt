@@ -5,10 +5,10 @@ import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.global.base.HiyaBase
+import com.global.base.ext.clear
 import com.global.base.ext.glideLoad
 import com.global.base.ext.setTextColorRes
 import com.global.base.json.live.MusicPlayItemJson
@@ -88,7 +88,7 @@ class LiveMusicPlayingListAdapter(context: Context): HeaderAdapter<MusicPlayItem
                 mBinding.ivIcon.setImageResource(LiveMusic2Manager.getMusicCoverResID(it))
             }
             // A null avatar clears the icon, so no earlier user's image stays.
-            if (item.avatar == null) Glide.with(mBinding.ivUserIcon).clear(mBinding.ivUserIcon)
+            if (item.avatar == null) mBinding.ivUserIcon.clear()
             item.avatar?.let {
                 mBinding.ivUserIcon.glideLoad(it, null, arrayOf<Transformation<Bitmap>>(CircleCrop()))
             }
