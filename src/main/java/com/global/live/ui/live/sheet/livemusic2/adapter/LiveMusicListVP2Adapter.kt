@@ -15,7 +15,7 @@ class LiveMusicListVP2Adapter constructor(val list: ArrayList<LiveMusicVP2Data>)
 
     /**
      * Holds the last view bound at each position so callers can reach a page by index. Entries are
-     * replaced on rebind and removed only by clearMap.
+     * replaced on rebind, dropped when their view is bound to another position, and cleared by clearMap.
      */
     private val viewMap: MutableMap<Int, View> = mutableMapOf()
 
@@ -67,6 +67,7 @@ class LiveMusicListVP2Adapter constructor(val list: ArrayList<LiveMusicVP2Data>)
 
     override fun onBindViewHolder(holder: BaseHolder, position: Int) {
         holder.onBindData(position, list[position])
+        viewMap.entries.removeAll { it.value === holder.itemView }
         // Stored after binding, so getViewAt returns a view that already holds this position's
         // data.
         viewMap[position] = holder.itemView
