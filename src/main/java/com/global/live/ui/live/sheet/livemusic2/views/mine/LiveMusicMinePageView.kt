@@ -53,15 +53,17 @@ class LiveMusicMinePageView @JvmOverloads constructor(
     }
 
     /**
-     * Matching is a case-sensitive substring test on name or author, run over whatever the adapter
-     * currently shows. An empty or null query brings back the full list.
+     * Matching is a case-sensitive substring test on name or author, run over the full model
+     * list. An empty or null query brings back the full list.
      */
     fun doSearch(text: String?) {
         if (!text.isNullOrEmpty()) {
             val searchList: MutableList<MusicJson> = ArrayList()
-            mAdapter?.data?.forEach {
-                if (it.name.orEmpty().contains(text) || it.author.orEmpty().contains(text)) {
-                    searchList.add(it)
+            LiveVoiceModel.getInstance().musicModel.musicList?.forEach { music ->
+                music?.let {
+                    if (it.name.orEmpty().contains(text) || it.author.orEmpty().contains(text)) {
+                        searchList.add(it)
+                    }
                 }
             }
             mAdapter?.setData(searchList)
@@ -73,7 +75,7 @@ class LiveMusicMinePageView @JvmOverloads constructor(
             }
         }
         updatePlayAllMusicState()
-        showEmpty(true)
+        showEmpty(!text.isNullOrEmpty())
     }
 
     fun onResume() {
