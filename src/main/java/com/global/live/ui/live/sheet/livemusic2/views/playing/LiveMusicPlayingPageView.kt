@@ -234,10 +234,10 @@ class LiveMusicPlayingPageView(context: Context) : FrameLayout(context), View.On
             }
         } else {
             val result: MutableList<MusicPlayItemJson> = ArrayList()
-            // Filters the adapter's current data, not mData.list, so each new keyword narrows the
-            // previous result. The match is a case-sensitive substring test on song name or
+            // Filters the full playlist in mData.list, so each keyword is matched against every
+            // song. The match is a case-sensitive substring test on song name or
             // author.
-            mAdapter?.data?.also {
+            mData?.list?.also {
                 for (item in it) {
                     if (item.song_name?.contains(keyWord) == true
                         || item.song_author?.contains(keyWord) == true
