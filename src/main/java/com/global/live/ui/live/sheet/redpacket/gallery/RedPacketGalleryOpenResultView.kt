@@ -87,11 +87,14 @@ class RedPacketGalleryOpenResultView(context: Context) : FrameLayout(context), V
         // turns it from 250° to 360°, ending face-on at full scale. The listener is added after
         // start(), which still works because onAnimationEnd fires later.
         animatorSet?.addListener(object : Animator.AnimatorListener {
+            var canceled = false
+
             override fun onAnimationStart(animation: Animator) {
 
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                if (canceled) return
                 val animX = ObjectAnimator.ofFloat(itemView, View.SCALE_X, 0.8f, 1.0f)
                 val animY = ObjectAnimator.ofFloat(itemView, View.SCALE_Y, 0.8f, 1.0f)
                 val animRotate = ObjectAnimator.ofFloat(itemView, View.ROTATION_Y, 250.0f, 360.0f)
@@ -106,6 +109,7 @@ class RedPacketGalleryOpenResultView(context: Context) : FrameLayout(context), V
             }
 
             override fun onAnimationCancel(animation: Animator) {
+                canceled = true
 
             }
 
