@@ -77,6 +77,8 @@ class AnchorInviteJoinUnionSheet(activity: Activity) : BaseCenterSheet(activity)
     }
 
     private fun inviteConfirm() {
+        removeCallbacks(mRunnable)
+        mBinding.tvConfirm.isEnabled = false
         mApi.getClientSayContent(
             mMid,
             from = "room_pop"
@@ -91,6 +93,7 @@ class AnchorInviteJoinUnionSheet(activity: Activity) : BaseCenterSheet(activity)
                 // Dismisses after any successful response, even one without content.
                 dismiss()
             }, {
+                mBinding.tvConfirm.isEnabled = true
             })
     }
 
