@@ -97,7 +97,7 @@ class LiveUnionInviteSheet(activity: Activity) : BaseBottomSheet(activity), View
       //公会头像
       ivUnionIcon.glideLoad(it?.union_avatar, null, RoundedCorners(UIUtils.dpToPx(8f)))
       //公会昵称
-      tvUnionName.text = "${it?.union_name}"
+      tvUnionName.text = "${it?.union_name ?: ""}"
       //公会国家
       ivUnionCountry.glideLoad(it?.union_flag_url, null, RoundedCorners(UIUtils.dpToPx(2f)))
       //公会id
