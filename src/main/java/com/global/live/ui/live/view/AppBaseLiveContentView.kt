@@ -462,6 +462,7 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
             val initialHeight = 38.getDp()
             val targetHeight = 0f
             val childView = flSaleMessageContainer.getChildAt(0)
+            val originalHeight = flSaleMessageContainer.layoutParams.height
             val valueAnimator = ValueAnimator.ofFloat(initialHeight, targetHeight).apply {
                 duration = 200L
                 addUpdateListener { animation ->
@@ -478,6 +479,11 @@ abstract class AppBaseLiveContentView @JvmOverloads constructor(
                         // Emptying the container makes childCount 0, which lets the next show_pos
                         // 1 message restart the passage.
                         flSaleMessageContainer.removeAllViews()
+                        flSaleMessageContainer.layoutParams =
+                            flSaleMessageContainer.layoutParams.apply { height = originalHeight }
+                        if (mBottomMsgList.isNotEmpty()) {
+                            addSaleMessagePassageView()
+                        }
                     }
 
                     override fun onAnimationCancel(animation: Animator) {}
