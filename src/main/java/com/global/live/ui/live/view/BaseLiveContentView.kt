@@ -1068,10 +1068,11 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
             LiveAction.SHARE_ROOM_GROUP -> {
                 val msgJson = MoshiUtils.parseObject(data, MsgJson::class.java)
                 msgJson?.type = type
-                // Only the latest share message is kept. Each post schedules one more run of the same
-                // Runnable, and every run adds whatever delayedMsg holds when it fires, 60 000 ms (60
-                // s) later.
+                // Only the latest share message is kept. Any pending run is dropped first, so one run
+                // adds whatever delayedMsg holds when it fires, 60 000 ms (60 s) after the latest
+                // message.
                 delayedMsg = msgJson
+                removeCallbacks(delayedMsgRun)
                 postDelayed(delayedMsgRun, 60000L)
             }
             LiveAction.ACTION_WEB_MESSAGE -> {
@@ -2256,7 +2257,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 val ivLottieVoice = it.ivLottieVoice
                 ivLottieVoice?.getLocationOnScreen(locationVoice)
                 val voiceWidth = ivLottieVoice?.width ?: 0
-                if (voiceWidth <= 0) {
+                if (voiceWidth <= 0 && avatarWidth <= 0) {
                     avatarWidth = dp36
                 }
                 if (info != null) {
@@ -2989,6 +2990,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         removeCallbacks(runnable)
         removeCallbacks(newGuideRunnable)
         removeCallbacks(checkNetRunnable)
+        removeCallbacks(delayedMsgRun)
         live_gift_new_view?.release()
         liveBlindGiftView?.release()
         liveEnterView?.destroy()
@@ -3196,11 +3198,11 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                     bulletTurntableIndex = 0
                     delay += TurntableGameUtils.allAnimatorTime
                 }
-                // This is posted on the RoomHeartManager handler, not on this view.
-                RoomHeartManager.getInstance().mHandler.postDelayed(showBulletRunnable, delay)
+                // This is posted on this view, so removeCallbacks on the view cancels it.
+                postDelayed(showBulletRunnable, delay)
             }else{
                 bulletTurntableIndex = 0
-                RoomHeartManager.getInstance().mHandler.postDelayed(showBulletRunnable,TurntableGameUtils
+                postDelayed(showBulletRunnable,TurntableGameUtils
                     .countdownTime - time + TurntableGameUtils
                     .allAnimatorTime)
             }
@@ -3211,9 +3213,9 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         // Dropping any pending post first keeps only one timed chain alive if this is called
         // directly.
         removeCallbacks(showBulletRunnable)
-        // The sequence runs only for a finished game (status 3) with a positive index. Each pass
+        // The sequence runs only for a finished game (status 3) with a non-negative index. Each pass
         // reports one eliminated user, then reposts itself until the index passes the last loser.
-        if (bulletTurntableIndex > 0 && bulletTurntableInfoJson != null && bulletTurntableInfoJson?.status == 3) {
+        if (bulletTurntableIndex >= 0 && bulletTurntableInfoJson != null && bulletTurntableInfoJson?.status == 3) {
             val count = if (bulletTurntableInfoJson?.result?.lose_user == null) {
                 0
             } else {
@@ -3752,6 +3754,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
             var banner = UserBannerJson(8, cofferDataJson = cofferDataJson)
             banner5List.remove(banner)
             banner5List.add(0, banner)
+            findViewById<Banner<UserBannerJson, *>>(R.id.banner5).setDatas(banner5List)
             val map = HashMap<String, Any?>()
             liveEvent(context, "show", "room_vault", map)
         } else {
@@ -4375,7 +4378,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
         // Only style 0 is handled. Every other style is ignored.
         when (json.optInt("style")) {
             0 -> {
-                SheetProductManager.isShowGeneralSheet = false
+                SheetProductManager.isShowGeneralSheet = true
                 val cover = json.optString("cover")
                 val url = json.optString("url")
                 val dialog = AnimDialog(context)
