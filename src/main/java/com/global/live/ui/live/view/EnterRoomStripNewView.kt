@@ -70,8 +70,8 @@ class EnterRoomStripNewView @JvmOverloads constructor(context: Context, attrs: A
             else -> {
                 mBinding.ivBg.visibility = GONE
                 mBinding.pagBgEffect.visibility = VISIBLE
-                // The download reports through a callback. Failure is dropped by the empty error
-                // handler, so the PAG view stays visible with no new composition.
+                // The download reports through a callback. On failure the PAG view is paused and
+                // hidden.
                 Observable.unsafeCreate<String> {
                     SVGAUtil.loadAssetFromURL(
                         this.context,
@@ -99,7 +99,12 @@ class EnterRoomStripNewView @JvmOverloads constructor(context: Context, attrs: A
                             play()
                         }
                         CrashLogProxy.log("Pag_EnterRoomStripNewView", "setBgData")
-                    }) { }
+                    }) {
+                        mBinding.pagBgEffect.run {
+                            pause()
+                            visibility = GONE
+                        }
+                    }
             }
         }
     }
@@ -150,7 +155,12 @@ class EnterRoomStripNewView @JvmOverloads constructor(context: Context, attrs: A
                             play()
                         }
                         CrashLogProxy.log("Pag_EnterRoomStripNewView", "setLightData")
-                    }) { }
+                    }) {
+                        mBinding.pagLightEffect.run {
+                            pause()
+                            visibility = GONE
+                        }
+                    }
             }
         }
     }
