@@ -39,6 +39,7 @@ class GreedyBulletAnimView @JvmOverloads constructor(
      * This keeps a second message from starting over the first.
      */
     var isEnd = true//true 可以出新数据
+    private var detached = false
 
     var animY1Out: ObjectAnimator? = null
     var animY1In: ObjectAnimator? = null
@@ -112,7 +113,7 @@ class GreedyBulletAnimView @JvmOverloads constructor(
     }
 
     private fun checkQueue() {
-        if (isEnd) {
+        if (isEnd && !detached) {
             CrashLogProxy.log("GreedyBulletAnimView", "checkQueue", "")
             // Items are added with addFirst and taken with pollLast, so messages are shown oldest
             // first. An empty queue returns null and leaves isEnd true.
@@ -157,8 +158,15 @@ class GreedyBulletAnimView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        detached = false
+        checkQueue()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        detached = true
         animY1In?.cancel()
         animY1Out?.cancel()
         // Runs after the cancels because cancelling animY1In still calls its end listener, which
