@@ -160,10 +160,7 @@ class GreedyRateAnimView @JvmOverloads constructor(context: Context, attrs: Attr
             )
                 .translationX = UIUtils.dpToPxF(85f)
             // The first swap happens after the same 3000 ms hold used between later swaps.
-            postDelayed({
-                animXRataOut?.start()
-                animXGoldIn?.start()
-            }, 3000L)
+            postDelayed(runnable2, 3000L)
             start = true
         }
         // Before the loop starts, each panel with a positive value is shown in place without
@@ -217,11 +214,11 @@ class GreedyRateAnimView @JvmOverloads constructor(context: Context, attrs: Attr
      * Removes the queued swaps and cancels all four slides.
      */
     fun destory() {
-        removeCallbacks(runnable1)
-        removeCallbacks(runnable2)
         animXRataIn?.cancel()
         animXGoldOut?.cancel()
         animXGoldIn?.cancel()
         animXRataOut?.cancel()
+        removeCallbacks(runnable1)
+        removeCallbacks(runnable2)
     }
 }
