@@ -119,6 +119,7 @@ class LiveAnimAssetsView @JvmOverloads constructor(
         memberJson: MemberJson? = null, svga_avatar_key: String? = null
     ) {
         this.curType = type
+        this.soundPath = ""
         this.curUrlId = urlId
         this.curSoundId = urlSoundId
         this.curCnt = cnt
@@ -242,6 +243,7 @@ class LiveAnimAssetsView @JvmOverloads constructor(
     }
 
     var player: EffectPlayer? = null
+    private var videoPath = ""
     private fun startAnimVideo() {
         Observable.unsafeCreate<String> { subscriber ->
             DownloaderAssets.download(
@@ -276,6 +278,7 @@ class LiveAnimAssetsView @JvmOverloads constructor(
                     return@subscribe
                 }
                 onAnimListener?.onAnimStart()
+                videoPath = it
                 // The player is created once and reused. The completion and repeat listeners
                 // passed on creation stay attached for later gifts.
                 if (player == null) {
@@ -290,7 +293,7 @@ class LiveAnimAssetsView @JvmOverloads constructor(
                                 // A null MediaPlayer on completion causes the played file to be
                                 // deleted.
                                 if (mp == null) {
-                                    FileUtil.deleteFileRx(it)
+                                    FileUtil.deleteFileRx(videoPath)
                                 }
                             }
                         },
