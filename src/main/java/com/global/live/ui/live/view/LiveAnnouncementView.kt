@@ -301,11 +301,11 @@ class LiveAnnouncementView @JvmOverloads constructor(
         if (!isUpdateOnlineMember) {
             val offsetTime = System.currentTimeMillis() - lastTime
             // Throttles busy rooms (8 or more members) that were refreshed less than 3000 ms ago.
-            // The delay equals the time elapsed since the last refresh: a refresh 1200 ms ago
-            // posts the run 1200 ms later.
+            // The delay is the time left in the 3000 ms window: a refresh 1200 ms ago
+            // posts the run 1800 ms later.
             if (member_cnt >= 8 && offsetTime <= 3000) {
                 isUpdateOnlineMember = true
-                postDelayed(refreshMembersRun, offsetTime)
+                postDelayed(refreshMembersRun, 3000 - offsetTime)
             } else {
                 // Drops any stale queued run before refreshing immediately.
                 removeCallbacks(refreshMembersRun)
