@@ -192,7 +192,7 @@ class LiveBlindGiftMsgView @JvmOverloads constructor(context: Context, attrs: At
                         val msg = MsgJson()
                         deepCopy?.to_members = listOf
 
-                        deepCopy?.blind_gift_list = blindGiftList?.get(index)
+                        deepCopy?.blind_gift_list = deepCopy?.blind_gift_with_member?.get(index)
                         deepCopy?.critical_blind_gift_list = last?.critical_blind_gift_list
                         // Add the critical bonus counts that belong to this receiver
                         deepCopy?.critical_blind_gift_list?.forEach { critical ->
