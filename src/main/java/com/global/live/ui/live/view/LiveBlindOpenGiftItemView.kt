@@ -2,6 +2,7 @@ package com.global.live.ui.live.view
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -34,8 +35,8 @@ class LiveBlindOpenGiftItemView @JvmOverloads constructor(context: Context, attr
             val fl_critical_card = findViewById<FrameLayout>(R.id.fl_critical_card)
             fl_critical_card.visibility = VISIBLE
             // The critical text size changes only when the root view is exactly 58dp wide.
-            if (rootView.width == UIUtils.dpToPx(58f).toInt()) {
-                findViewById<TextView>(R.id.tv_critical).setTextSize(UIUtils.dpToPx(10f).toFloat())
+            if (width == UIUtils.dpToPx(58f).toInt()) {
+                findViewById<TextView>(R.id.tv_critical).setTextSize(TypedValue.COMPLEX_UNIT_PX, UIUtils.dpToPx(10f).toFloat())
             }
         } else {
             findViewById<FrameLayout>(R.id.fl_container).visibility = VISIBLE
