@@ -110,7 +110,7 @@ class LiveBlindOpenGiftView @JvmOverloads constructor(
         var eachNum = 0
         // Items past the last slot match no branch and are not shown. A gift_id missing from
         // gift_map passes a null thumb_url.
-        data?.blind_gift_list!!.forEach {
+        data?.blind_gift_list?.forEach {
             when (eachNum) {
                 0 -> {
                     findViewById<LiveBlindOpenGiftItemView>(R.id.it_three_1).setData(it,
