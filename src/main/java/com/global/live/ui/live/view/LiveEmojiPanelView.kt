@@ -109,6 +109,7 @@ class LiveEmojiPanelView @JvmOverloads constructor(
             if (json.iconId != 0)
                 list.add(json)
         }
+        emojiResArray.recycle()
         return list
 
     }
