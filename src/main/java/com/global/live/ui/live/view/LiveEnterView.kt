@@ -111,8 +111,8 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
     var apngBgDrawable: APNGDrawable? = null
     private var isStop = false
     /**
-     * True when no entry is playing. It is cleared only in transAnimStart. It is set again on end,
-     * error or destroy.
+     * True when no entry is playing. It is cleared when checkQueue starts an entry and in
+     * transAnimStart. It is set again on end, error or destroy.
      */
     private var isEnd = true
 
@@ -170,6 +170,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
             isEnd
         }?.let {
             curMember = it
+            isEnd = false
             animEnter(it)
             msgList.pollLast()
         }
@@ -235,7 +236,7 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
         }
         curMember?.let {
             if (it.live_privilege?.vfx?.car_url != null && it.live_privilege!!.vfx!!.car_url!!.isNotEmpty()) {
-                // isEnd stays true until transAnimStart. If this download fails, the queue is free
+                // isEnd stays false while this downloads. If the download fails, the queue is freed
                 // for the next checkQueue.
                 Observable.unsafeCreate<String> {
                     SVGAUtil.loadAssetFromURL(
@@ -260,13 +261,17 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
                     .subscribe({
                         // A reported path with no file behind it starts nothing, and the loading
                         // indicator stays up.
-                        if (!FileUtil.exists(it)) return@subscribe
+                        if (!FileUtil.exists(it)) {
+                            isEnd = true
+                            return@subscribe
+                        }
                         if (context is LiveShopActivity) {
                             (context as LiveShopActivity).hideLoading()
                         }
                         startEnterAnim(memberJson)
                         enterVisible()
                     }) {
+                        isEnd = true
                         if (context is LiveShopActivity) {
                             (context as LiveShopActivity).hideLoading()
                         }
@@ -317,9 +322,12 @@ class LiveEnterView : FrameLayout, LiveAnimView.OnAnimListener {
         fl_common.visibility = View.INVISIBLE
         fl_cp.visibility = View.VISIBLE
         memberJson?.ext?.let {
-            // A non-CpMsgJson ext returns before transAnimStart, so no slide runs and isEnd stays
-            // true.
-            val cpMsgJson = it as? CpMsgJson ?: return
+            // A non-CpMsgJson ext returns before transAnimStart, so no slide runs and isEnd is set
+            // back to true.
+            val cpMsgJson = it as? CpMsgJson ?: run {
+                isEnd = true
+                return
+            }
             // The possessive "'s" suffix is added only for LTR languages.
             if (Language2Util.isRtl()) {
                 tv_relation_name.text = cpMsgJson.relation_member?.name
