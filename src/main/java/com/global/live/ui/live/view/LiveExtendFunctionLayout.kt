@@ -80,7 +80,9 @@ class LiveExtendFunctionLayout @JvmOverloads constructor(
             }
         } else if (key == VIEW_GAME_SCORE) {
             targetView = context?.let { context ->
-                LiveExtendItemGameScoreLayout(context, null, extendBean)
+                LiveExtendItemGameScoreLayout(context, null, extendBean).apply {
+                    setData(data)
+                }
             }
         } else if (key == VIEW_PK_FIRST_BLOOD) {
             targetView = context?.let { context ->
