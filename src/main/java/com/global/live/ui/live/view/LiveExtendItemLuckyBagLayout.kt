@@ -119,6 +119,7 @@ class LiveExtendItemLuckyBagLayout @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         removeCallbacks(mRunnable)
+        mHasTime = false
         super.onDetachedFromWindow()
     }
 }
