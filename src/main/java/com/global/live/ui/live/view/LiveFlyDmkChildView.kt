@@ -4,6 +4,8 @@ import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.TextPaint
@@ -189,10 +191,17 @@ class LiveFlyDmkChildView : FrameLayout {
     }
 
     override fun onDetachedFromWindow() {
-        // setData may never have run. Cancelling a running animator also calls onAnimationEnd, so
-        // onEnd still runs.
-        if (this::animOne.isInitialized)
+        // setData may never have run. Cancelling a running animator also calls onAnimationEnd; onEnd
+        // still runs, on the next main-loop pass once the parent has finished detaching.
+        if (this::animOne.isInitialized) {
+            val wasStarted = animOne.isStarted
+            val end = onEnd
+            onEnd = null
             animOne.cancel()
+            onEnd = end
+            if (wasStarted)
+                Handler(Looper.getMainLooper()).post { end?.invoke() }
+        }
         super.onDetachedFromWindow()
     }
 }
