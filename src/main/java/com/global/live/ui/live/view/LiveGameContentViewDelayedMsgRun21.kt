@@ -24,7 +24,7 @@ class LiveGameContentViewDelayedMsgRun21 : Runnable {
             if (null != view.delayedMsg && view.delayedMsg!!.type == LiveAction.SHARE_ROOM_GROUP) {
                 val params = HashMap<String, Any?>()
                 params["family_id"] = RoomInstance.instance.roomId
-                liveEvent(context, "show", "chat_room_share_barrage")
+                liveEvent(context, "show", "chat_room_share_barrage", params)
             }
             view.liveBulletView.addMsg(view.delayedMsg!!)
             view.delayedMsg = null
