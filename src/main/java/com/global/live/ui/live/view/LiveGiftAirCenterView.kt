@@ -112,8 +112,10 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
 
         // 没有座位信息，就取消动画
         if (mEndLocation == null) {
-            findViewById<FrameLayout>(R.id.fl_gift_container).visibility = View.INVISIBLE
-            isAnimDone = true
+            if (aniViewList.isEmpty()) {
+                findViewById<FrameLayout>(R.id.fl_gift_container).visibility = View.INVISIBLE
+                isAnimDone = true
+            }
             return
         }
         // pos is -1 for crowd or unlisted targets, so the width falls back to 30 dp when the
@@ -125,6 +127,7 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
             null
         )
         aniViewList.add(view)
+        isAnimDone = false
         val layoutParams = FrameLayout.LayoutParams(width, width)
         // This throws ClassCastException unless the context is an Activity. The status bar height
         // is taken off the y position to place the view inside the container.
@@ -190,7 +193,7 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
                 // A view bound for the crowd (pos -1), or a gift with an empty interaction url, is
                 // removed after its flight. Only the last one removed clears the container and
                 // marks the animation done.
-                if (url?.isEmpty() == true || pos == -1) {//没有特效或者不在座位上 ，移除动画
+                if (url.isNullOrEmpty() || pos == -1) {//没有特效或者不在座位上 ，移除动画
                     aniViewList.remove(view)
                     if (aniViewList.size < 1) {
                         findViewById<FrameLayout>(R.id.fl_gift_container).removeAllViews()
@@ -207,7 +210,11 @@ class LiveGiftAirCenterView @JvmOverloads constructor(context: Context, attrs: A
                     }
 
                     override fun onError() {
-
+                        aniViewList.remove(view)
+                        if (aniViewList.size < 1) {
+                            findViewById<FrameLayout>(R.id.fl_gift_container).removeAllViews()
+                            isAnimDone = true
+                        }
                     }
 
                 })
