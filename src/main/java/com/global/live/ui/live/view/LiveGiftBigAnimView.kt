@@ -53,7 +53,7 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
         }
         if (isRepeat) {//循环播放
             // A repeat plays only what is left. For example, cnt 10 with play_cnt 4 gives 6.
-            cnt = json.cnt - json.play_cnt
+            cnt = cnt - json.play_cnt
         }
         val liveAnimView = findViewById<LiveAnimView>(R.id.live_anim_view)
         liveAnimView.setOnAnimListener(this)
@@ -94,11 +94,13 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
         findViewById<LiveAnimView>(R.id.live_anim_view).release()
     }
 
+    private fun totalCnt(json: GiftMsgJson) = if (json.is_all) json.cnt * json.to_members_num else json.cnt
+
 
     fun checkNeedPlay() {
         val json = curMsgJson
         if (json != null) {
-            if (json.play_cnt < json.cnt) {//未完成播放
+            if (json.play_cnt < totalCnt(json)) {//未完成播放
                 animFull(true)
             }
         }
@@ -108,9 +110,9 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
         curMsgJson?.let { json ->
             animEndFun?.invoke()
             // The played count grows by what the view actually played, and replay continues until
-            // it reaches cnt.
+            // it reaches the full count.
             json.play_cnt += findViewById<LiveAnimView>(R.id.live_anim_view).curCnt
-            if (json.play_cnt < json.cnt) {//未完成播放
+            if (json.play_cnt < totalCnt(json)) {//未完成播放
                 animFull(true)
                 return
             }
@@ -146,5 +148,7 @@ class LiveGiftBigAnimView @JvmOverloads constructor(context: Context, attrs: Att
     override fun onError() {
         isStart = false
         EffectManager.getInstance().isBigGiftStart = false
+        if (curMsgJson?.high_value == 1)
+            EffectManager.getInstance().isHighValueGiftStart = false
     }
 }
