@@ -96,6 +96,10 @@ class LiveGiftNewBlindItemView @JvmOverloads constructor(
         } else if (giftMsgJson.to_members?.size == 1) {
             findViewById<TextView>(R.id.tv_nick_to).text = giftMsgJson.to_members?.get(0)?.name
             setCount(giftMsgJson.cnt)
+        } else {
+            findViewById<TextView>(R.id.tv_nick_to).text =
+                giftMsgJson.to_members?.joinToString(", ") { it.name ?: "" } ?: ""
+            setCount(giftMsgJson.cnt * (giftMsgJson.to_members?.size ?: 0))
         }
         //VIP
         if ((giftMsgJson.pk_level ?: 0) > 3) {
@@ -339,6 +343,9 @@ class LiveGiftNewBlindItemView @JvmOverloads constructor(
     fun release() {
         // An AnimatorSet cancel also delivers onAnimationEnd, so a fade in progress still hides
         // the view and runs animEnd.
+        animInTranX?.cancel()
+        animInTranXSecond?.cancel()
+        removeCallbacks(runnable)
         this.animSetOut.cancel()
     }
 
