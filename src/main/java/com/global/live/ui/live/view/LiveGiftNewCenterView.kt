@@ -136,6 +136,7 @@ class LiveGiftNewCenterView @JvmOverloads constructor(context: Context, attr: At
         val ivGift = view.findViewById<WebImageView>(R.id.iv_gift)
         val tvCount = view.findViewById<TextView>(R.id.tv_count)
         tvCount.text = "x " + curMsgJson?.cnt
+        tvCount.visibility = View.VISIBLE
         ivGift.hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_XY)
         ivGift.setImageURI(curMsgJson?.thumbUrl)
         var userLocation: UserLocation? = null
