@@ -349,7 +349,7 @@ class LiveGiftNewItemView(
         animInScaleY?.start()
     }
 
-    var flyMicCount = 1
+    var flyMicCount = 0
 
     /**
      * 飞到多个用户麦位
