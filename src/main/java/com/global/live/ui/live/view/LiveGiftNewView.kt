@@ -192,13 +192,13 @@ class LiveGiftNewView : FrameLayout {
         setLuckGiftItem()
 
         val centerMsg = listCenterAnim.peekLast()
-        if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).isAnimDone() && findViewById<LiveOtherAnimView>(R.id.other_gift_view).getCurMsgJson() != null) {
+        if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).isAnimDone() && findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson() != null) {
             // In the greedy room type, center animations are dropped without playing.
             if (RoomInstance.getInstance().type == null || RoomInstance.getInstance().type != RoomInstance.TYPE_GREEDY) {
                 if (findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.to_mid_show_url!=null) {
                     findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.to_members?.forEach { memberJson ->
                         if ( memberJson.getId() == HiyaBase.getMid()) {
-                            findViewById<LiveOtherAnimView>(R.id.other_gift_view).getCurMsgJson()?.let {
+                            findViewById<LiveGiftNewCenterView>(R.id.gift_center_view).getCurMsgJson()?.let {
                                 otherGiftAnim.addLast(it)
                             }
                         }
