@@ -428,6 +428,7 @@ class LiveGreedyMsgView @JvmOverloads constructor(
 
     private fun setFollowedMsg(data: MsgJson) {
         val str = data.member?.name + " " + this.resources.getString(R.string.has_followed_you)
+        setTextColor(this.resources.getColor(R.color.live_white))
         text = str
     }
 
@@ -656,7 +657,7 @@ class LiveGreedyMsgView @JvmOverloads constructor(
         }
 
         // Drops the comma after the last reward entry.
-        spanStr.delete(spanStr.length - 1, spanStr.length)
+        if (!roomMessage.giftMsgJson?.reward_list.isNullOrEmpty()) spanStr.delete(spanStr.length - 1, spanStr.length)
 
         val textColor = this.resources.getColor(R.color.live_white)
         setTextColor(textColor)
@@ -728,7 +729,7 @@ class LiveGreedyMsgView @JvmOverloads constructor(
         }
 
         // Removes the comma after the last flag.
-        spanStr.delete(spanStr.length - 1, spanStr.length)
+        if (!roomMessage.giftMsgJson?.flag_list.isNullOrEmpty()) spanStr.delete(spanStr.length - 1, spanStr.length)
 
         val textColor2 = this.resources.getColor(R.color.live_white)
         setTextColor(textColor2)
@@ -816,7 +817,7 @@ class LiveGreedyMsgView @JvmOverloads constructor(
             )
 
             val beginColor =
-                str.length - ("*x" + roomMessage.giftMsgJson!!.cnt * roomMessage.giftMsgJson!!.to_members_num + " $extraStr").length
+                str.length - ("*x" + roomMessage.giftMsgJson!!.cnt * roomMessage.giftMsgJson!!.to_members_num + extraStr).length
             val endColor =
                 str.length - ("x" + roomMessage.giftMsgJson!!.cnt * roomMessage.giftMsgJson!!.to_members_num + extraStr).length
             val url = roomMessage.giftMsgJson!!.thumbUrl
@@ -844,8 +845,8 @@ class LiveGreedyMsgView @JvmOverloads constructor(
 
             if (extraStr.isNotEmpty()) {
                 val total_rate = roomMessage.giftMsgJson?.total_rate?.toString() ?: ""
-                // Colors the first occurrence of the rate digits anywhere in the string.
-                val indexOf = str.indexOf(total_rate)
+                // Colors the first occurrence of the rate digits within the suffix.
+                val indexOf = str.indexOf(total_rate, str.length - extraStr.length)
                 spanStr.setSpan(
                     ColorSpan(this.resources.getColor(R.color.CC_19)), indexOf,
                     indexOf + (roomMessage.giftMsgJson?.total_rate?.toString()?.length ?: 0),
