@@ -102,7 +102,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun addGuide(is_share_guide: Boolean) {
         // A value <= 0 covers both unset (-1) and 0; showGuide stores 1, so each guide is queued
         // only until it has been shown once.
-        if (AppInstances.getCommonPreference().getInt("key_Pay_weekly_card_guide", -1) <= 0) {
+        if (RoomInstance.getInstance().isGameRoom() && AppInstances.getCommonPreference().getInt("key_Pay_weekly_card_guide", -1) <= 0) {
             guideList.add(findViewById<FrameLayout>(R.id.fl_new_pay_weekly_card))
         }
         if (!RoomInstance.getInstance().isGameRoom()) {
