@@ -590,7 +590,9 @@ class LiveMsgView @JvmOverloads constructor(
             }
         }
         // Drops the comma left after the last appended reward.
-        spannableString.delete(spannableString.length - 1, spannableString.length)
+        if (!msgJson.giftMsgJson?.reward_list.isNullOrEmpty()) {
+            spannableString.delete(spannableString.length - 1, spannableString.length)
+        }
         setTextColor(textcolor)
         text = spannableString
     }
@@ -657,7 +659,9 @@ class LiveMsgView @JvmOverloads constructor(
             }
         }
         // Drops the trailing comma after the last flag.
-        spannableString.delete(spannableString.length - 1, spannableString.length)
+        if (!msgJson.giftMsgJson?.flag_list.isNullOrEmpty()) {
+            spannableString.delete(spannableString.length - 1, spannableString.length)
+        }
         setTextColor(textcolor)
         text = spannableString
     }
@@ -750,7 +754,7 @@ class LiveMsgView @JvmOverloads constructor(
                     ).scaleMode(11)
                         .fontMetricScaleMode(21)
                         .scaleImg(1.5f),
-                    spannableString.length - ("*x" + bulletGiftJson.cnt * bulletGiftJson.to_members_num + " " + rateStr).length,
+                    spannableString.length - ("*x" + bulletGiftJson.cnt * bulletGiftJson.to_members_num + rateStr).length,
                     spannableString.length - ("x" + bulletGiftJson.cnt * bulletGiftJson.to_members_num + rateStr).length,
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
@@ -984,7 +988,7 @@ class LiveMsgView @JvmOverloads constructor(
                 spannableString.setSpan(
                     colorSpan,
                     sendname,
-                    sendname + msgJson.member?.name?.length!!,
+                    sendname + (msgJson.member?.name?.length ?: 0),
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
             }
@@ -1002,7 +1006,7 @@ class LiveMsgView @JvmOverloads constructor(
                 spannableString.setSpan(
                     colorSpan,
                     sendname,
-                    sendname + msgJson.member?.name?.length!!,
+                    sendname + (msgJson.member?.name?.length ?: 0),
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
             }
