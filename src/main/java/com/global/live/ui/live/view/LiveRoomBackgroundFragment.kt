@@ -236,7 +236,7 @@ class LiveRoomBackgroundFragment : BaseFragment() {
                 ) {
                     // The loading dialog belongs to the activity, so it is only dismissed while
                     // the fragment is still attached.
-                    if (isDetached) return
+                    if (!isAdded) return
                     Loading.dismiss(activity)
                     if (!imgIds.isNullOrEmpty()) {
                         // Only the first image id is used. With no ids the room is left unchanged
@@ -345,8 +345,8 @@ class LiveRoomBackgroundFragment : BaseFragment() {
             .mainThread()
             .compose(bindUntilEvent())
             .subscribe({
-                // Only status 1 counts as success; any other status and any error are dropped
-                // without feedback.
+                // Only status 1 counts as success; any other status is dropped without feedback,
+                // and an error is shown as a toast.
                 if (it != null && it.status == 1) {
                     ToastUtil.showLENGTH_SHORT(resources.getString(R.string.Saved_successfully))
                     val replacedOutfit =
@@ -395,8 +395,8 @@ class LiveRoomBackgroundFragment : BaseFragment() {
                         }
                     }
                 }
-            }) {
-
+            }) { e ->
+                ToastUtil.showLENGTH_SHORT(e)
             }
     }
 
@@ -770,7 +770,7 @@ class LiveRoomBackgroundFragment : BaseFragment() {
         return if (day > 0) {
             String.format(Locale.US, "%02dD %02d:%02d:%02d", day, hour, minute, second)
         } else {
-            String.format(Locale.US, "%02d:%02d:%02d", day, hour, minute, second)
+            String.format(Locale.US, "%02d:%02d:%02d", hour, minute, second)
         }
     }
 
