@@ -141,13 +141,17 @@ object LiveRoomPendantManager {
     private fun checkClearData(data: PendantJson?) {
         val now = System.currentTimeMillis()
         val saveTime = data?.saveTime ?: 0L
-        // The window starts today at 05:00 local time. Example: data saved at 04:30 today is
-        // earlier than the start, so it is cleared.
+        // The window starts at the latest 05:00 local time not after now. Example: after 05:00,
+        // data saved at 04:30 today is earlier than the start, so it is cleared.
         val calendar = Calendar.getInstance().apply {
+            timeInMillis = now
             set(Calendar.HOUR_OF_DAY, 5)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0)
             set(Calendar.MILLISECOND, 0)
+            if (timeInMillis > now) {
+                add(Calendar.DAY_OF_MONTH, -1)
+            }
         }
         val startTodayTime = calendar.timeInMillis
         // 86400 * 1000 = 86,400,000 ms (one day), which fits in Int.
