@@ -162,7 +162,7 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
         var pushList = msgList
 
         // Frequency limited messages are inserted at the right time, if there are messages available
-        if (isExceedFrequencyLimitMsgTime() && isNNNEmpty(msgFrequencyLimitList)) {
+        if (isEnd && isExceedFrequencyLimitMsgTime() && isNNNEmpty(msgFrequencyLimitList)) {
             removeExpiredFrequencyLimitMsg()
             pushList = msgFrequencyLimitList
             // The interval restarts here whether or not an entry is played on this call.
@@ -1126,6 +1126,9 @@ class LiveTurntablePushView @JvmOverloads constructor(context: Context, attrs: A
                 } else {
                     startRoket(filePath)
                 }
+            }
+            else -> {
+                post(animRocketOutRunnable)
             }
         }
 
