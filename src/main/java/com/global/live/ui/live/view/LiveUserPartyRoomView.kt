@@ -131,8 +131,8 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
                 ?: (RoomInstance.getInstance().roomJson?.show_id ?: "").toString()
             TBUtils.copyTxt(show_id)
             ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.copied)
-            // Returning false leaves the long press unconsumed.
-            false
+            // Returning true consumes the long press.
+            true
         }
 
         // Applies data that setData stored while the layout was not yet inflated.
@@ -376,7 +376,7 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
                 updateOnlineMembers()
             } else {
                 isUpdateOnlineMember = true
-                postDelayed(refreshMembersRun, time)
+                postDelayed(refreshMembersRun, 3 * 1000L - time)
             }
         }
     }
@@ -470,7 +470,7 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
             findViewById<ImageView>(R.id.iv_profile)?.let {
                 it.glideLoad(roomDetailJson?.room_info?.member?.avatar_urls?.lowResolution,
                     null,
-                    arrayOf<Transformation<Bitmap>>(RoundedCorners(6)))
+                    arrayOf<Transformation<Bitmap>>(RoundedCorners(UIUtils.dpToPx(6f))))
             }
         }
         updateJoinGroup()
