@@ -76,15 +76,15 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
         findViewById<ImageView>(R.id.iv_voice_off)?.setOnClickListener(this)
         findViewById<ImageView>(R.id.iv_live_shop)?.setOnClickListener(this)
         findViewById<ImageView>(R.id.iv_greedy_invite).setOnClickListener(this)
-        // Returning false leaves the long press unconsumed, so lifting the finger also runs
-        // onClick, which copies the id a second time.
+        // Returning true consumes the long press, so lifting the finger does not also run
+        // onClick.
         findViewById<FakeBoldTextView>(R.id.tv_room_id)?.setOnLongClickListener {
             // Prefers new_show_id, then show_id, then an empty string.
             val id = RoomInstance.getInstance().roomJson?.new_show_id
                 ?: (RoomInstance.getInstance().roomJson?.show_id ?: "").toString()
             TBUtils.copyTxt(id)
             ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.copied)
-            false
+            true
         }
 
         // Replays data that arrived before inflation; setData returned early then.
