@@ -87,6 +87,7 @@ class PKCompetitionPendantView @JvmOverloads constructor(
                 delay(1000)
                 mCountDownTime--
             }
+            mBinding.tvCountDown.text = formatDuration(mPKPendantJson?.period, mCountDownTime)
         }
     }
 
