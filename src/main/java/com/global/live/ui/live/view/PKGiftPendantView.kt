@@ -172,7 +172,7 @@ class PKGiftPendantView @JvmOverloads constructor(
             mBinding.tvPrice.visibility = GONE
             return
         }
-        mBinding.tvPrice.visibility = View.VISIBLE
+        if (isExpand) mBinding.tvPrice.visibility = View.VISIBLE
         // While collapsed, the price is left alone; handlePendantChange refreshes it on the next
         // expand.
         if (isExpand) {
@@ -194,6 +194,7 @@ class PKGiftPendantView @JvmOverloads constructor(
                 delay(1000L)
                 countDown--
             }
+            mBinding.tvCountDown.text = formatDuration(0)
         }
     }
 
