@@ -11,6 +11,7 @@ import com.global.base.ext.getDp
 import com.global.base.ext.mainThread
 import com.global.base.utils.ColorUtils
 import com.global.base.utils.RxLifecycleUtil
+import com.global.base.utils.ToastUtil
 import com.global.base.utils.setMargin
 import com.global.live.analytics.liveEvent
 import com.global.live.api.live.RoomLiveApi
@@ -48,7 +49,7 @@ class PKInviteFriendView @JvmOverloads constructor(
                 mLiveApi.competitionCallFriends(HiyaBase.getRoomId?.invoke()).mainThread().compose(
                     RxLifecycleUtil.bindUntilEvent(context))
                     .subscribe({removeCallback()},
-                        {})
+                        { ToastUtil.showLENGTH_SHORT(it) })
             }
 
             ivClose.setOnClickListener {
