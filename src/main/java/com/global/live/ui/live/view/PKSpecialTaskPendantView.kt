@@ -160,6 +160,7 @@ class PKSpecialTaskPendantView @JvmOverloads constructor(context: Context,
                 delay(1000) // 每秒更新一次
                 mCountDownTime--
             }
+            mBinding.tvCountDown.text = formatDuration(mPKPendantJson?.period, mCountDownTime)
         }
     }
 
