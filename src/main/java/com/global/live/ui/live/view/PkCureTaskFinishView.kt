@@ -47,6 +47,7 @@ class PkCureTaskFinishView @JvmOverloads constructor(
         findViewById<AvatarView>(R.id.ic_get_cure_task).setAvatar(pkRoomMedicalBoxResJson?.medical_user?.avatar)
         // With a 0 ms first post, the timer runs at 0, 1 and 2 seconds. The third run (time 1 to
         // 0) starts the flight, about 2 seconds after setData.
+        removeCallbacks(timer)
         timer = Timer(3)
         postDelayed(timer, 0)
         // A finished flight leaves the icons offset and at 0.2 scale. Undo that before Timer
