@@ -56,6 +56,7 @@ class PkCureTaskView @JvmOverloads constructor(
         findViewById<FilletTextView>(R.id.tv_cure_task).text = Language2Util.getStrByLanguage(pkMedicalBoxStartJson?.content) ?: ""
         // The timer runs at 0, 1 and 2 seconds, so the flight starts about 2 seconds after
         // setdata.
+        removeCallbacks(timer)
         timer = Timer(3)
         postDelayed(timer, 0)
     }
