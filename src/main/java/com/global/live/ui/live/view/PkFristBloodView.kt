@@ -55,6 +55,7 @@ class PkFristBloodView(
         )
         // Timer(3) runs once right away, which counts it down to 2. It then runs twice more, 1000
         // ms apart, so the fly-out animation starts about 2 s after setData.
+        removeCallbacks(timer)
         timer = Timer(3)
         postDelayed(timer, 0)
 
