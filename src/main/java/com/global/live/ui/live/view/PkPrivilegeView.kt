@@ -389,6 +389,8 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
             val tv_lock: FakeBoldTextView = view.findViewById(com.global.live.room.R.id.tv_lock)
             val iv_flash: ImageView = view.findViewById(com.global.live.room.R.id.iv_flash)
             val ll_exp_max: ConstraintLayout = view.findViewById(com.global.live.room.R.id.ll_exp_max)
+            private val defaultExpWidth: Float =
+                (tv_exp_cur.layoutParams as ConstraintLayout.LayoutParams).matchConstraintPercentWidth
 
             fun bind(data: LevelCardJson, needFlash: Boolean) {
                 wiv_bg.setImageURI(data.bg_icon)
@@ -451,10 +453,11 @@ class PkPrivilegeView(context: Context) : LinearLayout(context), View.OnClickLis
                 val exp = (data.rate ?: 0) / 100f
                 if (exp == 0f) {
                     tv_exp_cur.visibility = View.GONE
-                } else if (exp > 0.05f) {
+                } else {
+                    tv_exp_cur.visibility = View.VISIBLE
                     tv_exp_cur.apply {
                         layoutParams = (layoutParams as ConstraintLayout.LayoutParams).apply {
-                            matchConstraintPercentWidth = exp
+                            matchConstraintPercentWidth = if (exp > 0.05f) exp else defaultExpWidth
                         }
                     }
                 }
