@@ -192,12 +192,16 @@ class PkRankView(context: Context, val function: () -> Unit, val setAcceptPk: (B
             im_accept_invite -> {
                 // The toggle flips before the request, and setAcceptPk is told only after the
                 // server accepts. Selected sends 0, matching accept_pk == 0 in getData.
-                im_accept_invite.isSelected = !im_accept_invite.isSelected
+                // A failed request flips it back.
+                val selected = !im_accept_invite.isSelected
+                im_accept_invite.isSelected = selected
                 val map = HashMap<String, Any>()
-                map["status"] = if (im_accept_invite.isSelected) "open" else "close"
+                map["status"] = if (selected) "open" else "close"
                 context.liveEvent("click", "accept_all_invitation", map)
-                roomApi.updateOkSetting(if (im_accept_invite.isSelected) 0 else 1).mainThread().compose(RxLifecycleUtil.bindUntilEvent<EmptyJson>(context)).progressSubscribe {
-                    setAcceptPk.invoke(im_accept_invite.isSelected)
+                roomApi.updateOkSetting(if (selected) 0 else 1).mainThread().compose(RxLifecycleUtil.bindUntilEvent<EmptyJson>(context)).doOnError {
+                    im_accept_invite.isSelected = !selected
+                }.progressSubscribe {
+                    setAcceptPk.invoke(selected)
                 }
 
             }
