@@ -784,6 +784,8 @@ class PkRoomView constructor(
                             data.pk_gift_list!![1].cost.toString()
                         findViewById<WebImageView>(R.id.pk_gift_icon2)
                             ?.setImageURI(data.pk_gift_list!![1].thumb_url)
+                    } else {
+                        findViewById<FrameLayout>(R.id.fl_pk_gift_price2)?.visibility = View.INVISIBLE
                     }
                 } else {
                     findViewById<FrameLayout>(R.id.fl_pk_gift_price1)?.visibility = View.INVISIBLE
@@ -832,11 +834,15 @@ class PkRoomView constructor(
         }
         updateBoosted()
         // This runs after both branches, so it has the last word on the two side backgrounds:
-        // hidden for type 4, visible otherwise.
+        // hidden for type 4, invisible behind a type 2 background, visible otherwise.
         findViewById<ImageView>(R.id.iv_pk_room_left_bg)
-            .setVisibility(if (data?.type == 4) View.GONE else View.VISIBLE)
+            .setVisibility(if (data?.type == 4) View.GONE
+                else if (data?.type == 2 && data?.background?.isNotEmpty() == true) View.INVISIBLE
+                else View.VISIBLE)
         findViewById<ImageView>(R.id.iv_pk_room_right_bg)
-            .setVisibility(if (data?.type == 4) View.GONE else View.VISIBLE)
+            .setVisibility(if (data?.type == 4) View.GONE
+                else if (data?.type == 2 && data?.background?.isNotEmpty() == true) View.INVISIBLE
+                else View.VISIBLE)
         return if (oldVisibility != visibility) visibility else -1
     }
 
