@@ -165,7 +165,7 @@ class PkVipRankView(context: Context)
                                     .setImageURI(it.my_info?.level_icon)
                             findViewById<View>(R.id.own_pk_vip_rank)
                                     .findViewById<FakeBoldTextView>(R.id.tv_coin)
-                                    .text = it.my_info?.pk_score.toString()
+                                    .text = it.my_info?.pk_score?.toString()
                             findViewById<View>(R.id.own_pk_vip_rank)
                                     .setBackgroundColor(ColorUtils.parseColor("#47306B"))
                             // The first three go into the header, the rest into the list
@@ -196,10 +196,13 @@ class PkVipRankView(context: Context)
                                         // An empty avatar clears a podium slot the response has no
                                         // entry for.
                                         avatar_3.setAvatar("")
+                                        clearPodiumSlot(tv_name_3, tv_coin_3, wiv_level_3)
                                     }
                                 } else {
                                     avatar_2.setAvatar("")
                                     avatar_3.setAvatar("")
+                                    clearPodiumSlot(tv_name_2, tv_coin_2, wiv_level_2)
+                                    clearPodiumSlot(tv_name_3, tv_coin_3, wiv_level_3)
                                 }
                                 // The listeners capture this refresh's response. Each checks its
                                 // index again, so a short list never opens a profile for a missing
@@ -229,6 +232,9 @@ class PkVipRankView(context: Context)
                                 avatar_1.setAvatar("")
                                 avatar_2.setAvatar("")
                                 avatar_3.setAvatar("")
+                                clearPodiumSlot(tv_name_1, tv_coin_1, wiv_level_1)
+                                clearPodiumSlot(tv_name_2, tv_coin_2, wiv_level_2)
+                                clearPodiumSlot(tv_name_3, tv_coin_3, wiv_level_3)
                             }
                             // The header is removed and re-added on every refresh, so headerView
                             // is attached to the adapter at most once.
@@ -261,7 +267,8 @@ class PkVipRankView(context: Context)
                             return@subscribe
                         }
                     }
-                    finishLoadMoreWithNoMoreData(it?.list?.size ?: 0)
+                    finishLoadMoreWithNoMoreData((adapter?.data?.size ?: 0) +
+                            minOf(pkVipRankDataJson?.list?.size ?: 0, 3))
                 }, {
                     showError()
                 })
@@ -269,6 +276,12 @@ class PkVipRankView(context: Context)
 
     fun showEmpty() {
 
+    }
+
+    private fun clearPodiumSlot(name: TextView, coin: TextView, level: WebImageView) {
+        name.text = ""
+        coin.text = ""
+        level.setImageURI(null as String?)
     }
 
     /**
@@ -288,7 +301,7 @@ class PkVipRankView(context: Context)
     }
 
     /**
-     * num is the size of the last page received, not the total loaded. 0 selects No_one_on_list, 1
+     * num is the total number of ranked entries loaded, header included. 0 selects No_one_on_list, 1
      * to 101 selects No_more_data, and 102 or more selects Only_hundred.
      */
     fun finishLoadMoreWithNoMoreData(num: Int) {
