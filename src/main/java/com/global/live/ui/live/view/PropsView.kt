@@ -56,6 +56,7 @@ class PropsView @JvmOverloads constructor(
 
     fun setData(dmk_bubble: DmkBubbleJson?) {
         this.dmk_bubble = dmk_bubble
+        iv_live_bullet.rotationY = 0f
         val url = getWepbBGUrl(dmk_bubble)
         // A non-empty v2 URL takes over completely; back_andr, the corner images and padding below
         // are not applied.
@@ -231,7 +232,9 @@ class PropsView @JvmOverloads constructor(
      */
     override fun onFinish() {
         AndroidSchedulers.mainThread().createWorker().schedule {
-            setBubble()
+            if (!getWepbBGUrl(dmk_bubble).isNNNEmpty()) {
+                setBubble()
+            }
         }
     }
 
