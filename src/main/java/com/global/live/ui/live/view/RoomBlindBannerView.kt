@@ -115,6 +115,7 @@ class RoomBlindBannerView (context: Context, attrs: AttributeSet?, style: Int) :
     fun showBlindInner() {
         animAlphaIn = ObjectAnimator.ofFloat(binding.flBlindInner, "alpha", 0f, 1f)
         animAlphaIn!!.setDuration(300)
+        binding.flBlindInner.visibility = View.VISIBLE
         animAlphaIn!!.start()
         animAlphaIn!!.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
