@@ -71,9 +71,7 @@ class RoomEditModeView @JvmOverloads constructor(
     fun setData(data: LiveModeListJson) {
         // A null list leaves the grid as it was.
         data.list?.apply {
-            if (size == 3) {
-                spanCount = 3
-            }
+            spanCount = if (size == 3) 3 else 2
 
             // The layout manager is built after spanCount is chosen, so the grid and the
             // decoration use the same column count.
