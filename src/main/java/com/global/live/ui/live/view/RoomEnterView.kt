@@ -190,6 +190,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         // 下载car_url资源后再播放入场动画
         if (this.curMember?.live_privilege?.vfx?.car_url.isNullOrEmpty().not()) {
+            mIsEnd = false
             val observable = Observable.unsafeCreate<String> { subscriber ->
                 SVGAUtil.loadAssetFromURL(context, this.curMember?.live_privilege?.vfx?.car_url ?: "", object : SVGAUtil.OnDownloadComplete {
                     override fun onComplete(assetPath: String) {
@@ -206,13 +207,14 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
             // context.
             observable!!.compose(RxLifecycleUtil.bindUntilEvent(context))!!.subscribe({
                 if (!FileUtil.exists(it)) {
-
+                    mIsEnd = true
                 } else {
+                    mIsEnd = true
                     startEnterAnim(curMember)
                     enterVisible()
                 }
             }, {
-
+                mIsEnd = true
             })
             HiyaProfilerPlugin.addAction("${HiyaProfilerPlugin.HP_ACTION_ENTER}_${this.curMember?.live_privilege?.vfx?.id}")
 
@@ -424,7 +426,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
         }.subscribeOn(Schedulers.io()).compose(RxLifecycleUtil.bindUntilEvent(context))!!.observeOn(AndroidSchedulers.mainThread())
         observable!!.subscribe({
             if (!FileUtil.exists(it)) {
-
+                onAnimEnd()
             } else {
                 val loader = FileLoader(it)
                 val apngDrawable = APNGDrawable(loader)
@@ -445,7 +447,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
                 })
             }
         }, {
-
+            onAnimEnd()
         })
     }
 
@@ -470,6 +472,7 @@ class RoomEnterView @JvmOverloads constructor(context: Context, attrs: Attribute
             dely = 2200
         }
 
+        removeCallbacks(runnable)
         // From here until an end path runs, checkQueue starts nothing new.
         this.mIsEnd = false
         EffectManager.instance.isEnterStart = true
