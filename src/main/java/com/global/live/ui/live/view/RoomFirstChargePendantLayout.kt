@@ -146,6 +146,7 @@ class RoomFirstChargePendantLayout @JvmOverloads constructor(context: Context,
         animFirstAlphaIn = ObjectAnimator.ofFloat(findViewById<FrameLayout>(R.id.fl_first_charge_inner), "alpha", 0f,
                 1.0f)
         animFirstAlphaIn?.duration = 300
+        findViewById<FrameLayout>(R.id.fl_first_charge_inner).visibility = View.VISIBLE
         animFirstAlphaIn?.start()
         animFirstAlphaIn?.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
