@@ -62,7 +62,7 @@ class RoomRandomPkView(
      */
     fun getList(isRefresh: Boolean) {
         // The empty message is shown before the request. It is hidden only when the response list
-        // is non-null.
+        // is non-empty.
         if (adapter?.data?.isEmpty() == true) {
             emptyView?.showEmpty1(resources.getString(com.global.resource.R.string.No_friend_invite))
         }
@@ -82,7 +82,7 @@ class RoomRandomPkView(
                 // The server value overrides the local toggle. accept_pk 0 means selected.
                 im_accept_invite.isSelected = it.accept_pk == 0
                 setAcceptPk.invoke(im_accept_invite.isSelected)
-                if (it.list != null) {
+                if (!it.list.isNullOrEmpty()) {
                     emptyView?.hideEmpty()
                 }
             })
