@@ -66,10 +66,11 @@ class SongPkRoomStage2View @JvmOverloads constructor(
         setHeadMoveUp()
     }
     /**
-     * Builds a new animator on each run and fades the view to alpha 0 over 100 ms.
+     * Reuses the animator created in init, whose listener removes the view, and fades the view to
+     * alpha 0 over 100 ms.
      */
     val runnableResult = Runnable {
-        finishAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
+        finishAnimator = finishAnimator ?: ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
         finishAnimator?.setDuration(100)
         finishAnimator?.start()
     }
@@ -400,6 +401,7 @@ class SongPkRoomStage2View @JvmOverloads constructor(
             )
         )
 
+        finishAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
         finishAnimator?.addListener(
             object : Animator.AnimatorListener
             {
@@ -409,7 +411,7 @@ class SongPkRoomStage2View @JvmOverloads constructor(
 
                 override fun onAnimationEnd(animation: Animator)
                 {
-                    (parent as ViewGroup).removeView(this@SongPkRoomStage2View)
+                    (parent as? ViewGroup)?.removeView(this@SongPkRoomStage2View)
                 }
 
                 override fun onAnimationRepeat(animation: Animator)
