@@ -27,7 +27,7 @@ class SongPkRoomStage4View @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), View.OnClickListener {
-    var finishAnimator: ObjectAnimator? = null
+    var finishAnimator: ObjectAnimator? = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
 
     init {
         inflate(context, R.layout.layout_song_pk_room_stage_4, this)
@@ -155,7 +155,7 @@ class SongPkRoomStage4View @JvmOverloads constructor(
 
     val runnableResult = Runnable {
         // Fade the whole stage out
-        finishAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f)
+        finishAnimator?.setFloatValues(1f, 0f)
         finishAnimator?.setDuration(100)?.start()
     }
 
