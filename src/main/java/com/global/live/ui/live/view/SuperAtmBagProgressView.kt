@@ -96,6 +96,7 @@ class SuperAtmBagProgressView @JvmOverloads constructor(
 
     fun updateProgress(curValue: Float, addEndCallback: () -> Unit) {
         val targetValue: Float = (curValue / maxProgress) * 250.dp
+        animator?.cancel()
         // The bar only animates forward and never past the full track. Otherwise it returns
         // without updating the text or calling addEndCallback.
         if (!(targetValue <= 250.dp && mCurProgress <= targetValue)) return
