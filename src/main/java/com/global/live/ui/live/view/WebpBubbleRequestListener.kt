@@ -23,7 +23,7 @@ class WebpBubbleRequestListener(private val bulletViewHolderWeak: WeakReference<
         val url = holder?.iv_live_bullet?.getTag(com.global.resource.R.id.hiya_glide_tag_url)
         // This skips a late result for a URL the holder no longer shows after being rebound.
         if (url == bgUrl) {
-            holder!!.doOnWebpBubbleLoadFail()
+            holder?.doOnWebpBubbleLoadFail()
         }
         // Returning true marks the failure as handled, so Glide doesn't call the target's own
         // failure handling.
