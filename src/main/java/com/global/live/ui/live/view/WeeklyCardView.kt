@@ -141,6 +141,13 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
                             findViewById<FilletTextView>(R.id.percent_num).minWidth = DrawTextUtils.getTextWidth(findViewById<FilletTextView>(R.id.percent_num).paint, findViewById<FilletTextView>(R.id.percent_num).text.toString()).toInt() + UIUtils.dpToPx(2f)
                             findViewById<FilletTextView>(R.id.percent_num1).minWidth = DrawTextUtils.getTextWidth(findViewById<FilletTextView>(R.id.percent_num1).paint, findViewById<FilletTextView>(R.id.percent_num1).text.toString()).toInt() + UIUtils.dpToPx(2f)
                             initTextViewType()
+                            if (isAttachedToWindow && data?.pop_window?.is_day7 == true) {
+                                LiveWeeklyCardSevenSheet(context as Activity, data?.pop_window?.total?.toInt()
+                                        ?: 0, data?.pop_window?.percent ?: "", data?.total?.toInt()
+                                        ?: 0, data?.percent ?: "") {
+                                    chargesuccessfun()
+                                }.showOption()
+                            }
                         }
                 }, context)
     }
@@ -386,8 +393,8 @@ class WeeklyCardView(context: Context) : FrameLayout(context), View.OnClickListe
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this)
         // The request starts in init and finishes later, so this is read only if data has already
-        // arrived when the view attaches. A response that lands after attach never shows the
-        // seventh-day sheet.
+        // arrived when the view attaches. A response that lands after attach shows the
+        // seventh-day sheet from loadData instead.
         if (data?.pop_window?.is_day7 == true) {
             LiveWeeklyCardSevenSheet(context as Activity, data?.pop_window?.total?.toInt()
                     ?: 0, data?.pop_window?.percent ?: "", data?.total?.toInt()
