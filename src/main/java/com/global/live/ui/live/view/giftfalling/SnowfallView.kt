@@ -28,6 +28,7 @@ class SnowfallView(context: Context, private val params: SnowParamsConfig) : Fra
     private val matrix = Matrix()
     private var bitmap: Bitmap? = null
     private var steps = 0
+    private var pendingFakes = 0
 
     private val step = object : Runnable {
         override fun run() {
@@ -59,6 +60,10 @@ class SnowfallView(context: Context, private val params: SnowParamsConfig) : Fra
     }
 
     override fun addFakes(count: Int) {
+        if (width == 0 || height == 0) {
+            pendingFakes += count
+            return
+        }
         repeat(count) { addPiece(true) }
     }
 
@@ -86,6 +91,8 @@ class SnowfallView(context: Context, private val params: SnowParamsConfig) : Fra
         super.onSizeChanged(w, h, oldw, oldh)
         if (oldw == 0 && pieces.isEmpty()) {
             repeat(params.snowCount) { addPiece(params.isFakeMode) }
+            repeat(pendingFakes) { addPiece(true) }
+            pendingFakes = 0
             post(step)
         }
     }
