@@ -198,6 +198,7 @@ class LordBannerView @JvmOverloads constructor(
         // after detach.
         viewShowAnim?.cancel()
         viewShowAnim = null
+        viewHideAnim?.removeAllListeners()
         viewHideAnim?.cancel()
         viewHideAnim = null
         mAdapter?.listViews?.forEach {
