@@ -76,6 +76,12 @@ class LiveRoomDayHeadView(context: Context, attrs: AttributeSet? = null, val fro
             it.score?.let { score ->
                 tv_rank1_income.text = NumberUtils.getTwoStepStr(score.toDouble())
             }
+            tv_rank1_id.visibility = View.VISIBLE
+            tv_rank1_income.visibility = View.VISIBLE
+        } ?: run {
+            tv_rank1_name.text = context.getString(com.global.resource.R.string.Room_DiamondRank_Wating)
+            tv_rank1_id.visibility = View.GONE
+            tv_rank1_income.visibility = View.GONE
         }
 
         getListData(1, data)?.let {
