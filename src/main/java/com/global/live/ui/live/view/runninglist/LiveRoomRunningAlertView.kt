@@ -101,6 +101,9 @@ class LiveRoomRunningAlertView @JvmOverloads constructor(context: Context, attrs
                 FrameLayout.LayoutParams.MATCH_PARENT
             )
             msgView.setData(data)
+            if (msgView.isStop) {
+                return null
+            }
             rootView.addView(msgView)
             return msgView
         }
