@@ -36,6 +36,8 @@ class LiveRoomRunningListPage @JvmOverloads constructor(
     var mySelf: CommonRankSt? = null
 
     private val countDownRunnable = Runnable {
+        // The tick waited a day while more than a day was left, else one second
+        countDownTime -= if (countDownTime > 60 * 60 * 24) 60 * 60 * 24 else 1
         updateTime()
     }
 
@@ -105,7 +107,7 @@ class LiveRoomRunningListPage @JvmOverloads constructor(
                     if (isRefresh) {
                         it?.countdown?.let { countdown ->
                             countDownTime = countdown
-                            updateTime()
+                            if (countdown > 0) updateTime()
                         }
                         addHeaderView(type, it)
                         setMySelfData(it?.self)
@@ -152,7 +154,6 @@ class LiveRoomRunningListPage @JvmOverloads constructor(
             getList(true)
             return
         }
-        countDownTime--
         // More than a day left: tick once per day instead of every second
         var delay = 1000L
         if (countDownTime > 60 * 60 * 24) {
