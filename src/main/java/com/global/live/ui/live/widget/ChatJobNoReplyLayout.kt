@@ -63,7 +63,7 @@ class ChatJobNoReplyLayout @JvmOverloads constructor(
             findViewById<LinearLayout>(R.id.fl_header).visibility = View.GONE
             findViewById<TextView>(R.id.tv_time).visibility = View.GONE
         } else {
-            findViewById<FilletLabelTextView>(R.id.tv_cnt).visibility = View.VISIBLE
+            findViewById<FilletLabelTextView>(R.id.tv_cnt).visibility = if ((data?.no_reply_cnt ?: 0) > 0) View.VISIBLE else View.INVISIBLE
             findViewById<LinearLayout>(R.id.fl_header).visibility = View.VISIBLE
             findViewById<TextView>(R.id.tv_time).visibility = View.VISIBLE
         }
