@@ -115,8 +115,8 @@ class CircleProgressView @JvmOverloads constructor(
             canvas.drawArc(
                 (strokeWidth + backgroundStrokeWidth) / 2 + paddingStart,
                 (strokeWidth + backgroundStrokeWidth) / 2 + paddingTop,
-                height - (strokeWidth + backgroundStrokeWidth) / 2 + paddingEnd,
-                height - (strokeWidth + backgroundStrokeWidth) / 2 + paddingBottom,
+                height - (strokeWidth + backgroundStrokeWidth) / 2 - paddingEnd,
+                height - (strokeWidth + backgroundStrokeWidth) / 2 - paddingBottom,
                 startAngle + percent * 360f,
                 (1 - percent) * 360f, false, backgroundPaint
             )
@@ -126,8 +126,8 @@ class CircleProgressView @JvmOverloads constructor(
         canvas.drawArc(
             strokeWidth / 2 + paddingStart,
             strokeWidth / 2 + paddingTop,
-            height - strokeWidth / 2 + paddingEnd,
-            height - strokeWidth / 2 + paddingBottom,
+            height - strokeWidth / 2 - paddingEnd,
+            height - strokeWidth / 2 - paddingBottom,
             startAngle,
             percent * 360f, false,
             paint
