@@ -234,7 +234,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                 return@setOnClickListener
             }
             val map = hashMapOf<String, Any?>()
-            if (weatherglassJson?.send_img == true) {
+            if (weatherglassJson?.send_voice == true) {
                 map["status"] = "unlock"
             } else {
                 map["status"] = "lock"
