@@ -173,8 +173,15 @@ public class VoiceRecordLayout extends RelativeLayout implements View.OnTouchLis
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Stop recording so it does not go on after the view leaves the window.
-        RecordingUtils.stopAudioRecording();
+        // Stop recording so it does not go on after the view leaves the window. An unfinished
+        // clip is discarded and the listener is told, the same as a user cancel.
+        boolean recording = isTouched && !isStop;
+        isTouched = false;
+        if (recording) {
+            cancelSendVoice();
+        } else {
+            RecordingUtils.stopAudioRecording();
+        }
         if (mChatVoiceProxy != null) {
             mChatVoiceProxy = null;
         }
