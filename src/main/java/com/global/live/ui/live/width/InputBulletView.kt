@@ -165,14 +165,14 @@ class InputBulletView(
                     // text was already non-empty before this change.
                     isTextEmpty = if (!isTextEmpty) {
                         if (sendType == 1 || sendType == 2) {
-                            // The hard-coded "50" and "270" match the maxLength values set by the
-                            // fly and normal buttons.
+                            // The hard-coded "50" matches the maxLength value set by the fly
+                            // button; the other branch shows the current maxLength.
                             ToastUtil.showLENGTH_SHORT(
                                 resources.getString(ResR.string.Up_to_num_words, "50")
                             )
                         } else {
                             ToastUtil.showLENGTH_SHORT(
-                                resources.getString(ResR.string.Type_up_to_num_words, "270")
+                                resources.getString(ResR.string.Type_up_to_num_words, "$maxLength")
                             )
                         }
                         true
@@ -420,7 +420,8 @@ class InputBulletView(
         if (isAdd().not()) {
             return
         }
-        // These lines work on the previous atMember, before it is replaced with member below.
+        // These lines work on the new atMember, after it is replaced with member.
+        atMember = member
         atMember?.name = atMember?.name?.replace("\u202A", "")
         atMember?.name = atMember?.name?.replace("\u202B", "")
         if (Language2Util.isRtl()) {
@@ -428,7 +429,6 @@ class InputBulletView(
         } else {
             atMember?.name = "\u202A${atMember?.name}"
         }
-        atMember = member
         visibility = VISIBLE
         AndroidPlatformUtil.showSoftInput(etInput, context)
         if (member != null) {
