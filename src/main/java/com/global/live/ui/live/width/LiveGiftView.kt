@@ -888,7 +888,7 @@ class LiveGiftView @JvmOverloads constructor(
                 8, 20, 21 -> {
                     tv_backpack_count.text = mGiftJson?.backPackJson?.gift?.day.toString() + "D"
                 }
-                1, 12, 13, 14, 15, 16, 17, 22 -> {
+                1, 10, 12, 13, 14, 15, 16, 17, 22 -> {
                     tv_backpack_count.text =
                         if ((mGiftJson?.backPackJson?.gift?.remain_cnt ?: 0) > 1) {
                             "x" + mGiftJson?.backPackJson?.gift?.remain_cnt
@@ -1111,6 +1111,7 @@ class LiveGiftView @JvmOverloads constructor(
             // hand.
             wiv_gift.scaleX = 1f
             wiv_gift.scaleY = 1f
+            fl_name_gift.removeCallbacks(nameGiftOutRun)
             resetNameGift()
         }
         super.setSelected(selected)
