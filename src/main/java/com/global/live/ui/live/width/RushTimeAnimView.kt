@@ -197,8 +197,8 @@ class RushTimeAnimView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun setTime(totalTime: Long, percent: Float) {
         curPercent = percent
-        // Android calls onAnimationEnd after cancel() on a running animator, so replacing it here
-        // also fires onFinishTick.
+        // Android calls onAnimationEnd after cancel() on a running animator, so the listener skips
+        // onFinishTick when the animator was cancelled.
         animProgress?.cancel()
         animProgress = ValueAnimator.ofFloat(0f, 1f)
         animProgress?.interpolator = LinearInterpolator()
@@ -209,14 +209,17 @@ class RushTimeAnimView @JvmOverloads constructor(context: Context, attrs: Attrib
             invalidate()
         }
         animProgress?.addListener(object : Animator.AnimatorListener {
+            private var cancelled = false
+
             override fun onAnimationStart(animation: Animator) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                onFinishTick?.invoke()
+                if (!cancelled) onFinishTick?.invoke()
             }
 
             override fun onAnimationCancel(animation: Animator) {
+                cancelled = true
             }
 
             override fun onAnimationRepeat(animation: Animator) {
@@ -226,7 +229,7 @@ class RushTimeAnimView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Cancelling a running animator here also fires onFinishTick through onAnimationEnd.
+        // Cancelling a running animator here does not fire onFinishTick.
         animProgress?.cancel()
     }
 }
