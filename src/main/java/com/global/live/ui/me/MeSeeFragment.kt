@@ -79,9 +79,9 @@ class MeSeeFragment : BaseFragment(), View.OnClickListener {
                 // The banner is hidden only when is_visible is exactly true. A null response or a
                 // null flag shows it.
                 if (it?.is_visible != true) {
-                    requireView().findViewById<LinearLayout>(R.id.ll_open_vip).visibility = View.VISIBLE
+                    view?.findViewById<LinearLayout>(R.id.ll_open_vip)?.visibility = View.VISIBLE
                 } else {
-                    requireView().findViewById<LinearLayout>(R.id.ll_open_vip).visibility = View.GONE
+                    view?.findViewById<LinearLayout>(R.id.ll_open_vip)?.visibility = View.GONE
                 }
                 if (isRefresh) {
                     adapter?.let { visitedAdapter ->
