@@ -322,9 +322,9 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
         }else if (v == menu_hide_wealth_level){
             val mHideWealthLevel = AccountManager.getInstance().userInfo.hide_wealth_level
             if (mHideWealthLevel == 0 || mHideWealthLevel == 1) {
-                // Unlike the other toggles, this uses plain subscribe with an empty error handler,
-                // so a failure shows no message and changes nothing.
-                liveApi.setWealthSetting(1, if(!menu_hide_wealth_level.appSwitch) 1 else 0).mainThread().compose(bindUntilEvent()).subscribe({
+                // Like the other toggles, a failure is reported by progressSubscribe and changes
+                // nothing.
+                liveApi.setWealthSetting(1, if(!menu_hide_wealth_level.appSwitch) 1 else 0).mainThread().compose(bindUntilEvent()).progressSubscribe({
                     AccountManager.getInstance().userInfo.hide_wealth_level = if(menu_hide_wealth_level.appSwitch) 0 else 1
                     menu_hide_wealth_level.changeAppSwitch()
 
@@ -340,9 +340,7 @@ class PrivacySettingActivity : BaseActivity(), View.OnClickListener {
                     // Also read after the toggle: "open" is reported when the level became hidden.
                     extMap["type"] = if (menu_hide_wealth_level.appSwitch) "open" else "close"
                     liveEvent(this, "click", "private_wealth_set", extMap)
-                }, { throwable ->
-
-                })
+                }, this)
             } else { // 去解锁
                 // 弹去解锁sheet弹窗
                 val sheet = HiddenWealthLevelsSheet(this)
