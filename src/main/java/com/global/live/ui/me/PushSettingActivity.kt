@@ -44,7 +44,7 @@ class PushSettingActivity : BaseActivity() {
                 pushSettingJson?.live_reminder_push ?: 0,
                 pushSettingJson?.show_preview_text ?: 0,
                 pushSettingJson?.app_inside_push ?: 0
-            ).mainThread().progressSubscribe({
+            ).compose(bindUntilEvent()).mainThread().progressSubscribe({
                 // The cache changes only after success, so later toggles resend the value the
                 // server accepted; if nothing was loaded yet, nothing is stored.
                 pushSettingJson?.friend_msg_push = if (isChecked) 0 else 1
@@ -62,6 +62,7 @@ class PushSettingActivity : BaseActivity() {
                 pushSettingJson?.show_preview_text ?: 0,
                 pushSettingJson?.app_inside_push ?: 0
             )
+                .compose(bindUntilEvent())
                 .mainThread()
                 .progressSubscribe({
                     pushSettingJson?.live_reminder_push = if (isChecked) 0 else 1
