@@ -74,6 +74,7 @@ class SeeMeFragment : BaseFragment(), View.OnClickListener {
                 tab = 0
             )
         ).subscribe({
+            if (view == null) return@subscribe
             // A missing response or is_visible counts as non-VIP. Non-VIP users see the open-VIP
             // banner, and the list keeps 150dp of bottom padding while it shows; VIP removes both.
             adapter?.isVip = it?.is_visible ?: false
