@@ -234,8 +234,9 @@ class VoiceSetFragment : BaseViewBindingFragment<FragmentVoiceSetBinding>(),
         audioPart = File(dir, System.currentTimeMillis().toString() + ".wav")
         val success = RecordingUtils.startAudioRecording(audioPart!!.absolutePath)
         if (!success) {
-            // If the recorder fails to start, the partial file is removed.
-            cancelSendVoice()
+            // If the recorder fails to start, the partial file is removed and the screen returns
+            // to NO_VOICE.
+            cancelVoice()
         }
     }
 
@@ -294,6 +295,7 @@ class VoiceSetFragment : BaseViewBindingFragment<FragmentVoiceSetBinding>(),
         // duration is in whole seconds and equals the last value shown. For example, stopping at
         // time 8 gives 7 s.
         duration = time - 1
+        curStage = VOICE_LOADDED
         stopRecord()
         // The path is read before audioPart is cleared. Clearing it keeps cancelSendVoice from
         // deleting a file that is still being converted.
