@@ -55,12 +55,10 @@ class StatusAchievementAdapter(context: Context?) :
         override fun bind(item: MeTabVipInfoJson?, position: Int) {
             // The first item gets a 10dp top margin and the last a 10dp bottom margin; a single
             // item gets both.
-            if (position == 0) {
-                itemView.setMargin(top = 10.getDp().toInt())
-            }
-            if (position == mDataList.size - 1) {
-                itemView.setMargin(bottom = 10.getDp().toInt())
-            }
+            itemView.setMargin(
+                top = if (position == 0) 10.getDp().toInt() else 0,
+                bottom = if (position == mDataList.size - 1) 10.getDp().toInt() else 0
+            )
             mData = item
             mBinding.ivBg.glideLoad(item?.background_url)
             mBinding.ivTag.glideLoad(item?.icon)
@@ -179,11 +177,11 @@ class StatusAchievementAdapter(context: Context?) :
         }
 
         private fun jumpToVip(url: String?) {
-            SchemeURIWrapper.addQueryParameterDecodeValue(
+            val link = SchemeURIWrapper.addQueryParameterDecodeValue(
                 url, "other_info",
                 "{\"from\":\"profile\"}"
             )
-            SchemeUtils.openActivityByUrl(mContext, url)
+            SchemeUtils.openActivityByUrl(mContext, link)
         }
     }
 }
