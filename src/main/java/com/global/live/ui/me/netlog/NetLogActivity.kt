@@ -119,7 +119,7 @@ class NetLogActivity : BaseActivity(), View.OnClickListener {
             .addType(HttpType.MTU_SCAN)
             .addType(HttpType.NSLOOKUP)
             .build()
-            .startAsync("api.${ServerConstants.successServer}", object : HttpListener {
+            .startAsync(findViewById<EditText>(R.id.et_domino).text.toString(), object : HttpListener {
                 override fun onSuccess(httpType: HttpType, result: JSONObject) {
                     XLLog.d("startLog", "${httpType.name}-- $result")
                     jsonObject.put(httpType.name, result)
