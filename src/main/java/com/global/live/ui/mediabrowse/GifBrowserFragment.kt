@@ -110,6 +110,7 @@ class GifBrowserFragment : BasePreviewFragment() {
                             override fun onSuccess(image: File) {
                                 val worker = AndroidSchedulers.mainThread().createWorker()
                                 worker.schedule {
+                                    imageFile = image
                                     if (this@GifBrowserFragment.view?.findViewById<RoundProgressBar>(R.id.progressView) != null) {
                                         requireView().findViewById<RoundProgressBar>(R.id.progressView).visibility =
                                             View.GONE
@@ -130,7 +131,13 @@ class GifBrowserFragment : BasePreviewFragment() {
                             override fun onFail(t: Throwable) {
                                 ZLog.e(t)
                                 val worker = AndroidSchedulers.mainThread().createWorker()
-                                worker.schedule { }
+                                worker.schedule {
+                                    if (this@GifBrowserFragment.view?.findViewById<RoundProgressBar>(R.id.progressView) != null) {
+                                        requireView().findViewById<RoundProgressBar>(R.id.progressView).visibility =
+                                            View.GONE
+                                        showErrorMessage(t)
+                                    }
+                                }
                             }
                         }, AppInstances.getPoolExecutor().forBackgroundTasks())
                 }
