@@ -93,6 +93,7 @@ class MediaBrowseActivity : RxAppCompatActivity(), AndroidExtensions by AndroidE
                 if (viewPager != null) {
                     viewPager.viewTreeObserver.removeGlobalOnLayoutListener(this)
                 }
+                val position = viewPager.currentItem
                 if (position < adapter!!.count && position >= 0) {
                     val item = adapter!!.getItem(position)
                     val imageJson = item.imageJson
@@ -125,6 +126,9 @@ class MediaBrowseActivity : RxAppCompatActivity(), AndroidExtensions by AndroidE
     // Items of type 2 get no fragment, type 1 gets a GIF page, and every other type, including
     // null, gets an image page.
     fun iniFragment() {
+        val skipped = list.take(position.coerceAtLeast(0)).count { it?.type == 2 }
+        list = ArrayList(list.filter { it?.type != 2 })
+        position -= skipped
         list.forEachIndexed { index, item ->
             when (item?.type) {
                 2 -> {
