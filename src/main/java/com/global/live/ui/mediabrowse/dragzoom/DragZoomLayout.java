@@ -176,8 +176,8 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
             // onViewReleased.
             captureSuccess = true;
 
-            dragStatus = DragStatus.DRAGGING;
-            if (dragStatus != DragStatus.NORMAL) {
+            if (dragStatus == DragStatus.NORMAL) {
+                dragStatus = DragStatus.DRAGGING;
                 if (null != onDragListener) onDragListener.onDragStart();
             }
 
