@@ -312,11 +312,9 @@ public class EnterAndExitZoomLayout extends FrameLayout {
         if (thumbRect.left == 0 && thumbRect.top == 0 && thumbRect.right == 0 && thumbRect.bottom == 0) {
             if (onTransformListener != null) {
                 onTransformListener.onTransformCompleted(mStatus);
-                if (mStatus == EnterAndExitZoomLayout.Status.STATE_IN) {
-                    setBackgroundAlpha(backgroundAlpha);
-                }
             }
             if (mStatus == EnterAndExitZoomLayout.Status.STATE_IN) {
+                setBackgroundAlpha(backgroundAlpha);
                 mStatus = EnterAndExitZoomLayout.Status.STATE_NORMAL;
             }
             transforming = false;
