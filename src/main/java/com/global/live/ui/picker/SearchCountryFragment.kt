@@ -89,7 +89,9 @@ class SearchCountryFragment : Fragment(), AndroidExtensions {
             holder.itemView.setOnClickListener { // 获取当前位置
                 // The position is read when the click happens, so it stays correct after filtering
                 // changes the items.
-                val json = adapter.items[holder.adapterPosition]
+                val position = holder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val json = adapter.items[position]
                 val intent = Intent()
                 // Same key and Parcelable result as the activity's own list clicks, so the caller
                 // reads both the same way.
