@@ -95,7 +95,6 @@ class SelectCountryV1Activity : BaseActivity() {
             if (entity != null && entity.region_code > 0) {
                 val data = Intent()
                 data.putExtra("kRegionCode", entity as Parcelable)
-                setResult(RESULT_OK, data)
                 if (mFrom == "select_lan") {
                     GLAlertDialog.Builder(this)
                         .setMessage(
@@ -105,9 +104,11 @@ class SelectCountryV1Activity : BaseActivity() {
                             )
                         )
                         .setConfirm(com.global.resource.R.string.Hiya_effect_level_confirm, { view ->
+                            setResult(RESULT_OK, data)
                             updateMemberCountry(entity)
                         }).show()
                 } else {
+                    setResult(RESULT_OK, data)
                     finish()
                 }
             }
