@@ -128,6 +128,7 @@ class FamilyFragment : PostBaseFragment<FragmentFamilyBinding>(), View.OnClickLi
                             adapter = FamilyPostAdapter(
                                 requireContext()
                             )
+                            curBanner = null
                         }
                         binding?.refreshLayout?.setAdapter(adapter)
 
@@ -191,6 +192,7 @@ class FamilyFragment : PostBaseFragment<FragmentFamilyBinding>(), View.OnClickLi
                         adapter = null
                         if (familyAdapter == null) {
                             familyAdapter = FamilyAdapter(requireContext(), "discover_family")
+                            curBanner = null
                         }
                         binding?.refreshLayout?.setAdapter(familyAdapter)
                         familyAdapter?.setData(familHomeDataJson.family_list)
@@ -237,6 +239,8 @@ class FamilyFragment : PostBaseFragment<FragmentFamilyBinding>(), View.OnClickLi
         // layout.
         if (familyAdapter == null) {
             ll_header_text.visibility = View.GONE
+        } else {
+            ll_header_text.visibility = View.VISIBLE
         }
         if (familHomeDataJson == null || familHomeDataJson?.banners.isNullOrEmpty()) {
 
