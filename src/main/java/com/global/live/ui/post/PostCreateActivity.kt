@@ -167,12 +167,12 @@ class PostCreateActivity : BaseActivity() {
                         tv_send.isSelected =false
                     } else {
                         tv_count.setTextColor(ContextCompat.getColor(this@PostCreateActivity, com.global.resource.R.color.CT_5))
-                        tv_send.isSelected =true
+                        tv_send.isSelected = image_view != null && image_view.data?.size ?: 0 > 0 || content.trim().length > 0
                     }
                 } else {
                     tv_count.text = "0/$MAX_COUNT"
                     tv_count.setTextColor(ContextCompat.getColor(this@PostCreateActivity, com.global.resource.R.color.CT_5))
-                    tv_send.isSelected = false
+                    tv_send.isSelected = image_view != null && image_view.data?.size ?: 0 > 0
                 }
 
                 // oldTextLenth is taken in beforeTextChanged. A smaller length afterwards means a
@@ -368,8 +368,8 @@ class PostCreateActivity : BaseActivity() {
             if (!oldSelectFriendList.contains(item))
              {
                 var name= item.name
-                if (name!=null && (name.last()=='\n'||name.last()==' ')){
-                    item.name?.trim()
+                if (name!=null && (name.endsWith('\n')||name.endsWith(' '))){
+                    item.name = name.trim()
                 }
 
                 val spannable = editTextHelper.newSpannable(this, item)
@@ -456,7 +456,7 @@ class PostCreateActivity : BaseActivity() {
                     // to the end in RTL.
                     if (RtlUtils.isRtl()) {
                         ll_container.post {
-                            hsv_select.scrollTo(ll_container.width, 0)
+                            hsv.scrollTo(ll_container.width, 0)
                         }
                     }
 
@@ -532,8 +532,8 @@ class PostCreateActivity : BaseActivity() {
             ll_select_container.addView(inflate)
 
             if (RtlUtils.isRtl()) {
-                ll_topics.post {
-                    hsv.scrollTo(ll_container.width, 0)
+                ll_select_container.post {
+                    hsv_select.scrollTo(ll_select_container.width, 0)
                 }
             }
         }
