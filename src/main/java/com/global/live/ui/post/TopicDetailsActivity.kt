@@ -306,6 +306,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener ,RefreshCallba
             } else {
                 if (dark) {
                     dark = false
+                    findViewById<FrameLayout>(R.id.fl_title).isClickable = dark
                     StatusBarCompat.setLightStatusBar(window, dark)
                 }
                 findViewById<FrameLayout>(R.id.fl_title).alpha = 0F
