@@ -150,6 +150,7 @@ class TopicFragment : PostBaseFragment<FragmentTopicFendBinding>(){
             binding?.emptyView?.hideEmpty()
             return
         }
+        binding?.emptyViewScrollView?.visibility = View.VISIBLE
         binding?.emptyView?.showEmpty(getString(R.string.No_Post), R.drawable.ic_empty_no_data_notifications)
     }
 
