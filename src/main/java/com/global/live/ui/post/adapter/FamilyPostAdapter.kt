@@ -155,7 +155,7 @@ open class FamilyPostAdapter(context: Context) : PostAdapter(context) {
                     "FamilyPostAdapter", "setData", mItem?.room_info?.cover
                 )
                 tv_room_name.text = mItem?.room_info?.title
-                tv_user_name.text = mItem?.room_info?.member?.name + " room"
+                tv_user_name.text = (mItem?.room_info?.member?.name ?: "") + " room"
                 // Roles 1, 2 and 0 map to owner, admin and common icons. Any other value leaves
                 // the icon from the previous bind.
                 if (mItem?.family_role == 1) {
