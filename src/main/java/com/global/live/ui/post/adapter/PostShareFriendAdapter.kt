@@ -123,8 +123,9 @@ class PostShareFriendAdapter(context: Context, var bottomShareJson: BottomShareJ
                         ?.progressSubscribe({
 
                             ToastUtil.showLENGTH_SHORT(itemView.resources.getString(Rc.string.Share_successfully))
-                            // This marks the row in the holder only. It does not add the item to
-                            // shareFriend, so the next bind recomputes the state from that list.
+                            // This marks the row and records the item in shareFriend, so the next
+                            // bind, which recomputes the state from that list, keeps it shared.
+                            mItem?.let { shareFriend.add(it) }
                             isShareSet()
                             // Only a post shared to a friend reports the new share count, falling
                             // back to 0 when the response has none.
