@@ -234,10 +234,10 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
         softInputHeight: Int,
         statusBarHeight: Int
     ) {
-        // The listener is told only when visibility really changes and bottomView is hidden. While
+        // The listener is told only when visibility really changes and the emoji panel is hidden. While
         // the emoji panel holds bottomView open, switching between keyboard and panel does not
         // report a height change.
-        if (binding.bottomView.visibility != VISIBLE && softVisible != visible) {
+        if (binding.emojiView.visibility != VISIBLE && softVisible != visible) {
             listener?.onHeightChange(visible, softInputHeight)
         }
         softVisible = visible
@@ -324,6 +324,13 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
             // oldSelectFriendList is made the same list instance, so the next changeAtFriend sees
             // no removals for members already dropped here.
             oldSelectFriendList = selectAtFriendList
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
