@@ -164,6 +164,9 @@ class PostBottomLayout : FrameLayout, View.OnClickListener {
             // Timeline from the change: the "+N" fades in over 0–200 ms and the old count shrinks
             // to 0 over 0–280 ms. At 280 ms the new count pops back, at 600 ms the "+N" fades out,
             // and the count settles at about 640 ms.
+            removeCallbacks(animAplaAddOutRunnable)
+            removeCallbacks(animShowGiftCount2Runnable)
+            removeCallbacks(animShowGiftCount3Runnable)
             postDelayed(animAplaAddOutRunnable, 600)
             postDelayed(animShowGiftCount2Runnable, 280)
         }
@@ -445,6 +448,8 @@ class PostBottomLayout : FrameLayout, View.OnClickListener {
         animAplaAddIn?.cancel()
         animShowGiftCount1?.cancel()
         animShowGiftCount2?.cancel()
+        removeCallbacks(animShowGiftCount3Runnable)
+        animShowGiftCount3?.cancel()
 
         super.onDetachedFromWindow()
     }
