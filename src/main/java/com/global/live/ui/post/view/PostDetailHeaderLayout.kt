@@ -242,6 +242,7 @@ class PostDetailHeaderLayout @JvmOverloads constructor(
             feedJson?.post?.post_ext?.free_gift_id.let {
                 if (it.thanZero()&&!isSendFreeGift) {
                     userGiftView.setImageResource(R.drawable.feed_nodata_heart)
+                    cancelAnim()
                     animScale()
                     viewItem5.setOnClickListener {
                         // Stop the pending pulse steps and running animators first, so the scale
@@ -304,6 +305,10 @@ class PostDetailHeaderLayout @JvmOverloads constructor(
                 post_anim_view?.show1(R.drawable.feed_detail_big_heart)
             }, {
                 ToastUtil.showLENGTH_SHORT(it)
+                if (!isSendFreeGift) {
+                    cancelAnim()
+                    animScale()
+                }
             })
     }
 
