@@ -39,9 +39,12 @@ class PostTextLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             val spanAtName = it.name
             if (spanAtName != null) {
-                // indexOf finds only the first match. Repeated mentions, or users sharing a name,
-                // all colour that first occurrence.
-                val index = spanString.indexOf(spanAtName)
+                // Occurrences already linked are skipped, so repeated mentions, or users sharing a
+                // name, each get their own occurrence.
+                var index = spanString.indexOf(spanAtName)
+                while (index >= 0 && spanString.getSpans(index, index + spanAtName.length, Any::class.java).isNotEmpty()) {
+                    index = spanString.indexOf(spanAtName, index + 1)
+                }
                 if (index >= 0) {
                     val endIndex = index + spanAtName.length
                     var addLength = 0
