@@ -54,6 +54,7 @@ class ChooseAtFriendSheet(val activity: Activity,selectList: ArrayList<MemberJso
 
         findViewById<CleanableEditText>(R.id.et_search).apply {
             setClearListener {
+                isSearch = false
                 onFriendRefresh(true)
             }
         }
