@@ -97,6 +97,10 @@ class ChooseShareFriendSheet constructor(val activity: Activity, var data: Botto
         postApi.atList(null, offset, "share")
                 .mainThread()
                 .subscribe({
+                    if (isSearch) {
+                        if (!isRefresh) findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                        return@subscribe
+                    }
                     offset = it.offset ?: 0
                     if (isRefresh) {
                         val friendList = arrayListOf<FriendOrGroupJson>()
@@ -133,6 +137,11 @@ class ChooseShareFriendSheet constructor(val activity: Activity, var data: Botto
                     findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setEnableLoadMore(it.more ?: false)
                 }, {
                     ToastUtil.showLENGTH_SHORT(it)
+                    if (isRefresh) {
+                        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
+                    } else {
+                        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                    }
                     // Rows already on screen stay after a failure; the error view only replaces an
                     // empty list.
                     if (adapter?.data.isNullOrEmpty()) {
@@ -148,12 +157,13 @@ class ChooseShareFriendSheet constructor(val activity: Activity, var data: Botto
     fun onSearchRefresh(isRefresh: Boolean) {
         if (isRefresh) {
             searchOffset = 0
+            searchKey = findViewById<CleanableEditText>(R.id.et_search).text.toString()
             //loading, 先判断一下之前是否有数据
             if (adapter == null || adapter?.data.isNullOrEmpty()) {
                 getEmptyView()?.showLoading()
             }
         }
-        postApi.atList(findViewById<CleanableEditText>(R.id.et_search).text.toString(), searchOffset, "share")
+        postApi.atList(searchKey, searchOffset, "share")
                 .mainThread()
                 .subscribe({
                     searchOffset = it.offset ?: 0
@@ -190,6 +200,11 @@ class ChooseShareFriendSheet constructor(val activity: Activity, var data: Botto
                     findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setEnableLoadMore(it.more ?: false)
                 }, {
                     ToastUtil.showLENGTH_SHORT(it)
+                    if (isRefresh) {
+                        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
+                    } else {
+                        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                    }
                     if (adapter?.data.isNullOrEmpty()) {
                         getEmptyView()?.showError()
                     }
@@ -197,6 +212,7 @@ class ChooseShareFriendSheet constructor(val activity: Activity, var data: Botto
     }
 
     var searchOffset: Long = 0
+    private var searchKey: String = ""
 
     override fun onClick(v: View?) {
         when (v) {
