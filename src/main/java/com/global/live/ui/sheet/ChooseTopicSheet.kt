@@ -88,6 +88,11 @@ class ChooseTopicSheet constructor(val activity: Activity, topicJson: ArrayList<
                     findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setEnableLoadMore(it.more ?: false)
                 }, {
                     ToastUtil.showLENGTH_SHORT(it)
+                    if (isRefresh) {
+                        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
+                    } else {
+                        findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                    }
                     if (adapter?.data.isNullOrEmpty()) {
                         getEmptyView()?.showError()
                     }
