@@ -59,9 +59,12 @@ class HighRichUserSheet(activity: Activity, val event: HighRichUserEvent, val cl
             // isTargetActivity already returns false for null. This line only narrows the type for
             // the constructor.
             activity ?: return
-            HighRichUserSheet(activity, event) {
+            val shown = HighRichUserSheet(activity, event) {
                 setSheetShowing(false)
             }.showOption()
+            if (!shown) {
+                return
+            }
             // The flag is set only after a sheet has been shown. Only the close callback clears
             // it, so any later event is dropped until closeSheet runs.
             setSheetShowing(true)
