@@ -414,6 +414,7 @@ class NewUserRechargeSheet(
         removeCallbacks(runnableTime)
         removeCallbacks(btnRunnable)
         removeCallbacks(reportUserHasViewFirstRechargeRunnable)
+        animScaleX?.removeAllListeners()
         animScaleX?.cancel()
         animScaleY?.cancel()
         animBtn.cancel()
