@@ -84,17 +84,17 @@ class RedBagDetailSheet(activity: Activity) : BaseCenterSheet(activity) {
         mBinding.tvUse.setOnClickListener {
             mLiveApi.useRedPacketCard(HiyaBase.getRoomId?.invoke(), mData?.property_id).mainThread().compose(bindUntilEvent()).subscribe({
 
-                // Posts the remaining count minus one before err_msg is checked; a null remain_cnt
-                // posts -1.
-                mData.let { data ->
-                    EventBus.getDefault().post(RefreshBackpackEvent((data?.remain_cnt ?: 0) - 1))
-                }
                 // The sheet stays open when the response carries an error message.
                 if (it?.err_msg.isNullOrEmpty()) {
+                    // Posts the remaining count minus one; a null remain_cnt posts -1.
+                    mData.let { data ->
+                        EventBus.getDefault().post(RefreshBackpackEvent((data?.remain_cnt ?: 0) - 1))
+                    }
                     ToastUtil.showLENGTH_SHORT(resources.getString(R.string.lucky_bag_card_sent_sucessfully_toast))
                     dismiss()
                 }
             }, {
+                ToastUtil.showLENGTH_SHORT(it)
                 dismiss()
             })
         }
