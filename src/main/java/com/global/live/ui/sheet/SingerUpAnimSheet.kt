@@ -100,9 +100,9 @@ class SingerUpAnimSheet(val activity: Activity,
                         val fileExists = FileUtil.exists(audioPath)
                         if (fileExists) {
                             RoomInstance.getInstance().playEffect(audioPath)
-                            startAnim()
                         }
-                    }) { }
+                        startAnim()
+                    }) { startAnim() }
         } else {
             startAnim()
         }
