@@ -466,7 +466,7 @@ class SongPkVoteSheet(activity: Activity, var pkSongMsgJson: PkSongMsgJson?) : B
                 findViewById<TextView>(R.id.tv_red_singing_desc).setText(com.global.resource.R.string.Song_doesn_support_rating)
             }
             if (pkSongMsgJson?.current_pair?.blue_info?.is_support_score == true) {
-                findViewById<LinearLayout>(R.id.fl_score_of_singing_red).setBackgroundResource(com.global.resource.R.drawable.ic_song_pk_vote_red_text_bg)
+                findViewById<LinearLayout>(R.id.fl_score_of_singing_blue).setBackgroundResource(com.global.resource.R.drawable.ic_song_pk_vote_red_text_bg)
                 findViewById<TextView>(R.id.tv_blue_singing).text = NumberUtils.getTwoStepStr((pkSongMsgJson?.current_pair?.blue_info?.sing_score
                         ?: 0.0))
                 findViewById<TextView>(R.id.tv_blue_singing).visibility=View.VISIBLE
@@ -622,6 +622,7 @@ class SongPkVoteSheet(activity: Activity, var pkSongMsgJson: PkSongMsgJson?) : B
     private fun showVoteAnim(imageView: ImageView, team: Int) {
         val path = DownloaderAssets.getFilePath(context as Activity, 10050L)
         if (path != null) {
+            imageView.visibility = View.VISIBLE
             GlideLoader.loadWebPFitXY(imageView, path)
             if (team == 0) {
                 postDelayed(runnableRedVoteAnim,1500)
@@ -805,6 +806,7 @@ class SongPkVoteSheet(activity: Activity, var pkSongMsgJson: PkSongMsgJson?) : B
      * runnableLast, without closing the sheet.
      */
     private fun cancelAnim() {
+        animatorSetRed?.cancel()
         animatorSetBlue?.cancel()
         animAlphaRed?.cancel()
         animAlphaBlue?.cancel()
