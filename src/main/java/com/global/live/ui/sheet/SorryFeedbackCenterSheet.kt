@@ -114,7 +114,7 @@ class SorryFeedbackCenterSheet(
                 // Places the spacer just below the content, which ends sw49 plus its measured
                 // height from the top.
                 params0.topMargin = measuredHeight + sw49
-                if (minHeight < softHeight) {
+                if (minHeight < softInputHeight) {
                     val params0 = binding.viewBottom.layoutParams as ViewGroup.MarginLayoutParams
                     // The spacer is doubled because a centered sheet rises by only half of any
                     // added height. For example, a 771 px keyboard with minHeight 550 gives (771 -
