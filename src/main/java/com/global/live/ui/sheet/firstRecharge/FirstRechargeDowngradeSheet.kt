@@ -184,10 +184,13 @@ class FirstRechargeDowngradeSheet(
             interpolator = LinearInterpolator()
             start()
             addListener(object : Animator.AnimatorListener {
+                private var canceled = false
+
                 override fun onAnimationStart(animation: Animator) {
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
+                    if (canceled) return
                     enterView?.let {
                         mBinding.flFirstRechargeEnterViewContainer.removeView(it)
                     }
@@ -197,6 +200,7 @@ class FirstRechargeDowngradeSheet(
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
+                    canceled = true
                 }
 
                 override fun onAnimationRepeat(animation: Animator) {
