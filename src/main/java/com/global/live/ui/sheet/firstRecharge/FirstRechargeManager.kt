@@ -32,9 +32,10 @@ object FirstRechargeManager {
     var isFirstRechargeGameSheetISShowing = false
 
     /**
-     * Once set, later reads return this object without reading preferences again.
+     * Once set, later reads for the same mid return this object without reading preferences again.
      */
     var dataJSON: JSONObject? = null
+    private var dataMid: Long? = null
 
     var isShowGameSheetBGAnim = true
 
@@ -43,7 +44,9 @@ object FirstRechargeManager {
      * from a stored 0.
      */
     private fun getSavaDataJSON(mid: Long): JSONObject? {
-        if (dataJSON == null) {
+        if (dataJSON == null || dataMid != mid) {
+            dataJSON = null
+            dataMid = mid
             val string = AppInstances.getCommonPreference().getString("key_first_recharge_data_user_$mid", null)
             if (string != null) {
                 dataJSON = JSONObject(string)
@@ -54,6 +57,7 @@ object FirstRechargeManager {
 
     private fun updateSPData(mid: Long, json: JSONObject) {
         dataJSON = json
+        dataMid = mid
         // Updates the cache and the preference together. apply() writes to disk asynchronously.
         AppInstances.getCommonPreference().edit().putString("key_first_recharge_data_user_$mid", json.toString()).apply()
     }
