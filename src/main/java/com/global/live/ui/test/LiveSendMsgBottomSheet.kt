@@ -17,8 +17,8 @@ class LiveSendMsgBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
             if (et_send_type.text.isNullOrEmpty() || et_send_content.text.isNullOrEmpty()) {
                 return@setOnClickListener
             }
-            // The type goes through toInt, so it must be digits.
-            val type = et_send_type.text.toString().toInt()
+            // The type is parsed as an int, and a tap with a value that does not parse is ignored.
+            val type = et_send_type.text.toString().toIntOrNull() ?: return@setOnClickListener
             val content = et_send_content.text.toString()
             // The message is delivered 3 seconds later, after dismiss() has closed the sheet.
             RoomHeartManager.getInstance().mHandler.postDelayed({
