@@ -108,7 +108,7 @@ public class LogWebService extends Service {
                 bao.write(buffer, 0, read);
             }
             String str = new String(bao.toByteArray(), "utf-8");
-            str = str.replace("<log_json></log_json>", log);
+            str = str.replace("<log_json></log_json>", log == null ? "" : log);
             return str;
         } catch (IOException e) {
             e.printStackTrace();
