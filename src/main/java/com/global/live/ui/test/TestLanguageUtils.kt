@@ -50,7 +50,7 @@ object TestLanguageUtils {
                             en = lines[1],
                             zh = lines[8],
                             ta = lines[10],
-                            te = lines[11]
+                            te = lines.getOrElse(11) { "" }
                         )
                     )
                 }
