@@ -189,7 +189,10 @@ class EditInfoActivity_V2 : BaseActivity() {
             .mainThread().compose(bindUntilEvent()).progressSubscribe {
                 // A missing rate counts as 0.
                 infoModel.percent.value = it?.cur_rate?.toFloat() ?: 0f
-                it?.reward_list?.let { list -> infoModel.rewardList.addAll(list) }
+                it?.reward_list?.let { list ->
+                    infoModel.rewardList.clear()
+                    infoModel.rewardList.addAll(list)
+                }
                 // Only a non-empty list is posted, since every post to guideList starts
                 // openGuideSheet through its observer.
                 it?.guide_list?.let { list ->
@@ -238,6 +241,7 @@ class EditInfoActivity_V2 : BaseActivity() {
             }
 
         }
+        infoModel.flushEvent = 0
 
 
     }
