@@ -53,6 +53,7 @@ class EditSignatureActivity : BaseActivity() {
                 // The trimmed text is compared with the original as received. Reverting to the
                 // original text disables save again.
                 if (TextUtils.equals(trimNick, oldText)) {
+                    tv_count.setTextColor(ContextCompat.getColor(this@EditSignatureActivity, com.global.resource.R.color.CT_5))
                     titleView.tvRight.isSelected = false
                     titleView.tvRight.isEnabled = false
                 } else if (trimNick.length > 100) {
