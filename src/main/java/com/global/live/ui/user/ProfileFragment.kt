@@ -335,7 +335,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
         // Subtracts the appended item. For example, 5 medals plus the added one gives 6, and the
         // text shows 5. Worn medals still count even though they are filtered out of the adapter.
         // A null list gives (1) - 1 = 0.
-        tv_big_medal_cnt.text = ((data?.size ?: 1) - 1).toString()
+        tv_big_medal_cnt.text = ((data?.size ?: 1) - 1).coerceAtLeast(0).toString()
     }
 
 
@@ -383,6 +383,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
             rv_wall.visibility = View.GONE
         } else {
             ll_giftWall_title.visibility = View.VISIBLE
+            rv_wall.visibility = View.VISIBLE
             giftWallDetailAdapter?.setData(suits)
         }
     }
@@ -416,6 +417,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
                 val foldList = list.subList(0, giftListSpanCount)
                 giftAdapter?.setData(foldList)
                 giftListLayoutFold = true
+                setGiftListUnfoldLayout(giftListLayoutFold)
                 ll_gift_unfold_layout.visibility = View.VISIBLE
                 // The listener is replaced on every call, so it always toggles between the latest
                 // list and its folded view.
@@ -430,6 +432,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
                 }
             } else {
                 giftAdapter?.setData(list)
+                ll_gift_unfold_layout.visibility = View.GONE
             }
             ll_giftlist_title.visibility = View.VISIBLE
             rvGiftList.visibility = View.VISIBLE
