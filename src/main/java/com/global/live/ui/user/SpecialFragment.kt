@@ -25,6 +25,7 @@ import com.global.live.widget.user.AvatarExtView
 class SpecialFragment : BaseFragment(), View.OnClickListener {
     var member: MemberJson? = null
     var adapter: SpecialFriendAdapter? = null
+    private var cpMember: MemberJson? = null
     private val accountApi by lazy {
         AccountApi()
     }
@@ -111,6 +112,7 @@ class SpecialFragment : BaseFragment(), View.OnClickListener {
             // from cpInfo.
             requireView().findViewById<AvatarExtView>(R.id.special_cp_avatarExtView_left).setAvatar(member, cpInfo.mine_avatar_frame)
             requireView().findViewById<AvatarExtView>(R.id.special_cp_avatarExtView_right).setAvatar(cpInfo.member, cpInfo.avatar_frame)
+            cpMember = cpInfo.member
             requireView().findViewById<FakeBoldTextView>(R.id.tv_cp_lv).text = "LV${cpInfo.level ?: 0}"
         } else {
             requireView().findViewById<ConstraintLayout>(R.id.cl_user_special_cp).visibility = View.GONE
@@ -220,7 +222,7 @@ class SpecialFragment : BaseFragment(), View.OnClickListener {
             when (v) {
                 // Only the right avatar opens a profile; clicks on the left one match no branch.
                 requireView().findViewById<AvatarExtView>(R.id.special_cp_avatarExtView_right) -> {
-                    openUserDetails(member?.cp_info?.member)
+                    openUserDetails(cpMember)
                 }
             }
         }
