@@ -121,6 +121,7 @@ class UserBackGroundViewActivity : BaseActivity(), View.OnClickListener {
             return
         }
         if (requestCode == reqCodeSelectPicture) {
+            mAvatarID = null
             val localMedia = MatisseHelper.obtainLocalResult(
                 data
             ) as ArrayList<LocalMedia>
@@ -181,7 +182,7 @@ class UserBackGroundViewActivity : BaseActivity(), View.OnClickListener {
             emptyView!!.showLoading()
         }
         // Once an upload has returned an image id, later calls skip the upload and send that
-        // stored id again.
+        // stored id again until a new image is picked.
         if ((mAvatarID ?: 0L) > 0L) {
             updatePhotos()
         } else {
