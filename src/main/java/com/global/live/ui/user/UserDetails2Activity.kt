@@ -1213,6 +1213,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
             }
             // RTL lists the pages in reverse. With three fragments, tab 0 becomes item 2 and tab 2
             // becomes item 0.
+            val prevItem = viewpager.currentItem
             if (RtlUtils.isRtl()) {
                 viewpager.setCurrentItem(fragments.size - 1 - tab, false)
             } else {
@@ -1220,9 +1221,9 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
             }
             isFirst = false
             eventShowProfile()
-            // The tab event fires only when the shown item is not item 0. In RTL this uses the
-            // reversed index.
-            if (viewpager.currentItem > 0) {
+            // The tab event fires here only when the shown item is not item 0 and the pager did
+            // not move, since a move already reported it. In RTL this uses the reversed index.
+            if (viewpager.currentItem > 0 && viewpager.currentItem == prevItem) {
                 eventProfileTab(viewpager.currentItem)
             }
         }
@@ -1325,6 +1326,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
             findViewById<FilletLinearLayout>(R.id.fll_user_status2).visibility = View.VISIBLE
             findViewById<ImageView>(R.id.iv_user_add_status2).visibility = View.GONE
             findViewById<WebImageView>(R.id.wiv_user_status2).visibility = View.VISIBLE
+            findViewById<WebImageView>(R.id.wiv_user_status2).setImageURI(memberJson?.feeling?.gif)
             findViewById<FakeBoldTextView>(R.id.tv_user_status2).text = memberJson?.feeling?.name ?: ""
         } else {
             // With no feeling, only the profile's owner gets the Add_State prompt. Other viewers
@@ -1714,7 +1716,7 @@ class UserDetails2Activity : BaseActivity(), View.OnClickListener,SlideHideCallb
     }
 
     override fun showPublicView() {
-        iv_post_create.visibility = View.GONE
+        iv_post_create.visibility = View.VISIBLE
     }
 
     override fun enableStatusBarColor(): Boolean {
