@@ -93,10 +93,10 @@ class BigSuperMedalAdapter(context: Context?) :
 
 
                     // The file is fetched asynchronously, and the PAG view stays visible but empty
-                    // until onComplete. onError does nothing, so the view stays empty and the
-                    // static image stays hidden.
+                    // until onComplete. onError falls back to the static icon.
                     UseLoadResource.loadResourceFromUrl(item?.animation, "pag", object : SVGAUtil.OnDownloadComplete {
                         override fun onComplete(path: String?) {
+                            if (mItem !== item) return
                             contentView.findViewById<RatioPAGImageView>(R.id.piv_bg)
                                 .path = path
                             contentView.findViewById<RatioPAGImageView>(R.id.piv_bg)
@@ -106,7 +106,12 @@ class BigSuperMedalAdapter(context: Context?) :
                         }
 
                         override fun onError() {
-
+                            if (mItem !== item) return
+                            contentView.findViewById<RatioImageView>(R.id.iv_static_bg)?.visibility = View.VISIBLE
+                            contentView.findViewById<RatioPAGImageView>(R.id.piv_bg)
+                                .visibility = View.INVISIBLE
+                            contentView.findViewById<RatioImageView>(R.id.iv_static_bg)
+                                .glideLoad(item?.icon)
                         }
                     })
                 } else {
