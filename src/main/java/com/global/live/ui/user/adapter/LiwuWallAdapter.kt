@@ -52,6 +52,7 @@ class LiwuWallAdapter(context: Context?, val mid:Long? = null) : HeaderAdapter<G
         private val ivIcon = KaceViewUtils.findViewById(itemView,R.id.iv_icon,ImageView::class.java)
         private val tvCount = KaceViewUtils.findViewById(itemView,R.id.tv_count,FilletTextView::class.java)
         private val tvMore = KaceViewUtils.findViewById(itemView,R.id.tv_more,FakeBoldTextView::class.java)
+        private val baseHeight = itemView.layoutParams.height
 
         init {
             // Every cell, including the "more" entry, is forced to the same fixed width.
@@ -71,7 +72,13 @@ class LiwuWallAdapter(context: Context?, val mid:Long? = null) : HeaderAdapter<G
                     // Height is read before hiding the cover and count, then re-applied, so the
                     // "more" cell keeps the height of a gift cell instead of shrinking to fit
                     // tvMore.
-                    val lp = itemView.height
+                    val lp = if (itemView.height > 0) itemView.height else {
+                        itemView.measure(
+                            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                        )
+                        itemView.measuredHeight
+                    }
 
                     rlCover.visibility = View.GONE
                     tvCount.visibility = View.GONE
@@ -83,6 +90,7 @@ class LiwuWallAdapter(context: Context?, val mid:Long? = null) : HeaderAdapter<G
                     rlCover.visibility = View.VISIBLE
                     tvCount.visibility = View.VISIBLE
                     tvMore.visibility = View.GONE
+                    itemView.layoutParams.height = baseHeight
 
                     // A null icon or count leaves whatever the recycled view showed before.
                     it.gift_icon?.let { url ->
