@@ -530,7 +530,7 @@ fun StaggeredFlow(
                     val placeable = measurable.measure(constraints)
                     val w = placeable.width
                     val h = placeable.height
-                    if (currentWidth + w > constraints.maxWidth) {
+                    if (currentWidth + w + (if (index == 0) 0 else itemSpacing.toPx().toInt()) > constraints.maxWidth) {
                         // wrap to next line
                         lineHeights.add(lineHeight)
                         lineMeasurables.add(line)
