@@ -142,10 +142,10 @@ fun PrecentLayout(model: EditInfoViewModel) {
                 val percent = model.percent.value.toFloat()
                 var start = UIUtils.dpToPxF(4f)
                 // Fill end for left-to-right layouts. With width 600px, 4dp = 12px and percent 50,
-                // the end is 312px. From 100 upward it is clamped to width − 4dp so the round cap
+                // the end is 312px. It is clamped to width − 4dp so the round cap
                 // stays inside.
                 var end =
-                    if (percent < 100) percent / 100 * width + UIUtils.dpToPxF(4f) else width - UIUtils.dpToPxF(
+                    if (percent < 100) (percent / 100 * width + UIUtils.dpToPxF(4f)).coerceAtMost(width - UIUtils.dpToPxF(4f)) else width - UIUtils.dpToPxF(
                         4f
                     )
                 if (RtlUtils.isRtl()) {
