@@ -106,7 +106,7 @@ class ChangeNameSheet constructor(
                     findViewById<TextView>(R.id.tv_count).setTextColor(
                         ContextCompat.getColor(context, com.global.resource.R.color.CT_5)
                     )
-                    findViewById<FilletTextView>(R.id.tv_confirm).isSelected = true
+                    findViewById<FilletTextView>(R.id.tv_confirm).isSelected = false
                 }
             }
 
