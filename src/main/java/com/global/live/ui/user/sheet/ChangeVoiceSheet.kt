@@ -304,6 +304,7 @@ class ChangeVoiceSheet(activity: Activity, var from: Int = 0,
                 .compose(bindUntilEvent())
                 .subscribe({
                     Loading.dismiss(mActivity)
+                    voiceJson = null
                     deleteVoice()
                 }, { error: Throwable ->
                     Loading.dismiss(mActivity)
@@ -333,10 +334,12 @@ class ChangeVoiceSheet(activity: Activity, var from: Int = 0,
 
 
         chatVoiceProxy.onStop()
-        outListener?.invoke(null)
-        //删除成功
-        AccountManager.getInstance().account.userInfo.voice_info = null
-        AccountManager.getInstance().saveToPreference(AccountManager.getInstance().userInfo)
+        if (voiceJson == null) {
+            outListener?.invoke(null)
+            //删除成功
+            AccountManager.getInstance().account.userInfo.voice_info = null
+            AccountManager.getInstance().saveToPreference(AccountManager.getInstance().userInfo)
+        }
     }
 
     private fun convertVoice(filePath: String?) {
@@ -420,6 +423,7 @@ class ChangeVoiceSheet(activity: Activity, var from: Int = 0,
     fun publicVoice() {
         // The recorded file is uploaded first, and the voice is published only with the returned
         // URL. An upload failure only closes the loading dialog, with no toast.
+        Loading.showLoading(mActivity)
         SoundUploader(curPath, curFmt, "chat") { result, audio_url, _ ->
             if (result) {
                 // The published length comes from the recorder, not from voiceJson.
@@ -454,5 +458,6 @@ class ChangeVoiceSheet(activity: Activity, var from: Int = 0,
         animAlphaOut?.cancel()
         binding?.tvContent?.removeCallbacks(runnable)
         binding?.tvContent?.removeCallbacks(dismissRunnable)
+        binding?.tvContent?.removeCallbacks(playTimeRunnable)
     }
 }
