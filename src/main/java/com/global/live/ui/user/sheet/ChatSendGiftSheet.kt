@@ -98,7 +98,7 @@ class ChatSendGiftSheet(val activity: Activity, val giftUserJson: GiftUserJson,
     fun sendGift() {
         val uids = JSONArray()
         uids.put(mid)
-        val json = adapter.dataList[curPos]
+        val json = adapter.dataList.getOrNull(curPos) ?: return
         // gift_bag tells the server where the gift comes from: 1 for a backpack gift, 0 for a paid
         // gift. A backpack gift with no remaining count is refused locally, with no request sent.
         val gift_bag = if (json.gift_type == -1) {
