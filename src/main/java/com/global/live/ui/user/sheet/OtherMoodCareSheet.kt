@@ -36,8 +36,8 @@ class OtherMoodCareSheet(activity: Activity, var memberJson: MemberJson?) : Base
         // 心情文本
         val stringRes = com.global.resource.R.string.See_What_Happen
         // The prefilled text is the See_What_Happen template filled with the member's feeling
-        // name; a null member or feeling passes null into the template.
-        findViewById<RtlEditText>(R.id.et).setText(resources.getString(stringRes, memberJson?.feeling?.name))
+        // name; a null member or feeling fills in an empty name.
+        findViewById<RtlEditText>(R.id.et).setText(resources.getString(stringRes, memberJson?.feeling?.name ?: ""))
     }
 
     override fun getLayoutResId(): Int? {
