@@ -391,6 +391,15 @@ class UserPostTopLayout @JvmOverloads constructor(
 
     }
 
+    override fun onDetachedFromWindow() {
+        if (isPlay) {
+            chatVoiceProxy.onStop()
+            cancelLottie()
+            isPlay = false
+        }
+        super.onDetachedFromWindow()
+    }
+
     // This restores the idle look (static background, play icon, full duration) after a stop, an
     // error or the end of playback.
     fun cancelLottie() {
