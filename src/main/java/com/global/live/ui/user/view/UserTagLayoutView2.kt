@@ -115,9 +115,8 @@ class UserTagLayoutView2 @JvmOverloads constructor(
                     // Deferred with post, so the icon is updated after the current layout callback
                     // returns.
                     iv_add_tag.post {
-                        // Only memberJson.impressions is counted, not the merged list with system
-                        // and joined-days tags.
-                        val impressions = memberJson?.impressions?.size ?: 0
+                        // The merged list with system and joined-days tags is counted.
+                        val impressions = this@UserTagLayoutView2.impressions.size
                         if (impressions > fl_add_tag.count) {
                             iv_add_tag.visibility = View.VISIBLE
                             iv_add_tag.setImageResource(R.drawable.ic_user_add_tag_more2)
