@@ -140,7 +140,7 @@ open class DressWebView(context: Context, attrs: AttributeSet? = null) : MlWebVi
     }
 
     fun setMember(memberJson: MemberJson?, page: Int = 0) {
-        if (this.visibility == View.INVISIBLE) {
+        if (this.visibility == View.INVISIBLE && this.mid == 0L) {
             this.visibility = View.VISIBLE
         }
         val dressIds = memberJson?.dress_info_3d?.dress_ids ?: arrayListOf()
@@ -228,6 +228,7 @@ open class DressWebView(context: Context, attrs: AttributeSet? = null) : MlWebVi
 
     fun singRoomSingChange(status: Int) {
         val result = JSONObject()
+        result.put("status", status)
         callHandler("singRoomSingChange", result.toString(), null)
     }
 
