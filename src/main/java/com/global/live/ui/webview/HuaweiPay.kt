@@ -206,7 +206,7 @@ class HuaweiPay(
     }
 
     // Every confirmation sends the current skuId and order_id whichever owned purchase it carries,
-    // and each success calls callback again; a server error only shows a toast.
+    // and each success calls callback again; a server error shows a toast and reports status -1.
     private fun confirm(purchaseResultInfo: PurchaseResultInfo) {
         BaseApi()
             .huaweiConfirm(
@@ -225,6 +225,7 @@ class HuaweiPay(
                 callback.onCallBack(obj.toString())
             }, {
                 ToastUtil.showLENGTH_SHORT(it)
+                failed()
             })
     }
 
