@@ -145,6 +145,7 @@ object JSConstant {
         PLAYSOUND,
         STOPSOUND,
         WEBWILLAPPEAR,
+        WEBWILLDISAPPEAR,
         SHAREWITHSYSTEM,
         SHAREWITHCUSTOM,
         SAVEIMAGE,
