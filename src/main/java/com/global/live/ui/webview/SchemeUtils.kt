@@ -186,7 +186,7 @@ object SchemeUtils {
                 when (host) {
                     HOST_OPEN_NOTIFY -> {
                         val tab = SchemeURIWrapper.getInt(urlParse, "tab")
-                        MessageActivity.open(context, from, tab)
+                        MessageActivity.open(context, fromString, tab)
                     }
                     HOST_OPEN_GROUP -> {
                         val groupId = SchemeURIWrapper.getLong(urlParse, "group_id")
@@ -231,7 +231,7 @@ object SchemeUtils {
                         extJson.put("operationtType", operationType)
                         extJson.put("init_text", initText)
                         extJson.put("is_need_no_chat_when_set_text", isNeedNoChat)
-                        ChatProxy.open(context, uid, from, extJson.toString())
+                        ChatProxy.open(context, uid, fromString, extJson.toString())
                     }
                     HOST_ROOM -> {
                         val roomId = SchemeURIWrapper.getLong(urlParse, "room_id")
@@ -575,9 +575,9 @@ object SchemeUtils {
                         if (!openUrl.isNullOrEmpty()) {
                             if (otherJson.length() > 0) {
                                 openUrl = if (openUrl.contains("?")) {
-                                    "$openUrl&other_info=$otherJson"
+                                    "$openUrl&other_info=${Uri.encode(otherJson.toString())}"
                                 } else {
-                                    "$openUrl?other_info=$otherJson"
+                                    "$openUrl?other_info=${Uri.encode(otherJson.toString())}"
                                 }
                             }
                             var needLoading = 0
