@@ -259,7 +259,7 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 val user = AccountManager.getInstance().userInfo
                 user?.live_privilege = LivePrivilegeJson()
                 user?.live_privilege?.vfx = bean?.vfx
-                live_enter_view.onEnter(user!!)
+                live_enter_view.onEnter(user ?: return@registerHandler)
                 live_enter_view.checkQueue()
             }
         }
