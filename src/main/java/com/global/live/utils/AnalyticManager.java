@@ -150,13 +150,12 @@ public class AnalyticManager {
             // Whole-second difference, e.g. bg 5,000,400 ms and fg 5,090,900 ms give 5090 - 5000 =
             // 90 s.
             final long duration = fgClockTimestamp - bgClockTimestamp;
-            // The listener runs on the io scheduler. The background fields are cleared only after
-            // it returns, and an exception there leaves them set and is just logged.
+            // The listener runs on the io scheduler, and an exception there is just logged. The
+            // background fields are cleared on this thread once the report is scheduled.
             Observable.just("background").map(new Func1<String, Boolean>() {
                 @Override
                 public Boolean call(String s) {
                     listener.background(srcBgUnixTimestamp, srcFgUnixTimestamp, duration);
-                    sAppEnterBackgroundUnixTime = sAppEnterBackgroundClockTime = 0;
                     return true;
                 }
             }).subscribeOn(Schedulers.io())
@@ -180,6 +179,7 @@ public class AnalyticManager {
             // Runs synchronously on the lifecycle thread with second-based timestamps, independent
             // of the async report above.
             ProcessDelegate.getInstance().dispatchAppStatChange(activity, true, duration, srcBgUnixTimestamp, srcFgUnixTimestamp);
+            sAppEnterBackgroundUnixTime = sAppEnterBackgroundClockTime = 0;
         }
     }
 
@@ -190,21 +190,21 @@ public class AnalyticManager {
         long eUnixTimestamp = sAppEnterBackgroundUnixTime;
         long eClockTimestamp = sAppEnterBackgroundClockTime;
 
-        // Skipped if no foreground period is recorded, e.g. after the async report has cleared the
+        // Skipped if no foreground period is recorded, e.g. after a previous report has cleared the
         // fields.
         if (sAppEnterForegroundUnixTime > 0 && sAppEnterForegroundClockTime > 0) {
             long fgClockTimestamp = sAppEnterForegroundClockTime / 1000;
             long bgClockTimestamp = eClockTimestamp / 1000;
             final long duration = bgClockTimestamp - fgClockTimestamp;
+            final long srcFgUnixTimestamp = sAppEnterForegroundUnixTime / 1000;
+            final long srcBgUnixTimestamp = eUnixTimestamp / 1000;
             Observable.just("foreground").map(new Func1<String, Boolean>() {
                 @Override
                 public Boolean call(String s) {
-                    // Reads the static fields when the io task runs, not when this method is
-                    // called.
-                    listener.foreground(sAppEnterForegroundUnixTime / 1000,
-                            sAppEnterBackgroundUnixTime / 1000, duration);
+                    // Uses the values captured when this method was called.
+                    listener.foreground(srcFgUnixTimestamp,
+                            srcBgUnixTimestamp, duration);
 
-                    sAppEnterForegroundUnixTime = sAppEnterForegroundClockTime = 0;
                     return true;
                 }
             }).subscribeOn(Schedulers.io())
@@ -226,7 +226,8 @@ public class AnalyticManager {
                         }
                     });
 
-            ProcessDelegate.getInstance().dispatchAppStatChange(activity, false, duration, sAppEnterForegroundUnixTime, sAppEnterBackgroundUnixTime);
+            ProcessDelegate.getInstance().dispatchAppStatChange(activity, false, duration, srcFgUnixTimestamp, srcBgUnixTimestamp);
+            sAppEnterForegroundUnixTime = sAppEnterForegroundClockTime = 0;
         }
     }
 
