@@ -21,10 +21,10 @@ object HiyaUtils {
      */
     fun saveBitmap(bitmap: Bitmap, file: File) {
         try {
-            val out = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
         }
