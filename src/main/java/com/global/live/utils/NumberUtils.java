@@ -577,7 +577,7 @@ public class NumberUtils
             number -= hour * 3600;
         }
 
-        if (number > 60)
+        if (number >= 60 || sb.length() > 0)
         {
             long min = number / 60;
             if (min < 10 && sb.length() > 0)
@@ -620,7 +620,7 @@ public class NumberUtils
             number -= hour * 3600;
         }
 
-        if (number > 60)
+        if (number >= 60)
         {
             long min = number / 60;
             if (min < 10)
