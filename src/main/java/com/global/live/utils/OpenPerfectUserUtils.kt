@@ -97,14 +97,14 @@ object OpenPerfectUserUtils {
             if (heartbeat && case > 0) {
                 jsonObject.put("firstHeartbeat", false)
                 if (case == 1 || case == 2) {
-                    openTag(activity, 2, case == 1, onReturn, jsonObject = jsonObject)
+                    openTag(activity, 2, case == 1, onReturn, matchDat, jsonObject = jsonObject)
                 } else {
                     openPhoto(activity, 2, onReturn, matchDat, jsonObject = jsonObject)
                 }
             } else {
                 when (num) {
-                    0 -> open(activity, 4, onReturn)
-                    1 -> open(activity, 3, onReturn)
+                    0 -> open(activity, 4, onReturn, matchDat = matchDat)
+                    1 -> open(activity, 3, onReturn, matchDat = matchDat)
                     else -> onReturn?.let { it(0, matchDat) }
                 }
             }
