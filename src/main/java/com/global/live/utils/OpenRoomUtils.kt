@@ -499,9 +499,9 @@ object OpenRoomUtils {
             return
         }
 
-        // Stale-flag release: if isLoading stayed set and the last entry was more than 5 s ago, it
-        // is cleared. With lastRoomClickTime still 0 this always holds on the first call.
-        if (System.currentTimeMillis() - lastRoomClickTime > 5 * 1000) {
+        // Stale-flag release: if isLoading stayed set and the last open started more than 5 s ago, it
+        // is cleared. With lastOpenRoomTime still 0 this always holds on the first call.
+        if (System.currentTimeMillis() - OpenRoomVar.lastOpenRoomTime > 5 * 1000) {
             OpenRoomVar.isLoading = false
         }
         // One-second debounce. For example, last entry at 20000 ms and now 20600 ms gives 600 <
