@@ -60,8 +60,12 @@ public class SchemeURIWrapper {
         String value = getString(uri,keyArr);
         if (TextUtils.isEmpty(value))return value;
         // getQueryParameter has already decoded the value once. URLDecoder decodes it again and
-        // also turns '+' into a space.
-        return decode(value);
+        // also turns '+' into a space. A value that is not a valid escape sequence is kept as is.
+        try {
+            return decode(value);
+        } catch (IllegalArgumentException e) {
+            return value;
+        }
     }
     /**
      * 从URI中获取Long值
@@ -189,7 +193,7 @@ public class SchemeURIWrapper {
     }
 
     /**
-     * Keeps everything before the first '?' and rebuilds the query from getParameterMap. The
+     * Keeps everything before the first '?' or '#', rebuilds the query from getParameterMap and keeps the fragment. The
      * remaining values are therefore written back decoded and in HashMap order. Removing the last
      * parameter leaves a trailing '?'.
      */
@@ -203,12 +207,13 @@ public class SchemeURIWrapper {
                     routerBuilder.append("?");
                 }
 
-                StringBuilder resultUri = new StringBuilder(routerBuilder.toString().split("\\?")[0]);
+                StringBuilder resultUri = new StringBuilder(routerBuilder.toString().split("[?#]")[0]);
 
                 HashMap<String,String> parameterMap = getParameterMap(uri);
                 parameterMap.remove(parameter);
 
-                routerUri = resultUri.append('?').append(appendMapParameter(parameterMap)).toString();
+                String fragment = uri.getEncodedFragment();
+                routerUri = resultUri.append('?').append(appendMapParameter(parameterMap)).append(fragment != null ? "#" + fragment : "").toString();
 
             }
         }
