@@ -27,22 +27,25 @@ class WavRecorder(private val file: File) {
         recording = true
         record.startRecording()
         thread = Thread {
-            RandomAccessFile(file, "rw").use { out ->
-                out.setLength(0)
-                out.write(ByteArray(44))
-                val buffer = ByteArray(bufferSize)
-                var dataSize = 0
-                while (recording) {
-                    val read = record.read(buffer, 0, buffer.size)
-                    if (read > 0) {
-                        out.write(buffer, 0, read)
-                        dataSize += read
+            try {
+                RandomAccessFile(file, "rw").use { out ->
+                    out.setLength(0)
+                    out.write(ByteArray(44))
+                    val buffer = ByteArray(bufferSize)
+                    var dataSize = 0
+                    while (recording) {
+                        val read = record.read(buffer, 0, buffer.size)
+                        if (read > 0) {
+                            out.write(buffer, 0, read)
+                            dataSize += read
+                        }
                     }
+                    out.seek(0)
+                    out.write(wavHeader(dataSize))
                 }
+            } finally {
                 record.stop()
                 record.release()
-                out.seek(0)
-                out.write(wavHeader(dataSize))
             }
         }.apply { start() }
     }
