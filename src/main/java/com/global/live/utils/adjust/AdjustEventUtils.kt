@@ -266,7 +266,7 @@ object AdjustEventUtils {
         // day0 event fires until sendRegComplete runs again.
         if (!isLoadDay0Time10min) {
             if (accountInitInfoTime > 0) {
-                if (System.currentTimeMillis() - accountInitInfoTime > 1000 * 10) {
+                if (System.currentTimeMillis() - accountInitInfoTime > 1000 * 60 * 10) {
                     isLoadDay0Time10min = true
                     sendEvent(EventCode_Day0Time10min)
                     sendFirebaseEvent("Day0_time_10min")
@@ -280,7 +280,7 @@ object AdjustEventUtils {
      */
     fun day0Time20min() {
         if (accountInitInfoTime > 0) {
-            if (System.currentTimeMillis() - accountInitInfoTime > 1000 * 20) {
+            if (System.currentTimeMillis() - accountInitInfoTime > 1000 * 60 * 20) {
                 // Resetting to 0 makes this a one-shot event. It also stops day0Time10min from
                 // firing later if it has not fired yet.
                 accountInitInfoTime = 0
