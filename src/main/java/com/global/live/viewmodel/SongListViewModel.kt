@@ -9,6 +9,7 @@ import com.global.live.ui.live.music.MusicUtils
 import com.solvevio.common.base.BaseApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SongListViewModel : ViewModel() {
 
@@ -16,11 +17,13 @@ class SongListViewModel : ViewModel() {
 
     fun loadMusic() {
         viewModelScope.launch(Dispatchers.IO) {
+            val list = MusicUtils.scanMusic(BaseApplication.getAppContext())
             // Clear first so each load replaces the list instead of appending to it, then add the
             // scan result in one addAll call.
-            musicList.clear()
-            val list = MusicUtils.scanMusic(BaseApplication.getAppContext())
-            musicList.addAll(list!!)
+            withContext(Dispatchers.Main) {
+                musicList.clear()
+                musicList.addAll(list!!)
+            }
         }
     }
 
