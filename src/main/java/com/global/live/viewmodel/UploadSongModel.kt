@@ -21,6 +21,7 @@ import com.solvevio.common.base.BaseApplication
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
+import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -66,10 +67,16 @@ class UploadSongModel : ViewModel() {
         coverBitmap = null
         viewModelScope.launch(Dispatchers.IO) {
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(path)
-            val byteArray: ByteArray? = mmr.embeddedPicture
-            coverBitmap = byteArray?.run {
-                BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
+            try {
+                mmr.setDataSource(path)
+                val byteArray: ByteArray? = mmr.embeddedPicture
+                coverBitmap = byteArray?.run {
+                    BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
+                }
+            } catch (e: Exception) {
+                coverBitmap = null
+            } finally {
+                mmr.release()
             }
         }
     }
@@ -95,9 +102,9 @@ class UploadSongModel : ViewModel() {
                 lrcUri?.let {
                     val lrcStream = BaseApplication.getAppContext()
                         .contentResolver.openInputStream(it)
-                    // The lyrics limit is 2,000,000 bytes, taken from the stream's available()
-                    // count.
-                    if ((lrcStream?.available() ?: 0) > 2 * 1000 * 1000) {
+                    // The lyrics limit is 2,000,000 bytes, counted by reading the stream.
+                    val lrcSize = lrcStream?.use { s -> countBytes(s, 2L * 1000 * 1000) } ?: 0L
+                    if (lrcSize > 2 * 1000 * 1000) {
                         viewModelScope.launch {
                             isLoading.value = false
                             ToastUtil.showLENGTH_SHORT(R.string.Lyrics_file_is_too_large)
@@ -106,6 +113,12 @@ class UploadSongModel : ViewModel() {
                     }
                 }
 
+                if (!musicJson?.fileUrl.isNNNEmpty()) {
+                    viewModelScope.launch {
+                        isLoading.value = false
+                    }
+                    return@launch
+                }
                 musicJson?.let { json ->
                     if (json.fileUrl.isNNNEmpty()) {
                         roomApi.uploadSong(
@@ -145,9 +158,19 @@ class UploadSongModel : ViewModel() {
     @Throws(IOException::class)
     fun encodeBase64Uri(uri: Uri): String {
         val inputStream = BaseApplication.getAppContext().contentResolver.openInputStream(uri)
-        val buffer = ByteArray(inputStream?.available() ?: 0)
-        inputStream?.read(buffer)
+        val buffer = inputStream?.readBytes() ?: ByteArray(0)
         inputStream?.close()
         return Base64.encodeToString(buffer, Base64.DEFAULT)
+    }
+
+    private fun countBytes(stream: InputStream, limit: Long): Long {
+        val buf = ByteArray(8192)
+        var total = 0L
+        while (total <= limit) {
+            val n = stream.read(buf)
+            if (n < 0) break
+            total += n
+        }
+        return total
     }
 }
