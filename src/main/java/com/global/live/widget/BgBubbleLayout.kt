@@ -87,8 +87,8 @@ class BgBubbleLayout @JvmOverloads constructor(
                     }
                     if (lp.gravity and Gravity.BOTTOM == Gravity.BOTTOM) {
                         childTop = (measuredHeight - parentBottom - child.measuredHeight
-                                - lp.topMargin)
-                        childBottom = measuredHeight - parentBottom - lp.topMargin
+                                - lp.bottomMargin)
+                        childBottom = measuredHeight - parentBottom - lp.bottomMargin
                     } else {
                         childTop = parentTop + lp.topMargin
                         childBottom = childTop + child.measuredHeight
