@@ -74,6 +74,8 @@ class EmptyView @JvmOverloads constructor(
         findViewById(R.id.ll_empty, LinearLayout::class.java).visibility = View.VISIBLE
         findViewById(R.id.ll_error, LinearLayout::class.java).visibility = View.GONE
         findViewById(R.id.ll_action, FilletLinearLayout::class.java).visibility = View.GONE
+        findViewById(R.id.ll_action2, LinearLayout::class.java).visibility = View.GONE
+        findViewById(R.id.iv_empty, ImageView::class.java).visibility = View.VISIBLE
         findViewById(R.id.iv_empty, ImageView::class.java).setImageResource(resId)
 
         findViewById(R.id.loadingProgressBar, ProgressBar::class.java).visibility = View.GONE
