@@ -82,6 +82,7 @@ class GiftWallNameplateView @JvmOverloads constructor(context: Context, attrs: A
             this.invalidate()
         } catch (e: Exception) {
             e.printStackTrace()
+            getPaint().setShader(null)
             setTextColor(android.graphics.Color.WHITE);
         }
     }
