@@ -97,7 +97,9 @@ open class ImGameInviteLayout @JvmOverloads constructor(context:Context, attrs:A
             val intMsg = ImGameInviteLayout(activity)
             // Full width, height wrapping the content.
             intMsg.layoutParams = ViewGroup.LayoutParams(-1, -2)
-            intMsg.setData(imMsgRemindData)
+            if (!intMsg.setData(imMsgRemindData)) {
+                return null
+            }
             rootView.addView(intMsg)
             return intMsg
         }
