@@ -146,10 +146,12 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setData(imMsgRemindData: ImMsgRemindData?): Boolean {
         try {
-            this.imMsgRemindData = imMsgRemindData
             if (imMsgRemindData != null) {
                 if (imMsgRemindData.chat != null) { //点对点
                     val chat = imMsgRemindData.chat!!
+                    // Returning false makes getView drop the reminder. This happens, for example,
+                    // for a one-to-one gift message without a gift object.
+                    val text = getText(chat.content, chat.type)?: return false
                     findViewById<FakeBoldTextView>(R.id.tv_msg_name).text = chat.name ?: ""
                     findViewById<AvatarView>(R.id.avatarMsg).setAvatar(chat.avatar_urls)
                     if (chat.icon_url != null && chat.icon_url.length > 0) {
@@ -166,9 +168,6 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
                     }
 
                     setBackGround(chat.type)
-                    // Returning false makes getView drop the reminder. This happens, for example,
-                    // for a one-to-one gift message without a gift object.
-                    val text = getText(chat.content, chat.type)?: return false
                     setTextColor(chat.type)
                     findViewById<FakeBoldTextView>(R.id.tv_msg_content).text = text
                 } else if (imMsgRemindData.groupMsgJson != null) { //群聊消息
@@ -226,6 +225,7 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
         } catch (e: Exception) {
             return false
         }
+        this.imMsgRemindData = imMsgRemindData
 
         val hashMapOf = HashMap<String, Any>()
         // The "coin" flag is 1 only when the icon next to the content is visible.
@@ -549,7 +549,9 @@ class ImMsgRemindLayout @JvmOverloads constructor(context: Context, attrs: Attri
             }
             val imMsgRemindLayout = ImMsgRemindLayout(activity, null)
             imMsgRemindLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            imMsgRemindLayout.setData(imMsgRemindData)
+            if (!imMsgRemindLayout.setData(imMsgRemindData)) {
+                return null
+            }
             rootView.addView(imMsgRemindLayout)
             return imMsgRemindLayout
         }
