@@ -60,6 +60,7 @@ class InfluenceTitleCardView @JvmOverloads constructor(
                 GlideLoader.loadWebP(mBinding.ivWebpInfluenceLeft, data.medal_ani_webp)
                 mIVWebpInfluenceLeftUrl = data.medal_ani_webp
             }
+            mBinding.ivWebpInfluenceLeft.alpha = 1.0f
             mBinding.ivInfluenceCoverLeft.alpha = 0.0f
         } else {
             mBinding.ivWebpInfluenceLeft.alpha = 0.0f
@@ -75,6 +76,7 @@ class InfluenceTitleCardView @JvmOverloads constructor(
                 GlideLoader.loadWebP(mBinding.ivWebpInfluenceRight, data.plate_right_ani_webp)
                 mIVWebpInfluenceRight = data.plate_right_ani_webp
             }
+            mBinding.ivWebpInfluenceRight.alpha = 1.0f
             mBinding.ivInfluenceCoverRight.alpha = 0.0f
         } else {
             mBinding.ivWebpInfluenceRight.alpha = 0.0f
