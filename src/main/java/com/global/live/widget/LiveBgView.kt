@@ -247,12 +247,12 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
                                     totalBytes: Int
                                 ) {
                                     reference.get()?.let {
-                                        // Percent from bytes, e.g. 512 of 2048 gives 25. When
-                                        // totalBytes is 0, 0/0 is NaN and converts to 0, while a
-                                        // positive count gives Infinity and converts to
-                                        // Int.MAX_VALUE.
-                                        val p = (soFarBytes.toFloat() / totalBytes * 100).toInt()
-                                        it.onProgress?.invoke(p)
+                                        // Percent from bytes, e.g. 512 of 2048 gives 25. An
+                                        // unknown total (zero or negative) reports no progress.
+                                        if (totalBytes > 0) {
+                                            val p = (soFarBytes.toFloat() / totalBytes * 100).toInt()
+                                            it.onProgress?.invoke(p)
+                                        }
                                     }
                                 }
 
