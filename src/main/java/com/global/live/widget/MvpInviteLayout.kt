@@ -247,7 +247,7 @@ class MvpInviteLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             isShow = 1
             startAnimation(mTopInAnimation)
             if (mData?.groupMsgJson?.type == GroupHandler.MVP_INVITE_ANCHOR){
-                findViewById<TextView>(R.id.tv_time).text = "Chat"+"(${mData?.groupMsgJson?.duration})"
+                findViewById<TextView>(R.id.tv_time).text = resources.getString(com.global.resource.R.string.chat) + "(${mData?.groupMsgJson?.duration})"
                 postDelayed(runnable, 1000)
             }
         }
@@ -273,10 +273,11 @@ class MvpInviteLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     /**
-     * Stops any pending enter or exit animation once the view leaves the window.
+     * Stops any pending enter or exit animation and the countdown once the view leaves the window.
      */
     protected override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        removeCallbacks(runnable)
         mTopInAnimation.cancel()
         mTopOutAnimation.cancel()
         mTopOutAnimation200.cancel()
