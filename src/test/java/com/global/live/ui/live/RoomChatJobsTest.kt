@@ -131,6 +131,26 @@ class RoomChatJobsTest {
         assertTrue(line.isShown && line.getGlobalVisibleRect(seen) && seen.height() == line.height && line.width > 0)
     }
 
+    /** Bottom-passage messages (show_pos 1): one sent after the first one's passage has closed shows too, not in a closed strip. */
+    @Test
+    fun aPassageMessageAfterTheFirstHasClosedShows() {
+        InRoom.signIn("Shopper")
+        val room = InRoom.createRoom("Market")
+        val roomId = RoomInstance.instance.roomId!!
+        val seller = backend.addAccount(966, "500000797", "pw", "Seller")
+        fun offer(words: String) = JSONObject().put("show_pos", 1).put("member", JSONObject().put("id", seller.mid).put("name", "Seller"))
+            .put("rich_text", JSONObject().put("en", org.json.JSONArray().put(JSONObject().put("type", 1).put("text", words).put("color", "0xFFFFFFFF"))))
+        backend.pushToRoom(roomId, 802, offer("First offer"))
+        AppLauncher.settle(6000)
+        backend.pushToRoom(roomId, 802, offer("Second offer"))
+        AppLauncher.settle(1500)
+
+        val line = AppLauncher.all(room.findViewById<View>(RoomR.id.fl_sale_message_passage), android.widget.TextView::class.java)
+            .single { it.text.toString() == "Second offer" }
+        val seen = android.graphics.Rect()
+        assertTrue(line.isShown && line.getGlobalVisibleRect(seen) && seen.height() > 0)
+    }
+
     /** A PK invite I accept in my party room: 3 s after, the chat tells the PK that starts (ACTION_INVITE_SUCCESSED), whole in the list. */
     @Test
     fun anAcceptedPkInviteIsToldInThePartyRoomsChat() {
