@@ -130,6 +130,33 @@ class MusicJobsTest {
         assertTrue(mine.toString(), mine.containsAll(listOf("one", "two")))
     }
 
+    /** The music sheet's search of one's own songs: a shorter word searched after a longer one finds every song it names. */
+    @Test
+    fun aShorterSearchAfterALongerOneFindsAllItsSongs() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val (room, music) = openMusicScreen()
+        AppLauncher.tap(music.findViewById(com.global.live.room.R.id.iv_right))
+        val upload = Robolectric.buildActivity(UploadMusicActivity::class.java, AppLauncher.nextScreen()).setup().also { AppLauncher.settle(500) }
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM)
+        for (song in listOf("moonlight.mp3", "moon.mp3")) body.addFormDataPart("file", song, "ID3-$song".toByteArray().toRequestBody("audio/mpeg".toMediaType()))
+        OkHttpClient().newCall(Request.Builder().url("http://localhost:${WebService.PORT}/files").post(body.build()).build()).execute().close()
+        AppLauncher.settle(500)
+        upload.pause().stop().destroy()
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(room); callActivityOnResume(room) }
+        AppLauncher.settle(500)
+
+        val sheet = all(room.window.decorView, com.global.live.ui.live.sheet.livemusic2.LiveMusicList2Sheet::class.java).single()
+        fun search(word: String): Set<String> {
+            sheet.findViewById<android.widget.EditText>(com.global.live.room.R.id.et_search).setText(word)
+            AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.tv_search))
+            AppLauncher.settle(500)
+            return AppLauncher.texts(all(room.window.decorView, LiveMusicMinePageView::class.java).single()).filter { it.startsWith("moon") }.toSet()
+        }
+        assertEquals(setOf("moonlight"), search("moonl"))
+        assertEquals(setOf("moonlight", "moon"), search("moon"))
+    }
+
     @Test
     fun aDjIsAddedFromTheSearch() {
         val spinner = InRoom.backend.addAccount(966, "500009950", "pw", "Spinner")
