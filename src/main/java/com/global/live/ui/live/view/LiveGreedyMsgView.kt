@@ -924,8 +924,8 @@ class LiveGreedyMsgView @JvmOverloads constructor(
             if (extraStr.isNotEmpty()) {
                 spanStr.setSpan(
                     ColorSpan(this.resources.getColor(R.color.CC_19)),
-                    str.indexOf((roomMessage.giftMsgJson!!.total_rate)?.toString() ?: ""),
-                    str.indexOf((roomMessage.giftMsgJson!!.total_rate)?.toString() ?: "") + (roomMessage.giftMsgJson!!.total_rate?.toString()?.length
+                    str.indexOf((roomMessage.giftMsgJson!!.total_rate)?.toString() ?: "", str.length - extraStr.length),
+                    str.indexOf((roomMessage.giftMsgJson!!.total_rate)?.toString() ?: "", str.length - extraStr.length) + (roomMessage.giftMsgJson!!.total_rate?.toString()?.length
                         ?: 0),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE
                 )
