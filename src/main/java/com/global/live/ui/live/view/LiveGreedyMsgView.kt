@@ -1051,7 +1051,7 @@ class LiveGreedyMsgView @JvmOverloads constructor(
             // a plain ForegroundColorSpan.
             val begin = str.indexOf(roomMessage.member?.name ?: "")
             if (begin != -1) {
-                val end = begin + (roomMessage.member!!.name!!).length
+                val end = begin + (roomMessage.member?.name?.length ?: 0)
                 spanStr.setSpan(
                     ForegroundColorSpan(this.resources.getColor(R.color.CC_4)),
                     begin,
@@ -1071,7 +1071,7 @@ class LiveGreedyMsgView @JvmOverloads constructor(
             val spanStr = SpannableString(str)
             val begin = str.indexOf(roomMessage.member?.name ?: "")
             if (begin != -1) {
-                val end = begin + (roomMessage.member!!.name!!).length
+                val end = begin + (roomMessage.member?.name?.length ?: 0)
                 spanStr.setSpan(
                     ForegroundColorSpan(this.resources.getColor(R.color.CC_4)),
                     begin,
