@@ -771,9 +771,9 @@ class LiveMsgView @JvmOverloads constructor(
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
                 if (rateStr.isNotEmpty()) {
-                    // The rate number is found by its first occurrence in content, using the same
-                    // string form as in rateStr.
-                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it) }
+                    // The rate number is found by its first occurrence in rateStr's part of content,
+                    // using the same string form as in rateStr.
+                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it, content.length - rateStr.length) }
                     spannableString.setSpan(
                         ColorSpan(resources.getColor(R.color.CC_19)),
                         startnumber,
@@ -850,7 +850,7 @@ class LiveMsgView @JvmOverloads constructor(
                 )
                 if (rateStr.isNotEmpty()) {
                     val color = resources.getColor(R.color.CC_19)
-                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it) }
+                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it, content.length - rateStr.length) }
                     val rateSpan = ColorSpan(color)
                     spannableString.setSpan(
                         rateSpan,
