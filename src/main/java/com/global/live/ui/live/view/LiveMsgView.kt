@@ -354,6 +354,7 @@ class LiveMsgView @JvmOverloads constructor(
     }
 
     private fun setFollowedMsg(msgJson: MsgJson) {
+        setTextColor(resources.getColor(R.color.live_white))
         text = msgJson.member?.name + " " +
                 resources.getString(R.string.has_followed_you)
     }
