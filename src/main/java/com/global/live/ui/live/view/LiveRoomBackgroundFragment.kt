@@ -247,7 +247,7 @@ class LiveRoomBackgroundFragment : BaseFragment() {
 
                 override fun onUploadFailed(e: Throwable) {
                     ToastUtil.showLENGTH_SHORT(e)
-                    if (isDetached) {
+                    if (!isAdded) {
                         return
                     }
                     Loading.dismiss(activity)
