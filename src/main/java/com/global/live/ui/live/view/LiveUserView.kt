@@ -275,8 +275,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
         if (roomInfo?.room_info?.cover?.isNotEmpty() == true) {
             findViewById<ImageView>(R.id.iv_profile)?.glideLoad(roomInfo.room_info.cover, null, RoundedCorners(UIUtils.dpToPx(6f)))
         } else {
-            // The cover is rounded by 6dp, but the avatar fallback by 6 raw pixels.
-            findViewById<ImageView>(R.id.iv_profile)?.glideLoad(roomInfo?.room_info?.member?.avatar_urls?.lowResolution, null, RoundedCorners(6))
+            findViewById<ImageView>(R.id.iv_profile)?.glideLoad(roomInfo?.room_info?.member?.avatar_urls?.lowResolution, null, RoundedCorners(UIUtils.dpToPx(6f)))
         }
         updateJoinGroup()
         updateFollowGroup()
