@@ -180,17 +180,17 @@ class PkVipRankView(context: Context)
                             if (!it.list.isNullOrEmpty()) {
                                 avatar_1.setAvatar(it.list?.get(0)?.member)
                                 tv_name_1.text = (it.list?.get(0)?.member?.name)
-                                tv_coin_1.text = (it.list?.get(0)?.pk_score.toString())
+                                tv_coin_1.text = (it.list?.get(0)?.pk_score?.toString())
                                 wiv_level_1.setImageURI(it.list?.get(0)?.level_icon)
                                 if ((it.list?.size ?: 0) > 1) {
                                     avatar_2.setAvatar(it.list?.get(1)?.member)
                                     tv_name_2.text = (it.list?.get(1)?.member?.name)
-                                    tv_coin_2.text = (it.list?.get(1)?.pk_score.toString())
+                                    tv_coin_2.text = (it.list?.get(1)?.pk_score?.toString())
                                     wiv_level_2.setImageURI(it.list?.get(1)?.level_icon)
                                     if ((it.list?.size ?: 0) > 2) {
                                         avatar_3.setAvatar(it.list?.get(2)?.member)
                                         tv_name_3.text = (it.list?.get(2)?.member?.name)
-                                        tv_coin_3.text = (it.list?.get(2)?.pk_score.toString())
+                                        tv_coin_3.text = (it.list?.get(2)?.pk_score?.toString())
                                         wiv_level_3.setImageURI(it.list?.get(2)?.level_icon)
                                     } else {
                                         // An empty avatar clears a podium slot the response has no
