@@ -68,7 +68,7 @@ class PkVipRankAdapter(context: Context) : HeaderAdapter<PkVipPersonDataJson>(co
             tv_index.text = item?.rank.toString()
             tv_name.text = memberJson?.name
             iv_avatar.setAvatar(memberJson)
-            tv_coin.text = item?.pk_score.toString()
+            tv_coin.text = item?.pk_score?.toString()
             wiv_level.setImageURI(item?.level_icon)
         }
 
