@@ -533,6 +533,22 @@ class RoomJobsTest {
         }
     }
 
+    /** Another room's rocket launched at a fourth level (the operators may set more than three) flies over my room; the push after it still shows. */
+    @Test
+    fun aPushAfterAFourthLevelRocketStillShows() {
+        val (_, main) = signIn("Watcher")
+        val room = createRoom(main, "Lookout")
+        val rana = user("Rana").apply { pushes = 1 }
+        val lounge = backend.addRoom(rana.mid, RoomInstance.TYPE_PARTY, null, "Lounge")
+        // the launch's banner, as the stand-in tells every live room (ACTION_ROCKET_BOX)
+        backend.pushToRoom(RoomInstance.instance.roomId!!, 871, org.json.JSONObject()
+            .put("member", org.json.JSONObject(rana.profile.toString()).put("id", rana.mid)).put("room_id", lounge.id).put("level", 4))
+        AppLauncher.settle(1500)
+        other(rana, "/live/aristocracy/push", "room_id" to lounge.id, "msg" to "come over")
+        AppLauncher.settle(1500)
+        assertTrue("Rana: come over" in AppLauncher.texts(room.findViewById(RoomR.id.live_push_view)))
+    }
+
     @Test
     fun aPartyRoomsTurntableCountsDownOverItsWheelWithTheSheetWholeOnScreen() {
         // the operators' "more" panel offers the turntable, 100 coins a ticket for 3; the wheel's countdown animation (asset 10017, 3 s),
