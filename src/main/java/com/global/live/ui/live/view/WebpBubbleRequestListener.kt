@@ -39,13 +39,13 @@ class WebpBubbleRequestListener(private val bulletViewHolderWeak: WeakReference<
             // drawable.
             if (resource is BitmapDrawable) {
                 val bitmap = resource.bitmap
-                val d = holder!!.iv_live_bullet?.let { view ->
+                val d = holder?.iv_live_bullet?.let { view ->
                     NinePatchDrawable(view.resources, bitmap,
                             NinePatchUtil.getNinePatchChunk(bitmap),
                             Rect(),
                             null)
                 }
-                holder.iv_live_bullet?.setImageDrawable(d)
+                holder?.iv_live_bullet?.setImageDrawable(d)
                 return true
             }
         }
