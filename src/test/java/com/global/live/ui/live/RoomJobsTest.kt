@@ -669,6 +669,25 @@ class RoomJobsTest {
         }
     }
 
+    /** On the weekly card's seventh day the server asks for its pop-up: opening the card shows it once the card's data arrives. */
+    @Test
+    fun theWeeklyCardsSeventhDayPopUpShowsWhenItsDataArrives() {
+        val (me, main) = signIn("Weekday")
+        val made = backend.addRoom(me.mid, RoomInstance.TYPE_SING, null, "Day seven")
+        backend.weeksCard.put("product_id", "weekly_card").put("percent", "30%").put("total", 700)
+            .put("weeks_cards", org.json.JSONArray((1..7).map { org.json.JSONObject().put("day", it).put("coins", it * 10) }))
+            .put("pop_window", org.json.JSONObject().put("is_day7", true).put("total", 700).put("percent", "30%"))
+        try {
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            AppLauncher.tap(room.findViewById(RoomR.id.fl_pay_weekly_card))
+            AppLauncher.settle(2000)
+            assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveWeeklyCardSevenSheet::class.java).single().isShown)
+        } finally {
+            listOf("product_id", "percent", "total", "weeks_cards", "pop_window").forEach { backend.weeksCard.remove(it) }
+        }
+    }
+
     /** Issue 97 item 1: a party room fetches its banners: the operators' room banner (closable), their pop-up, and the rights pack a line said opens. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the banner drawn as on a phone
