@@ -384,6 +384,22 @@ class PkJobsTest {
         assertEquals(me.mid, backend.rooms[roomId]!!.owner)
     }
 
+    /** The host's entertainment PK tab, with no followed host live to invite, says so rather than staying blank. */
+    @Test
+    fun theEntertainmentTabWithNoOneToInviteSaysSo() {
+        open("Lonely")
+        val room = InRoom.createRoom("Lonely room")
+        val decor = room.window.decorView
+        AppLauncher.tap(InRoom.content(room).findViewById<View>(RoomR.id.iv_pk))
+        AppLauncher.settle(1000)
+        AppLauncher.tap(all(decor, LiveBottomPKSheet::class.java).single().findViewById<View>(RoomR.id.im_room_pk))
+        AppLauncher.settle(1500)
+        AppLauncher.tap(all(decor, TextView::class.java).single { it.isShown && it.text.toString() == room.getString(com.global.resource.R.string.pk_entertainment) })
+        AppLauncher.settle(1000)
+        val page = all(decor, com.global.live.ui.live.view.RoomRandomPkView::class.java).single()
+        assertTrue(AppLauncher.texts(page).toString(), room.getString(com.global.resource.R.string.No_friend_invite) in AppLauncher.texts(page))
+    }
+
     private fun pkLineInChat(decor: View, words: List<String>) = decor.findViewById<View>(RoomR.id.live_bullet_view).let { chat ->
         val shown = listOf(RoomR.id.tv_left_text, RoomR.id.tv_right_text, if (words[2] == "Backer") RoomR.id.tv_pk_rank_name else RoomR.id.tv_no_reward)
             .map { id -> all(chat, TextView::class.java).last { it.id == id } }
