@@ -297,8 +297,8 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
         for (member in selectAtFriendList) {
             if (!oldSelectFriendList.contains(member)) {
                 var name = member.name
-                if (name != null && (name.last() == '\n' || name.last() == ' ')) {
-                    name = name.trim()
+                if (name != null && (name.endsWith('\n') || name.endsWith(' '))) {
+                    member.name = name.trim()
                 }
                 val spannable = editTextHelper.newSpannable(context, member)
                 binding.etInput.text?.insert(binding.etInput.selectionStart, spannable)
