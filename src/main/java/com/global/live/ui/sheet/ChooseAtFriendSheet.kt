@@ -34,6 +34,7 @@ class ChooseAtFriendSheet(val activity: Activity,selectList: ArrayList<MemberJso
      */
     var isSearch = false
     var searchOffset:Long = 0
+    private var searchKey = ""
 
     init {
         liveEvent(mActivity,"show","friend_list",hashMapOf("from" to from))
@@ -123,6 +124,10 @@ class ChooseAtFriendSheet(val activity: Activity,selectList: ArrayList<MemberJso
         postApi.atList(null,offset, "publish")
             .mainThread()
             .subscribe ({
+                if (isSearch) {
+                    if (!isRefresh) findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                    return@subscribe
+                }
                 // A missing cursor falls back to 0, so the next load-more would start again from
                 // the first page.
                 offset = it.offset ?: 0L
@@ -144,6 +149,11 @@ class ChooseAtFriendSheet(val activity: Activity,selectList: ArrayList<MemberJso
                 findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setEnableLoadMore(it.more ?: false)
             },{
                 ToastUtil.showLENGTH_SHORT(it)
+                if (isRefresh) {
+                    findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
+                } else {
+                    findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                }
                 // A failure always shows a toast, but the error view appears only when the list is
                 // empty.
                 if(adapter?.data.isNullOrEmpty()){
@@ -160,12 +170,13 @@ class ChooseAtFriendSheet(val activity: Activity,selectList: ArrayList<MemberJso
     fun onSearchRefresh(isRefresh:Boolean) {
         if (isRefresh){
             searchOffset = 0
+            searchKey = findViewById<CleanableEditText>(R.id.et_search).text.toString()
             if(adapter?.data == null || adapter!!.data.isEmpty()){
                 emptyView?.showLoading()
             }
         }
 
-        postApi.atList(findViewById<CleanableEditText>(R.id.et_search).text.toString(),searchOffset, "publish")
+        postApi.atList(searchKey,searchOffset, "publish")
             .mainThread()
             .subscribe( {
                 searchOffset = it.offset ?: 0L
@@ -191,6 +202,11 @@ class ChooseAtFriendSheet(val activity: Activity,selectList: ArrayList<MemberJso
                 findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).setEnableLoadMore(it.more ?: false)
             },{
                 ToastUtil.showLENGTH_SHORT(it)
+                if (isRefresh) {
+                    findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishRefresh()
+                } else {
+                    findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).finishLoadMore()
+                }
                 if(adapter?.data.isNullOrEmpty()){
                     emptyView?.showError()
                 }
