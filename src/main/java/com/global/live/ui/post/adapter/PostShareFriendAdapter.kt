@@ -141,6 +141,7 @@ class PostShareFriendAdapter(context: Context, var bottomShareJson: BottomShareJ
                         ?.mainThread()
                         ?.progressSubscribe({
                             ToastUtil.showLENGTH_LONG(itemView.resources.getString(Rc.string.Share_successfully))
+                            mItem?.let { shareFriend.add(it) }
                             isShareSet()
                         }, itemView.context)
             }
@@ -214,6 +215,7 @@ class PostShareFriendAdapter(context: Context, var bottomShareJson: BottomShareJ
                         ?.mainThread()
                         ?.progressSubscribe({
                             ToastUtil.showLENGTH_LONG(itemView.resources.getString(Rc.string.Share_successfully))
+                            mItem?.let { shareFriend.add(it) }
                             isShareSet() }, itemView.context)
             }
         }
@@ -227,6 +229,7 @@ class PostShareFriendAdapter(context: Context, var bottomShareJson: BottomShareJ
                         ?.mainThread()
                         ?.progressSubscribe({
                             ToastUtil.showLENGTH_LONG(itemView.resources.getString(Rc.string.Share_successfully))
+                            mItem?.let { shareFriend.add(it) }
                             isShareSet() }, itemView.context)
             }
         }
