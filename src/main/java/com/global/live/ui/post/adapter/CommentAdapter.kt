@@ -108,10 +108,13 @@ class CommentAdapter(context: Context?) : HeaderAdapter<CommentJson>(context) {
                     })
                     val name = st.name
                     if (name != null) {
-                        // indexOf finds only the first match, so a repeated name, or one also
-                        // present in the reply prefix, marks just that first spot; -1 skips the
-                        // user.
-                        val start: Int = atUserWrapperSpan.indexOf(name)
+                        // Occurrences already linked to a mention are skipped, so a repeated name
+                        // gets its own spot; one also present in the reply prefix still marks that
+                        // spot first; -1 skips the user.
+                        var start: Int = atUserWrapperSpan.indexOf(name)
+                        while (start >= 0 && atUserWrapperSpan.getSpans(start, start + name.length, SpanUtils.ColorSpan::class.java).isNotEmpty()) {
+                            start = atUserWrapperSpan.indexOf(name, start + 1)
+                        }
                         val end: Int = start + name.length
                         var offset = 0
                         // In RTL layouts the mention is wrapped in isolate marks
