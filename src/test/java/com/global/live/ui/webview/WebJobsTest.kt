@@ -172,6 +172,28 @@ class WebJobsTest {
         AppLauncher.settle(500)
     }
 
+    /** A voice greeting stopped and the screen left at once (the home key) is kept, not ended a second time. */
+    @Test
+    fun aVoiceGreetingStoppedAsTheScreenIsLeftIsKept() {
+        com.global.hiyagame.SignIn.phone("500000322", "Leaver")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/anchor")
+        pageCalls(loaded(opened(app)), "show_greeting_set_view", null, "cb_1")
+        val screen = Robolectric.buildActivity(com.global.live.ui.activity.AnchorSayHiSettingActivity::class.java, shadowOf(app.application).nextStartedActivity).setup()
+        AppLauncher.settle(2000)
+        val voice = screen.get().supportFragmentManager.fragments.single { it is com.global.live.ui.me.VoiceSetFragment }.requireView()
+        showVoice(voice)
+        AppLauncher.recording {
+            AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
+            AppLauncher.settle(4500)
+            AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
+            screen.pause()
+        }
+        AppLauncher.settle(1500)
+        screen.resume()
+        assertEquals(View.VISIBLE, voice.findViewById<View>(com.global.live.app.R.id.fl_delete).visibility)
+    }
+
     @Test
     fun aPagesGreetingSetViewKeepsTheSayHiGreetings() {
         val me = com.global.hiyagame.SignIn.phone("500000321", "Me")
