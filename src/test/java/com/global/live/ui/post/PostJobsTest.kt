@@ -217,6 +217,21 @@ class PostJobsTest {
     }
 
     @Test
+    fun aPicturePostWhoseCaptionIsTypedAndWipedIsStillSent() {
+        val tab = feed("500000813", "Wiper")
+        val me = backend.accountByPhone(966, "500000813")!!
+        AppLauncher.tap(tab.requireView().findViewById(R.id.iv_post_create))
+        val create = start<PostCreateActivity>(next())
+        pick(create, Color.GREEN)
+        create.findViewById<EditText>(R.id.et_content).setText("A caption")
+        create.findViewById<EditText>(R.id.et_content).setText("")
+        AppLauncher.tap(create.findViewById(R.id.tv_send))
+        AppLauncher.settle(3000)
+
+        assertEquals(1, backend.posts.values.single { it.mid == me.mid }.images.length())
+    }
+
+    @Test
     fun postWithAPictureIsPublishedAndShownInTheFeed() {
         val tab = feed("500000804", "Painter")
         val discover = tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single()
