@@ -381,6 +381,33 @@ class PostJobsTest {
     }
 
     @Test
+    fun aFriendAPostWasSharedToStaysSharedWhenTheListIsSearched() {
+        val pal = backend.addAccount(966, "500000815", null, "Pal")
+        val tab = feed("500000814", "Sharer")
+        val me = backend.accountByPhone(966, "500000814")!!
+        me.following.add(pal.mid)
+        pal.following.add(me.mid)
+        post(tab, "Shared once", picture = false)
+        val made = backend.posts.values.single { it.text == "Shared once" }
+        // the post's share, then its friend list: she is shared to, then looked up by name
+        AppLauncher.tap(row(tab.childFragmentManager.fragments.filterIsInstance<FeedFragment>().single(), "Shared once").findViewById(R.id.ll_share))
+        AppLauncher.settle(1500)
+        AppLauncher.tap(AppLauncher.all(tab.requireActivity().window.decorView, TextView::class.java).first { it.isShown && it.text.toString() == app.getString(com.global.resource.R.string.Select_friend) })
+        AppLauncher.settle(1500)
+        val sheet = AppLauncher.all(tab.requireActivity().window.decorView, com.global.live.ui.sheet.ChooseShareFriendSheet::class.java).single()
+        val select = { (AppLauncher.all(sheet, TextView::class.java).first { it.isShown && it.text.toString() == "Pal" }.parent as View).findViewById<View>(R.id.tv_select) }
+        AppLauncher.tap(select())
+        AppLauncher.settle(1500)
+        sheet.findViewById<EditText>(R.id.et_search).setText("Pal")
+        AppLauncher.tap(sheet.findViewById(R.id.tv_search))
+        AppLauncher.settle(1500)
+        // shown as shared, a second tap sends nothing more
+        AppLauncher.tap(select())
+        AppLauncher.settle(1500)
+        assertEquals(1, made.shares)
+    }
+
+    @Test
     fun hiOnAPostOfAUserJustFollowedOffersAGreetingToSend() {
         val author = feed("500000811", "Author")
         post(author, "Morning run", picture = false)
