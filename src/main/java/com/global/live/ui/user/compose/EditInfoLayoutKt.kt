@@ -153,7 +153,7 @@ fun PrecentLayout(model: EditInfoViewModel) {
                     // percent 50 starts at 288px and ends at 588px.
                     start =
                         if (percent < 100) {
-                            (100 - percent) * width / 100 - UIUtils.dpToPxF(4f)
+                            ((100 - percent) * width / 100 - UIUtils.dpToPxF(4f)).coerceAtLeast(UIUtils.dpToPxF(4f))
                         } else {
                             UIUtils.dpToPxF(4f)
                         }
