@@ -450,6 +450,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener {
             }
         } else {
             rvGiftList.visibility = View.GONE
+            ll_gift_unfold_layout.visibility = View.GONE
             // With no gifts, the title and empty-state text show only on the user's own profile.
             // Otherwise the whole section is hidden.
             if (AccountManager.getInstance().isSelf(memberJson?.id)) {
