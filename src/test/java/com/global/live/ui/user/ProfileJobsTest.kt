@@ -449,6 +449,15 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aProfileWithNoMedalCountsNone() {
+        signIn("500000191", "Me")
+        click(meTab(), com.global.live.app.R.id.fl_header)
+        val profile = started()
+        tap(profile.getString(com.global.resource.R.string.Honor))
+        assertEquals("0", profile.findViewById<TextView>(com.global.live.app.R.id.tv_big_medal_cnt).text.toString())
+    }
+
+    @Test
     fun aSpecialMedalWithoutAVisibilityListLeavesTheProfileShowingItsOwner() {
         val me = signIn("500000181", "Me")
         // a special medal the server sends with no visibility list
