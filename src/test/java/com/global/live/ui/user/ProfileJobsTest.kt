@@ -328,6 +328,29 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun aSecondRecordingDeletedLeavesTheSavedVoiceIntro() {
+        signIn("500000142", "Me")
+        click(meTab(), com.global.live.app.R.id.fl_header)
+        click(started(), com.global.live.app.R.id.fl_information)
+        val edit = started()
+        tapNode(node(edit, "Record voice card", 1))
+        AppLauncher.hold(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_start), 4500)
+        val length = edit.window.decorView.findViewById<TextView>(com.global.live.app.R.id.tv_record_time).text.toString()
+        AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_done))
+        AppLauncher.settle(2000)
+
+        // a new recording, deleted instead of saved: the saved intro stays in the editor
+        tapNode(node(edit, length, 1))
+        AppLauncher.hold(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_start), 3500)
+        AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_delete))
+        AppLauncher.settle(1500)
+        AppLauncher.tap(edit.window.decorView.findViewById(com.global.live.app.R.id.iv_close))
+        AppLauncher.settle(1000)
+        assertTrue(root(edit.window.decorView)!!.semanticsOwner.getAllSemanticsNodes(false)
+            .any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == length } == true })
+    }
+
+    @Test
     fun tagsChosenInTheEditorAndAMoodShowOnTheProfile() {
         val me = signIn("500000131", "Me")
         val main = meTab()
