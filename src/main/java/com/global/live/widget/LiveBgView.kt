@@ -597,8 +597,10 @@ class LiveBgView : FrameLayout, PreviewVideoItemView.OnMediaCodecErrorListener {
                         totalBytes: Int
                     ) {
                         reference.get()?.let {
-                            val p = (soFarBytes.toFloat() / totalBytes * 100).toInt()
-                            it.onProgress?.invoke(p)
+                            if (totalBytes > 0) {
+                                val p = (soFarBytes.toFloat() / totalBytes * 100).toInt()
+                                it.onProgress?.invoke(p)
+                            }
                         }
                     }
 
