@@ -199,6 +199,24 @@ class NoticeJobsTest {
         assertTrue(AppLauncher.texts(chat.window.decorView).containsAll(listOf("Other", "dinner at eight?")))
     }
 
+    /** A gift message the banner has no words for (no gift in it) leaves the banner shown as it was: its tap opens that chat. */
+    @Test
+    fun aGiftMessageWithoutItsGiftLeavesTheBannerAsItWas() {
+        val third = backend.addAccount(966, (++phone).toString(), "pw", "Third")
+        for (a in listOf(other, third)) { backend.follow(me, a); backend.follow(a, me) }
+        val main = AppLauncher.next()!!
+        AppLauncher.settle(2000)
+        backend.say(other, me, 1, "dinner at eight?")
+        val banner = waitFor { AppLauncher.all(main.window.decorView, com.global.live.widget.ImMsgRemindLayout::class.java).firstOrNull() }
+        backend.say(third, me, 1005, org.json.JSONObject().put("count", 1).toString())
+        AppLauncher.settle(1000)
+        assertEquals(listOf("Other", "dinner at eight?"), AppLauncher.texts(banner.findViewById(R.id.ll_im_msg_root)))
+        AppLauncher.tap(banner.findViewById(R.id.tv_msg_content))
+        val chat = AppLauncher.next() as ChatActivity
+        AppLauncher.settle(1500)
+        assertTrue(AppLauncher.texts(chat.window.decorView).containsAll(listOf("Other", "dinner at eight?")))
+    }
+
     private fun <T> waitFor(get: () -> T?): T {
         for (i in 1..50) get()?.let { return it } ?: AppLauncher.settle(100)
         return get()!!
