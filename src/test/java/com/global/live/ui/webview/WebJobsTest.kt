@@ -119,6 +119,18 @@ class WebJobsTest {
     }
 
     @Test
+    fun aPagesLinkHandsTheNextPageItsOtherInfoWhole() {
+        val app = AppLauncher.launch()
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
+        val view = loaded(opened(app))
+        val link = "hiya://openWindow?need_user_info=0&aspect_ratio=" + Uri.encode("""{"width":375,"height":667}""") +
+            "&url=" + Uri.encode("https://pages.example.org/rules") + "&other_info=" + Uri.encode("""{"title":"Tom & Jerry"}""")
+        pageCalls(view, "openScheme", JSONObject().put("url", link).toString(), "cb_4")
+        val url = Uri.parse(shadowOf(page(opened(app))).lastLoadedUrl)
+        assertEquals("Tom & Jerry", JSONObject(url.getQueryParameter("other_info")!!).getString("title"))
+    }
+
+    @Test
     fun anUnknownHandlerGetsNoAnswerAndCheckHandlerSaysNo() {
         val app = AppLauncher.launch()
         SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
