@@ -95,8 +95,9 @@ open class ImLudoInviteLayout @JvmOverloads constructor(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            // The result is not checked here, so a new view is added even when setData fails.
-            msgView.setData(imMsgRemindData)
+            if (!msgView.setData(imMsgRemindData)) {
+                return null
+            }
             rootView.addView(msgView)
             return msgView
         }
