@@ -312,6 +312,7 @@ class LiveBlindGiftMsgView @JvmOverloads constructor(context: Context, attrs: At
         if (!isAdd) return
         live_anim_view.release()
         gift_one!!.release()
+        gift_two!!.release()
         gift_center_view!!.release()
     }
 }
