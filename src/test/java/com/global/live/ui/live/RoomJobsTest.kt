@@ -533,6 +533,22 @@ class RoomJobsTest {
         }
     }
 
+    /** Another room's rocket launched at a fourth level (the operators may set more than three) flies over my room; the push after it still shows. */
+    @Test
+    fun aPushAfterAFourthLevelRocketStillShows() {
+        val (_, main) = signIn("Watcher")
+        val room = createRoom(main, "Lookout")
+        val rana = user("Rana").apply { pushes = 1 }
+        val lounge = backend.addRoom(rana.mid, RoomInstance.TYPE_PARTY, null, "Lounge")
+        // the launch's banner, as the stand-in tells every live room (ACTION_ROCKET_BOX)
+        backend.pushToRoom(RoomInstance.instance.roomId!!, 871, org.json.JSONObject()
+            .put("member", org.json.JSONObject(rana.profile.toString()).put("id", rana.mid)).put("room_id", lounge.id).put("level", 4))
+        AppLauncher.settle(1500)
+        other(rana, "/live/aristocracy/push", "room_id" to lounge.id, "msg" to "come over")
+        AppLauncher.settle(1500)
+        assertTrue("Rana: come over" in AppLauncher.texts(room.findViewById(RoomR.id.live_push_view)))
+    }
+
     @Test
     fun aPartyRoomsTurntableCountsDownOverItsWheelWithTheSheetWholeOnScreen() {
         // the operators' "more" panel offers the turntable, 100 coins a ticket for 3; the wheel's countdown animation (asset 10017, 3 s),
@@ -650,6 +666,25 @@ class RoomJobsTest {
             assertTrue(made.rushOpen)
         } finally {
             listOf("product_id", "percent", "total", "dollar", "weeks_cards").forEach { backend.weeksCard.remove(it) }
+        }
+    }
+
+    /** On the weekly card's seventh day the server asks for its pop-up: opening the card shows it once the card's data arrives. */
+    @Test
+    fun theWeeklyCardsSeventhDayPopUpShowsWhenItsDataArrives() {
+        val (me, main) = signIn("Weekday")
+        val made = backend.addRoom(me.mid, RoomInstance.TYPE_SING, null, "Day seven")
+        backend.weeksCard.put("product_id", "weekly_card").put("percent", "30%").put("total", 700)
+            .put("weeks_cards", org.json.JSONArray((1..7).map { org.json.JSONObject().put("day", it).put("coins", it * 10) }))
+            .put("pop_window", org.json.JSONObject().put("is_day7", true).put("total", 700).put("percent", "30%"))
+        try {
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            AppLauncher.tap(room.findViewById(RoomR.id.fl_pay_weekly_card))
+            AppLauncher.settle(2000)
+            assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.LiveWeeklyCardSevenSheet::class.java).single().isShown)
+        } finally {
+            listOf("product_id", "percent", "total", "weeks_cards", "pop_window").forEach { backend.weeksCard.remove(it) }
         }
     }
 

@@ -119,6 +119,18 @@ class WebJobsTest {
     }
 
     @Test
+    fun aPagesLinkHandsTheNextPageItsOtherInfoWhole() {
+        val app = AppLauncher.launch()
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
+        val view = loaded(opened(app))
+        val link = "hiya://openWindow?need_user_info=0&aspect_ratio=" + Uri.encode("""{"width":375,"height":667}""") +
+            "&url=" + Uri.encode("https://pages.example.org/rules") + "&other_info=" + Uri.encode("""{"title":"Tom & Jerry"}""")
+        pageCalls(view, "openScheme", JSONObject().put("url", link).toString(), "cb_4")
+        val url = Uri.parse(shadowOf(page(opened(app))).lastLoadedUrl)
+        assertEquals("Tom & Jerry", JSONObject(url.getQueryParameter("other_info")!!).getString("title"))
+    }
+
+    @Test
     fun anUnknownHandlerGetsNoAnswerAndCheckHandlerSaysNo() {
         val app = AppLauncher.launch()
         SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
@@ -170,6 +182,28 @@ class WebJobsTest {
         val tab = voice.context.getString(com.global.resource.R.string.Hiya_voice)
         AppLauncher.tap(AppLauncher.all(voice.rootView, android.widget.TextView::class.java).first { it.text.toString() == tab })
         AppLauncher.settle(500)
+    }
+
+    /** A voice greeting stopped and the screen left at once (the home key) is kept, not ended a second time. */
+    @Test
+    fun aVoiceGreetingStoppedAsTheScreenIsLeftIsKept() {
+        com.global.hiyagame.SignIn.phone("500000322", "Leaver")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/anchor")
+        pageCalls(loaded(opened(app)), "show_greeting_set_view", null, "cb_1")
+        val screen = Robolectric.buildActivity(com.global.live.ui.activity.AnchorSayHiSettingActivity::class.java, shadowOf(app.application).nextStartedActivity).setup()
+        AppLauncher.settle(2000)
+        val voice = screen.get().supportFragmentManager.fragments.single { it is com.global.live.ui.me.VoiceSetFragment }.requireView()
+        showVoice(voice)
+        AppLauncher.recording {
+            AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
+            AppLauncher.settle(4500)
+            AppLauncher.tap(voice.findViewById(com.global.live.app.R.id.iv_voice_button))
+            screen.pause()
+        }
+        AppLauncher.settle(1500)
+        screen.resume()
+        assertEquals(View.VISIBLE, voice.findViewById<View>(com.global.live.app.R.id.fl_delete).visibility)
     }
 
     @Test

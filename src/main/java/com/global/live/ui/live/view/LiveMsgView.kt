@@ -354,6 +354,7 @@ class LiveMsgView @JvmOverloads constructor(
     }
 
     private fun setFollowedMsg(msgJson: MsgJson) {
+        setTextColor(resources.getColor(R.color.live_white))
         text = msgJson.member?.name + " " +
                 resources.getString(R.string.has_followed_you)
     }
@@ -590,7 +591,9 @@ class LiveMsgView @JvmOverloads constructor(
             }
         }
         // Drops the comma left after the last appended reward.
-        spannableString.delete(spannableString.length - 1, spannableString.length)
+        if (!msgJson.giftMsgJson?.reward_list.isNullOrEmpty()) {
+            spannableString.delete(spannableString.length - 1, spannableString.length)
+        }
         setTextColor(textcolor)
         text = spannableString
     }
@@ -657,7 +660,9 @@ class LiveMsgView @JvmOverloads constructor(
             }
         }
         // Drops the trailing comma after the last flag.
-        spannableString.delete(spannableString.length - 1, spannableString.length)
+        if (!msgJson.giftMsgJson?.flag_list.isNullOrEmpty()) {
+            spannableString.delete(spannableString.length - 1, spannableString.length)
+        }
         setTextColor(textcolor)
         text = spannableString
     }
@@ -750,7 +755,7 @@ class LiveMsgView @JvmOverloads constructor(
                     ).scaleMode(11)
                         .fontMetricScaleMode(21)
                         .scaleImg(1.5f),
-                    spannableString.length - ("*x" + bulletGiftJson.cnt * bulletGiftJson.to_members_num + " " + rateStr).length,
+                    spannableString.length - ("*x" + bulletGiftJson.cnt * bulletGiftJson.to_members_num + rateStr).length,
                     spannableString.length - ("x" + bulletGiftJson.cnt * bulletGiftJson.to_members_num + rateStr).length,
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
@@ -767,9 +772,9 @@ class LiveMsgView @JvmOverloads constructor(
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
                 if (rateStr.isNotEmpty()) {
-                    // The rate number is found by its first occurrence in content, using the same
-                    // string form as in rateStr.
-                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it) }
+                    // The rate number is found by its first occurrence in rateStr's part of content,
+                    // using the same string form as in rateStr.
+                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it, content.length - rateStr.length) }
                     spannableString.setSpan(
                         ColorSpan(resources.getColor(R.color.CC_19)),
                         startnumber,
@@ -846,7 +851,7 @@ class LiveMsgView @JvmOverloads constructor(
                 )
                 if (rateStr.isNotEmpty()) {
                     val color = resources.getColor(R.color.CC_19)
-                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it) }
+                    val startnumber = ("" + bulletGiftJson.total_rate).let { content.indexOf(it, content.length - rateStr.length) }
                     val rateSpan = ColorSpan(color)
                     spannableString.setSpan(
                         rateSpan,
@@ -984,7 +989,7 @@ class LiveMsgView @JvmOverloads constructor(
                 spannableString.setSpan(
                     colorSpan,
                     sendname,
-                    sendname + msgJson.member?.name?.length!!,
+                    sendname + (msgJson.member?.name?.length ?: 0),
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
             }
@@ -1002,7 +1007,7 @@ class LiveMsgView @JvmOverloads constructor(
                 spannableString.setSpan(
                     colorSpan,
                     sendname,
-                    sendname + msgJson.member?.name?.length!!,
+                    sendname + (msgJson.member?.name?.length ?: 0),
                     SpannableString.SPAN_INCLUSIVE_INCLUSIVE
                 )
             }

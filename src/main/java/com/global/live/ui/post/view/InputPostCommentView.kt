@@ -234,10 +234,10 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
         softInputHeight: Int,
         statusBarHeight: Int
     ) {
-        // The listener is told only when visibility really changes and bottomView is hidden. While
+        // The listener is told only when visibility really changes and the emoji panel is hidden. While
         // the emoji panel holds bottomView open, switching between keyboard and panel does not
         // report a height change.
-        if (binding.bottomView.visibility != VISIBLE && softVisible != visible) {
+        if (binding.emojiView.visibility != VISIBLE && softVisible != visible) {
             listener?.onHeightChange(visible, softInputHeight)
         }
         softVisible = visible
@@ -297,8 +297,8 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
         for (member in selectAtFriendList) {
             if (!oldSelectFriendList.contains(member)) {
                 var name = member.name
-                if (name != null && (name.last() == '\n' || name.last() == ' ')) {
-                    name = name.trim()
+                if (name != null && (name.endsWith('\n') || name.endsWith(' '))) {
+                    member.name = name.trim()
                 }
                 val spannable = editTextHelper.newSpannable(context, member)
                 binding.etInput.text?.insert(binding.etInput.selectionStart, spannable)
@@ -324,6 +324,13 @@ class InputPostCommentView(context: Context, attrs: AttributeSet? = null) :
             // oldSelectFriendList is made the same list instance, so the next changeAtFriend sees
             // no removals for members already dropped here.
             oldSelectFriendList = selectAtFriendList
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
