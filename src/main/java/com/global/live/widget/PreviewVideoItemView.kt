@@ -232,6 +232,9 @@ class PreviewVideoItemView @JvmOverloads constructor(context: Context, attrs: At
             val dataSourceFactory: DataSourceCache = DataSourceCache.getInstance()
             val videoSource = dataSourceFactory.createMediaSourceSimple(path!!.toUri())
             mPlayer?.prepare(videoSource)
+            if (mPendingSeekPos > 0) {
+                mPlayer?.seekTo(mPendingSeekPos.toLong())
+            }
 
             // The non-null holder is guaranteed, because startPlayer runs only while
             // mSurfacePrepared is set, and that flag is set together with the holder.
