@@ -83,6 +83,7 @@ public class RoundProgressBar extends View {
         paint.setColor(roundColor);
         paint.setStrokeWidth(roundWidth);
         paint.setAntiAlias(true);
+        paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(centre, centre, (float) radius, paint);
         if (isShowText) {
             // The one Paint is shared, so stroke width, colour and style are set for the text here
@@ -109,13 +110,13 @@ public class RoundProgressBar extends View {
             case STROKE:
                 paint.setStyle(Paint.Style.STROKE);
                 // The sweep is integer math, so progress 1 of max 100 sweeps 3 degrees, not 3.6.
-                canvas.drawArc(oval, -90.0f, (float) ((this.progress * 360) / this.max), false, paint);
+                canvas.drawArc(oval, -90.0f, (float) (this.max == 0 ? 0 : (this.progress * 360) / this.max), false, paint);
                 return;
             case FILL:
                 paint.setStyle(Paint.Style.FILL_AND_STROKE);
                 // In FILL style nothing is drawn at progress 0.
                 if (this.progress != 0) {
-                    canvas.drawArc(oval, -90.0f, (float) ((this.progress * 360) / this.max), true, paint);
+                    canvas.drawArc(oval, -90.0f, (float) (this.max == 0 ? 0 : (this.progress * 360) / this.max), true, paint);
                     return;
                 }
                 return;
