@@ -58,6 +58,7 @@ open class StrokeUpConstraintLayout @JvmOverloads constructor(
                         // Only the speed's magnitude is compared with the minimum fling speed.
                         if (abs(yVelocity) > mMinimumVelocity) {
                             dismiss?.invoke()
+                            recycleVelocityTracker()
                             // Returning true consumes the UP, so the children never receive it.
                             return true
                         }
