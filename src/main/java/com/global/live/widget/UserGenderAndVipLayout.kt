@@ -469,6 +469,7 @@ class UserGenderAndVipLayout @JvmOverloads constructor(
             for (raMedalView in raMedalViews) {
                 ll_ra_Xunzhang_container?.removeView(raMedalView)
             }
+            raMedalViews.clear()
         }
         var hw_ratio: Float
         val size = live_privilege?.ra_medal_list?.size ?: 0
@@ -500,6 +501,7 @@ class UserGenderAndVipLayout @JvmOverloads constructor(
             for (vipMedalView in vipMedalViews) {
                 ll_vip_Xunzhang_container?.removeView(vipMedalView)
             }
+            vipMedalViews.clear()
         }
         var hw_ratio: Float
         val size = live_privilege?.vip_medal_list?.size ?: 0
@@ -569,6 +571,7 @@ class UserGenderAndVipLayout @JvmOverloads constructor(
                 hw_ratio = if (liveMedal.hw_ratio ?: 0f > 0) liveMedal.hw_ratio!! else 0.45f
                 if (index < childCount) {
                     xunzhangImageView = ll_xunzhang_container?.getChildAt(index) as XunzhangImageView
+                    xunzhangImageView.visibility = View.VISIBLE
                     // Width is recomputed and a relayout requested only when the ratio actually
                     // changed, so reloading the same medals does not trigger layout passes.
                     if (hw_ratio != xunzhangImageView.hw_ratio) {
