@@ -85,7 +85,7 @@ class AvatarFrameAnimationView @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
 
         centerX = w / 2F
-        centerY = w / 2F
+        centerY = h / 2F
         lineWidth = w / 30f
         // All sizes derive from the width alone. With w = 100, lineWidth is about 3.3.
         purpleRadius = w * 0.38f
