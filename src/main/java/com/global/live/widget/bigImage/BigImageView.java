@@ -115,6 +115,10 @@ public class BigImageView extends FrameLayout {
             mThumbnailView.setVisibility(VISIBLE);
             mThumbnailView.setImageURI(thumbnail);
         }
+        if (mProgressIndicatorView != null) {
+            removeView(mProgressIndicatorView);
+            mProgressIndicatorView = null;
+        }
         if (mProgressIndicator != null) {
             mProgressIndicatorView = mProgressIndicator.getView(this);
             if (mProgressIndicatorView != null) {
