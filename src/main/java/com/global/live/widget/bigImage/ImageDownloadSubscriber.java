@@ -36,10 +36,13 @@ public abstract class ImageDownloadSubscriber extends BaseDataSubscriber<Closeab
 
     @Override
     protected void onNewResultImpl(DataSource<CloseableReference<PooledByteBuffer>> dataSource) {
-        if (!dataSource.isFinished() || dataSource.getResult() == null) {
+        if (!dataSource.isFinished()) {
             return;
         }
         CloseableReference<PooledByteBuffer> ref = dataSource.getResult();
+        if (ref == null) {
+            return;
+        }
         try (InputStream in = new PooledByteBufferInputStream(ref.get()); OutputStream out = new FileOutputStream(mTempFile)) {
             byte[] buffer = new byte[8192];
             int read;
