@@ -350,12 +350,12 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
             val list = arrayListOf<Any>()
             val bottomViewList = bottomMap[activity]
             if (bottomViewList != null && !bottomViewList.isEmpty()) {
-                for (i in bottomViewList.size - 1 until 1) {
+                for (i in bottomViewList.size - 1 downTo 0) {
 
                     val viewGroup = bottomViewList[i]
                     if (viewGroup.childCount > 0) {
                         for (k in 0 until viewGroup.childCount) {
-                            list.add(viewGroup.getChildAt(viewGroup.childCount - 1))
+                            list.add(viewGroup.getChildAt(k))
 
                         }
 
@@ -371,12 +371,12 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
             }
             val topViewList = topMap[activity]
             if (topViewList != null && !topViewList.isEmpty()) {
-                for (i in topViewList.size - 1 until 1) {
+                for (i in topViewList.size - 1 downTo 0) {
 
                     val viewGroup = topViewList[i]
                     if (viewGroup.childCount > 0) {
                         for (k in 0 until viewGroup.childCount) {
-                            list.add(viewGroup.getChildAt(viewGroup.childCount - 1))
+                            list.add(viewGroup.getChildAt(k))
                         }
 
                     }
@@ -405,7 +405,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
         fun <T : View> getSheetView(activity: Activity): T? {
             val topViewList = topMap[activity]
             if (topViewList != null && !topViewList.isEmpty()) {
-                for (i in topViewList.size - 1 until 1) {
+                for (i in topViewList.size - 1 downTo 0) {
 
                     val viewGroup = topViewList[i]
                     if (viewGroup.childCount > 0) {
@@ -420,7 +420,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
             }
             val bottomViewList = bottomMap[activity] ?: return null
             if (!bottomViewList.isEmpty()) {
-                for (i in bottomViewList.size - 1 until 1) {
+                for (i in bottomViewList.size - 1 downTo 0) {
 
                     val viewGroup = bottomViewList[i]
                     if (viewGroup.childCount > 0) {
