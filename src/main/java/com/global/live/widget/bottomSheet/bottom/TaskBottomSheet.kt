@@ -43,9 +43,8 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
             mJson?.mission_list?.let {
                 it.forEachIndexed { index, task ->
                     if (task?.mission_status == 1 && (task.mission_expire ?: 0L) > 0L) {
-                        // Assumes child order in option_container matches mission_list order, one
-                        // row per task as built in setData.
-                        val view = findViewById<LinearLayout>(R.id.option_container).getChildAt(index)
+                        // Looks up the row tagged with this task in setData, one row per task.
+                        val view = findViewById<LinearLayout>(R.id.option_container).findViewWithTag<View>(task)
                         val mIcon = view.findViewById<View>(R.id.iv_task_time)
                         val mTime = view.findViewById<TextView>(R.id.tv_task_time)
                         // One is subtracted per tick and ticks are one second apart, so
@@ -94,6 +93,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
         findViewById<LinearLayout>(R.id.option_container).removeAllViews()
         json.mission_list?.forEach { task ->
             val itemView = LayoutInflater.from(mActivity).inflate(R.layout.layout_option_task, null)
+            itemView.tag = task
             val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             val name = itemView.findViewById<TextView>(R.id.tv_task_name)
             val schedule = itemView.findViewById<TextView>(R.id.tv_task_count)
@@ -178,6 +178,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
         }
         // A single runnable serves every row. It is posted once after all rows exist, so each tick
         // finds its views.
+        findViewById<LinearLayout>(R.id.option_container).removeCallbacks(runnable)
         if (isNeedRun) {
             findViewById<LinearLayout>(R.id.option_container).postDelayed(runnable, 1000)
         }
