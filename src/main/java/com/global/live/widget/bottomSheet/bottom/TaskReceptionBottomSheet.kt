@@ -64,6 +64,7 @@ class TaskReceptionBottomSheet(activity: Activity, val mid: Long) : BaseSelectBo
         json.mission_list?.forEach { chatTaskJson ->
 
             val optionItem = LayoutInflater.from(mActivity as Context).inflate(R.layout.layout_option_reception_task, null)
+            optionItem.tag = chatTaskJson
             // The row is inflated with a null parent, so its layout params are built here and
             // passed to addView.
             val layoutParams = LinearLayout.LayoutParams(
@@ -162,6 +163,7 @@ class TaskReceptionBottomSheet(activity: Activity, val mid: Long) : BaseSelectBo
         }
 
         // The ticker is scheduled only when at least one row shows a positive countdown.
+        findViewById<LinearLayout>(R.id.option_container).removeCallbacks(runnable)
         if (hasCountDown) {
             findViewById<LinearLayout>(R.id.option_container).postDelayed(runnable, 1000)
         }
@@ -180,9 +182,9 @@ class TaskReceptionBottomSheet(activity: Activity, val mid: Long) : BaseSelectBo
             var existCountDownBeyondZero = false
             mJson?.mission_list?.forEachIndexed { index, it ->
                 if (it.mission_status == 1 && (it.mission_expire ?: 0L) > 0L) {
-                    // Looks up the row by its position in mission_list, so this assumes container
-                    // children are in the same order as the list.
-                    val optionItem = findViewById<LinearLayout>(R.id.option_container).getChildAt(index)
+                    // Looks up the row by the task stored as its tag, so the container order
+                    // may differ from the list.
+                    val optionItem = findViewById<LinearLayout>(R.id.option_container).findViewWithTag<View>(it)
                     val iv = optionItem.findViewById<View>(R.id.iv_task_time)
                     val tv = optionItem.findViewById<TextView>(R.id.tv_task_time)
                     // Changes mission_expire in place by one per 1000 ms tick, so the value counts
