@@ -77,6 +77,8 @@ class CollapsedTextView @JvmOverloads constructor(context: Context, attrs: Attri
                     onShowDownListener?.showDown(false)
                 }
             } catch (e: Exception) {
+                setText(text)
+                onShowDownListener?.showDown(false)
             }
         } else {
             setText(text)
