@@ -3,7 +3,6 @@ package com.global.live.widget.common;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.style.ReplacementSpan;
@@ -531,10 +530,8 @@ public class ImageTextSpan extends ReplacementSpan implements SpanClickable {
      * 获取某段文字的宽度
      */
     private int getTextWidth(Paint paint, CharSequence text, int start, int end) {
-        Rect rect = new Rect();
-        // getTextBounds measures the ink bounds of the glyphs, not their advance width.
-        paint.getTextBounds(String.valueOf(text), start, end, rect);
-        return rect.width();
+        // measureText returns the advance width, which is how far drawText moves.
+        return (int) Math.ceil(paint.measureText(text, start, end));
     }
 
     /**
