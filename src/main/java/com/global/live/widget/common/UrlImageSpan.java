@@ -327,7 +327,6 @@ public class UrlImageSpan extends ImageTextSpan implements DeferredReleaser.Rele
             canvas1.drawBitmap(bitmap, new Matrix(), null);
 
             backGroundBitmap.recycle();
-            bitmap.recycle();
             return createBitmapDrawable(mergeBitmap);
         }
     }
@@ -348,7 +347,8 @@ public class UrlImageSpan extends ImageTextSpan implements DeferredReleaser.Rele
             // attach to take effect.
             if (mShouldShowAnim) {
                 DrawableFactory drawableFactory = ImagePipelineFactory.getInstance()
-                        .getAnimatedDrawableFactory(mAttachedView.getContext());
+                        .getAnimatedDrawableFactory(mAttachedView != null
+                                ? mAttachedView.getContext() : BaseApplication.getAppContext());
                 if (drawableFactory != null) {
                     return drawableFactory.createDrawable(closeableImage);
                 }
