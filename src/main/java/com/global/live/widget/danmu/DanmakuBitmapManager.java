@@ -23,7 +23,6 @@ import com.solvevio.image.NinePatchUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -187,6 +186,7 @@ public class DanmakuBitmapManager {
         setRequesting(picUrl);
         FrescoUtils.loadBitmap(picUrl, (FrescoUtils.OnFrescoBitmapLoadListener) result -> {
             if (result == null || !(result.get() instanceof CloseableBitmap)) {
+                clearRequesting(picUrl);
                 return;
             }
             Bitmap bitmap = Bitmap.createBitmap(((CloseableBitmap) result.get()).getUnderlyingBitmap());
@@ -203,26 +203,32 @@ public class DanmakuBitmapManager {
                 }
             }
             // Listeners run after the bitmap is put in the cache, so onFinish can read it with
-            // getBitmapFromMemCache. An exception from one listener is swallowed and skips the
+            // getBitmapFromMemCache. An exception from one listener is logged and does not skip the
             // listeners after it.
-            try {
-                Iterator<DownloadLoadListener> it = downloadLoadListeners.iterator();
-                while (it.hasNext()) {
-                    DownloadLoadListener downloadLoadListener = it.next();
+            DownloadLoadListener[] snapshot;
+            synchronized (downloadLoadListeners) {
+                snapshot = downloadLoadListeners.toArray(new DownloadLoadListener[0]);
+            }
+            for (DownloadLoadListener downloadLoadListener : snapshot) {
+                try {
                     downloadLoadListener.onFinish();
+                } catch (Exception e) {
+                    Z.e(tag, "listener onFinish failed: " + e);
                 }
-            } catch (Exception e) {
-
             }
         });
     }
 
     public void registerDownloadLoadListener(@NonNull DownloadLoadListener downloadLoadListener) {
-        downloadLoadListeners.add(downloadLoadListener);
+        synchronized (downloadLoadListeners) {
+            downloadLoadListeners.add(downloadLoadListener);
+        }
     }
 
     public void unregisterDownloadLoadListener(@NonNull DownloadLoadListener downloadLoadListener) {
-        downloadLoadListeners.remove(downloadLoadListener);
+        synchronized (downloadLoadListeners) {
+            downloadLoadListeners.remove(downloadLoadListener);
+        }
     }
 
     public interface DownloadLoadListener {
