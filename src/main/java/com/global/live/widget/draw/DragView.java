@@ -48,7 +48,7 @@ public class DragView extends AppCompatImageView {
                 float deltaX = event.getX() - downX;
                 float deltaY = event.getY() - downY;
 
-                if (deltaX == 0 || deltaY == 0) {
+                if (deltaX == 0 && deltaY == 0) {
                     return true;
                 }
 
