@@ -61,7 +61,7 @@ object DragViewUtil {
                     val offsetX = event.x - downX
                     val offsetY = event.y - downY
                     //有偏移量等时候才移动控件
-                    if (offsetX != 0f && offsetY != 0f) {
+                    if (offsetX != 0f || offsetY != 0f) {
                         val left = (v.left + offsetX).toInt()
                         val right = (v.right + offsetX).toInt()
                         val top = (v.top + offsetY).toInt()
