@@ -187,9 +187,9 @@ class FilletCropLinearLayout @JvmOverloads constructor(
                     paintFill?.isAntiAlias = true
                 }
                 paintFill?.color = fillColorStateList!!.getColorForState(drawableState, 0)
-                // One radius is used on every corner, but the clip path keeps the square corners
-                // square in the partial modes.
-                canvas.drawRoundRect( rect, radius, radius, paintFill!!)
+                // The fill follows the same path as the clip, so the square corners in the partial
+                // modes stay filled.
+                canvas.drawPath(mPath, paintFill!!)
             }
             super.draw(canvas)
             canvas.restoreToCount(count)
