@@ -161,7 +161,7 @@ class FilletCropSurfaceview @JvmOverloads constructor(
                     paintFill?.isAntiAlias = true
                 }
                 paintFill?.color = fillColorStateList!!.getColorForState(drawableState, 0)
-                canvas.drawRoundRect( rect, radius, radius, paintFill!!)
+                canvas.drawPath(mPath, paintFill!!)
             }
             super.draw(canvas)
             canvas.restoreToCount(count)
