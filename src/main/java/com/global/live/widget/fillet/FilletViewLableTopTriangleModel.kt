@@ -90,8 +90,8 @@ class FilletViewLableTopTriangleModel(view: View) : BaseFilletViewModel(view) {
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
 
         rect = RectF(0f, triangleHeight, w.toFloat(), h.toFloat())
-        leftOval = RectF(0f, 0f, rect!!.height(), (rect!!.height()))
-        rightOval = RectF(rect!!.right - rect!!.height(), 0f, rect!!.right, rect!!.height())
+        leftOval = RectF(0f, rect!!.top, rect!!.height(), rect!!.bottom)
+        rightOval = RectF(rect!!.right - rect!!.height(), rect!!.top, rect!!.right, rect!!.bottom)
 
 
         rect?.let {
@@ -166,7 +166,8 @@ class FilletViewLableTopTriangleModel(view: View) : BaseFilletViewModel(view) {
         } else {
             // The shader must be cleared, or the last gradient would hide the state color.
             paint?.shader = null
-            paint?.color = fillColorStateList!!.getColorForState(view.drawableState, 0)
+            paint?.color = fillColorStateList?.getColorForState(view.drawableState, 0)
+                ?: ContextCompat.getColor(view.context, R.color.CL_2)
         }
         // Outline order is left arc, bottom edge, right arc, the pointer's right base, rounded tip
         // and left base, then back toward the body's top-left.
@@ -175,7 +176,7 @@ class FilletViewLableTopTriangleModel(view: View) : BaseFilletViewModel(view) {
         path.arcTo(leftOval!!, 270f, -180f, false)
         path.arcTo(rightOval!!, 90f, -180f, false)
         path.lineTo(startTriangleX + triangleWight, triangleHeight)
-        path.arcTo(topOval!!, 45f, 90f, false)
+        path.arcTo(topOval!!, -45f, -90f, false)
         path.lineTo(startTriangleX, triangleHeight)
         path.lineTo(radius, triangleHeight)
         if (canvas != null) {
