@@ -301,10 +301,10 @@ class FilletViewLableTriangleModel(view: View) : BaseFilletViewModel(view) {
             // Read on each draw so state changes show; a state with no match yields 0
             // (transparent).
             val fillColor =
-                fillColorStateList!!.getColorForState(
+                fillColorStateList?.getColorForState(
                     view.drawableState,
                     0
-                )
+                ) ?: 0
             paint?.run {
 
                 color = fillColor
@@ -318,13 +318,12 @@ class FilletViewLableTriangleModel(view: View) : BaseFilletViewModel(view) {
         }
 
         path.arcTo(rightOval!!, 270f, 180f, false)
-        // The straight edges use getRadius() * 2 as the label bottom and getRadius() as the left
-        // end x, so they meet the half-circle ends only when the radius is half the label height.
-        path.lineTo(this.startTriangleX + triangleWight, getRadius() * 2f)
+        // The straight edges run along the label bottom and end at the left half-circle's bottom.
+        path.lineTo(this.startTriangleX + triangleWight, rect!!.bottom)
         // Sweeps from 45 to 135 degrees, the lower quarter of the tip circle, drawn right to left.
         path.arcTo(bottomOval!!, 45f, 90f, false)
-        path.lineTo(this.startTriangleX, getRadius() * 2f)
-        path.lineTo(getRadius(), getRadius() * 2f)
+        path.lineTo(this.startTriangleX, rect!!.bottom)
+        path.lineTo(leftOval!!.centerX(), rect!!.bottom)
         canvas?.drawPath(path, paint!!)
     }
 
