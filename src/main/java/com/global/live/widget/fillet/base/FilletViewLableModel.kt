@@ -149,7 +149,7 @@ class FilletViewLableModel(view: View) : BaseFilletViewModel(view) {
                 }
             } else {
                 paint?.shader = null
-                paint?.color = fillColorStateList!!.getColorForState(view.drawableState, 0)
+                paint?.color = fillColorStateList?.getColorForState(view.drawableState, 0) ?: 0
             }
 
             val pathBg = Path()
@@ -185,6 +185,7 @@ class FilletViewLableModel(view: View) : BaseFilletViewModel(view) {
                 // A solid stroke is drawn only when a stroke color exists. clearStroke removes it
                 // by nulling that color.
                 if (strokeColorStateList != null && rectS != null) {
+                    paintStroke.style = Paint.Style.STROKE
                     paintStroke.color = strokeColorStateList!!.getColorForState(view.drawableState, 0)
                     val pathStroke = Path()
                     pathStroke.addRoundRect(rectS!!, radii, Path.Direction.CCW)
