@@ -151,6 +151,7 @@ open class FilletViewLineModel(view: View) : BaseFilletViewModel(view) {
         // The stroke is drawn after the fill so that it lies on top of it.
         if (strokeColorStateList != null) {
             paintStroke.color = strokeColorStateList!!.getColorForState(currentColor, 0)
+            paintStroke.style = Paint.Style.STROKE
             val pathStroke = Path()
             pathStroke.addRoundRect(rectS!!, radii, Path.Direction.CCW)
             canvas?.drawPath(pathStroke, paintStroke)
