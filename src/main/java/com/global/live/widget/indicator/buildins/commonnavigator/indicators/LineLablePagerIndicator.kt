@@ -98,8 +98,8 @@ class LineLablePagerIndicator : View, IPagerIndicator {
         val rightX: Float
         val nextRightX: Float
         // MATCH_EDGE uses tab bounds and WRAP_CONTENT uses content bounds, both narrowed by
-        // xOffset on each side. EXACTLY uses the tab's left plus its width. Any other mode spans 0
-        // to the current tab's left.
+        // xOffset on each side. EXACTLY uses the tab's left plus its width. EXACTLY_CENTER_CONTENT
+        // centers a bar of lineWidth on the tab's content.
         when (mode) {
             MODE_MATCH_EDGE -> {
                 leftX = current.mLeft + xOffset
@@ -123,10 +123,10 @@ class LineLablePagerIndicator : View, IPagerIndicator {
             }
 
             else -> {
-                leftX = 0f
-                nextLeftX = 0f
-                rightX = current.mLeft.toFloat()
-                nextRightX = next.mLeft.toFloat()
+                leftX = (current.mContentLeft + current.mContentRight) / 2f - lineWidth / 2
+                nextLeftX = (next.mContentLeft + next.mContentRight) / 2f - lineWidth / 2
+                rightX = leftX + lineWidth
+                nextRightX = nextLeftX + lineWidth
             }
         }
         val interpolation = mStartInterpolator.getInterpolation(positionOffset)
@@ -191,10 +191,10 @@ class LineLablePagerIndicator : View, IPagerIndicator {
         this.radii[1] = leftTopRadius
         this.radii[2] = rightTopRadius
         this.radii[3] = rightTopRadius
-        this.radii[4] = leftBottomRadius
-        this.radii[5] = leftBottomRadius
-        this.radii[6] = rightBottomRadius
-        this.radii[7] = rightBottomRadius
+        this.radii[4] = rightBottomRadius
+        this.radii[5] = rightBottomRadius
+        this.radii[6] = leftBottomRadius
+        this.radii[7] = leftBottomRadius
     }
 
     fun getMode(): Int {
