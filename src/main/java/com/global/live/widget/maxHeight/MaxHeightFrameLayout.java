@@ -33,6 +33,8 @@ public class MaxHeightFrameLayout extends FrameLayout {
             switch (modeH) {
                 case MeasureSpec.UNSPECIFIED:
                     //未知
+                    sizeH = maxHeight;
+                    modeH = MeasureSpec.AT_MOST;
                 case MeasureSpec.AT_MOST:
                     //最大
                 case MeasureSpec.EXACTLY:
@@ -42,7 +44,7 @@ public class MaxHeightFrameLayout extends FrameLayout {
                 default:
                     break;
             }
-            // Only the size changes; the mode stays what the parent gave.
+            // The mode stays what the parent gave, except unspecified becomes at-most maxHeight.
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(sizeH, modeH);
         }
 
