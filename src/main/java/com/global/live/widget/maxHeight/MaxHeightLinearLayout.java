@@ -29,12 +29,13 @@ public class MaxHeightLinearLayout extends LinearLayout {
             int modeH = MeasureSpec.getMode(heightMeasureSpec);
             int sizeH = MeasureSpec.getSize(heightMeasureSpec);
 
-            // Every mode clamps the same way and keeps its mode: AT_MOST 1200 with maxHeight 800
+            // UNSPECIFIED becomes AT_MOST maxHeight; the other modes clamp and keep their mode: AT_MOST 1200 with maxHeight 800
             // becomes AT_MOST 800, while 500 stays 500.
             switch (modeH) {
                 case MeasureSpec.UNSPECIFIED:
                     //未知
-                    sizeH = sizeH > maxHeight ? maxHeight : sizeH;
+                    sizeH = maxHeight;
+                    modeH = MeasureSpec.AT_MOST;
                     break;
                 case MeasureSpec.AT_MOST:
                     //最大
