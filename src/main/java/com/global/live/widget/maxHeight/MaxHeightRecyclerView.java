@@ -29,13 +29,16 @@ public class MaxHeightRecyclerView extends RecyclerView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (maxHeight > 0) {
-            final int modeH = MeasureSpec.getMode(heightMeasureSpec);
+            int modeH = MeasureSpec.getMode(heightMeasureSpec);
             int sizeH = MeasureSpec.getSize(heightMeasureSpec);
-            // All three modes fall through to the same min; there are no other modes, so no
-            // default is needed.
+            // UNSPECIFIED becomes AT_MOST maxHeight; the other two modes share the same min.
+            // There are no other modes, so no default is needed.
             switch (modeH) {
                 case MeasureSpec.UNSPECIFIED:
                     //未知
+                    sizeH = maxHeight;
+                    modeH = MeasureSpec.AT_MOST;
+                    break;
                 case MeasureSpec.AT_MOST:
                     //最大
                 case MeasureSpec.EXACTLY:
@@ -43,7 +46,7 @@ public class MaxHeightRecyclerView extends RecyclerView {
                     sizeH = Math.min(sizeH, maxHeight);
                     break;
             }
-            // Only the size shrinks: AT_MOST 1500 with maxHeight 700 becomes AT_MOST 700.
+            // Otherwise only the size shrinks: AT_MOST 1500 with maxHeight 700 becomes AT_MOST 700.
             heightMeasureSpec = MeasureSpec.makeMeasureSpec(sizeH, modeH);
         }
 
