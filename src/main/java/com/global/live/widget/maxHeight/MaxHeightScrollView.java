@@ -28,11 +28,12 @@ public class MaxHeightScrollView extends NestedScrollView {
         if (maxHeight > 0) {
             final int modeH = MeasureSpec.getMode(heightMeasureSpec);
             int sizeH = MeasureSpec.getSize(heightMeasureSpec);
-            // All three modes fall through to one min, keeping the mode: EXACTLY 1000 with
-            // maxHeight 400 becomes EXACTLY 400.
+            // All three modes fall through to one min; the mode is kept except UNSPECIFIED,
+            // which becomes AT_MOST maxHeight: EXACTLY 1000 with maxHeight 400 becomes EXACTLY 400.
             switch (modeH) {
                 case MeasureSpec.UNSPECIFIED:
                     //未知
+                    sizeH = maxHeight;
                 case MeasureSpec.AT_MOST:
                     //最大
                 case MeasureSpec.EXACTLY:
@@ -40,7 +41,8 @@ public class MaxHeightScrollView extends NestedScrollView {
                     sizeH = Math.min(sizeH,maxHeight);
                     break;
             }
-            heightMeasureSpec = MeasureSpec.makeMeasureSpec(sizeH, modeH);
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(sizeH,
+                    modeH == MeasureSpec.UNSPECIFIED ? MeasureSpec.AT_MOST : modeH);
         }
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
