@@ -50,7 +50,7 @@ class PAGPlayerView @JvmOverloads constructor(
                 PAGFile.Load(context.assets, filePath)
             }
             // If the view detached during the IO load, the result is dropped and nothing plays.
-            if (isViewDetached) return@launch  // View已分离，不再继续
+            if (isViewDetached || assetPath != filePath) return@launch  // View已分离，不再继续
             pagComposition = pag
             playAnimation(playMode, repeatCount, onPlay)
         }
@@ -72,7 +72,7 @@ class PAGPlayerView @JvmOverloads constructor(
         repeatCount?.let {
             this.repeatCount = it
         }
-        if (composition == null) {
+        if (pagComposition != null && composition !== pagComposition) {
             composition = pagComposition
         }
         // Only mode 2 starts playback. Other modes just attach the composition, but onPlay still
