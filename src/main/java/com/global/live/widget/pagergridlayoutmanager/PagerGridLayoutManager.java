@@ -36,8 +36,8 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager {
     private final RecyclerView.OnFlingListener mOnFlingListener = new RecyclerView.OnFlingListener() {
         @Override
         public boolean onFling(int velocityX, int velocityY) {
-            int page = Math.round(mOffsetX / (float) Math.max(pageWidth(), 1));
-            smoothScrollToPagerIndex(velocityX > 0 ? page + 1 : page - 1);
+            float pages = mOffsetX / (float) Math.max(pageWidth(), 1);
+            smoothScrollToPagerIndex(velocityX > 0 ? (int) Math.floor(pages) + 1 : (int) Math.ceil(pages) - 1);
             return true;
         }
     };
