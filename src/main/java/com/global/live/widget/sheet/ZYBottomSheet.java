@@ -190,6 +190,7 @@ public class ZYBottomSheet extends FrameLayout {
                     //maxHeight小于0，按内容自身高度显示
                     layoutParams.height = LayoutParams.WRAP_CONTENT;
                 }
+                contentView.setLayoutParams(layoutParams);
                 
             }
         });
