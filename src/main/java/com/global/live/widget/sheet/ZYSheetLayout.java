@@ -112,6 +112,8 @@ public class ZYSheetLayout extends FrameLayout {
             boolean isShow = SoftInputMonitor.from(ContextCompatExt.covertContext2Activity(getContext())).softInputIsShow();
             if (isShow) { // 软键盘已经弹出
                 this.mShouldPassthrough = true;
+            } else {
+                this.mShouldPassthrough = false;
             }
         }
         if (mShouldPassthrough) {
@@ -495,6 +497,7 @@ public class ZYSheetLayout extends FrameLayout {
         // the runnable runs.
         status = LayoutStatus.Showing;
         isFinishing = true;
+        isScrollY = true;
         post(new Runnable() {
             @Override
             public void run() {
