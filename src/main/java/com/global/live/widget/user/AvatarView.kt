@@ -75,7 +75,7 @@ class AvatarView @JvmOverloads constructor(
                 avatar?.glideLoad(memberJson?.avatar_urls?.lowResolution,
                     placeHolderID,
                     arrayOf(
-                        BlurTransformation(isBlur, sampling),
+                        BlurTransformation(isBlur, sampling.coerceAtLeast(1)),
                         CircleCrop()
                     )
                 )
