@@ -81,6 +81,8 @@ public class NeonLightTextView extends FakeBoldTextView {
         if (animator != null) {
             animator.cancel();
             animator = null;
+            setScaleX(1f);
+            setScaleY(1f);
         }
     }
 
