@@ -73,8 +73,8 @@ open class SweepLightTextView @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
         mViewWidth = w
         // The width setter has just reset kTranslateDxNew through initSweepWidth; this caps it at
-        // one fiftieth of the width, e.g. 5 for a 250px view.
-        kTranslateDxNew = if (kTranslateDx > mViewWidth / 50) mViewWidth / 50 else kTranslateDx
+        // one fiftieth of the width, e.g. 5 for a 250px view, and at least 1 so the light moves.
+        kTranslateDxNew = if (kTranslateDx > mViewWidth / 50) (mViewWidth / 50).coerceAtLeast(1) else kTranslateDx
     }
 
 
@@ -84,7 +84,7 @@ open class SweepLightTextView @JvmOverloads constructor(
             mViewWidth = width
         }
 
-        mTranslate += kTranslateDx
+        mTranslate += kTranslateDxNew
 
         // After passing the end, the band restarts half its width before the start so the light
         // slides back in.
