@@ -52,8 +52,8 @@ import java.util.Collections;
               } catch (Exception e) {
                   e.printStackTrace();
               }
-              // If the native libraries fail to load, the returned array holds null.
-              return new Extractor[] { ex };
+              // If the native libraries fail to load, the returned array is empty.
+              return ex == null ? new Extractor[0] : new Extractor[] { ex };
           }
       };
 
@@ -67,6 +67,7 @@ import java.util.Collections;
       private volatile boolean sniffOk;
       private volatile long resultRetrieve;
       private volatile long seekPosition = C.INDEX_UNSET;
+      private volatile boolean released;
 
       private ExtractorOutput extractorOutput;
       private boolean hasInitialized;
@@ -178,11 +179,9 @@ import java.util.Collections;
                   workCondition.close();
               }
 
-              // The exception stored by readData is thrown here once. The native read stays
+              // A stored exception is thrown here once. A native read suspended by readData stays
               // suspended until the next call resumes it.
-              if (isRetryRead) {
-                  tryThrowException();
-              }
+              tryThrowException();
               if (isRetrySeek) {
                   seekPosition.position = this.seekPosition;
                   return Extractor.RESULT_SEEK;
@@ -225,7 +224,9 @@ import java.util.Collections;
       public void release() {
           // Closing is posted, so native resources are freed on the handler thread after any
           // message already queued.
+          released = true;
           mHandler.sendEmptyMessage(MESSAGE_CLOSE);
+          readCondition.open();
       }
 
       //SeekMap overwrite
@@ -274,10 +275,10 @@ import java.util.Collections;
                       Format.NO_VALUE,
                       width,
                       height,
-                      aspectRatio,
+                      Format.NO_VALUE,
                       Collections.singletonList(extraData),
                       Format.NO_VALUE,
-                      Format.NO_VALUE,
+                      aspectRatio,
                       null);
               videoTrack.format(format);
           } else if (type == AVMEDIA_TYPE_AUDIO) {
@@ -323,6 +324,9 @@ import java.util.Collections;
                 final int count = Math.min(length, dataBuffer.capacity());
                 return extractorInput.read(dataBuffer.array(), dataBuffer.arrayOffset(), count);
           } catch (Throwable e) {
+              if (released) {
+                  return C.RESULT_END_OF_INPUT;
+              }
               pendingReadException = e;
               isRetryRead = true;
               workCondition.open();
@@ -333,6 +337,9 @@ import java.util.Collections;
       }
 
       private long inputSeek(long offset, int whence) {
+          if (released) {
+              return C.INDEX_UNSET;
+          }
           // This is a size query only. No seek is made, and the result is whatever getLength()
           // reports, which may be C.LENGTH_UNSET.
           if (whence == AVSEEK_SIZE) {
@@ -342,7 +349,11 @@ import java.util.Collections;
           switch (whence) {
               case SEEK_SET: break;
               case SEEK_CUR: offset = offset + extractorInput.getPosition(); break;
-              case SEEK_END: offset = offset + extractorInput.getLength(); break;
+              case SEEK_END:
+                  if (extractorInput.getLength() == C.LENGTH_UNSET) {
+                      return C.INDEX_UNSET;
+                  }
+                  offset = offset + extractorInput.getLength(); break;
               default: offset = C.INDEX_UNSET; break;
           }
 
@@ -434,7 +445,7 @@ import java.util.Collections;
 
           static String getMimeTypes(int codeID) {
               switch (codeID) {
-                  case AV_CODEC_ID_MPEG4: return MimeTypes.VIDEO_MPEG;
+                  case AV_CODEC_ID_MPEG4: return MimeTypes.VIDEO_MP4V;
                   case AV_CODEC_ID_H264: return MimeTypes.VIDEO_H264;
                   case AV_CODEC_ID_HEVC: return MimeTypes.VIDEO_H265;
 
