@@ -136,13 +136,15 @@ public final class DataSourceCache {
             mPendingSignedURLUpdater = signedURLUpdater;
         }
 
-        // The thread starts on first use and never exits. Later calls interrupt it to end its
+        // The thread starts on first use and never exits. Later calls notify it to end its
         // wait.
         if (mPreloadThread == null || mPreloadThread.getState() == Thread.State.TERMINATED) {
             mPreloadThread = new Thread(new VideoPreloadRunnable(), "VideoPreloadThread");
             mPreloadThread.start();
         } else {
-            mPreloadThread.interrupt();
+            synchronized (mPreloadLock) {
+                mPreloadLock.notifyAll();
+            }
         }
     }
 
@@ -213,10 +215,10 @@ public final class DataSourceCache {
                     }
                 }
 
-                // Sleep until preload() interrupts this thread with a new request
+                // Sleep until preload() notifies this thread with a new request
                 synchronized (mPreloadLock) {
-                    // Waits only if no request arrived during the download. An interrupt from
-                    // preload is the wake-up, so the exception is swallowed and the loop takes the
+                    // Waits only if no request arrived during the download. A notify from
+                    // preload is the wake-up; an interrupt is swallowed and the loop takes the
                     // new request.
                     if (mPendingVideoURI == null) {
                         try {
