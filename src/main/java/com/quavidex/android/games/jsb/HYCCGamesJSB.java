@@ -68,7 +68,11 @@ public class HYCCGamesJSB {
                 if (LiveGameActivity.activity.getLiveContent() != null && LiveGameActivity.activity.getLiveContent().getGameSheet() != null) {
                     //游戏初始化成功
                     //这里延时100
-                    LiveGameActivity.activity.getLiveContent().postDelayed(() -> LiveGameActivity.activity.getLiveContent().getGameSheet().initSuccess(), 100);
+                    LiveGameActivity.activity.getLiveContent().postDelayed(() -> {
+                        if (LiveGameActivity.activity.getLiveContent() != null && LiveGameActivity.activity.getLiveContent().getGameSheet() != null) {
+                            LiveGameActivity.activity.getLiveContent().getGameSheet().initSuccess();
+                        }
+                    }, 100);
                 }
             }
         });
