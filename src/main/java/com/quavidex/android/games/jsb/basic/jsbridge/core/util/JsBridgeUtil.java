@@ -55,7 +55,7 @@ public class JsBridgeUtil {
                 // Only lines whose first non-blank chars are // are dropped. A // after code on
                 // the same line is kept.
                 if (!line.matches("^\\s*\\/\\/.*")) { // 去除注释
-                    stringBuilder.append(line);
+                    stringBuilder.append(line).append('\n');
                 }
             }
             bufReader.close();
