@@ -281,6 +281,14 @@ public class JsBridgeCore extends JsUniversalBridge
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             //从主线程激活webViewClient，保证webView存在
             loadUrl(javascriptCommand);
+        } else {
+            final String command = javascriptCommand;
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    loadUrl(command);
+                }
+            });
         }
     }
 
