@@ -25,7 +25,11 @@ public class AdjustAnalytic extends AbstractAnalytic {
     public void init(Application application, String appToken) {
         config = new AdjustConfig(application, appToken, AdjustConfig.ENVIRONMENT_PRODUCTION);
         config.setLogLevel(LogLevel.VERBOSE);
-        Adjust.getAdid(id -> onAttributionChangedCallback.onAdid(id));
+        Adjust.getAdid(id -> {
+            if (onAttributionChangedCallback != null) {
+                onAttributionChangedCallback.onAdid(id);
+            }
+        });
         // If adid is already known it is passed straight through; otherwise it is fetched
         // asynchronously and the attribution is delivered from that callback.
         config.setOnAttributionChangedListener(attribution -> {
