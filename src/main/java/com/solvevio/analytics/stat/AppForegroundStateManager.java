@@ -169,8 +169,8 @@ public class AppForegroundStateManager {
             lastDuration = Math.max(SystemClock.elapsedRealtime() - eventTime - APP_CLOSED_VALIDATION_TIME_IN_MS, 0);
 
             if (mAppForegroundState == AppForegroundState.IN_FOREGROUND) {
-                // The foreground timestamp is backdated by the validation delay.
-                eventForegroundTime = System.currentTimeMillis() - APP_CLOSED_VALIDATION_TIME_IN_MS;
+                // The foreground notification is not delayed, so its timestamp is the current time.
+                eventForegroundTime = System.currentTimeMillis();
                 if (eventBackgroundTime == 0) {
                     eventBackgroundTime = eventForegroundTime;
                 }
@@ -181,7 +181,8 @@ public class AppForegroundStateManager {
             }
 
             if (mAppForegroundState == AppForegroundState.NOT_IN_FOREGROUND) {
-                eventBackgroundTime = System.currentTimeMillis();
+                // The background notification is delayed, so its timestamp is backdated by the validation delay.
+                eventBackgroundTime = System.currentTimeMillis() - APP_CLOSED_VALIDATION_TIME_IN_MS;
                 if (eventForegroundTime == 0) {
                     eventForegroundTime = eventBackgroundTime;
                 }
