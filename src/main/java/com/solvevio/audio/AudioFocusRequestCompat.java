@@ -32,8 +32,10 @@ public class AudioFocusRequestCompat {
         if (request == null) {
             AudioFocusRequest.Builder builder = new AudioFocusRequest.Builder(focusGain)
                     .setAcceptsDelayedFocusGain(acceptsDelayedFocusGain)
-                    .setWillPauseWhenDucked(willPauseWhenDucked)
-                    .setOnAudioFocusChangeListener(listener);
+                    .setWillPauseWhenDucked(willPauseWhenDucked);
+            if (listener != null) {
+                builder.setOnAudioFocusChangeListener(listener);
+            }
             if (audioAttributes != null) {
                 builder.setAudioAttributes((android.media.AudioAttributes) audioAttributes.unwrap());
             }
