@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -45,9 +46,10 @@ class TwitterShare extends SocialShare {
         super.shareImage(messageId, activity, shareMedia, listener);
         TweetComposer.Builder builder = null;
         try {
-            // Only WRITE_EXTERNAL_STORAGE is checked. Without it, the composer never opens and the
-            // listener gets an error.
-            boolean isGrant = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            // Below Android Q only WRITE_EXTERNAL_STORAGE is checked. Without it, the composer never
+            // opens and the listener gets an error.
+            boolean isGrant = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    || ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED;
             if (isGrant) {
                 Uri imageUri = shareMedia.getImageUri();
