@@ -58,7 +58,7 @@ public class AutoPlayScrollDispatcher extends RecyclerView.OnScrollListener {
                 // Listener failures are caught so that preloading the next item still runs.
                 try {
                     if (viewHolder instanceof AutoPlayListener)
-                        ((AutoPlayListener) viewHolder).onResumePlay(position);
+                        ((AutoPlayListener) viewHolder).onResumePlay(activePosition);
                 } catch (Exception e) {
                     e.printStackTrace();
                     Z.e(TAG, e);
