@@ -174,9 +174,12 @@ public abstract class SingleItemActiveCalculator implements Calculator {
         //if there is nearly no head part in the field, treat it as lose its effect.
         //only do this when detach is true!
         if (null != currentActiveView) {
-            // The vertical measurement is used here. The 30 threshold matches the
+            // The measurement follows the list orientation. The 30 threshold matches the
             // CalculatorCallBack contract.
-            int realVisibilityRatio = getSingleViewVisibility(currentActivePosition,
+            int realVisibilityRatio = itemsPositionGetter.isHorizontal()
+                    ? getSingleViewVisibilityHorizontal(currentActivePosition,
+                    currentActiveView, itemsPositionGetter.getViewHolder(currentActivePosition))
+                    : getSingleViewVisibility(currentActivePosition,
                     currentActiveView, itemsPositionGetter.getViewHolder(currentActivePosition));
             // The active item is kept if the callback refuses to detach.
             if (realVisibilityRatio < 30 && callBack.onFlingDetach()) {
@@ -189,11 +192,13 @@ public abstract class SingleItemActiveCalculator implements Calculator {
 
     @Override
     public void onScroll(final ItemPositionProvider itemsPositionGetter, final int scrollState) {
-        // The active position is kept, so a later calculation picking the same item sends no new
+        // The active position is cleared, so a later calculation picking the same item sends a new
         // activate call.
         if (AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL == scrollState) {
             if (currentActivePosition != RecyclerView.NO_POSITION) {
                 callBack.deactivateCurrentItem(currentActivePosition, currentActiveView);
+                currentActivePosition = RecyclerView.NO_POSITION;
+                currentActiveView = null;
             }
         }
     }
