@@ -97,7 +97,7 @@ public final class VideoEvent {
         detailLog.index++;
         int renderSpeed = 0;
         // The first frame after construction or flushRenderSpeed has no previous time, so it
-        // records 0, which also pulls minRenderSpeed down to 0.
+        // records 0, which is left out of minRenderSpeed.
         if (detailLog.previousRenderTime != 0) {
             renderSpeed = (int) (System.currentTimeMillis() - detailLog.previousRenderTime);
         }
@@ -110,7 +110,7 @@ public final class VideoEvent {
             detailLog.maxRenderSpeed = renderSpeed;
         }
 
-        if (renderSpeed < detailLog.minRenderSpeed) {
+        if (renderSpeed > 0 && renderSpeed < detailLog.minRenderSpeed) {
             detailLog.minRenderSpeed = renderSpeed;
         }
 
@@ -264,7 +264,7 @@ public final class VideoEvent {
          * keeps one entry and takes the newest order number.
          */
         synchronized void add(int v) {
-            if (treeMap.size() > capacity) {
+            if (treeMap.size() >= capacity) {
                 treeMap.pollFirstEntry();
             }
             treeMap.put(v, ++index);
