@@ -10,8 +10,8 @@ public class VideoSpeed {
 	
 	public double high = -1;
 	public double low = -1;
-	public double totalSize = -1;
-	public double totalTime = -1;
+	public double totalSize = 0;
+	public double totalTime = 0;
 
 	public static class BlockSpeed {
 		public double time;
@@ -36,7 +36,7 @@ public class VideoSpeed {
 		if (low < 0) low = v.speed;
 		
 		if (high < v.speed) high = v.speed;
-		if (low < high && low > v.speed) low = v.speed;
+		if (low > v.speed) low = v.speed;
 		
 		totalSize += v.size;
 		totalTime += v.time;
