@@ -151,7 +151,8 @@ public final class Z {
             // An empty or null tag falls back to the caller's file name.
             String printTag = TextUtils.isEmpty(tag) ? fileName : tag;
             if (xLogImpl == null) {
-                ZLog.printDefault(level, printTag, lineNumber + " " + methodName + " " + Thread.currentThread().getName() + " " + getObjectsString(msg));
+                // The default printer handles levels 0..4 only, so fatal is printed at error level.
+                ZLog.printDefault(level == 5 ? 4 : level, printTag, lineNumber + " " + methodName + " " + Thread.currentThread().getName() + " " + getObjectsString(msg));
             }else {
                 // Levels outside 0..5 are dropped silently once the native logger is active.
                 switch (level) {
