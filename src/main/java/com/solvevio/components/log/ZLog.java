@@ -261,6 +261,8 @@ public final class ZLog {
         // are caught and printed, so callers never see a failure.
         System.out.println("--------func start--------");
         OutputStream out = null;
+        Process process = null;
+        BufferedReader bufferedReader = null;
         try {
             String logName = sDataFormatter.format(new Date());
             List<String> commandList = new ArrayList<>();
@@ -269,8 +271,8 @@ public final class ZLog {
             List<String> clearList = new ArrayList<>();
             clearList.add("logcat");
             clearList.add("-c");
-            Process process = Runtime.getRuntime().exec(commandList.toArray(new String[commandList.size()]));
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            process = Runtime.getRuntime().exec(commandList.toArray(new String[commandList.size()]));
+            bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 
             /*
              * 将输出流写入文件
@@ -284,8 +286,13 @@ public final class ZLog {
                 if ((line = bufferedReader.readLine()) != null) {
                     // This starts "logcat -c" once for every line read. An empty dump clears
                     // nothing.
-                    Runtime.getRuntime().exec(clearList.toArray(new String[clearList.size()]));
-                    outputStreamWriter.append(line);
+                    Process clearProcess = Runtime.getRuntime().exec(clearList.toArray(new String[clearList.size()]));
+                    try {
+                        clearProcess.waitFor();
+                    } finally {
+                        clearProcess.destroy();
+                    }
+                    outputStreamWriter.append(line).append("\n");
                     outputStreamWriter.flush();
                 } else {
                     // Closing the writer also closes out. The finally block closes out again for
@@ -300,6 +307,16 @@ public final class ZLog {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
             if (out != null) {
                 try {
                     out.close();
