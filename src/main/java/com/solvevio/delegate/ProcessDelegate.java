@@ -29,7 +29,7 @@ public class ProcessDelegate implements ApplicationDelegate {
      */
     private static int pid = -1;
     private static String pName;
-    private static ProcessDelegate INSTANCE;
+    private static volatile ProcessDelegate INSTANCE;
 
     /**
      * Double-checked lazy singleton; the null check is repeated inside the lock so only one
@@ -191,11 +191,11 @@ public class ProcessDelegate implements ApplicationDelegate {
     public void dispatchAppStatChange(Activity activity, boolean isForeground, long startRunning, long startBackground, long appRunningTime) {
         ProcessDelegate.isForeground = isForeground;
         ProcessDelegate.updateForegroundTime = SystemClock.elapsedRealtime();
-        // Callbacks run on the caller's thread while the list lock is held. Registering or
-        // removing from inside a callback changes the list mid-iteration and throws
-        // ConcurrentModificationException.
+        // Callbacks run on the caller's thread while the list lock is held. Dispatch iterates a
+        // copy, so registering or removing from inside a callback takes effect on the next
+        // dispatch.
         synchronized (listeners) {
-            for (OnAppForegroundChangeListener l : listeners) {
+            for (OnAppForegroundChangeListener l : new ArrayList<>(listeners)) {
                 if (l == null)
                     continue;
                 if (isForeground) {
