@@ -370,8 +370,8 @@ final class Resources {
             } else {
                 String msg = getMD5FailedMsg(key, md5, resource, target, dist);
                 Z.d(TAG, msg);
-                FileUtils.deleteQuietly(target);
                 notifyFailedObserver(key, resource, msg, true);
+                FileUtils.deleteQuietly(target);
             }
         }
     }
@@ -439,11 +439,11 @@ final class Resources {
         return dist;
     }
 
-    private Resource getResource(String key) {
+    private synchronized Resource getResource(String key) {
         return resourceMap.get(key);
     }
 
-    private ResourceObserver getResourceObserver(String key) {
+    private synchronized ResourceObserver getResourceObserver(String key) {
         return observers.get(key);
     }
 
@@ -473,7 +473,7 @@ final class Resources {
      * a match. On a match the stored status is copied over, and the entry is swapped only if that
      * status is 0. A copied -1 or 1 starts no work.
      */
-    void attachResource(String key, Resource resource) {
+    synchronized void attachResource(String key, Resource resource) {
         Resource source = resourceMap.get(key);
         boolean md5 = true;
         if (source != null) {
@@ -503,7 +503,7 @@ final class Resources {
      * Registers the observer before any notification and replaces any earlier observer for the
      * key, since only one is kept per key.
      */
-    void getResource(String key, ResourceObserver resourceObserver) {
+    synchronized void getResource(String key, ResourceObserver resourceObserver) {
         Resource resource = resourceMap.get(key);
         if (resource != null) {
             Z.d(TAG, "getResource md5:" + resource.md5 +
@@ -577,7 +577,7 @@ final class Resources {
      * Removes the map entry, the downloaded file, dist, "_temp" for zips, and the observer. With
      * an unknown key, only the observer is removed.
      */
-    void deleteResource(String key) {
+    synchronized void deleteResource(String key) {
         Resource resource = resourceMap.remove(key);
         if (resource != null) {
             File downloadFile = new File(downloadDir, resource.md5);
@@ -686,7 +686,7 @@ final class Resources {
         }
     }
 
-    void unregisterObserver(String key) {
+    synchronized void unregisterObserver(String key) {
         observers.remove(key);
     }
 
