@@ -63,7 +63,7 @@ public class Crop {
                 .withMaxResultSize(sw, sw)
                 .withAspectRatio(weight, height);
         UCrop.Options options = new UCrop.Options();
-        if (!TextUtils.isEmpty(title)) options.setToolbarTitle("裁剪");
+        if (!TextUtils.isEmpty(title)) options.setToolbarTitle(title);
         ucrop.withOptions(options);
         if (requestCode == 0) ucrop.start(activity);
         else ucrop.start(activity, requestCode);
@@ -83,7 +83,7 @@ public class Crop {
                 .withMaxResultSize(sw, sw)
                 .withAspectRatio(weight, height);
         UCrop.Options options = new UCrop.Options();
-        if (!TextUtils.isEmpty(title)) options.setToolbarTitle("裁剪");
+        if (!TextUtils.isEmpty(title)) options.setToolbarTitle(title);
         ucrop.withOptions(options);
         if (requestCode == 0) ucrop.start(fragment.getActivity(), fragment);
         else ucrop.start(fragment.getActivity(), fragment, requestCode);
@@ -110,8 +110,8 @@ public class Crop {
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(sourceUri, "image/*");
         intent.putExtra("crop", "true");
-        intent.putExtra("aspectX", 1);
-        intent.putExtra("aspectY", 1);
+        intent.putExtra("aspectX", weight);
+        intent.putExtra("aspectY", height);
         intent.putExtra("scale", true);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, destinationUri);
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
@@ -119,7 +119,7 @@ public class Crop {
         // a bitmap in the result intent.
         intent.putExtra("return-data", false);
         intent.putExtra("noFaceDetection", true); // no face detection
-        //will crop a square image
+        //will crop an image at the weight : height ratio
         activity.startActivityForResult(intent, requestCode);
         return destinationUri;
     }
