@@ -34,7 +34,7 @@ public class JSShareWithType implements JSData {
                 && !TextUtils.isEmpty(type)
                 && ((isShareWeb() && !TextUtils.isEmpty(targetUrl))
                 || (isShareImage() && !TextUtils.isEmpty(imgUrl))
-                || (isShareText() && (!TextUtils.isEmpty(content) || TextUtils.isEmpty(title)))
+                || (isShareText() && (!TextUtils.isEmpty(content) || !TextUtils.isEmpty(title)))
         );
     }
 
