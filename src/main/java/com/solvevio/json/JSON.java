@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import org.json.JSONArray;
@@ -109,6 +110,10 @@ public class JSON {
 
         @Override
         public T read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
             try {
                 return fromText(JsonParser.parseReader(in).toString());
             } catch (JSONException e) {
