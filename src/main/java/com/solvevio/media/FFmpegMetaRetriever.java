@@ -29,11 +29,12 @@ public class FFmpegMetaRetriever {
     }
 
     /**
-     * Returns null when no path has been set.
+     * Returns null when no path has been set. A negative time (any frame, as getFrameAtTime(-1, ...)
+     * asks) is passed on unchanged.
      */
     public Bitmap getFrameAtTime(long timeUs, int option) {
         if (!TextUtils.isEmpty(mPath)) {
-            return FFmpegKitUtil.INSTANCE.getVideoThumbnail(mPath, timeUs, BaseApplication.__getApplication());
+            return FFmpegKitUtil.INSTANCE.getVideoThumbnail(mPath, timeUs < 0 ? timeUs : timeUs / 1000, BaseApplication.__getApplication());
         }
         return null;
     }
