@@ -133,7 +133,7 @@ public final class VideoLogFormatter {
                 Locale.ENGLISH,
                 "playbackParameters(" +
                         "speed:%f," +
-                        "speed:%f," +
+                        "pitch:%f," +
                         "skipSilence:%b)",
                 playbackParameters.speed,
                 playbackParameters.pitch,
@@ -420,7 +420,7 @@ public final class VideoLogFormatter {
                 MlltFrame frame = ((MlltFrame) entry);
                 metaDataBuilder.append(
                         String.format(Locale.ENGLISH,
-                                "InternalFrame " +
+                                "MlltFrame " +
                                         "mpegFramesBetweenReference:%d " +
                                         "bytesBetweenReference=%d " +
                                         "millisecondsBetweenReference=%d",
@@ -506,9 +506,6 @@ public final class VideoLogFormatter {
         }
         if (decoderCounters.maxConsecutiveDroppedBufferCount > 0) {
             msgBuilder.append("\n").append(TAB_SPACE).append("maxConsecutiveDroppedBufferCount:").append(decoderCounters.maxConsecutiveDroppedBufferCount);
-        }
-        if (decoderCounters.droppedToKeyframeCount > 0) {
-            msgBuilder.append("\n").append(TAB_SPACE).append("droppedToKeyframeCount:").append(decoderCounters.droppedToKeyframeCount);
         }
         if (decoderCounters.droppedToKeyframeCount > 0) {
             msgBuilder.append("\n").append(TAB_SPACE).append("droppedToKeyframeCount:").append(decoderCounters.droppedToKeyframeCount);
