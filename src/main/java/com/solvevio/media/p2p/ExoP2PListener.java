@@ -19,6 +19,10 @@ public class ExoP2PListener implements AnalyticsListener {
      * Start time from SystemClock.elapsedRealtime(), or -1 while no stall is being timed.
      */
     private long bufferingStart = -1;
+    /**
+     * True while the player is buffering after playback has started.
+     */
+    private boolean stalled;
 
     public void setMediaSource(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
@@ -59,7 +63,8 @@ public class ExoP2PListener implements AnalyticsListener {
     @Override
     public void onPlayerStateChanged(EventTime eventTime, boolean playWhenReady, int playbackState) {
         // Buffering at position 0 is the initial load, so it is not timed as a stall.
-        if (playbackState == Player.STATE_BUFFERING && eventTime.currentPlaybackPositionMs > 0) {
+        stalled = playbackState == Player.STATE_BUFFERING && eventTime.currentPlaybackPositionMs > 0;
+        if (stalled) {
             beginLag(eventTime);
         } else if (playbackState == Player.STATE_READY && playWhenReady) {
             endLag(eventTime, getMediaSourceTag());
@@ -67,18 +72,18 @@ public class ExoP2PListener implements AnalyticsListener {
     }
 
     private void beginLag(EventTime eventTime) {
-        // Only the first begin sets the start; repeated begins keep the earliest time.
-        if (bufferingStart < 0)
+        // Only the first begin during a stall sets the start; repeated begins keep the earliest time.
+        if (bufferingStart < 0 && stalled)
             bufferingStart = SystemClock.elapsedRealtime();
     }
 
     private void endLag(EventTime eventTime, MediaSourceTag tag) {
         if (bufferingStart > 0) {
             long cost = SystemClock.elapsedRealtime() - bufferingStart;
-            // Only a wait over LAG_TIME (2000 ms) is reported and clears the start. A shorter wait
-            // leaves bufferingStart set, so the next end measures from that same first begin.
+            bufferingStart = -1;
+            // Only a wait over LAG_TIME (2000 ms) is reported; every end clears the start, so the
+            // next end measures from a new begin.
             if (cost > LAG_TIME) {
-                bufferingStart = -1;
                 if (tag != null)
                     P2PSDKConfig.updateLongValue(tag.getOriginURL(), XYSDKKey.Buffering, cost);
             }
