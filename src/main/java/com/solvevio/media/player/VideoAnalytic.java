@@ -215,7 +215,8 @@ final class VideoAnalytic implements AnalyticsListener {
 
     @Override
     public void onLoadError(EventTime eventTime, MediaSourceEventListener.LoadEventInfo loadEventInfo, MediaSourceEventListener.MediaLoadData mediaLoadData, IOException error, boolean wasCanceled) {
-        String loadErrorInfo = VideoLogFormatter.eventTime(eventTime) + ", loadEventInfo=" + VideoLogFormatter.loadEventInfo(loadEventInfo);
+        String loadErrorInfo = VideoLogFormatter.eventTime(eventTime) + ", loadEventInfo=" + VideoLogFormatter.loadEventInfo(loadEventInfo)
+                + ", wasCanceled=" + wasCanceled + ", error=" + error;
         VideoLogger.log(getMediaSourceTag(), loadErrorInfo);
     }
 
