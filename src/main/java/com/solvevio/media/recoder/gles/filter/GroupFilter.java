@@ -14,7 +14,7 @@ public class GroupFilter extends BaseFilter {
 
     private List<BaseFilter> targetFilters;
 
-    private List<BaseFilter> mergedFilters;
+    private List<BaseFilter> mergedFilters = new ArrayList<>();
 
 
     public GroupFilter(List<BaseFilter> bindFilters) {
@@ -93,8 +93,8 @@ public class GroupFilter extends BaseFilter {
         for (BaseFilter filter : mergedFilters) {
             if (filter != null && filter.isInitialized()) {
                 if (previousTexture == -1) {
-                    previousTexture = filter.draw(texId, GlUtil.IDENTITY_MATRIX,
-                            vertexBuffer, GlUtil.IDENTITY_MATRIX, texBuffer);
+                    previousTexture = filter.draw(texId, mvpMatrix,
+                            vertexBuffer, texMatrix, texBuffer);
                 } else {
                     previousTexture = filter.draw(previousTexture, GlUtil.IDENTITY_MATRIX,
                             vertexBuffer, GlUtil.IDENTITY_MATRIX, texBuffer);
