@@ -129,12 +129,10 @@ public class HttpEngine2 {
                             try {
                                 return (Observable) method.invoke(iService, args);
                             } catch (IllegalAccessException e) {
-                                e.printStackTrace();
+                                return Observable.error(e);
                             } catch (InvocationTargetException e) {
-                                e.printStackTrace();
+                                return Observable.error(e.getTargetException());
                             }
-
-                            return null;
                         }
                     });
 
