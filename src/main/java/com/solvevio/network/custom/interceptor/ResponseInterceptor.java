@@ -95,7 +95,15 @@ public class ResponseInterceptor implements Interceptor {
         // may throw VerifyErrorException before any decoding.
         if (response.isSuccessful()) {
             //检查头部Request-Type字段，按需判断请求返回是否有效
-            verifyInputStream(request, response);
+            boolean verified = false;
+            try {
+                verifyInputStream(request, response);
+                verified = true;
+            } finally {
+                if (!verified) {
+                    response.close();
+                }
+            }
 
             // Only POST bodies of the listed text, JSON or application/xcp types are replaced;
             // everything else is returned as received.
@@ -125,7 +133,7 @@ public class ResponseInterceptor implements Interceptor {
                         if (!TextUtils.isEmpty(key3Res)) {
                             if (key3Res.startsWith("1-")) {
                                 if(key3Res.length() != 126) {
-                                    setsKey3(sKey3);
+                                    setsKey3(key3Res);
                                 }
                             }
 
