@@ -71,10 +71,10 @@ public class DNSDetector {
                 // appear more than once.
                 for (Network network : networks) {
                     NetworkInfo netInfo = con.getNetworkInfo(network);
-                    if (netInfo.getType() == aInfo.getType()) {
+                    if (aInfo != null && netInfo != null && netInfo.getType() == aInfo.getType()) {
                         //support wifi and mobile
                         LinkProperties prop = con.getLinkProperties(network);
-                        List<InetAddress> l = prop.getDnsServers();
+                        List<InetAddress> l = prop != null ? prop.getDnsServers() : new ArrayList<InetAddress>();
                         for (InetAddress i : l) {
                             dns.add(i.getHostAddress());
                         }
