@@ -63,13 +63,12 @@ public class NetworkMonitor extends BroadcastReceiver {
         boolean isConnected = false;
         int type = NetworkType.NONE;
         if (info != null) {
-            // The type is taken only in CONNECTED state, but availability alone sets the flag. An
-            // available, unconnected network therefore reports connected with type NONE and skips
-            // the fallback scan.
+            // The type is taken only in CONNECTED state, and only a connected network sets the flag;
+            // otherwise the fallback scan runs.
             if (info.getState() == NetworkInfo.State.CONNECTED) {
                 type = extraNetworkType(info);
             }
-            if (info.isAvailable()) {
+            if (info.isConnected()) {
                 // 当前网络连接
                 HttpEngine2.getInstance().getLogger().log(TAG, info.getTypeName() + " net is connected");
                 isConnected = true;
@@ -207,6 +206,7 @@ public class NetworkMonitor extends BroadcastReceiver {
                     || subType == TelephonyManager.NETWORK_TYPE_IDEN) {
                 return NetworkType.MOBILE;
             } else if (subType == TelephonyManager.NETWORK_TYPE_LTE
+                    || subType == TelephonyManager.NETWORK_TYPE_NR
                     || subType == TelephonyManager.NETWORK_TYPE_IWLAN) {
                 return NetworkType.LTE;
             }
