@@ -65,16 +65,18 @@ public class FileRequestBody extends RequestBody {
 		else if (data != null) source = Okio.source(new ByteArrayInputStream(data));
 		long total = 0;
 		long read;
-
-		// Reads at most SEGMENT_SIZE per step, so a 5000-byte body gives progress 2048, 4096, then
-		// 5000.
-		while (total < contentLength && (read = source.read(sink.buffer(), Math.min(contentLength - total, SEGMENT_SIZE))) != -1) {
-			total += read;
-			// Flushing each chunk makes the reported progress follow what was handed to the sink.
-			sink.flush();
-			if (callback != null) callback.onUploadProgressUpdate(contentLength, total, 0);
+		try {
+			// Reads at most SEGMENT_SIZE per step, so a 5000-byte body gives progress 2048, 4096, then
+			// 5000.
+			while (total < contentLength && (read = source.read(sink.buffer(), Math.min(contentLength - total, SEGMENT_SIZE))) != -1) {
+				total += read;
+				// Flushing each chunk makes the reported progress follow what was handed to the sink.
+				sink.flush();
+				if (callback != null) callback.onUploadProgressUpdate(contentLength, total, 0);
+			}
+		} finally {
+			if (source != null) source.close();
 		}
-		if (source != null) source.close();
 	}
 
 	private String guessMimeType(String path) {
