@@ -11,9 +11,11 @@ import java.nio.ByteBuffer;
 import java.nio.channels.FileChannel;
 import java.nio.charset.Charset;
 import java.util.Calendar;
-import java.util.HashSet;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Locale;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
@@ -29,7 +31,8 @@ public final class TrafficCache {
 	/**
 	 * Registered traffic maps, emptied when the day rolls over.
 	 */
-	private transient static HashSet<ConcurrentHashMap> maps = new HashSet<ConcurrentHashMap>();
+	private transient static Set<ConcurrentHashMap> maps =
+			Collections.newSetFromMap(new IdentityHashMap<ConcurrentHashMap, Boolean>());
 
 	private File trafficDir;
 
@@ -136,9 +139,10 @@ public final class TrafficCache {
 				// key in the cache.
 				if (map != null && !map.isEmpty()) {
 					try {
+						JSONObject today = cache();
 						JSONObject host = new JSONObject(map);
 						// Replaces the key's whole object rather than merging counts.
-						cache().put(key, host);
+						today.put(key, host);
 					} catch (Throwable e) {
 						e.printStackTrace();
 					}
@@ -169,11 +173,14 @@ public final class TrafficCache {
 			}
 			//save
 			FileOutputStream outputStream = new FileOutputStream(dest);
-			FileChannel channel = outputStream.getChannel();
-			ByteBuffer byteBuffer = ByteBuffer.wrap(jsonString.getBytes(charset));
-			channel.write(byteBuffer);
-			channel.close();
-			outputStream.close();
+			try {
+				FileChannel channel = outputStream.getChannel();
+				ByteBuffer byteBuffer = ByteBuffer.wrap(jsonString.getBytes(charset));
+				channel.write(byteBuffer);
+				channel.close();
+			} finally {
+				outputStream.close();
+			}
 
 			HttpEngine2.getInstance().getLogger().log("Traffic", "flush cache");
 		} catch (Throwable e) {
