@@ -130,7 +130,7 @@ public class TrafficManager {
 
     // Persists the counters once the period has elapsed or enough traffic has accumulated.
     private void writeTraffic() {
-        if (SystemClock.elapsedRealtime() - reportTime > MAX_PERIOD || appendSize >= MAX_FLUSH_SIZE * 1024) {
+        if (SystemClock.elapsedRealtime() - reportTime > MAX_PERIOD || appendSize >= MAX_FLUSH_SIZE) {
             // Both triggers are reset before writing, so the next write waits for a new period or
             // a new batch of traffic.
             appendSize = 0;
