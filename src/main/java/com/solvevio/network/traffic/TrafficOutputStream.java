@@ -25,7 +25,7 @@ public class TrafficOutputStream extends FilterOutputStream {
 
     @Override
     public void write(byte[] buffer, int offset, int length) throws IOException {
-        super.write(buffer, offset, length);
+        out.write(buffer, offset, length);
 
         TrafficManager.getInstance().tx(HOST, length);
     }
