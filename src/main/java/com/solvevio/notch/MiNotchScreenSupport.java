@@ -61,8 +61,8 @@ public final class MiNotchScreenSupport implements INotchScreenSupport {
         Method method = Window.class.getMethod("addExtraFlags", int.class);
         method.invoke(window, FLAG_IMMERSIVE);
       } else {
-        Method method = Window.class.getMethod("addExtraFlags", int.class);
-        method.invoke(window, FLAG_LANDSCAPE);
+        Method method = Window.class.getMethod("clearExtraFlags", int.class);
+        method.invoke(window, FLAG_IMMERSIVE);
       }
     } catch (Exception e) {
       Log.i(TAG, "addExtraFlags not found.");
