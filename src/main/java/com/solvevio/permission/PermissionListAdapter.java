@@ -63,7 +63,8 @@ public class PermissionListAdapter extends RecyclerView.Adapter<PermissionListAd
         this.init();
         this.deniedPermissions.clear();
         for (String deniedPermission : deniedPermissions) {
-            if (this.deniedPermissions.contains("android.permission.ACCESS_FINE_LOCATION") || this.deniedPermissions.contains("android.permission.ACCESS_COARSE_LOCATION"))
+            if ((deniedPermission.equals("android.permission.ACCESS_FINE_LOCATION") || deniedPermission.equals("android.permission.ACCESS_COARSE_LOCATION"))
+                    && (this.deniedPermissions.contains("android.permission.ACCESS_FINE_LOCATION") || this.deniedPermissions.contains("android.permission.ACCESS_COARSE_LOCATION")))
                 continue;
             this.deniedPermissions.add(deniedPermission);
         }
