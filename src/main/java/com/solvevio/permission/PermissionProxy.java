@@ -108,7 +108,7 @@ public final class PermissionProxy {
     public static void buildDialog(Context context, String message, String customMsg, String btnName, List<String> permissionNames,
                                    OnPermissionDialogListener onPermissionDialogListener, boolean hasCancel) {
         // Not cancelable unless hasCancel is set. A back or outside dismissal of a cancelable
-        // dialog calls neither listener method.
+        // dialog reports onClose.
         AlertDialog dialog = new AlertDialog.Builder(context).setCancelable(false).create();
 
         View view = LayoutInflater.from(context).inflate(R.layout.permission_dialog, null);
@@ -138,6 +138,7 @@ public final class PermissionProxy {
         if (hasCancel) {
             cancel.setVisibility(View.VISIBLE);
             dialog.setCancelable(true);
+            dialog.setOnCancelListener(d -> onPermissionDialogListener.onClose());
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -150,6 +151,7 @@ public final class PermissionProxy {
         }
 
         valueTextView.setText(message);
+        btn_ok.setText(btnName);
 
         if (!TextUtils.isEmpty(customMsg)) {
             tvCustomMsg.setVisibility(View.VISIBLE);
