@@ -143,7 +143,7 @@ public class MimeTypeDetector {
             }
         }
         // MOV ("moov" atom)
-        if (byte7 == 0x6D && byte8 == 0x6F && byte9 == 0x6F && byte10 == 0x76) {
+        if (byte5 == 0x6D && byte6 == 0x6F && byte7 == 0x6F && byte8 == 0x76) {
             return "video/mov";
         }
             //wmv wma
