@@ -40,6 +40,9 @@ public final class SonicWebViewCache implements WebViewCache {
 
     @Override
     public void loadUrl(WebView webView, String url) {
+        if (sonicSession != null) {
+            sonicSession.destroy();
+        }
         SonicSessionConfig.Builder builder = new SonicSessionConfig.Builder();
         builder.setSupportLocalServer(true).setAcceptDiff(false).setReloadInBadNetwork(true);
         sonicSession = SonicEngine.getInstance().createSession(url, builder.build());
