@@ -70,7 +70,7 @@ public class WebInit {
         settings.setGeolocationEnabled(true);
         memberWebView.setBackgroundColor(Color.argb(1, 0, 0, 0));
         settings.setAllowUniversalAccessFromFileURLs(false);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setMediaPlaybackRequiresUserGesture(false);
         try {
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
@@ -100,7 +100,7 @@ public class WebInit {
 
     public static String encodeURL(String webURL, JSONObject urlParams) {
         String urlParamsStr = encodeParams(urlParams);
-        return urlParamsStr;
+        return webURL + urlParamsStr;
     }
 
     private static String encodeParams(JSONObject urlParams) {
