@@ -46,7 +46,8 @@ public class WebRequest implements Parcelable{
             return false;
         }
 
-        if (host.endsWith("app.example") || host.endsWith("corp.example")) {
+        if (host.equals("app.example") || host.endsWith(".app.example")
+                || host.equals("corp.example") || host.endsWith(".corp.example")) {
             return true;
         }
         return false;
