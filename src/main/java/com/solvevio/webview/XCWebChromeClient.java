@@ -2,6 +2,8 @@ package com.solvevio.webview;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -122,6 +124,8 @@ public abstract class XCWebChromeClient extends WebChromeClient {
         if (newProgress > 70 && newProgress / 10 > count) {
             count++;
             BridgeUtil.webViewLoadLocalJs(view, "HiyaJSBridge.js");
+        } else if (newProgress <= 70) {
+            count = 7;
         }
     }
 
@@ -190,7 +194,32 @@ public abstract class XCWebChromeClient extends WebChromeClient {
 
     @Override
     public void onPermissionRequest(PermissionRequest request) {
-        request.grant(request.getResources());
+        if (attechActivity == null) {
+            request.deny();
+            return;
+        }
+        new AlertDialog.Builder(attechActivity)
+                .setTitle(String.valueOf(request.getOrigin()))
+                .setMessage(TextUtils.join("\n", request.getResources()))
+                .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        request.grant(request.getResources());
+                    }
+                })
+                .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        request.deny();
+                    }
+                })
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    @Override
+                    public void onCancel(DialogInterface dialog) {
+                        request.deny();
+                    }
+                })
+                .show();
     }
 
     @Override

@@ -259,6 +259,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
             }
         }
         webView.webChromeClient = webChromeClient
+        webChromeClient?.attachToActivity(this)
         findViewById<ImageView>(R.id.iv_back).setOnClickListener{ onBackPressed() }
 
         if (fullScreen == 1) {
@@ -615,6 +616,7 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
         // current address.
         EventBus.getDefault().post(CloseWebEvent(url))
         mWebGameManager?.onDestroy()
+        webChromeClient?.detachFromActivity()
     }
 
 

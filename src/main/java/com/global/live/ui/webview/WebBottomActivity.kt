@@ -68,6 +68,7 @@ class WebBottomActivity : BottomActivity() {
             }
         }
         webView?.setWebChromeClient(webChromeClient)
+        webChromeClient?.attachToActivity(this)
         registHandler()
     }
 
@@ -125,6 +126,7 @@ class WebBottomActivity : BottomActivity() {
     override fun onDestroy() {
         super.onDestroy()
         webView?.destroyPay()
+        webChromeClient?.detachFromActivity()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
