@@ -36,6 +36,11 @@ public class FileChooserDelegate {
             public void onGranted() {
                 Intent i = new Intent(Intent.ACTION_GET_CONTENT);
                 i.setType("*/*");
+                if (acceptTypes != null && acceptTypes.length == 1 && acceptTypes[0].contains("/")) {
+                    i.setType(acceptTypes[0]);
+                } else if (acceptTypes != null && acceptTypes.length > 1) {
+                    i.putExtra(Intent.EXTRA_MIME_TYPES, acceptTypes);
+                }
                 activity.startActivityForResult(i, requestCode);
             }
 
