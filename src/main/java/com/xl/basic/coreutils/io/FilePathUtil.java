@@ -51,7 +51,7 @@ public class FilePathUtil {
         if (filePath == null) {
             return null;
         }
-        return filePath.getParentFile().getAbsolutePath();
+        return filePath.getAbsoluteFile().getParentFile().getAbsolutePath();
     }
 
     /**
