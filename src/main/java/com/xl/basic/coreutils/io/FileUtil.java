@@ -450,8 +450,10 @@ public class FileUtil extends FilePathUtil {
             e.printStackTrace();
             return null;
         } finally {
-            closeSafely(reader);
-            if (autoClose) closeSafely(inputStream);
+            if (autoClose) {
+                closeSafely(reader);
+                closeSafely(inputStream);
+            }
         }
     }
 }
