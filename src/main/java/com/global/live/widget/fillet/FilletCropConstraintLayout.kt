@@ -74,8 +74,8 @@ class FilletCropConstraintLayout @JvmOverloads constructor(
                 // If no color matches the state, 0 (transparent) is used.
                 paintFill?.color = fillColorStateList?.getColorForState(drawableState, 0) ?: 0
                 // The fill is drawn before super.draw, so the background and children appear over
-                // it.
-                canvas.drawRoundRect(rect, radius, radius, paintFill!!)
+                // it. It follows the clip path, so square corners in the partial modes stay filled.
+                canvas.drawPath(mPath, paintFill!!)
             }
             super.draw(canvas)
             canvas.restoreToCount(count)
