@@ -242,9 +242,9 @@ class FilletCropTextView @JvmOverloads constructor(
 
                 //点击效果
                 paintFill!!.setColor(fillColorStateList!!.getColorForState(this.drawableState, 0))
-                // Uses rect from onSizeChanged. It is drawn before super.draw, so the background
-                // and text sit on top, all inside the clip.
-                canvas.drawRoundRect(rect, radius, radius, paintFill!!)
+                // Follows the clip path, so square corners in the partial modes stay filled. It is
+                // drawn before super.draw, so the background and text sit on top, all inside the clip.
+                canvas.drawPath(mPath, paintFill!!)
             }
             super.draw(canvas)
             canvas.restoreToCount(count)
