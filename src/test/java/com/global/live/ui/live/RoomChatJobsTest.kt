@@ -567,6 +567,33 @@ class RoomChatJobsTest {
         assertEquals(20L, me.coins)
     }
 
+    /** A task claimed in the task sheet moves to the end; the other task's countdown still runs down in its own row. */
+    @Test
+    fun aTasksCountdownRunsOnAfterAnotherTaskIsClaimed() {
+        val me = InRoom.signIn("Chatter")
+        val friend = backend.addAccount(966, "500000795", "pw", "Timer").apply { token = "t-Timer-$mid" }
+        backend.follow(me, friend)
+        backend.say(friend, me, 1, "shall we chat?")
+        me.chatTasks[friend.mid] = mutableListOf(JSONObject().put("mission_id", 1).put("mission_name", "Chat for 5 minutes")
+            .put("mission_status", 2).put("current_times", 300).put("need_times", 300).put("coins", 20).put("reward_text", "20 coins"),
+            JSONObject().put("mission_id", 2).put("mission_name", "Chat for 10 minutes")
+                .put("mission_status", 1).put("current_times", 0).put("need_times", 600).put("mission_expire", 120))
+        val room = InRoom.createRoom("Talk")
+        AppLauncher.tap(room.findViewById(RoomR.id.iv_chat))
+        AppLauncher.settle(2000)
+        tap("Timer")
+        val tasks = AppLauncher.all(room.window.decorView, com.global.live.widget.bottomSheet.bottom.TaskBottomSheet::class.java).single { it.isShown }
+        val rows = tasks.findViewById<ViewGroup>(AppR.id.option_container)
+        fun timeLeft() = (0 until rows.childCount).map { rows.getChildAt(it) }.single { "Chat for 10 minutes" in AppLauncher.texts(it) }
+            .findViewById<android.widget.TextView>(AppR.id.tv_task_time).text.toString()
+        AppLauncher.tap(AppLauncher.all(tasks, android.widget.TextView::class.java).single { it.isShown && it.id == AppR.id.tv_get })
+        AppLauncher.settle(1500)
+        assertEquals(20L, me.coins)
+        val before = timeLeft()
+        AppLauncher.settle(3000)
+        org.junit.Assert.assertNotEquals(before, timeLeft())
+    }
+
     /** A private message arriving while in the party room shows on the bottom bar's chat button as its unread count. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the badge read on what is drawn
