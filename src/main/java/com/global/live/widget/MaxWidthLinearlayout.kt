@@ -24,11 +24,13 @@ class MaxWidthLinearlayout @JvmOverloads constructor(
                 MeasureSpec.AT_MOST -> if (widthSize > maxWidth) {
                     widthSize = maxWidth
                 }
-                MeasureSpec.EXACTLY, MeasureSpec.UNSPECIFIED -> widthSize = min(widthSize, maxWidth)
+                MeasureSpec.EXACTLY -> widthSize = min(widthSize, maxWidth)
+                MeasureSpec.UNSPECIFIED -> widthSize = maxWidth
             }
-            // The mode passes through and only the size is capped. For example, EXACTLY 800 with
-            // maxWidth 600 measures as EXACTLY 600.
-            widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, widthMode)
+            // The mode passes through and only the size is capped, except that UNSPECIFIED becomes
+            // AT_MOST maxWidth. For example, EXACTLY 800 with maxWidth 600 measures as EXACTLY 600.
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize,
+                if (widthMode == MeasureSpec.UNSPECIFIED) MeasureSpec.AT_MOST else widthMode)
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
