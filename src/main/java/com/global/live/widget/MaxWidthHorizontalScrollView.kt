@@ -24,11 +24,14 @@ class MaxWidthHorizontalScrollView @JvmOverloads constructor(
                 MeasureSpec.AT_MOST -> if (widthSize > maxWidth) {
                     widthSize = maxWidth
                 }
-                MeasureSpec.EXACTLY, MeasureSpec.UNSPECIFIED -> widthSize = min(widthSize, maxWidth)
+                MeasureSpec.EXACTLY -> widthSize = min(widthSize, maxWidth)
+                MeasureSpec.UNSPECIFIED -> widthSize = maxWidth
             }
-            // Only the size is clamped and the parent's mode is kept. For example, AT_MOST 500
-            // with maxWidth 300 becomes AT_MOST 300.
-            widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, widthMode)
+            // Only the size is clamped and the parent's mode is kept, except that UNSPECIFIED
+            // becomes AT_MOST maxWidth. For example, AT_MOST 500 with maxWidth 300 becomes
+            // AT_MOST 300.
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize,
+                if (widthMode == MeasureSpec.UNSPECIFIED) MeasureSpec.AT_MOST else widthMode)
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
