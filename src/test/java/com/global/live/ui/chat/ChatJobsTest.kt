@@ -675,6 +675,29 @@ class ChatJobsTest {
         }
     }
 
+    /** A seated friend's room invite card: the room it opens points at their seat with a label whose body is filled along its bottom. */
+    @Test
+    fun aSeatedFriendsInviteCardOpensTheRoomWithAFilledLabelAtTheirSeat() {
+        val room = backend.addRoom(other.mid, 1, "", "Plum yard")
+        val seated = com.global.live.ui.live.InRoom.otherTakesSeat("Seated", room.id, 2)
+        backend.say(seated, me, 1018, org.json.JSONObject().put("mid", seated.mid.toString()).put("room", org.json.JSONObject().put("room_id", room.id).put("title", "Plum yard")).toString())
+        val chat = openChatWith(seated)
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        try {
+            AppLauncher.tap(AppLauncher.all(chat.findViewById(R.id.recyclerView), TextView::class.java).single { it.id == R.id.tv_join && it.isShown })
+            val entered = AppLauncher.next()!!
+            // the room shows its seat guides once it has been open 5s
+            AppLauncher.settle(6000)
+            val label = AppLauncher.all(entered.window.decorView, com.global.live.widget.fillet.FilletLabelTriangTextView::class.java).single()
+            // the label's body ends 6dp above its bottom, where its pointer starts; between its round ends it is filled to there
+            val body = label.height - (6 * app.resources.displayMetrics.density).toInt()
+            val row = AppLauncher.drawn(label).let { b -> (body / 2 until b.width - body / 2).map { b.getPixel(it, body - 2) } }
+            assertTrue("${label.text} $row", row.all { Color.alpha(it) == 255 })
+        } finally {
+            com.global.live.ui.live.RoomInstance.instance.run { if (isJoin) { liveQuit(roomId, true); exit() } }
+        }
+    }
+
     /** The user's own room invite card that names no room: a tap on its join word opens nothing, and the chat stays. */
     @Test
     fun anOwnRoomInviteCardWithoutARoomTakesAJoinTap() {
