@@ -68,7 +68,8 @@ class TwitterShare extends SocialShare {
         super.shareVideo(messageId, activity, shareMedia, listener);
         TweetComposer.Builder builder = null;
         try {
-            boolean isGrant = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            boolean isGrant = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    || ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED;
             if (isGrant) {
                 Uri videoUri = shareMedia.getVideoUri();
