@@ -304,7 +304,7 @@ public final class VideoEvent {
         }
 
         /**
-         * Keeps roughly the most recent capacity characters and drops the oldest first. Null or
+         * Keeps the most recent capacity characters and drops the oldest first. Null or
          * empty strings and a zero capacity are no-ops.
          */
         public synchronized FixedSizeStringWrapper append(String str) {
@@ -329,7 +329,7 @@ public final class VideoEvent {
             for (; pos < chars.length; pos++) {
                 // Once full, the oldest character is dropped from the front before each new one is
                 // added.
-                if (strQueue.size() > capacity) {
+                if (strQueue.size() >= capacity) {
                     strQueue.pop();
                 }
                 strQueue.addLast(chars[pos]);
