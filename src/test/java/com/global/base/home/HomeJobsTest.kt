@@ -615,6 +615,24 @@ class HomeJobsTest {
     }
 
     @Test
+    fun aConfigThatOffersNoRoomLockStillShowsTheOperatorsWideBanner() {
+        // the config's room_lock is null (no lock prices); its wide banner still reaches the hot list's top
+        backend.rooms.values.forEach { it.live = false }
+        roomBy(other("Lockless"), "Open room")
+        backend.liveConfig.put("width_banners", org.json.JSONArray().put(JSONObject().put("id", 8).put("cover", "https://pages.example.org/wide.png")))
+            .put("room_lock", JSONObject.NULL)
+        backend.listPlaces.put("banner_pos", 0)
+        try {
+            signIn("Banner fan")
+            val list = hotRows(homeTab())
+            assertTrue(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(com.global.base.R.id.banner).isShown)
+        } finally {
+            listOf("width_banners", "room_lock").forEach { backend.liveConfig.remove(it) }
+            backend.listPlaces.remove("banner_pos")
+        }
+    }
+
+    @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the words measured as on a phone
     fun theSquareTabsGameAndBroadcastTabsShowTheirRowsAsCards() {
         // the square tab's game tab and broadcast tab; a ludo room live, its game's icon as the config gives it; a room's broadcast
