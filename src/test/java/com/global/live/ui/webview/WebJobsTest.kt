@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebChromeClient
 import com.global.hiyagame.AppLauncher
 import com.global.live.delegate.localproxy.LocalWebRequestProxyService
 import com.global.live.event.WebSheetDismissEvent
@@ -74,6 +75,25 @@ class WebJobsTest {
         val app = AppLauncher.launch()
         SchemeUtils.openActivityByUrl(app, "https://pages.example.org/event?id=7")
         assertEquals("https://pages.example.org/event?id=7", shadowOf(page(opened(app))).lastLoadedUrl)
+    }
+
+    @Test
+    fun aPagesImageInputOpensAPickerForImages() {
+        val app = AppLauncher.launch()
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/event?id=7")
+        val web = opened(app)
+        val view = page(web)
+        val input = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        }
+        shadowOf(view).webChromeClient.onShowFileChooser(view, { }, input)
+        AppLauncher.settle(100)
+        assertEquals("image/*", shadowOf(web).nextStartedActivityForResult.intent.type)
     }
 
     @Test
