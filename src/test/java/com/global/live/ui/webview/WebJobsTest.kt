@@ -130,6 +130,19 @@ class WebJobsTest {
     }
 
     @Test
+    fun theNextPageInTheSameViewGetsTheBridgeToo() {
+        val app = AppLauncher.launch()
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
+        val view = page(opened(app))
+        val chrome = shadowOf(view).webChromeClient
+        listOf(10, 80, 90, 100).forEach { chrome.onProgressChanged(view, it) }
+        pageCalls(view, "getDeviceInfo", null, "cb_1")
+        view.loadUrl("https://pages.example.org/rules")
+        listOf(10, 80, 90, 100).forEach { chrome.onProgressChanged(view, it) }
+        assertEquals(app.assets.open("HiyaJSBridge.js").bufferedReader().readText(), shadowOf(view).lastEvaluatedJavascript)
+    }
+
+    @Test
     fun aPagesOpenSchemeCallOpensThatPage() {
         val app = AppLauncher.launch()
         SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
