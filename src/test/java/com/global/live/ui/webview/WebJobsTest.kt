@@ -1,9 +1,12 @@
 package com.global.live.ui.webview
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.PermissionRequest
 import android.webkit.WebChromeClient
 import com.global.hiyagame.AppLauncher
 import com.global.live.delegate.localproxy.LocalWebRequestProxyService
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.android.controller.ActivityController
 
 /** Web pages (job J32): opening pages, the page's calls into the app's handlers, the app's events to the page. */
@@ -127,6 +131,25 @@ class WebJobsTest {
         val answer = lastMessage(view)
         assertEquals("cb_1", answer.getString("responseId"))
         assertTrue(JSONObject(answer.getString("responseData")).has("h_web_top"))
+    }
+
+    @Test
+    fun aPageGetsTheMicrophoneOnceTheUserAllowsIt() {
+        val app = AppLauncher.launch()
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
+        val view = page(opened(app))
+        var granted: List<String>? = null
+        val ask = object : PermissionRequest() {
+            override fun getOrigin() = Uri.parse("https://pages.example.org/")
+            override fun getResources() = arrayOf(RESOURCE_AUDIO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted = resources.toList() }
+            override fun deny() { granted = emptyList() }
+        }
+        shadowOf(view).webChromeClient.onPermissionRequest(ask)
+        assertEquals(null, granted)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLauncher.settle(100)
+        assertEquals(listOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE), granted)
     }
 
     @Test
