@@ -97,7 +97,7 @@ public final class VideoEvent {
         detailLog.index++;
         int renderSpeed = 0;
         // The first frame after construction or flushRenderSpeed has no previous time, so it
-        // records 0, which also pulls minRenderSpeed down to 0.
+        // records 0, which is left out of minRenderSpeed.
         if (detailLog.previousRenderTime != 0) {
             renderSpeed = (int) (System.currentTimeMillis() - detailLog.previousRenderTime);
         }
@@ -110,7 +110,7 @@ public final class VideoEvent {
             detailLog.maxRenderSpeed = renderSpeed;
         }
 
-        if (renderSpeed < detailLog.minRenderSpeed) {
+        if (renderSpeed > 0 && renderSpeed < detailLog.minRenderSpeed) {
             detailLog.minRenderSpeed = renderSpeed;
         }
 
@@ -264,7 +264,7 @@ public final class VideoEvent {
          * keeps one entry and takes the newest order number.
          */
         synchronized void add(int v) {
-            if (treeMap.size() > capacity) {
+            if (treeMap.size() >= capacity) {
                 treeMap.pollFirstEntry();
             }
             treeMap.put(v, ++index);
@@ -304,7 +304,7 @@ public final class VideoEvent {
         }
 
         /**
-         * Keeps roughly the most recent capacity characters and drops the oldest first. Null or
+         * Keeps the most recent capacity characters and drops the oldest first. Null or
          * empty strings and a zero capacity are no-ops.
          */
         public synchronized FixedSizeStringWrapper append(String str) {
@@ -329,7 +329,7 @@ public final class VideoEvent {
             for (; pos < chars.length; pos++) {
                 // Once full, the oldest character is dropped from the front before each new one is
                 // added.
-                if (strQueue.size() > capacity) {
+                if (strQueue.size() >= capacity) {
                     strQueue.pop();
                 }
                 strQueue.addLast(chars[pos]);
