@@ -143,6 +143,8 @@ class ChatJobsTest {
     @Test
     fun heldMessagesArriveBySyncInOrderWithTheUnreadBadge() {
         val third = backend.addAccount(966, (++phone).toString(), "pw", "Third")
+        // the backend stamps whole seconds: start early in one, so that all three messages share it
+        while (System.currentTimeMillis() % 1000 > 300) Thread.sleep(10)
         backend.say(other, me, 1, "first")
         backend.say(other, me, 1, "second")
         backend.say(third, me, 1, "from third")
