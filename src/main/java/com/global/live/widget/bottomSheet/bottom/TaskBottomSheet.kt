@@ -41,7 +41,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
         override fun run() {
             var isNeedRun: Boolean = false
             mJson?.mission_list?.let {
-                it.forEachIndexed { index, task ->
+                it.forEach { task ->
                     if (task?.mission_status == 1 && (task.mission_expire ?: 0L) > 0L) {
                         // Looks up the row tagged with this task in setData, one row per task.
                         val view = findViewById<LinearLayout>(R.id.option_container).findViewWithTag<View>(task)

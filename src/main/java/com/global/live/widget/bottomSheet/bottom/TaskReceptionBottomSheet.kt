@@ -180,7 +180,7 @@ class TaskReceptionBottomSheet(activity: Activity, val mid: Long) : BaseSelectBo
     val runnable : Runnable = object : Runnable {
         override fun run() {
             var existCountDownBeyondZero = false
-            mJson?.mission_list?.forEachIndexed { index, it ->
+            mJson?.mission_list?.forEach {
                 if (it.mission_status == 1 && (it.mission_expire ?: 0L) > 0L) {
                     // Looks up the row by the task stored as its tag, so the container order
                     // may differ from the list.
