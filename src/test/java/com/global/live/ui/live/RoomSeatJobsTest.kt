@@ -388,6 +388,7 @@ class RoomSeatJobsTest {
             com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
             AppLauncher.settle(2000)
             val there = InRoom.next<Activity>()
+            repeat(40) { if (AppLauncher.all(there.window.decorView, kind).isEmpty()) AppLauncher.settle(250) } // the room's seats come with its join answer
             AppLauncher.tap(seats(AppLauncher.all(there.window.decorView, kind).single()).single { it.micJson?.pos == pos })
             AppLauncher.settle(1500)
             assertTrue("$type", guest.mid in backend.rooms[roomId]!!.seats.values)
