@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11, job 2: sign in with a phone number and the code the stand-in sends (game login screens). */
+/** Sign in with a phone number and the code the stand-in sends (game login screens). */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     companion object {

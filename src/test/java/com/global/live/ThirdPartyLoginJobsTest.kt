@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 11, job 4: the Google and Facebook buttons of the login screen start the SDK's sign-in and handle its answer. */
+/** The Google and Facebook buttons of the login screen start the SDK's sign-in and handle its answer. */
 @RunWith(RobolectricTestRunner::class)
 class ThirdPartyLoginJobsTest {
     companion object {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Home and discovery (J06): the home tab, its room lists, search, ludo rank, quick match, sheets. */
+/** Home and discovery: the home tab, its room lists, search, ludo rank, quick match, sheets. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     companion object {

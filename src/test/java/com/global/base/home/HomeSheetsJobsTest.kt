@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 12, job 5: the missions sheet and the new-user gift sheet the home tab opens, claimed and closed. */
+/** The missions sheet and the new-user gift sheet the home tab opens, claimed and closed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSheetsJobsTest {
     companion object {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** In-room games (job J18): the game process over the IPC, the game's calls into the app. */
+/** In-room games: the game process over the IPC, the game's calls into the app. */
 @RunWith(RobolectricTestRunner::class)
 class GameJobsTest {
     companion object {

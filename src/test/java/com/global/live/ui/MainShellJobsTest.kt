@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 11, jobs 1, 6 and 7: the signed-in launch, the main screen's bottom tabs, links and push taps. */
+/** The signed-in launch, the main screen's bottom tabs, links and push taps. */
 @RunWith(RobolectricTestRunner::class)
 class MainShellJobsTest {
     companion object {

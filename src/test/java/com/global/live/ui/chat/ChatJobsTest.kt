@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Private chat (J23): opening a chat, sending, receiving by sync, the stranger list. */
+/** Private chat: opening a chat, sending, receiving by sync, the stranger list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // drawn as on a phone: Fresco's decodes need the real graphics
 class ChatJobsTest {

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Group chat (J24): open a family's group, send, receive over the group socket, mute. */
+/** Group chat: open a family's group, send, receive over the group socket, mute. */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
     companion object {

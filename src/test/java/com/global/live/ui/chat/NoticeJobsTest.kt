@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The chat tab's other lists (J23): the notifications (a follow notice) and the no-reply list of job sessions. */
+/** The chat tab's other lists: the notifications (a follow notice) and the no-reply list of job sessions. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeJobsTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Resource preload (J35): the config's room animations are preloaded in the order the link's speed allows. */
+/** Resource preload: the config's room animations are preloaded in the order the link's speed allows. */
 @RunWith(RobolectricTestRunner::class)
 class PreloadJobsTest {
     companion object {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Families (issue 17, J25): create one, see it, its members and missions; apply to join and approve. */
+/** Families: create one, see it, its members and missions; apply to join and approve. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // what a button draws behind its word
 class FamilyJobsTest {

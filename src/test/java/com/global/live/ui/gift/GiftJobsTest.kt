@@ -23,7 +23,7 @@ import com.global.live.ui.live.sheet.giftwall.GiftWallSheet
 import com.global.live.ui.webview.SchemeUtils
 import com.global.live.room.R as RoomR
 
-/** The room's gift panel (issue 14, job 1). Drawn natively, so words take their real widths (the gift wall's upgrade row). */
+/** The room's gift panel. Drawn natively, so words take their real widths (the gift wall's upgrade row). */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class GiftJobsTest {

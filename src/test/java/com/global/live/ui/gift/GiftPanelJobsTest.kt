@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import kotlinx.android.synthetic.main.item_gift.view.*
 
-/** The gift panel's star gift tab, and its refusal to send to no one (issue 14, job 1). */
+/** The gift panel's star gift tab, and its refusal to send to no one. */
 @RunWith(RobolectricTestRunner::class)
 class GiftPanelJobsTest {
     companion object {
@@ -216,7 +216,7 @@ class GiftPanelJobsTest {
         }
     }
 
-    /** Issue 97 item 2: a send in a party room leaves the combo button over the panel; it outlasts a few seconds and a tap on it sends the rose again. */
+    /** A send in a party room leaves the combo button over the panel; it outlasts a few seconds and a tap on it sends the rose again. */
     @Test
     fun aSendLeavesTheComboButtonWhoseTapSendsAgain() {
         // the combo's 7 s ring would run the clock through its 7 s at once
@@ -234,7 +234,7 @@ class GiftPanelJobsTest {
         val button = combo.findViewById<View>(com.global.live.room.R.id.layout_sheet_dialog)
         val at = AppLauncher.onScreen(button)
         org.junit.Assert.assertTrue(combo.isShown && !combo.isDismiss)
-        // issue 102 item 2: the mask it fades in is see-through, leaving the panel under it in sight
+        // the mask it fades in is see-through, leaving the panel under it in sight
         combo.findViewById<android.widget.ImageView>(com.global.live.room.R.id.iv_gift_batter_masking).let { org.junit.Assert.assertTrue(it.height == 0 || it.drawable.opacity != android.graphics.PixelFormat.OPAQUE) }
         // a finger's tap on it, as the screen takes it
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP))
@@ -244,7 +244,7 @@ class GiftPanelJobsTest {
         assertEquals(80L, me.coins)
     }
 
-    /** Issue 97 item 5: a guest sends me the same rose twice in my party room: its one line in the chat counts both. */
+    /** A guest sends me the same rose twice in my party room: its one line in the chat counts both. */
     @Test
     fun aRepeatedGiftAddsToItsOneChatLine() {
         val (me, room) = enter("Receiver")
@@ -262,7 +262,7 @@ class GiftPanelJobsTest {
         org.junit.Assert.assertTrue(lines.toString(), lines.single().endsWith("x2"))
     }
 
-    /** A chat's gift panel loads who sent the partner most of each gift: Jasmine's card, on the rose tapped, lies whole on its cell (issue 75). */
+    /** A chat's gift panel loads who sent the partner most of each gift: Jasmine's card, on the rose tapped, lies whole on its cell. */
     @Test
     fun aChatsPanelShowsTheTopSendersCardOnItsGift() {
         backend.giftCatalog[7001L] = JSONObject().put("id", 7001).put("name", "Rose").put("cost", 10).put("status", 1)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.global.live.room.R as RoomR
 
-/** PKs (issue 14, job 2): between two rooms (an invite, its answer from the room's sheet, scores from gifts) and a room's own. */
+/** PKs: between two rooms (an invite, its answer from the room's sheet, scores from gifts) and a room's own. */
 @RunWith(RobolectricTestRunner::class)
 class PkJobsTest {
     companion object {
@@ -365,7 +365,7 @@ class PkJobsTest {
     }
 
     /** The chat's newest PK line shows [words] (its scores, then its MVP or no-reward word) whole in the chat's list and readable on the row. */
-    /** Issue 97 item 4: a guest asks the host for a PK from the ranked tab: the host's request sheet names them, and accepting answers the guest. */
+    /** A guest asks the host for a PK from the ranked tab: the host's request sheet names them, and accepting answers the guest. */
     @Test
     fun aGuestsPkRequestIsAnsweredFromTheHostsSheet() {
         val me = open("Asked")

@@ -24,7 +24,7 @@ import com.global.live.app.R as AppR
 import com.global.live.room.R as RoomR
 import com.global.resource.R as ResR
 
-/** The room's own voice and chat (issue 13): mute/unmute from the bottom bar, room messages in order, empty input, a big emoji from the emoji panel. */
+/** The room's own voice and chat: mute/unmute from the bottom bar, room messages in order, empty input, a big emoji from the emoji panel. */
 @RunWith(RobolectricTestRunner::class)
 class RoomChatJobsTest {
     companion object {
@@ -636,7 +636,7 @@ class RoomChatJobsTest {
             .single { it.isShown && it.text.toString().replace("\u202a", "") == line }.let { (it.parent as View).findViewById<View>(id) }
 
         assertTrue(chat(room).toString(), chat(room).containsAll(listOf("Porch party", "Bring a song", "12")))
-        // issue 102 item 6: the rows' words read on the room
+        // the rows' words read on the room
         fun reads(word: android.widget.TextView) = AppLauncher.readable(word, room.window.decorView)
         listOf("Porch party", "Bring a song", "12").forEach { reads(shown(it)) }
         AppLauncher.tap(shown("Porch party"))
@@ -670,7 +670,7 @@ class RoomChatJobsTest {
         }
         closeGallery()
         assertTrue(gallery() == null)
-        // issue 102 item 3: the lucky bag's entrance shows its count, no word of its layout's
+        // the lucky bag's entrance shows its count, no word of its layout's
         assertEquals(listOf("1"), AppLauncher.texts(AppLauncher.all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemLuckyBagLayout::class.java).single()))
         AppLauncher.tap(AppLauncher.all(list, View::class.java).single { it.id == RoomR.id.tv_button && it.isShown })
         AppLauncher.settle(1000)

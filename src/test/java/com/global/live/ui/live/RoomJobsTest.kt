@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.global.live.room.R as RoomR
 
-/** The live room core (issue 13): create, enter and leave a room, voice, seats, chat, settings, lists. */
+/** The live room core: create, enter and leave a room, voice, seats, chat, settings, lists. */
 @RunWith(RobolectricTestRunner::class)
 class RoomJobsTest {
     companion object {
@@ -571,7 +571,7 @@ class RoomJobsTest {
             AppLauncher.tap(shownText(decor, "Turn Table"))
             AppLauncher.settle(1000)
             // I open one and join it; two guests join from their phones, and the room's pushes bring each to my sheet
-            // issue 110 item 3: the create sheet drawn whole: close and report in its top row; the fee's row and the player count's, each
+            // the create sheet drawn whole: close and report in its top row; the fee's row and the player count's, each
             // with its choice; auto next; the confirm at its foot with the app's word; no word of its layout. The fee's list opens under
             // its row, and a choice is tapped where it is drawn
             val create = AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableCreateSheet::class.java).single()
@@ -595,7 +595,7 @@ class RoomJobsTest {
             AppLauncher.settle(1500)
             for (name in listOf("Rana", "Omar")) other(user(name).apply { coins = 300 }, "/live/turntable/join", "room_id" to made.id)
             AppLauncher.settle(1500)
-            // issue 102 item 11: I spin it; its countdown plays over the wheel (caught as the screen lays it out: a frame runs the
+            // I spin it; its countdown plays over the wheel (caught as the screen lays it out: a frame runs the
             // paused clock through it), and the sheet stays whole on the screen, its players, pot, hint and buttons drawn whole, no layout word
             val countdown = sheet.findViewById<View>(RoomR.id.iv_lottie_countdown)
             val title = sheet.findViewById<android.widget.TextView>(RoomR.id.tv_turntable_title)
@@ -633,7 +633,7 @@ class RoomJobsTest {
             OpenRoomUtils.openRoom(main, made.id, "test")
             val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
             val decor = room.window.decorView
-            // issue 102 item 5: each button shows its word (white on its placeholder), the card's buy word reads on its button
+            // each button shows its word (white on its placeholder), the card's buy word reads on its button
             fun worded(id: Int) = room.findViewById<View>(id).also { v -> assertTrue(AppLauncher.drawn(v).let { b -> (0 until b.width).any { b.getPixel(it, b.height / 2) == android.graphics.Color.WHITE } }) }
             AppLauncher.tap(worded(RoomR.id.fl_pay_weekly_card))
             AppLauncher.settle(2000)
@@ -653,7 +653,7 @@ class RoomJobsTest {
             AppLauncher.settle(1500)
             assertEquals("Nice to meet you", made.chat.last().getString("msg"))
 
-            // issue 110 item 2: with the rush button shown, the top row's buttons lie side by side, each whole on the screen, the weekly
+            // with the rush button shown, the top row's buttons lie side by side, each whole on the screen, the weekly
             // card's picture in its own proportions beside the rush button; no grey square of a button no code shows
             val top = listOf(RoomR.id.ll_bottom_activity, RoomR.id.fl_pk, RoomR.id.iv_rob_song, RoomR.id.fl_game_center, RoomR.id.fl_pay_weekly_card)
                 .map { AppLauncher.onScreen(room.findViewById(it)) }
@@ -688,7 +688,7 @@ class RoomJobsTest {
         }
     }
 
-    /** Issue 97 item 1: a party room fetches its banners: the operators' room banner (closable), their pop-up, and the rights pack a line said opens. */
+    /** A party room fetches its banners: the operators' room banner (closable), their pop-up, and the rights pack a line said opens. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the banner drawn as on a phone
     fun aPartyRoomShowsItsBannersItsPopUpAndTheRightsPackAfterALine() {
@@ -704,7 +704,7 @@ class RoomJobsTest {
             val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
             assertTrue(dialog.isShowing && dialog.findViewById<View>(com.global.base.R.id.wiv_cover).isShown)
             AppLauncher.tap(dialog.findViewById(com.global.base.R.id.iv_close))
-            // issue 102 item 1: its picture shows, a finger on it opens its link, and the close at its corner takes it away
+            // its picture shows, a finger on it opens its link, and the close at its corner takes it away
             val shown = room.findViewById<View>(RoomR.id.banner1)
             val at = AppLauncher.onScreen(shown.findViewById(com.global.base.R.id.wiv_banner))
             assertTrue(at.height() * 2 >= at.width())
@@ -727,7 +727,7 @@ class RoomJobsTest {
         }
     }
 
-    /** Issue 97 item 3: the more panel's Clear screen slides the room's content away, gifts said meanwhile are not shown, and its button brings it back. */
+    /** The more panel's Clear screen slides the room's content away, gifts said meanwhile are not shown, and its button brings it back. */
     @Test
     fun clearScreenSlidesTheRoomAwayAndItsButtonBringsItBack() {
         val (me, main) = signIn("Clearer")
@@ -754,7 +754,7 @@ class RoomJobsTest {
         assertTrue(me.mid in backend.rooms[roomId]!!.online)
     }
 
-    /** Issue 97 item 6: an influence lucky bag closed unopened keeps an entrance in the party room, which opens it again. */
+    /** An influence lucky bag closed unopened keeps an entrance in the party room, which opens it again. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // the entrance drawn as on a phone
     fun aClosedInfluenceBagIsReopenedFromItsEntrance() {
@@ -772,7 +772,7 @@ class RoomJobsTest {
             assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.InfluenceLuckyBagSheet::class.java).none { it.isShown })
             val entrance = AppLauncher.all(room.findViewById(RoomR.id.ll_extend_function), com.global.live.ui.live.view.LiveExtendItemInfluenceLuckyBagLayout::class.java).single()
             assertTrue(entrance.isShown && "1" in AppLauncher.texts(entrance))
-            // issue 102 item 3: the entrance has a tappable size and its count reads on the room
+            // the entrance has a tappable size and its count reads on the room
             assertTrue(entrance.height >= 40 * room.resources.displayMetrics.density)
             AppLauncher.readable(entrance.findViewById(RoomR.id.tv_bag_count), room.window.decorView)
             AppLauncher.tap(entrance.findViewById(RoomR.id.root))
@@ -785,7 +785,7 @@ class RoomJobsTest {
     }
 
     /**
-     * Issue 110 item 5: a party room's screens show no word of their layouts: the room's profile its level heading, the broadcast's
+     * A party room's screens show no word of their layouts: the room's profile its level heading, the broadcast's
      * input no hint, the gift combo's ring no word before its count; the red packets' entrance its count read on its red pill.
      */
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.global.resource.R as ResR
 
-/** The room's seats (issue 13): take, lock and swap a seat from the seat sheet; members on seats shown. */
+/** The room's seats: take, lock and swap a seat from the seat sheet; members on seats shown. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSeatJobsTest {
     companion object {
@@ -156,7 +156,7 @@ class RoomSeatJobsTest {
         val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
         assertEquals(listOf("Sitter"), AppLauncher.texts(onMic.requireView()).filter { it in listOf("Greeder", "Sitter", "Looker") })
         assertTrue(AppLauncher.texts(room.window.decorView).none { it in listOf("greedy gold", "greedy rate") }) // its rate and gold show once it has them
-        // issue 110 item 1: the page lies under its tabs in the window, the sitter's row drawn on it in one line: its name, and its
+        // the page lies under its tabs in the window, the sitter's row drawn on it in one line: its name, and its
         // invite button with the app's word, whole; no word of the row's layout
         val list = AppLauncher.all(onMic.requireView(), androidx.recyclerview.widget.RecyclerView::class.java).single()
         val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Sitter" in AppLauncher.texts(it) }
@@ -166,7 +166,7 @@ class RoomSeatJobsTest {
         assertTrue(listOf(row, name, invite).map { AppLauncher.onScreen(it) }.all { tabs.bottom <= it.top && AppLauncher.onScreen(row).contains(it) })
         assertTrue(row.height < 100 * room.resources.displayMetrics.density && invite.text.toString() == room.getString(ResR.string.Invite))
         assertTrue(AppLauncher.texts(row).toString(), AppLauncher.texts(row).none { it in listOf("gender", "invite", "gold", "mic pos") })
-        // issue 115 item 5: the two tab titles each whole in the window, one line, apart (not read as one word)
+        // the two tab titles each whole in the window, one line, apart (not read as one word)
         val (mic, online) = AppLauncher.all(room.findViewById(com.global.live.room.R.id.indicator), com.global.live.ui.indicator.VisitorIndicatorTitleView::class.java).map { it.title }
         assertEquals(listOf(room.getString(ResR.string.All_on_Mic), room.getString(ResR.string.Online)), listOf(mic, online).map { it.text.toString() })
         listOf(mic, online).forEach { assertTrue(it.text.toString(), it.layout.lineCount == 1 && it.layout.getLineWidth(0) <= it.width - it.totalPaddingLeft - it.totalPaddingRight) }
@@ -200,7 +200,7 @@ class RoomSeatJobsTest {
         com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
         AppLauncher.settle(2000)
         val room = InRoom.next<Activity>()
-        // issue 115 item 3: in the 11-seat room the host's seat lies above seat 1, centred across the window
+        // in the 11-seat room the host's seat lies above seat 1, centred across the window
         val host = onScreen(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.MicrophoneParentView3::class.java).single().getHost()!!)
         assertTrue("$host", host.bottom <= onScreen(seat(room, 1)).top && Math.abs(host.centerX() - room.window.decorView.width / 2) <= 1)
 
@@ -333,7 +333,7 @@ class RoomSeatJobsTest {
         }
         AppLauncher.settle(600)
         val cell = kind() ?: error("$title is not offered")
-        // issue 110 item 5: the game rooms' heading reads the app's word
+        // the game rooms' heading reads the app's word
         assertTrue(AppLauncher.texts(room.window.decorView).let { "sheet game" !in it && room.getString(ResR.string.Game) in it })
         // its change button reads the app's word, no layout word of its own or of the limited-time line
         val change = AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.id == com.global.live.room.R.id.tv_change && it.isShown }
@@ -416,7 +416,7 @@ class RoomSeatJobsTest {
         assertTrue(card.toString(), card.any { it.startsWith("Turn on the next one 9") || it.startsWith("Turn on the next one 10") })
     }
 
-    /** Issue 110 item 4: a dating room's results, shown as its choosing ends (stage 2 to 3), show no word of their layout. */
+    /** A dating room's results, shown as its choosing ends (stage 2 to 3), show no word of their layout. */
     @Test
     fun datingRoomsResultsShowNoWordOfTheirLayout() {
         val owner = backend.addAccount(966, "500000791", "pw", "Revealer").apply { token = "t-Revealer-$mid" }
@@ -480,7 +480,7 @@ class RoomSeatJobsTest {
             assertEquals("$type", guest.mid, backend.rooms[roomId]!!.seats[pos])
             val words = AppLauncher.texts(seat(room, pos).also { assertEquals(guest.mid, it.micJson?.member?.id) })
             assertTrue(words.toString(), "Guest $pos" in words && (type != 1007 || room.getString(ResR.string.Bridegroom) in words))
-            if (type == 1007) // issue 115 item 4: seat 1 lies below the bridegroom's name
+            if (type == 1007) // seat 1 lies below the bridegroom's name
                 assertTrue(onScreen(AppLauncher.all(seat(room, pos), android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Guest $pos" }).bottom <= onScreen(seat(room, 1)).top)
             InRoom.leave()
         }

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.global.live.room.R as RoomR
 
-/** Room settings and member lists (issue 13): the owner edits the room; online, member and mute lists load and act. */
+/** Room settings and member lists: the owner edits the room; online, member and mute lists load and act. */
 @RunWith(RobolectricTestRunner::class)
 class RoomSettingsJobsTest {
     companion object {
@@ -359,7 +359,7 @@ class RoomSettingsJobsTest {
         AppLauncher.settle(1000)
         tap(byId(room, RoomR.id.iv_announcement))
         val edit = InRoom.next<com.global.live.ui.live.activity.LiveRoomInfoEditActivity>()
-        // issue 115: its fields lie in its content (no 'content' word) one under the other as the code uses them: back and save in
+        // its fields lie in its content (no 'content' word) one under the other as the code uses them: back and save in
         // the top row, the cover with its hint, the name, the announcement's title and content (each count in its box), the theme,
         // the seat counts, the modes; none over another, each reachable whole in the window
         val content = edit.findViewById<View>(RoomR.id.ll_content)
@@ -379,7 +379,7 @@ class RoomSettingsJobsTest {
         tap(byId(edit, RoomR.id.tv_seat_11))
         assertEquals(10, r.mics)
 
-        // issue 118: 16 and 19 share one seat view; a change between them is drawn at once, for the owner and a guest in the room
+        // 16 and 19 share one seat view; a change between them is drawn at once, for the owner and a guest in the room
         val numbered = { a: Activity -> AppLauncher.all(a.window.decorView, com.global.live.ui.live.mic.AppBaseMicrophoneView::class.java)
             .count { it.isShown && it.width > 0 && (it.micJson?.pos ?: 0) in 1 until 1000 } }
         tap(byId(edit, RoomR.id.tv_seat_19))
@@ -524,7 +524,7 @@ class RoomSettingsJobsTest {
         row(room.window.decorView, "Helper")
         row(room.window.decorView, "Noisy")
         assertTrue(AppLauncher.texts(room.window.decorView).contains(room.getString(com.global.resource.R.string.Online) + "(3)"))
-        // issue 118 item 5: the chosen tab's underline is drawn under its title's words (the tabs share the sheet's width)
+        // the chosen tab's underline is drawn under its title's words (the tabs share the sheet's width)
         val online = find(room.window.decorView, com.global.live.ui.live.sheet.RoomOnline2Sheet::class.java)!!
         val title = AppLauncher.all(online, com.global.live.ui.indicator.VisitorIndicatorTitleView::class.java).first().title
         assertTrue(title.text.toString(), title.text.startsWith("Online"))

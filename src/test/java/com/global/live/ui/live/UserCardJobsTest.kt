@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import com.global.live.app.R as AppR
 import com.global.resource.R as ResR
 
-/** The user card of a room (issue 13): a tap on a seated user opens it; its off and mic buttons act on the seat. */
+/** The user card of a room: a tap on a seated user opens it; its off and mic buttons act on the seat. */
 @RunWith(RobolectricTestRunner::class)
 class UserCardJobsTest {
     companion object {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** VIP, aristocracy and first-recharge sheets (issue 14, job 6). */
+/** VIP, aristocracy and first-recharge sheets. */
 @RunWith(RobolectricTestRunner::class)
 class VipJobsTest {
     companion object {

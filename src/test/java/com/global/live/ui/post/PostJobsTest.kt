@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Posts, feed and topics (issue 17, J26). Drawn as on a phone: Fresco's decodes need the real graphics. */
+/** Posts, feed and topics. Drawn as on a phone: Fresco's decodes need the real graphics. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PostJobsTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.android.controller.ActivityController
 
-/** Web pages (job J32): opening pages, the page's calls into the app's handlers, the app's events to the page. */
+/** Web pages: opening pages, the page's calls into the app's handlers, the app's events to the page. */
 @RunWith(RobolectricTestRunner::class)
 class WebJobsTest {
     companion object {

@@ -228,7 +228,7 @@ class MusicJobsTest {
             val (field, go, tabs, pages) = listOf(RoomR.id.et_search, RoomR.id.bt_search, RoomR.id.indicator, RoomR.id.viewpager2).map { AppLauncher.onScreen(s.findViewById(it)) }
             assertTrue("$field $go $tabs $pages", field.right <= go.left && go.centerY() in field.top..field.bottom && go.bottom <= tabs.top && tabs.bottom <= pages.top && android.graphics.Rect(0, 0, root.width, root.height).contains(go))
             assertEquals(app.getString(R.string.Search), s.findViewById<android.widget.TextView>(RoomR.id.bt_search).text.toString())
-            // issue 118 item 5: the tabs' titles each whole on one line, 8dp or more apart; the chosen songs' count drawn
+            // the tabs' titles each whole on one line, 8dp or more apart; the chosen songs' count drawn
             // beside the button's word picture on a plain ground (none of the picture under it), readable
             val titles = all(s.findViewById(RoomR.id.indicator), com.global.live.widget.FakeBoldTextView::class.java)
             assertEquals(listOf(R.string.Songs, R.string.Song_History, R.string.Song_My).map(app::getString), titles.map { it.text.toString() })

@@ -27,7 +27,7 @@ import java.io.File
 import com.global.live.room.R as RoomR
 import com.global.resource.R as ResR
 
-/** Music in the room (issue 14, job 5): songs of the room's list play, pause and change through the RTC engine. */
+/** Music in the room: songs of the room's list play, pause and change through the RTC engine. */
 @RunWith(RobolectricTestRunner::class)
 class MusicPlayJobsTest {
     companion object {

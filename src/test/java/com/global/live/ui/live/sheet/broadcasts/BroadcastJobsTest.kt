@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.global.live.room.R as RoomR
 
-/** VIP broadcasts (issue 14, job 4). */
+/** VIP broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastJobsTest {
     companion object {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.global.live.room.R as RoomR
 
-/** Lucky bags (issue 14, job 3): one is sent from the room's activity centre. */
+/** Lucky bags: one is sent from the room's activity centre. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketJobsTest {
     companion object {
@@ -158,7 +158,7 @@ class RedPacketJobsTest {
         assertEquals("500", all(gallery, RedPacketGalleryOpenResultView::class.java).single().mBinding.tvRedPacketResultCoins.text.toString())
     }
 
-    /** Issue 97 item 6: a lucky bag's gallery closed in a voice room leaves its entrance, counting the bag, and the entrance opens it again. */
+    /** A lucky bag's gallery closed in a voice room leaves its entrance, counting the bag, and the entrance opens it again. */
     @Test
     fun aClosedLuckyBagIsReopenedFromItsEntrance() {
         val owner = backend.addAccount(966, (System.nanoTime() % 1_000_000_000).toString(), "pw", "Owner").apply { token = "t-Owner-$mid"; coins = 5000 }

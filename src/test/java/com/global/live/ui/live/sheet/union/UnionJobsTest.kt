@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Union (issue 14, job 6): a union's invite arrives over the group socket, shows, and joining is kept. */
+/** Union: a union's invite arrives over the group socket, shows, and joining is kept. */
 @RunWith(RobolectricTestRunner::class)
 class UnionJobsTest {
     companion object {
