@@ -185,7 +185,7 @@ class HomeJobsTest {
         val pal = other("Pal")
         val mate = other("Mate")
         roomBy(pal, "Pal's corner", 0)
-        backend.addRoom(mate.mid, 1000, "ludo", "Mate's table")
+        backend.addRoom(mate.mid, com.global.live.ui.live.RoomInstance.TYPE_GAME, "ludo", "Mate's table")
         signIn("Follower").following.addAll(listOf(pal.mid, mate.mid))
 
         // the home tab's follow header shows a face of the people followed, over its two texts in order,
@@ -637,7 +637,7 @@ class HomeJobsTest {
     fun theSquareTabsGameAndBroadcastTabsShowTheirRowsAsCards() {
         // the square tab's game tab and broadcast tab; a ludo room live, its game's icon as the config gives it; a room's broadcast
         backend.rooms.values.forEach { it.live = false }
-        backend.addRoom(other("Gamer").mid, 1000, "ludo", "Ludo table")
+        backend.addRoom(other("Gamer").mid, com.global.live.ui.live.RoomInstance.TYPE_GAME, "ludo", "Ludo table")
         val caster = other("Singer")
         val onAir = roomBy(caster, "Stage", 0)
         OkHttpClient().newCall(Request.Builder().url(System.getProperty(StubServer.PROPERTY) + "/live/room/publish_broadcast").post(RequestBody.create(null,

@@ -345,7 +345,7 @@ class RoomJobsTest {
         AppLauncher.tap(AppLauncher.all(room.window.decorView, View::class.java).single { it.id == RoomR.id.tv_change && it.isShown })
         AppLauncher.settle(3000)
 
-        assertEquals(1001, r.type)
+        assertEquals(RoomInstance.TYPE_SING, r.type)
         assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.mic.KTVMicrophoneParentView::class.java).single().isShown)
         r.live = false
     }

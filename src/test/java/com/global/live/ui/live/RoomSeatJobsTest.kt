@@ -362,7 +362,7 @@ class RoomSeatJobsTest {
             "Two of us" to com.global.live.ui.live.mic.TwoMicrophoneParentView::class.java,
             "Greedy" to com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java).forEachIndexed { i, (title, kind) ->
             switchTo(room, title)
-            assertEquals(title, listOf(1006, 1007, 1008, 100, 1009)[i], r.type)
+            assertEquals(title, listOf(RoomInstance.TYPE_DATING, RoomInstance.TYPE_WEDDING, RoomInstance.TYPE_BIRTHDAY, RoomInstance.TYPE_2P, RoomInstance.TYPE_GREEDY)[i], r.type)
             assertTrue(title, AppLauncher.all(room.window.decorView, kind).single().isShown)
             val guest = InRoom.otherTakesSeat("Guest $i", r.id, 0)
             val sat = seats(room.window.decorView).single { it.micJson?.member?.id == guest.mid }
@@ -379,9 +379,9 @@ class RoomSeatJobsTest {
         }
         // a guest, on their phone in a room of each of these kinds, takes a free seat with a tap where it is drawn
         InRoom.leave()
-        listOf(Triple(1006, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java, 1),
-            Triple(1007, com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java, 1), Triple(1008, com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java, -1),
-            Triple(1009, com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java, 3000)).forEach { (type, kind, pos) ->
+        listOf(Triple(RoomInstance.TYPE_DATING, com.global.live.ui.live.mic.DatingMicrophoneParentView::class.java, 1),
+            Triple(RoomInstance.TYPE_WEDDING, com.global.live.ui.live.mic.WeddingMicrophoneParentView::class.java, 1), Triple(RoomInstance.TYPE_BIRTHDAY, com.global.live.ui.live.mic.BirthdayMicrophoneParentView::class.java, -1),
+            Triple(RoomInstance.TYPE_GREEDY, com.global.live.ui.live.mic.GreedyMicrophoneParentView::class.java, 3000)).forEach { (type, kind, pos) ->
             val roomId = backend.addRoom(me.mid, type, null, "Kind $type").id
             val guest = InRoom.signIn("Sitter $type")
             com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
@@ -468,7 +468,7 @@ class RoomSeatJobsTest {
     @Test
     fun guestsTakeTheBridegroomAndBirthdayStarSeats() {
         val owner = InRoom.signIn("Kind owner")
-        listOf(1007 to 4000, 1008 to 5000).forEach { (type, pos) ->
+        listOf(RoomInstance.TYPE_WEDDING to 4000, RoomInstance.TYPE_BIRTHDAY to 5000).forEach { (type, pos) ->
             val roomId = backend.addRoom(owner.mid, type, null, "Kind $type").id
             val guest = InRoom.signIn("Guest $pos")
             com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
@@ -479,8 +479,8 @@ class RoomSeatJobsTest {
             AppLauncher.settle(1500)
             assertEquals("$type", guest.mid, backend.rooms[roomId]!!.seats[pos])
             val words = AppLauncher.texts(seat(room, pos).also { assertEquals(guest.mid, it.micJson?.member?.id) })
-            assertTrue(words.toString(), "Guest $pos" in words && (type != 1007 || room.getString(ResR.string.Bridegroom) in words))
-            if (type == 1007) // seat 1 lies below the bridegroom's name
+            assertTrue(words.toString(), "Guest $pos" in words && (type != RoomInstance.TYPE_WEDDING || room.getString(ResR.string.Bridegroom) in words))
+            if (type == RoomInstance.TYPE_WEDDING) // seat 1 lies below the bridegroom's name
                 assertTrue(onScreen(AppLauncher.all(seat(room, pos), android.widget.TextView::class.java).single { it.isShown && it.text.toString() == "Guest $pos" }).bottom <= onScreen(seat(room, 1)).top)
             InRoom.leave()
         }

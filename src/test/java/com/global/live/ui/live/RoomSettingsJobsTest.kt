@@ -326,7 +326,7 @@ class RoomSettingsJobsTest {
         tap(byId(room, RoomR.id.iv_game_room_game))
         tap(find(room.window.decorView, com.global.live.ui.live.view.RoomTypeView::class.java) { it.isShown && "Party" in AppLauncher.texts(it) }!!)
         tap(byId(room, RoomR.id.tv_change))
-        assertEquals(2, r.type)
+        assertEquals(RoomInstance.TYPE_PARTY, r.type)
         var settings = openSettings(room)
         assertEquals("9", settings.findViewById<TextView>(RoomR.id.tv_num_mic).text.toString()) // 8 seats and the host's
 

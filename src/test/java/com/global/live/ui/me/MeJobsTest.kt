@@ -144,7 +144,7 @@ class MeJobsTest {
         val me = signIn("500000231", "Me")
         val host = b.addAccount(966, "500000232", "pw", "Host")
         val (mine, joined, followed) = listOf(me to "My den", host to "Joined club", host to "Followed hall")
-            .map { (owner, title) -> b.addRoom(owner.mid, 2, null, title) }
+            .map { (owner, title) -> b.addRoom(owner.mid, com.global.live.ui.live.RoomInstance.TYPE_PARTY, null, title) }
         joined.members.add(me.mid)
         followed.followers.add(me.mid)
 
@@ -165,7 +165,7 @@ class MeJobsTest {
         val b = AppLauncher.backend()
         val me = signIn("500000233", "Me")
         val host = b.addAccount(966, "500000234", "pw", "Host")
-        val clubs = listOf("Alpha club", "Beta club", "Gamma club").map { b.addRoom(host.mid, 2, null, it).also { r -> r.members.add(me.mid) } }
+        val clubs = listOf("Alpha club", "Beta club", "Gamma club").map { b.addRoom(host.mid, com.global.live.ui.live.RoomInstance.TYPE_PARTY, null, it).also { r -> r.members.add(me.mid) } }
 
         meTab().tapId(R.id.ll_room)
         val rooms = started()

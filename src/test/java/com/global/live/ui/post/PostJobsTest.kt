@@ -238,7 +238,7 @@ class PostJobsTest {
         post(tab, "Sunrise", picture = true)
 
         assertEquals(1, backend.posts.values.single { it.text == "Sunrise" }.images.length())
-        val row = postText(discover, "Sunrise").let { v -> generateSequence(v as View) { it.parent as? View }.first { it.parent is RecyclerView } }
+        val row = postText(discover, "Sunrise").let { v -> generateSequence(v) { it.parent as? View }.first { it.parent is RecyclerView } }
         // one picture is shown on its own, at its size
         val picture = row.findViewById<View>(R.id.win_thum)
         assertTrue(picture.isShown && picture.width > 0 && picture.height > 0)
@@ -329,7 +329,7 @@ class PostJobsTest {
 
     /** The row of the post [page] shows with [text]. */
     private fun row(page: Fragment, text: String): View =
-        generateSequence(postText(page, text) as View) { it.parent as? View }.first { it.parent is RecyclerView }
+        generateSequence(postText(page, text)) { it.parent as? View }.first { it.parent is RecyclerView }
 
     /** The main screen's messages tab, for a user signed in through the login screens. */
     private fun messages(phone: String, name: String): MainActivity {

@@ -118,7 +118,7 @@ class ProfileJobsTest {
         AppLauncher.backend().webPages["report_url"] = "https://pages.example.org/report"
         val me = signIn("500000101", "Me")
         val other = AppLauncher.backend().addAccount(966, "500000102", "pw", "Other").apply { following.add(me.mid) }
-        val room = AppLauncher.backend().addRoom(other.mid, 2, null, "Other's room")
+        val room = AppLauncher.backend().addRoom(other.mid, com.global.live.ui.live.RoomInstance.TYPE_PARTY, null, "Other's room")
         click(meTab(), com.global.live.app.R.id.ll_followers)
         val list = started().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
         AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Other" in AppLauncher.texts(it) })
