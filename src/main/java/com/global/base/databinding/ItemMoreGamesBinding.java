@@ -22,16 +22,16 @@ public final class ItemMoreGamesBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ItemMoreGamesBinding(@NonNull FrameLayout frameLayout, @NonNull QuickMatchItemView quickMatchItemView) {
-        this.rootView = frameLayout;
-        this.gameItemView = quickMatchItemView;
+    private ItemMoreGamesBinding(@NonNull FrameLayout rootView, @NonNull QuickMatchItemView gameItemView) {
+        this.rootView = rootView;
+        this.gameItemView = gameItemView;
     }
 
     @NonNull
     public static ItemMoreGamesBinding bind(@NonNull View view) {
-        QuickMatchItemView quickMatchItemView = (QuickMatchItemView) ViewBindings.findChildViewById(view, R.id.game_item_view);
-        if (quickMatchItemView != null) {
-            return new ItemMoreGamesBinding((FrameLayout) view, quickMatchItemView);
+        QuickMatchItemView gameItemView = (QuickMatchItemView) ViewBindings.findChildViewById(view, R.id.game_item_view);
+        if (gameItemView != null) {
+            return new ItemMoreGamesBinding((FrameLayout) view, gameItemView);
         }
         // Reached only when game_item_view is absent. The message carries its resource name.
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.game_item_view)));

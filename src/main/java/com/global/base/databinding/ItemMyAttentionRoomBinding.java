@@ -33,37 +33,37 @@ public final class ItemMyAttentionRoomBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvRoomDescribe;
 
-    private ItemMyAttentionRoomBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull WebImageView webImageView, @NonNull LinearLayout linearLayout, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull FakeBoldTextView fakeBoldTextView2) {
-        this.rootView = constraintLayout;
-        this.clRoot = constraintLayout2;
-        this.ivRoomTip = webImageView;
-        this.llFriendHead = linearLayout;
-        this.tvFriendName = fakeBoldTextView;
-        this.tvRoomDescribe = fakeBoldTextView2;
+    private ItemMyAttentionRoomBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull WebImageView ivRoomTip, @NonNull LinearLayout llFriendHead, @NonNull FakeBoldTextView tvFriendName, @NonNull FakeBoldTextView tvRoomDescribe) {
+        this.rootView = rootView;
+        this.clRoot = clRoot;
+        this.ivRoomTip = ivRoomTip;
+        this.llFriendHead = llFriendHead;
+        this.tvFriendName = tvFriendName;
+        this.tvRoomDescribe = tvRoomDescribe;
     }
 
     @NonNull
     public static ItemMyAttentionRoomBinding bind(@NonNull View view) {
         // The cast comes before any lookup, so a root of another type throws ClassCastException
         // even when all children exist.
-        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        ConstraintLayout clRoot = (ConstraintLayout) view;
         // id always names the lookup under way, so the exception below reports the first missing
         // view. The order is iv_room_tip, ll_friend_head, tv_friend_name, tv_room_describe.
         int id = R.id.iv_room_tip;
-        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, R.id.iv_room_tip);
-        if (webImageView != null) {
+        WebImageView ivRoomTip = (WebImageView) ViewBindings.findChildViewById(view, R.id.iv_room_tip);
+        if (ivRoomTip != null) {
             id = R.id.ll_friend_head;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_friend_head);
-            if (linearLayout != null) {
+            LinearLayout llFriendHead = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_friend_head);
+            if (llFriendHead != null) {
                 id = R.id.tv_friend_name;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_friend_name);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvFriendName = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_friend_name);
+                if (tvFriendName != null) {
                     id = R.id.tv_room_describe;
-                    FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_describe);
-                    if (fakeBoldTextView2 != null) {
+                    FakeBoldTextView tvRoomDescribe = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_describe);
+                    if (tvRoomDescribe != null) {
                         // The root is passed twice, so clRoot and getRoot() return the same
                         // ConstraintLayout.
-                        return new ItemMyAttentionRoomBinding(constraintLayout, constraintLayout, webImageView, linearLayout, fakeBoldTextView, fakeBoldTextView2);
+                        return new ItemMyAttentionRoomBinding(clRoot, clRoot, ivRoomTip, llFriendHead, tvFriendName, tvRoomDescribe);
                     }
                 }
             }

@@ -19,8 +19,8 @@ public final class ItemRecTabBroadcastBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private ItemRecTabBroadcastBinding(@NonNull ConstraintLayout constraintLayout) {
-        this.rootView = constraintLayout;
+    private ItemRecTabBroadcastBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @NonNull

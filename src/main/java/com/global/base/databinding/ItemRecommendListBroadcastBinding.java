@@ -52,19 +52,19 @@ public final class ItemRecommendListBroadcastBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvMore;
 
-    private ItemRecommendListBroadcastBinding(@NonNull FilletCropConstraintLayout filletCropConstraintLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull FilletCropConstraintLayout filletCropConstraintLayout2, @NonNull FrameLayout frameLayout, @NonNull RtlImageView rtlImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull RtlImageView rtlImageView2, @NonNull RoomTypeV3View roomTypeV3View, @NonNull LinearLayout linearLayout, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull FakeBoldTextView fakeBoldTextView2, @NonNull FakeBoldTextView fakeBoldTextView3) {
-        this.rootView = filletCropConstraintLayout;
-        this.avatarView = appCompatImageView;
-        this.clBackground = filletCropConstraintLayout2;
-        this.flAvatar = frameLayout;
-        this.ivBgCover = rtlImageView;
-        this.ivGender = appCompatImageView2;
-        this.ivMore = rtlImageView2;
-        this.layoutRoomTypeBc = roomTypeV3View;
-        this.llRoomDescribe = linearLayout;
-        this.tvBroadcast = fakeBoldTextView;
-        this.tvBroadcastTitle = fakeBoldTextView2;
-        this.tvMore = fakeBoldTextView3;
+    private ItemRecommendListBroadcastBinding(@NonNull FilletCropConstraintLayout rootView, @NonNull AppCompatImageView avatarView, @NonNull FilletCropConstraintLayout clBackground, @NonNull FrameLayout flAvatar, @NonNull RtlImageView ivBgCover, @NonNull AppCompatImageView ivGender, @NonNull RtlImageView ivMore, @NonNull RoomTypeV3View layoutRoomTypeBc, @NonNull LinearLayout llRoomDescribe, @NonNull FakeBoldTextView tvBroadcast, @NonNull FakeBoldTextView tvBroadcastTitle, @NonNull FakeBoldTextView tvMore) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.clBackground = clBackground;
+        this.flAvatar = flAvatar;
+        this.ivBgCover = ivBgCover;
+        this.ivGender = ivGender;
+        this.ivMore = ivMore;
+        this.layoutRoomTypeBc = layoutRoomTypeBc;
+        this.llRoomDescribe = llRoomDescribe;
+        this.tvBroadcast = tvBroadcast;
+        this.tvBroadcastTitle = tvBroadcastTitle;
+        this.tvMore = tvMore;
     }
 
     @NonNull
@@ -73,41 +73,41 @@ public final class ItemRecommendListBroadcastBinding implements ViewBinding {
         // found. The order is avatar_view, fl_avatar, iv_bg_cover, iv_gender, iv_more,
         // layout_room_type_bc, ll_room_describe, tv_broadcast, tv_broadcast_title, tv_more.
         int id = R.id.avatar_view;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.avatar_view);
-        if (appCompatImageView != null) {
+        AppCompatImageView avatarView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.avatar_view);
+        if (avatarView != null) {
             // The root is cast only after avatar_view is found. With avatar_view missing, the
             // NullPointerException comes before any ClassCastException for a wrong root type.
-            FilletCropConstraintLayout filletCropConstraintLayout = (FilletCropConstraintLayout) view;
+            FilletCropConstraintLayout clBackground = (FilletCropConstraintLayout) view;
             id = R.id.fl_avatar;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_avatar);
-            if (frameLayout != null) {
+            FrameLayout flAvatar = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_avatar);
+            if (flAvatar != null) {
                 id = R.id.iv_bg_cover;
-                RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_bg_cover);
-                if (rtlImageView != null) {
+                RtlImageView ivBgCover = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_bg_cover);
+                if (ivBgCover != null) {
                     id = R.id.iv_gender;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_gender);
-                    if (appCompatImageView2 != null) {
+                    AppCompatImageView ivGender = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_gender);
+                    if (ivGender != null) {
                         id = R.id.iv_more;
-                        RtlImageView rtlImageView2 = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_more);
-                        if (rtlImageView2 != null) {
+                        RtlImageView ivMore = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_more);
+                        if (ivMore != null) {
                             id = R.id.layout_room_type_bc;
-                            RoomTypeV3View roomTypeV3View = (RoomTypeV3View) ViewBindings.findChildViewById(view, R.id.layout_room_type_bc);
-                            if (roomTypeV3View != null) {
+                            RoomTypeV3View layoutRoomTypeBc = (RoomTypeV3View) ViewBindings.findChildViewById(view, R.id.layout_room_type_bc);
+                            if (layoutRoomTypeBc != null) {
                                 id = R.id.ll_room_describe;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_room_describe);
-                                if (linearLayout != null) {
+                                LinearLayout llRoomDescribe = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_room_describe);
+                                if (llRoomDescribe != null) {
                                     id = R.id.tv_broadcast;
-                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_broadcast);
-                                    if (fakeBoldTextView != null) {
+                                    FakeBoldTextView tvBroadcast = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_broadcast);
+                                    if (tvBroadcast != null) {
                                         id = R.id.tv_broadcast_title;
-                                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_broadcast_title);
-                                        if (fakeBoldTextView2 != null) {
+                                        FakeBoldTextView tvBroadcastTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_broadcast_title);
+                                        if (tvBroadcastTitle != null) {
                                             id = R.id.tv_more;
-                                            FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_more);
-                                            if (fakeBoldTextView3 != null) {
-                                                // filletCropConstraintLayout fills both the rootView
+                                            FakeBoldTextView tvMore = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_more);
+                                            if (tvMore != null) {
+                                                // clBackground fills both the rootView
                                                 // and the clBackground slots.
-                                                return new ItemRecommendListBroadcastBinding(filletCropConstraintLayout, appCompatImageView, filletCropConstraintLayout, frameLayout, rtlImageView, appCompatImageView2, rtlImageView2, roomTypeV3View, linearLayout, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3);
+                                                return new ItemRecommendListBroadcastBinding(clBackground, avatarView, clBackground, flAvatar, ivBgCover, ivGender, ivMore, layoutRoomTypeBc, llRoomDescribe, tvBroadcast, tvBroadcastTitle, tvMore);
                                             }
                                         }
                                     }

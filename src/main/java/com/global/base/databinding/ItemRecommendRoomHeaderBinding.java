@@ -34,12 +34,12 @@ public final class ItemRecommendRoomHeaderBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvRoomName;
 
-    private ItemRecommendRoomHeaderBinding(@NonNull LinearLayout linearLayout, @NonNull AvatarView avatarView, @NonNull LinearLayout linearLayout2, @NonNull ThreePillarsView threePillarsView, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = linearLayout;
+    private ItemRecommendRoomHeaderBinding(@NonNull LinearLayout rootView, @NonNull AvatarView avatarView, @NonNull LinearLayout fllReviews, @NonNull ThreePillarsView roomLottit, @NonNull FakeBoldTextView tvRoomName) {
+        this.rootView = rootView;
         this.avatarView = avatarView;
-        this.fllReviews = linearLayout2;
-        this.roomLottit = threePillarsView;
-        this.tvRoomName = fakeBoldTextView;
+        this.fllReviews = fllReviews;
+        this.roomLottit = roomLottit;
+        this.tvRoomName = tvRoomName;
     }
 
     @NonNull
@@ -51,14 +51,14 @@ public final class ItemRecommendRoomHeaderBinding implements ViewBinding {
         if (avatarView != null) {
             // The root is cast only once avatar_view is found. A root that is not a LinearLayout
             // throws ClassCastException here.
-            LinearLayout linearLayout = (LinearLayout) view;
+            LinearLayout fllReviews = (LinearLayout) view;
             id = R.id.room_lottit;
-            ThreePillarsView threePillarsView = (ThreePillarsView) ViewBindings.findChildViewById(view, R.id.room_lottit);
-            if (threePillarsView != null) {
+            ThreePillarsView roomLottit = (ThreePillarsView) ViewBindings.findChildViewById(view, R.id.room_lottit);
+            if (roomLottit != null) {
                 id = R.id.tv_room_name;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_name);
-                if (fakeBoldTextView != null) {
-                    return new ItemRecommendRoomHeaderBinding(linearLayout, avatarView, linearLayout, threePillarsView, fakeBoldTextView);
+                FakeBoldTextView tvRoomName = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_name);
+                if (tvRoomName != null) {
+                    return new ItemRecommendRoomHeaderBinding(fllReviews, avatarView, fllReviews, roomLottit, tvRoomName);
                 }
             }
         }

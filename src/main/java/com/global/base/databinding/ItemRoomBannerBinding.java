@@ -26,10 +26,10 @@ public final class ItemRoomBannerBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ItemRoomBannerBinding(@NonNull FrameLayout frameLayout, @NonNull Banner banner, @NonNull RatioLayout ratioLayout) {
-        this.rootView = frameLayout;
+    private ItemRoomBannerBinding(@NonNull FrameLayout rootView, @NonNull Banner banner, @NonNull RatioLayout layoutRatio) {
+        this.rootView = rootView;
         this.banner = banner;
-        this.layoutRatio = ratioLayout;
+        this.layoutRatio = layoutRatio;
     }
 
     @NonNull
@@ -40,11 +40,11 @@ public final class ItemRoomBannerBinding implements ViewBinding {
         Banner banner = (Banner) ViewBindings.findChildViewById(view, R.id.banner);
         if (banner != null) {
             id = R.id.layout_ratio;
-            RatioLayout ratioLayout = (RatioLayout) ViewBindings.findChildViewById(view, R.id.layout_ratio);
-            if (ratioLayout != null) {
+            RatioLayout layoutRatio = (RatioLayout) ViewBindings.findChildViewById(view, R.id.layout_ratio);
+            if (layoutRatio != null) {
                 // The root is cast only after both children are found. A root that is not a
                 // FrameLayout throws ClassCastException here.
-                return new ItemRoomBannerBinding((FrameLayout) view, banner, ratioLayout);
+                return new ItemRoomBannerBinding((FrameLayout) view, banner, layoutRatio);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
