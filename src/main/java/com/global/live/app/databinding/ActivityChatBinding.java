@@ -109,50 +109,50 @@ public final class ActivityChatBinding implements ViewBinding {
      * view means changing the field, this parameter list, the assignments and the call in bind
      * together.
      */
-    private ActivityChatBinding(ConstraintLayout constraintLayout, ChatGiftMsgView chatGiftMsgView, ConstraintLayout constraintLayout2, FeelingLayout feelingLayout, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FilletLayout filletLayout, LinearLayout linearLayout, ImageView imageView, InputChatView inputChatView, ImageView imageView2, AppCompatImageView appCompatImageView, ImageView imageView3, AppCompatImageView appCompatImageView2, ThreePillarsView threePillarsView, ImageView imageView4, StretchedImageView stretchedImageView, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5, LinearLayout linearLayout6, LinearLayout linearLayout7, FrameLayout frameLayout4, SafeLottieAnimationView safeLottieAnimationView, PAGView pAGView, ChatRecordLayout chatRecordLayout, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout, RearFirstLinearlayout rearFirstLinearlayout, ChatTaskDoneView chatTaskDoneView, AppCompatTextView appCompatTextView, FilletTextView filletTextView, TextView textView, FakeBoldTextView fakeBoldTextView, FilletTextView filletTextView2, FilletTextView filletTextView3, FakeBoldTextView fakeBoldTextView2, TextView textView2, FakeBoldTextView fakeBoldTextView3, AutoResizeTextView autoResizeTextView, View view) {
+    private ActivityChatBinding(ConstraintLayout rootView, ChatGiftMsgView chatGiftView, ConstraintLayout clChatTop, FeelingLayout feelingLayout, FrameLayout flContentGuide, FrameLayout flGuild, FrameLayout flIntimateContainer, FilletLayout flOnline, LinearLayout flTask, ImageView imWeatherglassLock, InputChatView inputChatView, ImageView ivBack, AppCompatImageView ivChatBg, ImageView ivFollow, AppCompatImageView ivGuildBg, ThreePillarsView ivLottieLiveroom, ImageView ivUser, StretchedImageView ivUserOfficial, LinearLayout llChatTop, LinearLayout llCount, LinearLayout llCover, LinearLayout llInRoom, LinearLayout llOnline, LinearLayout llReception, FrameLayout llWeatherglass, SafeLottieAnimationView lottieWeatherglass, PAGView pagTreasureChest, ChatRecordLayout recordStatusLayout, BaseSmartRefreshLoadLayout refreshLayout, RearFirstLinearlayout rfllUsername, ChatTaskDoneView taskDoneView, AppCompatTextView tvButton, FilletTextView tvGet, TextView tvOnline, FakeBoldTextView tvPlayingIn, FilletTextView tvReceptionRed, FilletTextView tvReceptionText, FakeBoldTextView tvRoomName, TextView tvUnread, FakeBoldTextView tvUsername, AutoResizeTextView tvWeatherglassLevel, View viewLine) {
         // This is the cast root from bind, not a looked-up child.
-        this.rootView = constraintLayout;
-        this.chatGiftView = chatGiftMsgView;
-        this.clChatTop = constraintLayout2;
+        this.rootView = rootView;
+        this.chatGiftView = chatGiftView;
+        this.clChatTop = clChatTop;
         this.feelingLayout = feelingLayout;
-        this.flContentGuide = frameLayout;
-        this.flGuild = frameLayout2;
-        this.flIntimateContainer = frameLayout3;
-        this.flOnline = filletLayout;
-        this.flTask = linearLayout;
-        this.imWeatherglassLock = imageView;
+        this.flContentGuide = flContentGuide;
+        this.flGuild = flGuild;
+        this.flIntimateContainer = flIntimateContainer;
+        this.flOnline = flOnline;
+        this.flTask = flTask;
+        this.imWeatherglassLock = imWeatherglassLock;
         this.inputChatView = inputChatView;
-        this.ivBack = imageView2;
-        this.ivChatBg = appCompatImageView;
-        this.ivFollow = imageView3;
-        this.ivGuildBg = appCompatImageView2;
-        this.ivLottieLiveroom = threePillarsView;
-        this.ivUser = imageView4;
-        this.ivUserOfficial = stretchedImageView;
-        this.llChatTop = linearLayout2;
-        this.llCount = linearLayout3;
-        this.llCover = linearLayout4;
-        this.llInRoom = linearLayout5;
-        this.llOnline = linearLayout6;
-        this.llReception = linearLayout7;
-        this.llWeatherglass = frameLayout4;
-        this.lottieWeatherglass = safeLottieAnimationView;
-        this.pagTreasureChest = pAGView;
-        this.recordStatusLayout = chatRecordLayout;
-        this.refreshLayout = baseSmartRefreshLoadLayout;
-        this.rfllUsername = rearFirstLinearlayout;
-        this.taskDoneView = chatTaskDoneView;
-        this.tvButton = appCompatTextView;
-        this.tvGet = filletTextView;
-        this.tvOnline = textView;
-        this.tvPlayingIn = fakeBoldTextView;
-        this.tvReceptionRed = filletTextView2;
-        this.tvReceptionText = filletTextView3;
-        this.tvRoomName = fakeBoldTextView2;
-        this.tvUnread = textView2;
-        this.tvUsername = fakeBoldTextView3;
-        this.tvWeatherglassLevel = autoResizeTextView;
-        this.viewLine = view;
+        this.ivBack = ivBack;
+        this.ivChatBg = ivChatBg;
+        this.ivFollow = ivFollow;
+        this.ivGuildBg = ivGuildBg;
+        this.ivLottieLiveroom = ivLottieLiveroom;
+        this.ivUser = ivUser;
+        this.ivUserOfficial = ivUserOfficial;
+        this.llChatTop = llChatTop;
+        this.llCount = llCount;
+        this.llCover = llCover;
+        this.llInRoom = llInRoom;
+        this.llOnline = llOnline;
+        this.llReception = llReception;
+        this.llWeatherglass = llWeatherglass;
+        this.lottieWeatherglass = lottieWeatherglass;
+        this.pagTreasureChest = pagTreasureChest;
+        this.recordStatusLayout = recordStatusLayout;
+        this.refreshLayout = refreshLayout;
+        this.rfllUsername = rfllUsername;
+        this.taskDoneView = taskDoneView;
+        this.tvButton = tvButton;
+        this.tvGet = tvGet;
+        this.tvOnline = tvOnline;
+        this.tvPlayingIn = tvPlayingIn;
+        this.tvReceptionRed = tvReceptionRed;
+        this.tvReceptionText = tvReceptionText;
+        this.tvRoomName = tvRoomName;
+        this.tvUnread = tvUnread;
+        this.tvUsername = tvUsername;
+        this.tvWeatherglassLevel = tvWeatherglassLevel;
+        this.viewLine = viewLine;
     }
 
     /**
@@ -198,111 +198,111 @@ public final class ActivityChatBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first miss. Each result is cast to the type
         // declared for that id. If the layout declares a different, incompatible widget under the
         // same id, the cast throws ClassCastException instead of a NullPointerException.
-        ChatGiftMsgView chatGiftMsgView = (ChatGiftMsgView) ViewBindings.findChildViewById(view, missingId);
-        if (chatGiftMsgView != null) {
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_chat_top);
-            if (constraintLayout2 != null) {
+        ChatGiftMsgView chatGiftView = (ChatGiftMsgView) ViewBindings.findChildViewById(view, missingId);
+        if (chatGiftView != null) {
+            ConstraintLayout clChatTop = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_chat_top);
+            if (clChatTop != null) {
                 FeelingLayout feelingLayout = (FeelingLayout) ViewBindings.findChildViewById(view, R.id.feelingLayout);
                 if (feelingLayout != null) {
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_content_guide);
-                    if (frameLayout != null) {
-                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_guild);
-                        if (frameLayout2 != null) {
-                            FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_intimate_container);
-                            if (frameLayout3 != null) {
-                                FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, R.id.fl_online);
-                                if (filletLayout != null) {
+                    FrameLayout flContentGuide = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_content_guide);
+                    if (flContentGuide != null) {
+                        FrameLayout flGuild = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_guild);
+                        if (flGuild != null) {
+                            FrameLayout flIntimateContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_intimate_container);
+                            if (flIntimateContainer != null) {
+                                FilletLayout flOnline = (FilletLayout) ViewBindings.findChildViewById(view, R.id.fl_online);
+                                if (flOnline != null) {
                                     // The fl_task id is bound as a LinearLayout. The field type
                                     // follows the widget declared in the layout, whatever the id
                                     // prefix suggests. If the layout's widget changes, the cast
                                     // here and the field type must change with it.
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fl_task);
-                                    if (linearLayout != null) {
-                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.im_weatherglass_lock);
-                                        if (imageView != null) {
+                                    LinearLayout flTask = (LinearLayout) ViewBindings.findChildViewById(view, R.id.fl_task);
+                                    if (flTask != null) {
+                                        ImageView imWeatherglassLock = (ImageView) ViewBindings.findChildViewById(view, R.id.im_weatherglass_lock);
+                                        if (imWeatherglassLock != null) {
                                             InputChatView inputChatView = (InputChatView) ViewBindings.findChildViewById(view, R.id.input_chat_view);
                                             if (inputChatView != null) {
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
-                                                if (imageView2 != null) {
-                                                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_chat_bg);
-                                                    if (appCompatImageView != null) {
-                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_follow);
-                                                        if (imageView3 != null) {
-                                                            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_guild_bg);
-                                                            if (appCompatImageView2 != null) {
-                                                                ThreePillarsView threePillarsView = (ThreePillarsView) ViewBindings.findChildViewById(view, R.id.iv_lottie_liveroom);
-                                                                if (threePillarsView != null) {
-                                                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_user);
-                                                                    if (imageView4 != null) {
-                                                                        StretchedImageView stretchedImageView = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_user_official);
-                                                                        if (stretchedImageView != null) {
-                                                                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_chat_top);
-                                                                            if (linearLayout2 != null) {
-                                                                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_count);
-                                                                                if (linearLayout3 != null) {
-                                                                                    LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_cover);
-                                                                                    if (linearLayout4 != null) {
-                                                                                        LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_in_room);
-                                                                                        if (linearLayout5 != null) {
-                                                                                            LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_online);
-                                                                                            if (linearLayout6 != null) {
-                                                                                                LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reception);
-                                                                                                if (linearLayout7 != null) {
+                                                ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
+                                                if (ivBack != null) {
+                                                    AppCompatImageView ivChatBg = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_chat_bg);
+                                                    if (ivChatBg != null) {
+                                                        ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_follow);
+                                                        if (ivFollow != null) {
+                                                            AppCompatImageView ivGuildBg = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_guild_bg);
+                                                            if (ivGuildBg != null) {
+                                                                ThreePillarsView ivLottieLiveroom = (ThreePillarsView) ViewBindings.findChildViewById(view, R.id.iv_lottie_liveroom);
+                                                                if (ivLottieLiveroom != null) {
+                                                                    ImageView ivUser = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_user);
+                                                                    if (ivUser != null) {
+                                                                        StretchedImageView ivUserOfficial = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_user_official);
+                                                                        if (ivUserOfficial != null) {
+                                                                            LinearLayout llChatTop = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_chat_top);
+                                                                            if (llChatTop != null) {
+                                                                                LinearLayout llCount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_count);
+                                                                                if (llCount != null) {
+                                                                                    LinearLayout llCover = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_cover);
+                                                                                    if (llCover != null) {
+                                                                                        LinearLayout llInRoom = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_in_room);
+                                                                                        if (llInRoom != null) {
+                                                                                            LinearLayout llOnline = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_online);
+                                                                                            if (llOnline != null) {
+                                                                                                LinearLayout llReception = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reception);
+                                                                                                if (llReception != null) {
                                                                                                     // The ll_weatherglass id is bound as a FrameLayout,
                                                                                                     // not a LinearLayout. The same rule applies: the
                                                                                                     // cast must match the declared widget.
-                                                                                                    FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ll_weatherglass);
-                                                                                                    if (frameLayout4 != null) {
-                                                                                                        SafeLottieAnimationView safeLottieAnimationView = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_weatherglass);
-                                                                                                        if (safeLottieAnimationView != null) {
-                                                                                                            PAGView pAGView = (PAGView) ViewBindings.findChildViewById(view, R.id.pag_treasure_chest);
-                                                                                                            if (pAGView != null) {
-                                                                                                                ChatRecordLayout chatRecordLayout = (ChatRecordLayout) ViewBindings.findChildViewById(view, R.id.record_status_layout);
-                                                                                                                if (chatRecordLayout != null) {
+                                                                                                    FrameLayout llWeatherglass = (FrameLayout) ViewBindings.findChildViewById(view, R.id.ll_weatherglass);
+                                                                                                    if (llWeatherglass != null) {
+                                                                                                        SafeLottieAnimationView lottieWeatherglass = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottie_weatherglass);
+                                                                                                        if (lottieWeatherglass != null) {
+                                                                                                            PAGView pagTreasureChest = (PAGView) ViewBindings.findChildViewById(view, R.id.pag_treasure_chest);
+                                                                                                            if (pagTreasureChest != null) {
+                                                                                                                ChatRecordLayout recordStatusLayout = (ChatRecordLayout) ViewBindings.findChildViewById(view, R.id.record_status_layout);
+                                                                                                                if (recordStatusLayout != null) {
                                                                                                                     // The ids refreshLayout and feelingLayout use camel
                                                                                                                     // case, unlike the snake-case ids around them. The
                                                                                                                     // R.id names must match the layout's ids exactly as
                                                                                                                     // written.
-                                                                                                                    BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
-                                                                                                                    if (baseSmartRefreshLoadLayout != null) {
-                                                                                                                        RearFirstLinearlayout rearFirstLinearlayout = (RearFirstLinearlayout) ViewBindings.findChildViewById(view, R.id.rfll_username);
-                                                                                                                        if (rearFirstLinearlayout != null) {
-                                                                                                                            ChatTaskDoneView chatTaskDoneView = (ChatTaskDoneView) ViewBindings.findChildViewById(view, R.id.task_done_view);
-                                                                                                                            if (chatTaskDoneView != null) {
-                                                                                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_button);
-                                                                                                                                if (appCompatTextView != null) {
-                                                                                                                                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_get);
-                                                                                                                                    if (filletTextView != null) {
-                                                                                                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_online);
-                                                                                                                                        if (textView != null) {
-                                                                                                                                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_playing_in);
-                                                                                                                                            if (fakeBoldTextView != null) {
-                                                                                                                                                FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_reception_red);
-                                                                                                                                                if (filletTextView2 != null) {
-                                                                                                                                                    FilletTextView filletTextView3 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_reception_text);
-                                                                                                                                                    if (filletTextView3 != null) {
-                                                                                                                                                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_name);
-                                                                                                                                                        if (fakeBoldTextView2 != null) {
-                                                                                                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_unread);
-                                                                                                                                                            if (textView2 != null) {
-                                                                                                                                                                FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_username);
-                                                                                                                                                                if (fakeBoldTextView3 != null) {
-                                                                                                                                                                    AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, R.id.tv_weatherglass_level);
-                                                                                                                                                                    if (autoResizeTextView != null) {
+                                                                                                                    BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
+                                                                                                                    if (refreshLayout != null) {
+                                                                                                                        RearFirstLinearlayout rfllUsername = (RearFirstLinearlayout) ViewBindings.findChildViewById(view, R.id.rfll_username);
+                                                                                                                        if (rfllUsername != null) {
+                                                                                                                            ChatTaskDoneView taskDoneView = (ChatTaskDoneView) ViewBindings.findChildViewById(view, R.id.task_done_view);
+                                                                                                                            if (taskDoneView != null) {
+                                                                                                                                AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_button);
+                                                                                                                                if (tvButton != null) {
+                                                                                                                                    FilletTextView tvGet = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_get);
+                                                                                                                                    if (tvGet != null) {
+                                                                                                                                        TextView tvOnline = (TextView) ViewBindings.findChildViewById(view, R.id.tv_online);
+                                                                                                                                        if (tvOnline != null) {
+                                                                                                                                            FakeBoldTextView tvPlayingIn = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_playing_in);
+                                                                                                                                            if (tvPlayingIn != null) {
+                                                                                                                                                FilletTextView tvReceptionRed = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_reception_red);
+                                                                                                                                                if (tvReceptionRed != null) {
+                                                                                                                                                    FilletTextView tvReceptionText = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_reception_text);
+                                                                                                                                                    if (tvReceptionText != null) {
+                                                                                                                                                        FakeBoldTextView tvRoomName = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_name);
+                                                                                                                                                        if (tvRoomName != null) {
+                                                                                                                                                            TextView tvUnread = (TextView) ViewBindings.findChildViewById(view, R.id.tv_unread);
+                                                                                                                                                            if (tvUnread != null) {
+                                                                                                                                                                FakeBoldTextView tvUsername = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_username);
+                                                                                                                                                                if (tvUsername != null) {
+                                                                                                                                                                    AutoResizeTextView tvWeatherglassLevel = (AutoResizeTextView) ViewBindings.findChildViewById(view, R.id.tv_weatherglass_level);
+                                                                                                                                                                    if (tvWeatherglassLevel != null) {
                                                                                                                                                                         // view_line is kept as a plain View, so any widget
                                                                                                                                                                         // type under this id binds without a cast.
-                                                                                                                                                                        View findViewById = ViewBindings.findChildViewById(view, R.id.view_line);
+                                                                                                                                                                        View viewLine = ViewBindings.findChildViewById(view, R.id.view_line);
                                                                                                                                                                         // This is the innermost check. Every enclosing level
                                                                                                                                                                         // has already passed, so this branch is the only
                                                                                                                                                                         // place an instance is built.
-                                                                                                                                                                        if (findViewById != null) {
+                                                                                                                                                                        if (viewLine != null) {
                                                                                                                                                                             // Reaching here means all 41 lookups succeeded. The
                                                                                                                                                                             // root is cast, not looked up, so a layout whose
                                                                                                                                                                             // root is not a ConstraintLayout fails here with
                                                                                                                                                                             // ClassCastException rather than the missing-view
                                                                                                                                                                             // exception. The argument order must match the
                                                                                                                                                                             // constructor's parameter list.
-                                                                                                                                                                            return new ActivityChatBinding((ConstraintLayout) view, chatGiftMsgView, constraintLayout2, feelingLayout, frameLayout, frameLayout2, frameLayout3, filletLayout, linearLayout, imageView, inputChatView, imageView2, appCompatImageView, imageView3, appCompatImageView2, threePillarsView, imageView4, stretchedImageView, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, frameLayout4, safeLottieAnimationView, pAGView, chatRecordLayout, baseSmartRefreshLoadLayout, rearFirstLinearlayout, chatTaskDoneView, appCompatTextView, filletTextView, textView, fakeBoldTextView, filletTextView2, filletTextView3, fakeBoldTextView2, textView2, fakeBoldTextView3, autoResizeTextView, findViewById);
+                                                                                                                                                                            return new ActivityChatBinding((ConstraintLayout) view, chatGiftView, clChatTop, feelingLayout, flContentGuide, flGuild, flIntimateContainer, flOnline, flTask, imWeatherglassLock, inputChatView, ivBack, ivChatBg, ivFollow, ivGuildBg, ivLottieLiveroom, ivUser, ivUserOfficial, llChatTop, llCount, llCover, llInRoom, llOnline, llReception, llWeatherglass, lottieWeatherglass, pagTreasureChest, recordStatusLayout, refreshLayout, rfllUsername, taskDoneView, tvButton, tvGet, tvOnline, tvPlayingIn, tvReceptionRed, tvReceptionText, tvRoomName, tvUnread, tvUsername, tvWeatherglassLevel, viewLine);
                                                                                                                                                                         }
                                                                                                                                                                         // Reached only when every lookup before view_line
                                                                                                                                                                         // succeeded, so view_line is the first view missing.

@@ -157,58 +157,58 @@ public final class ActivityFamilyDetailsBinding implements ViewBinding {
      * changing the field, this signature, its assignment and the constructor call in bind
      * together, keeping the same order.
      */
-    private ActivityFamilyDetailsBinding(@NonNull ConstraintLayout rootView2, @NonNull AppBarLayout appbar2, @NonNull AvatarView avSelf2, @NonNull ClassicsHeader classicsHeader2, @NonNull FrameLayout flFamily2, @NonNull FrameLayout flFamilyBrief2, @NonNull FilletLayout flFamilyTask2, @NonNull FrameLayout flGuide2, @NonNull FrameLayout flIndicator2, @NonNull FrameLayout flJoin2, @NonNull FrameLayout flTitle2, @NonNull FrameLayout flTitleNav2, @NonNull RtlImageView icArrowLeft2, @NonNull MagicIndicator indicator2, @NonNull ImageView ivAsk2, @NonNull ImageView ivAskBlack2, @NonNull ImageView ivEditBio2, @NonNull ImageView ivMore2, @NonNull ImageView ivMoreBlack2, @NonNull FilletImageView ivTaskFinish2, @NonNull FilletLinearLayout llBrief2, @NonNull LinearLayout llFamilyDesc2, @NonNull FrameLayout llHeader2, @NonNull LinearLayout llInviteEnter2, @NonNull RecyclerView rcvBio2, @NonNull CoordinatorLayout root2, @NonNull SmartRefreshLayout smartRefresh2, @NonNull Space spanStart2, @NonNull TextView tvBrief2, @NonNull FilletTextView tvCount2, @NonNull FilletTextView tvEnterFamilyGroupChat2, @NonNull TextView tvFamilyCount2, @NonNull TextView tvFamilyId2, @NonNull TextView tvFamilyName2, @NonNull FakeBoldTextView tvFamilyTopName2, @NonNull TextView tvIntegral2, @NonNull FilletTextView tvInvite2, @NonNull FakeBoldTextView tvJoin2, @NonNull TextView tvLevel2, @NonNull FilletTextView tvTaskGo2, @NonNull FakeBoldTextView tvTaskName2, @NonNull FakeBoldTextView tvTaskRewardCount2, @NonNull FakeBoldTextView tvTaskRewardDesc2, @NonNull TextView tvTopicBio2, @NonNull LinearLayout viewAppbarTop2, @NonNull ViewPager2 viewpager2, @NonNull ImgCardView winCover2, @NonNull ImageView winHeaderBg2) {
+    private ActivityFamilyDetailsBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appbar, @NonNull AvatarView avSelf, @NonNull ClassicsHeader classicsHeader, @NonNull FrameLayout flFamily, @NonNull FrameLayout flFamilyBrief, @NonNull FilletLayout flFamilyTask, @NonNull FrameLayout flGuide, @NonNull FrameLayout flIndicator, @NonNull FrameLayout flJoin, @NonNull FrameLayout flTitle, @NonNull FrameLayout flTitleNav, @NonNull RtlImageView icArrowLeft, @NonNull MagicIndicator indicator, @NonNull ImageView ivAsk, @NonNull ImageView ivAskBlack, @NonNull ImageView ivEditBio, @NonNull ImageView ivMore, @NonNull ImageView ivMoreBlack, @NonNull FilletImageView ivTaskFinish, @NonNull FilletLinearLayout llBrief, @NonNull LinearLayout llFamilyDesc, @NonNull FrameLayout llHeader, @NonNull LinearLayout llInviteEnter, @NonNull RecyclerView rcvBio, @NonNull CoordinatorLayout root, @NonNull SmartRefreshLayout smartRefresh, @NonNull Space spanStart, @NonNull TextView tvBrief, @NonNull FilletTextView tvCount, @NonNull FilletTextView tvEnterFamilyGroupChat, @NonNull TextView tvFamilyCount, @NonNull TextView tvFamilyId, @NonNull TextView tvFamilyName, @NonNull FakeBoldTextView tvFamilyTopName, @NonNull TextView tvIntegral, @NonNull FilletTextView tvInvite, @NonNull FakeBoldTextView tvJoin, @NonNull TextView tvLevel, @NonNull FilletTextView tvTaskGo, @NonNull FakeBoldTextView tvTaskName, @NonNull FakeBoldTextView tvTaskRewardCount, @NonNull FakeBoldTextView tvTaskRewardDesc, @NonNull TextView tvTopicBio, @NonNull LinearLayout viewAppbarTop, @NonNull ViewPager2 viewpager, @NonNull ImgCardView winCover, @NonNull ImageView winHeaderBg) {
         // All fields are final and set only here, so a binding keeps pointing at the same views
         // for its whole life. If a view is later removed from the hierarchy, the binding still
         // holds it and keeps it from being collected while the binding is reachable.
-        this.rootView = rootView2;
-        this.appbar = appbar2;
-        this.avSelf = avSelf2;
-        this.classicsHeader = classicsHeader2;
-        this.flFamily = flFamily2;
-        this.flFamilyBrief = flFamilyBrief2;
-        this.flFamilyTask = flFamilyTask2;
-        this.flGuide = flGuide2;
-        this.flIndicator = flIndicator2;
-        this.flJoin = flJoin2;
-        this.flTitle = flTitle2;
-        this.flTitleNav = flTitleNav2;
-        this.icArrowLeft = icArrowLeft2;
-        this.indicator = indicator2;
-        this.ivAsk = ivAsk2;
-        this.ivAskBlack = ivAskBlack2;
-        this.ivEditBio = ivEditBio2;
-        this.ivMore = ivMore2;
-        this.ivMoreBlack = ivMoreBlack2;
-        this.ivTaskFinish = ivTaskFinish2;
-        this.llBrief = llBrief2;
-        this.llFamilyDesc = llFamilyDesc2;
-        this.llHeader = llHeader2;
-        this.llInviteEnter = llInviteEnter2;
-        this.rcvBio = rcvBio2;
-        this.root = root2;
-        this.smartRefresh = smartRefresh2;
-        this.spanStart = spanStart2;
-        this.tvBrief = tvBrief2;
-        this.tvCount = tvCount2;
-        this.tvEnterFamilyGroupChat = tvEnterFamilyGroupChat2;
-        this.tvFamilyCount = tvFamilyCount2;
-        this.tvFamilyId = tvFamilyId2;
-        this.tvFamilyName = tvFamilyName2;
-        this.tvFamilyTopName = tvFamilyTopName2;
-        this.tvIntegral = tvIntegral2;
-        this.tvInvite = tvInvite2;
-        this.tvJoin = tvJoin2;
-        this.tvLevel = tvLevel2;
-        this.tvTaskGo = tvTaskGo2;
-        this.tvTaskName = tvTaskName2;
-        this.tvTaskRewardCount = tvTaskRewardCount2;
-        this.tvTaskRewardDesc = tvTaskRewardDesc2;
-        this.tvTopicBio = tvTopicBio2;
-        this.viewAppbarTop = viewAppbarTop2;
-        this.viewpager = viewpager2;
-        this.winCover = winCover2;
-        this.winHeaderBg = winHeaderBg2;
+        this.rootView = rootView;
+        this.appbar = appbar;
+        this.avSelf = avSelf;
+        this.classicsHeader = classicsHeader;
+        this.flFamily = flFamily;
+        this.flFamilyBrief = flFamilyBrief;
+        this.flFamilyTask = flFamilyTask;
+        this.flGuide = flGuide;
+        this.flIndicator = flIndicator;
+        this.flJoin = flJoin;
+        this.flTitle = flTitle;
+        this.flTitleNav = flTitleNav;
+        this.icArrowLeft = icArrowLeft;
+        this.indicator = indicator;
+        this.ivAsk = ivAsk;
+        this.ivAskBlack = ivAskBlack;
+        this.ivEditBio = ivEditBio;
+        this.ivMore = ivMore;
+        this.ivMoreBlack = ivMoreBlack;
+        this.ivTaskFinish = ivTaskFinish;
+        this.llBrief = llBrief;
+        this.llFamilyDesc = llFamilyDesc;
+        this.llHeader = llHeader;
+        this.llInviteEnter = llInviteEnter;
+        this.rcvBio = rcvBio;
+        this.root = root;
+        this.smartRefresh = smartRefresh;
+        this.spanStart = spanStart;
+        this.tvBrief = tvBrief;
+        this.tvCount = tvCount;
+        this.tvEnterFamilyGroupChat = tvEnterFamilyGroupChat;
+        this.tvFamilyCount = tvFamilyCount;
+        this.tvFamilyId = tvFamilyId;
+        this.tvFamilyName = tvFamilyName;
+        this.tvFamilyTopName = tvFamilyTopName;
+        this.tvIntegral = tvIntegral;
+        this.tvInvite = tvInvite;
+        this.tvJoin = tvJoin;
+        this.tvLevel = tvLevel;
+        this.tvTaskGo = tvTaskGo;
+        this.tvTaskName = tvTaskName;
+        this.tvTaskRewardCount = tvTaskRewardCount;
+        this.tvTaskRewardDesc = tvTaskRewardDesc;
+        this.tvTopicBio = tvTopicBio;
+        this.viewAppbarTop = viewAppbarTop;
+        this.viewpager = viewpager;
+        this.winCover = winCover;
+        this.winHeaderBg = winHeaderBg;
     }
 
     /**
@@ -271,180 +271,180 @@ public final class ActivityFamilyDetailsBinding implements ViewBinding {
         // Each lookup is nested inside the previous null check and runs in field order, so the
         // binding is either returned complete or not at all. If two views in the tree share an ID,
         // whichever one findViewById reaches first is bound and the other is never referenced.
-        AppBarLayout appbar2 = (AppBarLayout) ViewBindings.findChildViewById(rootView2, R.id.appbar);
-        if (appbar2 != null) {
+        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView2, R.id.appbar);
+        if (appbar != null) {
             id2 = R.id.av_self;
             // AvatarView is a project widget. As with every cast here, a different view class
             // under this ID fails with a ClassCastException rather than the missing-view
             // exception.
-            AvatarView avSelf2 = (AvatarView) ViewBindings.findChildViewById(rootView2, R.id.av_self);
-            if (avSelf2 != null) {
+            AvatarView avSelf = (AvatarView) ViewBindings.findChildViewById(rootView2, R.id.av_self);
+            if (avSelf != null) {
                 id2 = R.id.classicsHeader;
                 // The cast requires the XML to use this library class, or a subclass of it, for
                 // this ID.
-                ClassicsHeader classicsHeader2 = (ClassicsHeader) ViewBindings.findChildViewById(rootView2, R.id.classicsHeader);
-                if (classicsHeader2 != null) {
+                ClassicsHeader classicsHeader = (ClassicsHeader) ViewBindings.findChildViewById(rootView2, R.id.classicsHeader);
+                if (classicsHeader != null) {
                     id2 = R.id.fl_family;
-                    FrameLayout flFamily2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family);
-                    if (flFamily2 != null) {
+                    FrameLayout flFamily = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family);
+                    if (flFamily != null) {
                         id2 = R.id.fl_family_brief;
-                        FrameLayout flFamilyBrief2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family_brief);
-                        if (flFamilyBrief2 != null) {
+                        FrameLayout flFamilyBrief = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family_brief);
+                        if (flFamilyBrief != null) {
                             id2 = R.id.fl_family_task;
                             // FilletLayout is a project widget, so the XML must declare this exact
                             // class or a subclass for the cast to succeed.
-                            FilletLayout flFamilyTask2 = (FilletLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family_task);
-                            if (flFamilyTask2 != null) {
+                            FilletLayout flFamilyTask = (FilletLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family_task);
+                            if (flFamilyTask != null) {
                                 id2 = R.id.fl_guide;
-                                FrameLayout flGuide2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_guide);
-                                if (flGuide2 != null) {
+                                FrameLayout flGuide = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_guide);
+                                if (flGuide != null) {
                                     id2 = R.id.fl_indicator;
-                                    FrameLayout flIndicator2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_indicator);
-                                    if (flIndicator2 != null) {
+                                    FrameLayout flIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_indicator);
+                                    if (flIndicator != null) {
                                         id2 = R.id.fl_join;
-                                        FrameLayout flJoin2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_join);
-                                        if (flJoin2 != null) {
+                                        FrameLayout flJoin = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_join);
+                                        if (flJoin != null) {
                                             id2 = R.id.fl_title;
-                                            FrameLayout flTitle2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_title);
-                                            if (flTitle2 != null) {
+                                            FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_title);
+                                            if (flTitle != null) {
                                                 id2 = R.id.fl_title_nav;
-                                                FrameLayout flTitleNav2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_title_nav);
-                                                if (flTitleNav2 != null) {
+                                                FrameLayout flTitleNav = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_title_nav);
+                                                if (flTitleNav != null) {
                                                     id2 = R.id.ic_arrow_left;
-                                                    RtlImageView icArrowLeft2 = (RtlImageView) ViewBindings.findChildViewById(rootView2, R.id.ic_arrow_left);
-                                                    if (icArrowLeft2 != null) {
+                                                    RtlImageView icArrowLeft = (RtlImageView) ViewBindings.findChildViewById(rootView2, R.id.ic_arrow_left);
+                                                    if (icArrowLeft != null) {
                                                         id2 = R.id.indicator;
-                                                        MagicIndicator indicator2 = (MagicIndicator) ViewBindings.findChildViewById(rootView2, R.id.indicator);
-                                                        if (indicator2 != null) {
+                                                        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView2, R.id.indicator);
+                                                        if (indicator != null) {
                                                             id2 = R.id.iv_ask;
-                                                            ImageView ivAsk2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_ask);
-                                                            if (ivAsk2 != null) {
+                                                            ImageView ivAsk = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_ask);
+                                                            if (ivAsk != null) {
                                                                 id2 = R.id.iv_ask_black;
-                                                                ImageView ivAskBlack2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_ask_black);
-                                                                if (ivAskBlack2 != null) {
+                                                                ImageView ivAskBlack = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_ask_black);
+                                                                if (ivAskBlack != null) {
                                                                     id2 = R.id.iv_edit_bio;
-                                                                    ImageView ivEditBio2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_edit_bio);
-                                                                    if (ivEditBio2 != null) {
+                                                                    ImageView ivEditBio = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_edit_bio);
+                                                                    if (ivEditBio != null) {
                                                                         id2 = R.id.iv_more;
-                                                                        ImageView ivMore2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_more);
-                                                                        if (ivMore2 != null) {
+                                                                        ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_more);
+                                                                        if (ivMore != null) {
                                                                             id2 = R.id.iv_more_black;
-                                                                            ImageView ivMoreBlack2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_more_black);
-                                                                            if (ivMoreBlack2 != null) {
+                                                                            ImageView ivMoreBlack = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_more_black);
+                                                                            if (ivMoreBlack != null) {
                                                                                 id2 = R.id.iv_task_finish;
-                                                                                FilletImageView ivTaskFinish2 = (FilletImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_task_finish);
-                                                                                if (ivTaskFinish2 != null) {
+                                                                                FilletImageView ivTaskFinish = (FilletImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_task_finish);
+                                                                                if (ivTaskFinish != null) {
                                                                                     id2 = R.id.ll_brief;
-                                                                                    FilletLinearLayout llBrief2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_brief);
-                                                                                    if (llBrief2 != null) {
+                                                                                    FilletLinearLayout llBrief = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_brief);
+                                                                                    if (llBrief != null) {
                                                                                         id2 = R.id.ll_family_desc;
-                                                                                        LinearLayout llFamilyDesc2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_family_desc);
-                                                                                        if (llFamilyDesc2 != null) {
+                                                                                        LinearLayout llFamilyDesc = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_family_desc);
+                                                                                        if (llFamilyDesc != null) {
                                                                                             id2 = R.id.ll_header;
                                                                                             // The cast is to FrameLayout to match the field. A
                                                                                             // LinearLayout carrying this ID would throw a
                                                                                             // ClassCastException here rather than reach the null
                                                                                             // check.
-                                                                                            FrameLayout llHeader2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_header);
-                                                                                            if (llHeader2 != null) {
+                                                                                            FrameLayout llHeader = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_header);
+                                                                                            if (llHeader != null) {
                                                                                                 id2 = R.id.ll_invite_enter;
-                                                                                                LinearLayout llInviteEnter2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_invite_enter);
-                                                                                                if (llInviteEnter2 != null) {
+                                                                                                LinearLayout llInviteEnter = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_invite_enter);
+                                                                                                if (llInviteEnter != null) {
                                                                                                     id2 = R.id.rcv_bio;
-                                                                                                    RecyclerView rcvBio2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rcv_bio);
-                                                                                                    if (rcvBio2 != null) {
+                                                                                                    RecyclerView rcvBio = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rcv_bio);
+                                                                                                    if (rcvBio != null) {
                                                                                                         id2 = R.id.root;
                                                                                                         // This CoordinatorLayout is a descendant found by
                                                                                                         // R.id.root. It is not the view returned by
                                                                                                         // getRoot(), which is the ConstraintLayout given to
                                                                                                         // bind. Code that means the top of the layout must
                                                                                                         // use getRoot(), not this field.
-                                                                                                        CoordinatorLayout root2 = (CoordinatorLayout) ViewBindings.findChildViewById(rootView2, R.id.root);
-                                                                                                        if (root2 != null) {
+                                                                                                        CoordinatorLayout root = (CoordinatorLayout) ViewBindings.findChildViewById(rootView2, R.id.root);
+                                                                                                        if (root != null) {
                                                                                                         // This lookup sits at the same nesting depth as the
                                                                                                         // root check above, but it still runs only when
-                                                                                                        // root2 was found, so the all-or-nothing rule is
+                                                                                                        // root was found, so the all-or-nothing rule is
                                                                                                         // unchanged.
                                                                                                         id2 = R.id.smartRefresh;
                                                                                                         // Bound as the library's SmartRefreshLayout.
                                                                                                         // Swapping the XML to another refresh container
                                                                                                         // under this ID fails at this cast.
-                                                                                                        SmartRefreshLayout smartRefresh2 = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.smartRefresh);
-                                                                                                        if (smartRefresh2 != null) {
+                                                                                                        SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.smartRefresh);
+                                                                                                        if (smartRefresh != null) {
                                                                                                             id2 = R.id.span_start;
                                                                                                             // A Space is still a real view in the tree, so this
                                                                                                             // ID must exist in the layout like any other.
                                                                                                             // Removing it from the XML breaks bind for the whole
                                                                                                             // screen.
-                                                                                                            Space spanStart2 = (Space) ViewBindings.findChildViewById(rootView2, R.id.span_start);
-                                                                                                            if (spanStart2 != null) {
+                                                                                                            Space spanStart = (Space) ViewBindings.findChildViewById(rootView2, R.id.span_start);
+                                                                                                            if (spanStart != null) {
                                                                                                                 id2 = R.id.tv_brief;
-                                                                                                                TextView tvBrief2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_brief);
-                                                                                                                if (tvBrief2 != null) {
+                                                                                                                TextView tvBrief = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_brief);
+                                                                                                                if (tvBrief != null) {
                                                                                                                     id2 = R.id.tv_count;
-                                                                                                                    FilletTextView tvCount2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
-                                                                                                                    if (tvCount2 != null) {
+                                                                                                                    FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
+                                                                                                                    if (tvCount != null) {
                                                                                                                         id2 = R.id.tv_enter_family_group_chat;
-                                                                                                                        FilletTextView tvEnterFamilyGroupChat2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_enter_family_group_chat);
-                                                                                                                        if (tvEnterFamilyGroupChat2 != null) {
+                                                                                                                        FilletTextView tvEnterFamilyGroupChat = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_enter_family_group_chat);
+                                                                                                                        if (tvEnterFamilyGroupChat != null) {
                                                                                                                             id2 = R.id.tv_family_count;
-                                                                                                                            TextView tvFamilyCount2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_count);
-                                                                                                                            if (tvFamilyCount2 != null) {
+                                                                                                                            TextView tvFamilyCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_count);
+                                                                                                                            if (tvFamilyCount != null) {
                                                                                                                                 id2 = R.id.tv_family_id;
-                                                                                                                                TextView tvFamilyId2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_id);
-                                                                                                                                if (tvFamilyId2 != null) {
+                                                                                                                                TextView tvFamilyId = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_id);
+                                                                                                                                if (tvFamilyId != null) {
                                                                                                                                     id2 = R.id.tv_family_name;
-                                                                                                                                    TextView tvFamilyName2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_name);
-                                                                                                                                    if (tvFamilyName2 != null) {
+                                                                                                                                    TextView tvFamilyName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_name);
+                                                                                                                                    if (tvFamilyName != null) {
                                                                                                                                         id2 = R.id.tv_family_top_name;
-                                                                                                                                        FakeBoldTextView tvFamilyTopName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_top_name);
-                                                                                                                                        if (tvFamilyTopName2 != null) {
+                                                                                                                                        FakeBoldTextView tvFamilyTopName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_top_name);
+                                                                                                                                        if (tvFamilyTopName != null) {
                                                                                                                                             id2 = R.id.tv_integral;
-                                                                                                                                            TextView tvIntegral2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_integral);
-                                                                                                                                            if (tvIntegral2 != null) {
+                                                                                                                                            TextView tvIntegral = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_integral);
+                                                                                                                                            if (tvIntegral != null) {
                                                                                                                                                 id2 = R.id.tv_invite;
-                                                                                                                                                FilletTextView tvInvite2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_invite);
-                                                                                                                                                if (tvInvite2 != null) {
+                                                                                                                                                FilletTextView tvInvite = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_invite);
+                                                                                                                                                if (tvInvite != null) {
                                                                                                                                                     id2 = R.id.tv_join;
-                                                                                                                                                    FakeBoldTextView tvJoin2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_join);
-                                                                                                                                                    if (tvJoin2 != null) {
+                                                                                                                                                    FakeBoldTextView tvJoin = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_join);
+                                                                                                                                                    if (tvJoin != null) {
                                                                                                                                                         id2 = R.id.tv_level;
-                                                                                                                                                        TextView tvLevel2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_level);
-                                                                                                                                                        if (tvLevel2 != null) {
+                                                                                                                                                        TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_level);
+                                                                                                                                                        if (tvLevel != null) {
                                                                                                                                                             id2 = R.id.tv_task_go;
-                                                                                                                                                            FilletTextView tvTaskGo2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_go);
-                                                                                                                                                            if (tvTaskGo2 != null) {
+                                                                                                                                                            FilletTextView tvTaskGo = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_go);
+                                                                                                                                                            if (tvTaskGo != null) {
                                                                                                                                                                 id2 = R.id.tv_task_name;
-                                                                                                                                                                FakeBoldTextView tvTaskName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_name);
-                                                                                                                                                                if (tvTaskName2 != null) {
+                                                                                                                                                                FakeBoldTextView tvTaskName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_name);
+                                                                                                                                                                if (tvTaskName != null) {
                                                                                                                                                                     id2 = R.id.tv_task_reward_count;
-                                                                                                                                                                    FakeBoldTextView tvTaskRewardCount2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_reward_count);
-                                                                                                                                                                    if (tvTaskRewardCount2 != null) {
+                                                                                                                                                                    FakeBoldTextView tvTaskRewardCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_reward_count);
+                                                                                                                                                                    if (tvTaskRewardCount != null) {
                                                                                                                                                                         id2 = R.id.tv_task_reward_desc;
-                                                                                                                                                                        FakeBoldTextView tvTaskRewardDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_reward_desc);
-                                                                                                                                                                        if (tvTaskRewardDesc2 != null) {
+                                                                                                                                                                        FakeBoldTextView tvTaskRewardDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_reward_desc);
+                                                                                                                                                                        if (tvTaskRewardDesc != null) {
                                                                                                                                                                             id2 = R.id.tv_topic_bio;
-                                                                                                                                                                            TextView tvTopicBio2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_topic_bio);
-                                                                                                                                                                            if (tvTopicBio2 != null) {
+                                                                                                                                                                            TextView tvTopicBio = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_topic_bio);
+                                                                                                                                                                            if (tvTopicBio != null) {
                                                                                                                                                                                 id2 = R.id.view_appbar_top;
-                                                                                                                                                                                LinearLayout viewAppbarTop2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.view_appbar_top);
-                                                                                                                                                                                if (viewAppbarTop2 != null) {
+                                                                                                                                                                                LinearLayout viewAppbarTop = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.view_appbar_top);
+                                                                                                                                                                                if (viewAppbarTop != null) {
                                                                                                                                                                                     id2 = R.id.viewpager;
                                                                                                                                                                                     // Bound as ViewPager2 specifically. A plain
                                                                                                                                                                                     // ViewPager with this ID would fail the cast.
-                                                                                                                                                                                    ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
-                                                                                                                                                                                    if (viewpager2 != null) {
+                                                                                                                                                                                    ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
+                                                                                                                                                                                    if (viewpager != null) {
                                                                                                                                                                                         id2 = R.id.win_cover;
-                                                                                                                                                                                        ImgCardView winCover2 = (ImgCardView) ViewBindings.findChildViewById(rootView2, R.id.win_cover);
-                                                                                                                                                                                        if (winCover2 != null) {
+                                                                                                                                                                                        ImgCardView winCover = (ImgCardView) ViewBindings.findChildViewById(rootView2, R.id.win_cover);
+                                                                                                                                                                                        if (winCover != null) {
                                                                                                                                                                                             id2 = R.id.win_header_bg;
-                                                                                                                                                                                            ImageView winHeaderBg2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.win_header_bg);
-                                                                                                                                                                                            if (winHeaderBg2 != null) {
+                                                                                                                                                                                            ImageView winHeaderBg = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.win_header_bg);
+                                                                                                                                                                                            if (winHeaderBg != null) {
                                                                                                                                                                                                 // The view passed to bind must itself be a
                                                                                                                                                                                                 // ConstraintLayout. Any other root type fails this
                                                                                                                                                                                                 // cast with a ClassCastException, and only after all
                                                                                                                                                                                                 // 47 child lookups have already succeeded.
-                                                                                                                                                                                                return new ActivityFamilyDetailsBinding((ConstraintLayout) rootView2, appbar2, avSelf2, classicsHeader2, flFamily2, flFamilyBrief2, flFamilyTask2, flGuide2, flIndicator2, flJoin2, flTitle2, flTitleNav2, icArrowLeft2, indicator2, ivAsk2, ivAskBlack2, ivEditBio2, ivMore2, ivMoreBlack2, ivTaskFinish2, llBrief2, llFamilyDesc2, llHeader2, llInviteEnter2, rcvBio2, root2, smartRefresh2, spanStart2, tvBrief2, tvCount2, tvEnterFamilyGroupChat2, tvFamilyCount2, tvFamilyId2, tvFamilyName2, tvFamilyTopName2, tvIntegral2, tvInvite2, tvJoin2, tvLevel2, tvTaskGo2, tvTaskName2, tvTaskRewardCount2, tvTaskRewardDesc2, tvTopicBio2, viewAppbarTop2, viewpager2, winCover2, winHeaderBg2);
+                                                                                                                                                                                                return new ActivityFamilyDetailsBinding((ConstraintLayout) rootView2, appbar, avSelf, classicsHeader, flFamily, flFamilyBrief, flFamilyTask, flGuide, flIndicator, flJoin, flTitle, flTitleNav, icArrowLeft, indicator, ivAsk, ivAskBlack, ivEditBio, ivMore, ivMoreBlack, ivTaskFinish, llBrief, llFamilyDesc, llHeader, llInviteEnter, rcvBio, root, smartRefresh, spanStart, tvBrief, tvCount, tvEnterFamilyGroupChat, tvFamilyCount, tvFamilyId, tvFamilyName, tvFamilyTopName, tvIntegral, tvInvite, tvJoin, tvLevel, tvTaskGo, tvTaskName, tvTaskRewardCount, tvTaskRewardDesc, tvTopicBio, viewAppbarTop, viewpager, winCover, winHeaderBg);
                                                                                                                                                                                             }
                                                                                                                                                                                         }
                                                                                                                                                                                     }

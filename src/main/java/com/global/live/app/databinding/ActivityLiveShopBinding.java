@@ -79,7 +79,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
      * is null.
      */
     private ActivityLiveShopBinding(
-            @NonNull FrameLayout rootView,
+            @NonNull FrameLayout rootView_,
             @NonNull LiveAvatarView avatarView,
             @NonNull FrameLayout flAvatar,
             @NonNull FrameLayout flPreview,
@@ -90,7 +90,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
             @NonNull ImageView ivClose,
             @NonNull LiveEnterView liveEnterView,
             @NonNull PropsView propsView,
-            @NonNull FrameLayout rootView1,
+            @NonNull FrameLayout rootView,
             @NonNull CommonTitleView titleView,
             @NonNull FakeBoldTextView tvStoreShowDescription,
             @NonNull FakeBoldTextView tvStoreShowMsg,
@@ -99,7 +99,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
             @NonNull ImageView wivAvatarExt,
             @NonNull RatioImageView wivStoreShowIcon
     ) {
-        this.rootView_ = rootView;
+        this.rootView_ = rootView_;
         this.avatarView = avatarView;
         this.flAvatar = flAvatar;
         this.flPreview = flPreview;
@@ -110,7 +110,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
         this.ivClose = ivClose;
         this.liveEnterView = liveEnterView;
         this.propsView = propsView;
-        this.rootView = rootView1;
+        this.rootView = rootView;
         this.titleView = titleView;
         this.tvStoreShowDescription = tvStoreShowDescription;
         this.tvStoreShowMsg = tvStoreShowMsg;

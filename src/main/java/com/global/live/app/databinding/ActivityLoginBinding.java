@@ -91,7 +91,7 @@ public final class ActivityLoginBinding implements ViewBinding {
      * bind exactly, because several parameters share a type and a swap would still compile.
      */
     private ActivityLoginBinding(
-            @NonNull FrameLayout rootView,
+            @NonNull FrameLayout rootView_,
             @NonNull FilletConstraintLayout flLoginFb,
             @NonNull FrameLayout flLoginGift,
             @NonNull FilletConstraintLayout flLoginPhone,
@@ -108,7 +108,7 @@ public final class ActivityLoginBinding implements ViewBinding {
             @NonNull LinearLayout llTopFeedback,
             @NonNull ConstraintLayout memberList,
             @NonNull MyPAGView pagArrow,
-            @NonNull FrameLayout rootView1,
+            @NonNull FrameLayout rootView,
             @NonNull FakeBoldTextView tvCanLogin,
             @NonNull AppCompatTextView tvFacebook,
             @NonNull FakeBoldTextView tvFeedback,
@@ -117,7 +117,7 @@ public final class ActivityLoginBinding implements ViewBinding {
             @NonNull AppCompatTextView tvRegisteredInstructions,
             @NonNull AppCompatTextView tvTermsOfService
     ) {
-        this.rootView_ = rootView;
+        this.rootView_ = rootView_;
         this.flLoginFb = flLoginFb;
         this.flLoginGift = flLoginGift;
         this.flLoginPhone = flLoginPhone;
@@ -134,7 +134,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         this.llTopFeedback = llTopFeedback;
         this.memberList = memberList;
         this.pagArrow = pagArrow;
-        this.rootView = rootView1;
+        this.rootView = rootView;
         this.tvCanLogin = tvCanLogin;
         this.tvFacebook = tvFacebook;
         this.tvFeedback = tvFeedback;

@@ -70,34 +70,34 @@ public final class ActivityPostCreateBinding implements ViewBinding {
      * FilletTextViews. The compiler cannot catch a swapped pair, so the argument order in bind
      * must follow this list exactly.
      */
-    private ActivityPostCreateBinding(FrameLayout frameLayout, RecyclerView recyclerView, EditText editText, HorizontalScrollView horizontalScrollView, HorizontalScrollView horizontalScrollView2, PostCreateImageView postCreateImageView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, FilletLinearLayout filletLinearLayout, FilletLinearLayout filletLinearLayout2, LinearLayout linearLayout, FilletLabelLinearLayout filletLabelLinearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, FilletLabelLinearLayout filletLabelLinearLayout2, LinearLayout linearLayout5, FrameLayout frameLayout2, ConstraintLayout constraintLayout, TextView textView, FilletTextView filletTextView, FilletTextView filletTextView2, TextView textView2, WebImageView webImageView) {
-        this.rootView_ = frameLayout;
-        this.cvMood = recyclerView;
-        this.etContent = editText;
-        this.hsv = horizontalScrollView;
-        this.hsvSelect = horizontalScrollView2;
-        this.imageView = postCreateImageView;
-        this.ivAt = imageView;
-        this.ivClose = imageView2;
-        this.ivMoodClose = imageView3;
-        this.ivMoodToSelf = imageView4;
-        this.ivPic = imageView5;
-        this.llAddStatus = filletLinearLayout;
-        this.llAddTopic = filletLinearLayout2;
-        this.llContainer = linearLayout;
-        this.llMood = filletLabelLinearLayout;
-        this.llMoodAndTopic = linearLayout2;
-        this.llSelect = linearLayout3;
-        this.llSelectContainer = linearLayout4;
-        this.llStatus = filletLabelLinearLayout2;
-        this.llTopics = linearLayout5;
-        this.rootView = frameLayout2;
-        this.toolbar = constraintLayout;
-        this.tvCount = textView;
-        this.tvMoodTag = filletTextView;
-        this.tvSend = filletTextView2;
-        this.tvTopicSelect = textView2;
-        this.wivMood = webImageView;
+    private ActivityPostCreateBinding(FrameLayout rootView_, RecyclerView cvMood, EditText etContent, HorizontalScrollView hsv, HorizontalScrollView hsvSelect, PostCreateImageView imageView, ImageView ivAt, ImageView ivClose, ImageView ivMoodClose, ImageView ivMoodToSelf, ImageView ivPic, FilletLinearLayout llAddStatus, FilletLinearLayout llAddTopic, LinearLayout llContainer, FilletLabelLinearLayout llMood, LinearLayout llMoodAndTopic, LinearLayout llSelect, LinearLayout llSelectContainer, FilletLabelLinearLayout llStatus, LinearLayout llTopics, FrameLayout rootView, ConstraintLayout toolbar, TextView tvCount, FilletTextView tvMoodTag, FilletTextView tvSend, TextView tvTopicSelect, WebImageView wivMood) {
+        this.rootView_ = rootView_;
+        this.cvMood = cvMood;
+        this.etContent = etContent;
+        this.hsv = hsv;
+        this.hsvSelect = hsvSelect;
+        this.imageView = imageView;
+        this.ivAt = ivAt;
+        this.ivClose = ivClose;
+        this.ivMoodClose = ivMoodClose;
+        this.ivMoodToSelf = ivMoodToSelf;
+        this.ivPic = ivPic;
+        this.llAddStatus = llAddStatus;
+        this.llAddTopic = llAddTopic;
+        this.llContainer = llContainer;
+        this.llMood = llMood;
+        this.llMoodAndTopic = llMoodAndTopic;
+        this.llSelect = llSelect;
+        this.llSelectContainer = llSelectContainer;
+        this.llStatus = llStatus;
+        this.llTopics = llTopics;
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+        this.tvCount = tvCount;
+        this.tvMoodTag = tvMoodTag;
+        this.tvSend = tvSend;
+        this.tvTopicSelect = tvTopicSelect;
+        this.wivMood = wivMood;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -43,16 +43,16 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
      * Arguments are positional. Each type appears once here, but bind must still pass them in this
      * order.
      */
-    private ActivityPostDetailsBinding(FrameLayout frameLayout, AvatarView avatarView, InputPostCommentView inputPostCommentView, LinearLayout linearLayout, PostGiftAnimLayout postGiftAnimLayout, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout, RearFirstLinearlayout rearFirstLinearlayout, CommonTitleView commonTitleView, FakeBoldTextView fakeBoldTextView, UserGenderAndVipLayout userGenderAndVipLayout) {
-        this.rootView = frameLayout;
+    private ActivityPostDetailsBinding(FrameLayout rootView, AvatarView avatarView, InputPostCommentView inputPostCommentView, LinearLayout llContent, PostGiftAnimLayout postAnimView, BaseSmartRefreshLoadLayout refreshLayout, RearFirstLinearlayout rfllUsername, CommonTitleView titleView, FakeBoldTextView tvName, UserGenderAndVipLayout userGenderAndVipLayout) {
+        this.rootView = rootView;
         this.avatarView = avatarView;
         this.inputPostCommentView = inputPostCommentView;
-        this.llContent = linearLayout;
-        this.postAnimView = postGiftAnimLayout;
-        this.refreshLayout = baseSmartRefreshLoadLayout;
-        this.rfllUsername = rearFirstLinearlayout;
-        this.titleView = commonTitleView;
-        this.tvName = fakeBoldTextView;
+        this.llContent = llContent;
+        this.postAnimView = postAnimView;
+        this.refreshLayout = refreshLayout;
+        this.rfllUsername = rfllUsername;
+        this.titleView = titleView;
+        this.tvName = tvName;
         this.userGenderAndVipLayout = userGenderAndVipLayout;
     }
 
@@ -94,20 +94,20 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
                 LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_content);
                 if (llContent != null) {
                     id = R.id.post_anim_view;
-                    PostGiftAnimLayout postGiftAnimLayout = (PostGiftAnimLayout) ViewBindings.findChildViewById(rootView, R.id.post_anim_view);
-                    if (postGiftAnimLayout != null) {
+                    PostGiftAnimLayout postAnimView = (PostGiftAnimLayout) ViewBindings.findChildViewById(rootView, R.id.post_anim_view);
+                    if (postAnimView != null) {
                         id = R.id.refreshLayout;
-                        BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
-                        if (baseSmartRefreshLoadLayout != null) {
+                        BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
+                        if (refreshLayout != null) {
                             id = R.id.rfll_username;
-                            RearFirstLinearlayout rearFirstLinearlayout = (RearFirstLinearlayout) ViewBindings.findChildViewById(rootView, R.id.rfll_username);
-                            if (rearFirstLinearlayout != null) {
+                            RearFirstLinearlayout rfllUsername = (RearFirstLinearlayout) ViewBindings.findChildViewById(rootView, R.id.rfll_username);
+                            if (rfllUsername != null) {
                                 id = R.id.titleView;
-                                CommonTitleView commonTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, R.id.titleView);
-                                if (commonTitleView != null) {
+                                CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, R.id.titleView);
+                                if (titleView != null) {
                                     id = R.id.tv_name;
-                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
-                                    if (fakeBoldTextView != null) {
+                                    FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
+                                    if (tvName != null) {
                                         id = R.id.userGenderAndVipLayout;
                                         UserGenderAndVipLayout userGenderAndVipLayout = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView, R.id.userGenderAndVipLayout);
                                         if (userGenderAndVipLayout != null) {
@@ -115,7 +115,7 @@ public final class ActivityPostDetailsBinding implements ViewBinding {
                                             // FrameLayout root. Any other root type throws
                                             // ClassCastException here, after all lookups have
                                             // passed.
-                                            return new ActivityPostDetailsBinding((FrameLayout) rootView, avatarView, inputPostCommentView, llContent, postGiftAnimLayout, baseSmartRefreshLoadLayout, rearFirstLinearlayout, commonTitleView, fakeBoldTextView, userGenderAndVipLayout);
+                                            return new ActivityPostDetailsBinding((FrameLayout) rootView, avatarView, inputPostCommentView, llContent, postAnimView, refreshLayout, rfllUsername, titleView, tvName, userGenderAndVipLayout);
                                         }
                                     }
                                 }

@@ -23,11 +23,11 @@ public final class ActivityPostTopicBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTitle;
 
-    private ActivityPostTopicBinding(LinearLayout linearLayout, ImageView imageView, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout, TextView textView) {
-        this.rootView = linearLayout;
-        this.ivBack = imageView;
-        this.refreshLayout = baseSmartRefreshLoadLayout;
-        this.tvTitle = textView;
+    private ActivityPostTopicBinding(LinearLayout rootView, ImageView ivBack, BaseSmartRefreshLoadLayout refreshLayout, TextView tvTitle) {
+        this.rootView = rootView;
+        this.ivBack = ivBack;
+        this.refreshLayout = refreshLayout;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -60,12 +60,12 @@ public final class ActivityPostTopicBinding implements ViewBinding {
         ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
         if (ivBack != null) {
             id = R.id.refreshLayout;
-            BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
-            if (baseSmartRefreshLoadLayout != null) {
+            BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
+            if (refreshLayout != null) {
                 id = R.id.tv_title;
                 TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                 if (tvTitle != null) {
-                    return new ActivityPostTopicBinding((LinearLayout) rootView, ivBack, baseSmartRefreshLoadLayout, tvTitle);
+                    return new ActivityPostTopicBinding((LinearLayout) rootView, ivBack, refreshLayout, tvTitle);
                 }
             }
         }

@@ -38,21 +38,21 @@ public final class ActivityPrivacySettingBinding implements ViewBinding {
      * each row into the wrong field, with no error at runtime. The order in bind must match this
      * parameter list one for one.
      */
-    private ActivityPrivacySettingBinding(LinearLayout linearLayout, MenuItemView2 menuItemView2, MenuItemView2 menuItemView22, MenuItemView2 menuItemView23, MenuItemView2 menuItemView24, MenuItemView2 menuItemView25, MenuItemView2 menuItemView26, MenuItemView2 menuItemView27, MenuItemView2 menuItemView28, MenuItemView2 menuItemView29, MenuItemView2 menuItemView210, MenuItemView2 menuItemView211, MenuItemView2 menuItemView212, CommonTitleView commonTitleView) {
-        this.rootView = linearLayout;
-        this.menuFailedFind = menuItemView2;
-        this.menuForbidFollow = menuItemView22;
-        this.menuGenderPrivacy = menuItemView23;
-        this.menuHideIdentity = menuItemView24;
-        this.menuHideWealthLevel = menuItemView25;
-        this.menuMysteryMan = menuItemView26;
-        this.menuNoDisturbing = menuItemView27;
-        this.menuNoEnterRoom = menuItemView28;
-        this.menuNoFollow = menuItemView29;
-        this.menuNoListShow = menuItemView210;
-        this.menuViewHiding = menuItemView211;
-        this.menuViewListsRelatedToMe = menuItemView212;
-        this.titleView = commonTitleView;
+    private ActivityPrivacySettingBinding(LinearLayout rootView, MenuItemView2 menuFailedFind, MenuItemView2 menuForbidFollow, MenuItemView2 menuGenderPrivacy, MenuItemView2 menuHideIdentity, MenuItemView2 menuHideWealthLevel, MenuItemView2 menuMysteryMan, MenuItemView2 menuNoDisturbing, MenuItemView2 menuNoEnterRoom, MenuItemView2 menuNoFollow, MenuItemView2 menuNoListShow, MenuItemView2 menuViewHiding, MenuItemView2 menuViewListsRelatedToMe, CommonTitleView titleView) {
+        this.rootView = rootView;
+        this.menuFailedFind = menuFailedFind;
+        this.menuForbidFollow = menuForbidFollow;
+        this.menuGenderPrivacy = menuGenderPrivacy;
+        this.menuHideIdentity = menuHideIdentity;
+        this.menuHideWealthLevel = menuHideWealthLevel;
+        this.menuMysteryMan = menuMysteryMan;
+        this.menuNoDisturbing = menuNoDisturbing;
+        this.menuNoEnterRoom = menuNoEnterRoom;
+        this.menuNoFollow = menuNoFollow;
+        this.menuNoListShow = menuNoListShow;
+        this.menuViewHiding = menuViewHiding;
+        this.menuViewListsRelatedToMe = menuViewListsRelatedToMe;
+        this.titleView = titleView;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -51,26 +51,26 @@ public final class ActivityVerifyPhonePwdBinding implements ViewBinding {
      * Parameter order must match the call in bind() exactly. Several neighbours share a type, so
      * swapping two of them still compiles but binds the wrong views.
      */
-    private ActivityVerifyPhonePwdBinding(LinearLayout rootView2, AppCompatEditText etPassword12, FilletWebImageView ivCountry2, AppCompatImageView ivLoginFb2, AppCompatImageView ivLoginGoogle2, AppCompatImageView ivLoginHiya2, ImageView ivLoginHiyaPwdHide2, AppCompatImageView ivLoginTiktok2, ImageView ivRegionExpansion2, LinearLayout llContent2, LinearLayout llRegisteredInstructionss2, CommonTitleView titleView2, FakeBoldTextView tvEmail2, FilletTextView tvLoginNext2, AppCompatTextView tvPrivacyPolicy2, FakeBoldTextView tvRegion2, AppCompatTextView tvRegisteredInstructions2, AppCompatTextView tvTermsOfService2, FakeBoldTextView tvVerifyWith2) {
-        this.rootView = rootView2;
-        this.etPassword1 = etPassword12;
-        this.ivCountry = ivCountry2;
-        this.ivLoginFb = ivLoginFb2;
-        this.ivLoginGoogle = ivLoginGoogle2;
-        this.ivLoginHiya = ivLoginHiya2;
-        this.ivLoginHiyaPwdHide = ivLoginHiyaPwdHide2;
-        this.ivLoginTiktok = ivLoginTiktok2;
-        this.ivRegionExpansion = ivRegionExpansion2;
-        this.llContent = llContent2;
-        this.llRegisteredInstructionss = llRegisteredInstructionss2;
-        this.titleView = titleView2;
-        this.tvEmail = tvEmail2;
-        this.tvLoginNext = tvLoginNext2;
-        this.tvPrivacyPolicy = tvPrivacyPolicy2;
-        this.tvRegion = tvRegion2;
-        this.tvRegisteredInstructions = tvRegisteredInstructions2;
-        this.tvTermsOfService = tvTermsOfService2;
-        this.tvVerifyWith = tvVerifyWith2;
+    private ActivityVerifyPhonePwdBinding(LinearLayout rootView, AppCompatEditText etPassword1, FilletWebImageView ivCountry, AppCompatImageView ivLoginFb, AppCompatImageView ivLoginGoogle, AppCompatImageView ivLoginHiya, ImageView ivLoginHiyaPwdHide, AppCompatImageView ivLoginTiktok, ImageView ivRegionExpansion, LinearLayout llContent, LinearLayout llRegisteredInstructionss, CommonTitleView titleView, FakeBoldTextView tvEmail, FilletTextView tvLoginNext, AppCompatTextView tvPrivacyPolicy, FakeBoldTextView tvRegion, AppCompatTextView tvRegisteredInstructions, AppCompatTextView tvTermsOfService, FakeBoldTextView tvVerifyWith) {
+        this.rootView = rootView;
+        this.etPassword1 = etPassword1;
+        this.ivCountry = ivCountry;
+        this.ivLoginFb = ivLoginFb;
+        this.ivLoginGoogle = ivLoginGoogle;
+        this.ivLoginHiya = ivLoginHiya;
+        this.ivLoginHiyaPwdHide = ivLoginHiyaPwdHide;
+        this.ivLoginTiktok = ivLoginTiktok;
+        this.ivRegionExpansion = ivRegionExpansion;
+        this.llContent = llContent;
+        this.llRegisteredInstructionss = llRegisteredInstructionss;
+        this.titleView = titleView;
+        this.tvEmail = tvEmail;
+        this.tvLoginNext = tvLoginNext;
+        this.tvPrivacyPolicy = tvPrivacyPolicy;
+        this.tvRegion = tvRegion;
+        this.tvRegisteredInstructions = tvRegisteredInstructions;
+        this.tvTermsOfService = tvTermsOfService;
+        this.tvVerifyWith = tvVerifyWith;
     }
 
     /**
@@ -113,65 +113,65 @@ public final class ActivityVerifyPhonePwdBinding implements ViewBinding {
         // id2 always holds the id of the lookup in progress. When a lookup returns null it is the
         // id reported. Lookups stop at the first miss, so later missing ids go unreported.
         int id2 = R.id.et_password1;
-        AppCompatEditText etPassword12 = (AppCompatEditText) ViewBindings.findChildViewById(rootView2, id2);
-        if (etPassword12 != null) {
+        AppCompatEditText etPassword1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView2, id2);
+        if (etPassword1 != null) {
             id2 = R.id.iv_country;
-            FilletWebImageView ivCountry2 = (FilletWebImageView) ViewBindings.findChildViewById(rootView2, id2);
-            if (ivCountry2 != null) {
+            FilletWebImageView ivCountry = (FilletWebImageView) ViewBindings.findChildViewById(rootView2, id2);
+            if (ivCountry != null) {
                 id2 = R.id.iv_login_fb;
-                AppCompatImageView ivLoginFb2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
-                if (ivLoginFb2 != null) {
+                AppCompatImageView ivLoginFb = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                if (ivLoginFb != null) {
                     id2 = R.id.iv_login_google;
-                    AppCompatImageView ivLoginGoogle2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
-                    if (ivLoginGoogle2 != null) {
+                    AppCompatImageView ivLoginGoogle = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                    if (ivLoginGoogle != null) {
                         id2 = R.id.iv_login_hiya;
-                        AppCompatImageView ivLoginHiya2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
-                        if (ivLoginHiya2 != null) {
+                        AppCompatImageView ivLoginHiya = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                        if (ivLoginHiya != null) {
                             id2 = R.id.iv_login_hiya_pwd_hide;
-                            ImageView ivLoginHiyaPwdHide2 = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
-                            if (ivLoginHiyaPwdHide2 != null) {
+                            ImageView ivLoginHiyaPwdHide = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
+                            if (ivLoginHiyaPwdHide != null) {
                                 id2 = R.id.iv_login_tiktok;
-                                AppCompatImageView ivLoginTiktok2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
-                                if (ivLoginTiktok2 != null) {
+                                AppCompatImageView ivLoginTiktok = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                                if (ivLoginTiktok != null) {
                                     id2 = R.id.iv_region_expansion;
-                                    ImageView ivRegionExpansion2 = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
-                                    if (ivRegionExpansion2 != null) {
+                                    ImageView ivRegionExpansion = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
+                                    if (ivRegionExpansion != null) {
                                         // llContent is the root itself, so it is cast rather than
                                         // looked up. findChildViewById searches only beneath the
                                         // given view. The cast runs only after the first eight
                                         // lookups succeed, so a non-LinearLayout root fails here
                                         // with a ClassCastException.
-                                        LinearLayout llContent2 = (LinearLayout) rootView2;
+                                        LinearLayout llContent = (LinearLayout) rootView2;
                                         id2 = R.id.ll_registered_instructionss;
-                                        LinearLayout llRegisteredInstructionss2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id2);
-                                        if (llRegisteredInstructionss2 != null) {
+                                        LinearLayout llRegisteredInstructionss = (LinearLayout) ViewBindings.findChildViewById(rootView2, id2);
+                                        if (llRegisteredInstructionss != null) {
                                             id2 = R.id.titleView;
-                                            CommonTitleView titleView2 = (CommonTitleView) ViewBindings.findChildViewById(rootView2, id2);
-                                            if (titleView2 != null) {
+                                            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView2, id2);
+                                            if (titleView != null) {
                                                 id2 = R.id.tv_email;
-                                                FakeBoldTextView tvEmail2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                if (tvEmail2 != null) {
+                                                FakeBoldTextView tvEmail = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                if (tvEmail != null) {
                                                     id2 = R.id.tv_login_next;
-                                                    FilletTextView tvLoginNext2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                    if (tvLoginNext2 != null) {
+                                                    FilletTextView tvLoginNext = (FilletTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                    if (tvLoginNext != null) {
                                                         id2 = R.id.tv_privacy_policy;
-                                                        AppCompatTextView tvPrivacyPolicy2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                        if (tvPrivacyPolicy2 != null) {
+                                                        AppCompatTextView tvPrivacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                        if (tvPrivacyPolicy != null) {
                                                             id2 = R.id.tv_region;
-                                                            FakeBoldTextView tvRegion2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                            if (tvRegion2 != null) {
+                                                            FakeBoldTextView tvRegion = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                            if (tvRegion != null) {
                                                                 id2 = R.id.tv_registered_instructions;
-                                                                AppCompatTextView tvRegisteredInstructions2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                                if (tvRegisteredInstructions2 != null) {
+                                                                AppCompatTextView tvRegisteredInstructions = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                                if (tvRegisteredInstructions != null) {
                                                                     id2 = R.id.tv_terms_of_service;
-                                                                    AppCompatTextView tvTermsOfService2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                                    if (tvTermsOfService2 != null) {
+                                                                    AppCompatTextView tvTermsOfService = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                                    if (tvTermsOfService != null) {
                                                                         id2 = R.id.tv_verify_with;
-                                                                        FakeBoldTextView tvVerifyWith2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
-                                                                        if (tvVerifyWith2 != null) {
-                                                                            // llContent2 is passed twice, as the root and as
+                                                                        FakeBoldTextView tvVerifyWith = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                                        if (tvVerifyWith != null) {
+                                                                            // llContent is passed twice, as the root and as
                                                                             // llContent. Both fields refer to one view.
-                                                                            return new ActivityVerifyPhonePwdBinding(llContent2, etPassword12, ivCountry2, ivLoginFb2, ivLoginGoogle2, ivLoginHiya2, ivLoginHiyaPwdHide2, ivLoginTiktok2, ivRegionExpansion2, llContent2, llRegisteredInstructionss2, titleView2, tvEmail2, tvLoginNext2, tvPrivacyPolicy2, tvRegion2, tvRegisteredInstructions2, tvTermsOfService2, tvVerifyWith2);
+                                                                            return new ActivityVerifyPhonePwdBinding(llContent, etPassword1, ivCountry, ivLoginFb, ivLoginGoogle, ivLoginHiya, ivLoginHiyaPwdHide, ivLoginTiktok, ivRegionExpansion, llContent, llRegisteredInstructionss, titleView, tvEmail, tvLoginNext, tvPrivacyPolicy, tvRegion, tvRegisteredInstructions, tvTermsOfService, tvVerifyWith);
                                                                         }
                                                                         // Every failing branch copies the id of the lookup
                                                                         // that just returned null. The message below

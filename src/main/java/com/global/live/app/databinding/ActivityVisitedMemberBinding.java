@@ -23,11 +23,11 @@ public final class ActivityVisitedMemberBinding implements ViewBinding {
     public final CommonTitleView titleView;
     public final ViewPager2 viewpager;
 
-    private ActivityVisitedMemberBinding(LinearLayout rootView2, MagicIndicator indicator2, CommonTitleView titleView2, ViewPager2 viewpager2) {
-        this.rootView = rootView2;
-        this.indicator = indicator2;
-        this.titleView = titleView2;
-        this.viewpager = viewpager2;
+    private ActivityVisitedMemberBinding(LinearLayout rootView, MagicIndicator indicator, CommonTitleView titleView, ViewPager2 viewpager) {
+        this.rootView = rootView;
+        this.indicator = indicator;
+        this.titleView = titleView;
+        this.viewpager = viewpager;
     }
 
     public LinearLayout getRoot() {
@@ -52,18 +52,18 @@ public final class ActivityVisitedMemberBinding implements ViewBinding {
      */
     public static ActivityVisitedMemberBinding bind(View rootView2) {
         int i = R.id.indicator;
-        MagicIndicator indicator2 = (MagicIndicator) ViewBindings.findChildViewById(rootView2, i);
-        if (indicator2 != null) {
+        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView2, i);
+        if (indicator != null) {
             i = R.id.titleView;
-            CommonTitleView titleView2 = (CommonTitleView) ViewBindings.findChildViewById(rootView2, i);
-            if (titleView2 != null) {
+            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView2, i);
+            if (titleView != null) {
                 i = R.id.viewpager;
-                ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView2, i);
-                if (viewpager2 != null) {
+                ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView2, i);
+                if (viewpager != null) {
                     // Casting the root happens only after all three children are found. A
                     // non-LinearLayout root then throws a ClassCastException rather than the error
                     // below.
-                    return new ActivityVisitedMemberBinding((LinearLayout) rootView2, indicator2, titleView2, viewpager2);
+                    return new ActivityVisitedMemberBinding((LinearLayout) rootView2, indicator, titleView, viewpager);
                 }
             }
         }

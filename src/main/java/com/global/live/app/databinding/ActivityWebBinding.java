@@ -74,37 +74,37 @@ public final class ActivityWebBinding implements ViewBinding {
      * FrameLayout, ImageView and FakeBoldTextView, so a swap compiles silently and binds the wrong
      * view. The first and nineteenth parameters both receive the root.
      */
-    private ActivityWebBinding(FrameLayout rootView_2, LiveAvatarView avatarViewPreview2, FrameLayout flAllVideo2, FrameLayout flAvatar2, FrameLayout flPreview2, FrameLayout flShowPropsView2, FrameLayout flShowStore2, FrameLayout gameLoading2, ChatGiftMsgView giftMsgView2, SafeLottieAnimationView imageProgress2, ImageView ivBack2, ImageView ivClose2, ImageView ivClosePreview2, ImageView ivPic2, LiveEnterView liveEnterView2, LiveGuizuView liveGuizuView2, LinearLayout llPicShow2, PropsView propsView2, FrameLayout rootView2, ConstraintLayout toolbar2, FilletTextView tvGameLoading2, TextView tvPicDesc2, TextView tvPicName2, FakeBoldTextView tvStoreShowDescription2, FakeBoldTextView tvStoreShowMsg2, FakeBoldTextView tvStoreShowTitle2, TextView tvTitle2, MlWebView webView2, ImageView wivAvatarExt2, RatioImageView wivStoreShowIcon2) {
-        this.rootView_ = rootView_2;
-        this.avatarViewPreview = avatarViewPreview2;
-        this.flAllVideo = flAllVideo2;
-        this.flAvatar = flAvatar2;
-        this.flPreview = flPreview2;
-        this.flShowPropsView = flShowPropsView2;
-        this.flShowStore = flShowStore2;
-        this.gameLoading = gameLoading2;
-        this.giftMsgView = giftMsgView2;
-        this.imageProgress = imageProgress2;
-        this.ivBack = ivBack2;
-        this.ivClose = ivClose2;
-        this.ivClosePreview = ivClosePreview2;
-        this.ivPic = ivPic2;
-        this.liveEnterView = liveEnterView2;
-        this.liveGuizuView = liveGuizuView2;
-        this.llPicShow = llPicShow2;
-        this.propsView = propsView2;
-        this.rootView = rootView2;
-        this.toolbar = toolbar2;
-        this.tvGameLoading = tvGameLoading2;
-        this.tvPicDesc = tvPicDesc2;
-        this.tvPicName = tvPicName2;
-        this.tvStoreShowDescription = tvStoreShowDescription2;
-        this.tvStoreShowMsg = tvStoreShowMsg2;
-        this.tvStoreShowTitle = tvStoreShowTitle2;
-        this.tvTitle = tvTitle2;
-        this.webView = webView2;
-        this.wivAvatarExt = wivAvatarExt2;
-        this.wivStoreShowIcon = wivStoreShowIcon2;
+    private ActivityWebBinding(FrameLayout rootView_, LiveAvatarView avatarViewPreview, FrameLayout flAllVideo, FrameLayout flAvatar, FrameLayout flPreview, FrameLayout flShowPropsView, FrameLayout flShowStore, FrameLayout gameLoading, ChatGiftMsgView giftMsgView, SafeLottieAnimationView imageProgress, ImageView ivBack, ImageView ivClose, ImageView ivClosePreview, ImageView ivPic, LiveEnterView liveEnterView, LiveGuizuView liveGuizuView, LinearLayout llPicShow, PropsView propsView, FrameLayout rootView, ConstraintLayout toolbar, FilletTextView tvGameLoading, TextView tvPicDesc, TextView tvPicName, FakeBoldTextView tvStoreShowDescription, FakeBoldTextView tvStoreShowMsg, FakeBoldTextView tvStoreShowTitle, TextView tvTitle, MlWebView webView, ImageView wivAvatarExt, RatioImageView wivStoreShowIcon) {
+        this.rootView_ = rootView_;
+        this.avatarViewPreview = avatarViewPreview;
+        this.flAllVideo = flAllVideo;
+        this.flAvatar = flAvatar;
+        this.flPreview = flPreview;
+        this.flShowPropsView = flShowPropsView;
+        this.flShowStore = flShowStore;
+        this.gameLoading = gameLoading;
+        this.giftMsgView = giftMsgView;
+        this.imageProgress = imageProgress;
+        this.ivBack = ivBack;
+        this.ivClose = ivClose;
+        this.ivClosePreview = ivClosePreview;
+        this.ivPic = ivPic;
+        this.liveEnterView = liveEnterView;
+        this.liveGuizuView = liveGuizuView;
+        this.llPicShow = llPicShow;
+        this.propsView = propsView;
+        this.rootView = rootView;
+        this.toolbar = toolbar;
+        this.tvGameLoading = tvGameLoading;
+        this.tvPicDesc = tvPicDesc;
+        this.tvPicName = tvPicName;
+        this.tvStoreShowDescription = tvStoreShowDescription;
+        this.tvStoreShowMsg = tvStoreShowMsg;
+        this.tvStoreShowTitle = tvStoreShowTitle;
+        this.tvTitle = tvTitle;
+        this.webView = webView;
+        this.wivAvatarExt = wivAvatarExt;
+        this.wivStoreShowIcon = wivStoreShowIcon;
     }
 
     /**
@@ -147,56 +147,56 @@ public final class ActivityWebBinding implements ViewBinding {
         // i is updated before each lookup, so at the throw it holds the id whose lookup returned
         // null. Later lookups are skipped, so one run reports at most one missing view.
         int i = R.id.avatar_view_preview;
-        LiveAvatarView avatarViewPreview2 = (LiveAvatarView) ViewBindings.findChildViewById(rootView2, i);
-        if (avatarViewPreview2 != null) {
+        LiveAvatarView avatarViewPreview = (LiveAvatarView) ViewBindings.findChildViewById(rootView2, i);
+        if (avatarViewPreview != null) {
             i = R.id.fl_all_video;
-            FrameLayout flAllVideo2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-            if (flAllVideo2 != null) {
+            FrameLayout flAllVideo = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+            if (flAllVideo != null) {
                 i = R.id.fl_avatar;
-                FrameLayout flAvatar2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                if (flAvatar2 != null) {
+                FrameLayout flAvatar = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                if (flAvatar != null) {
                     i = R.id.fl_preview;
-                    FrameLayout flPreview2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                    if (flPreview2 != null) {
+                    FrameLayout flPreview = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                    if (flPreview != null) {
                         i = R.id.fl_show_propsView;
-                        FrameLayout flShowPropsView2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                        if (flShowPropsView2 != null) {
+                        FrameLayout flShowPropsView = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                        if (flShowPropsView != null) {
                             i = R.id.fl_show_store;
-                            FrameLayout flShowStore2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                            if (flShowStore2 != null) {
+                            FrameLayout flShowStore = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                            if (flShowStore != null) {
                                 i = R.id.game_loading;
-                                FrameLayout gameLoading2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
-                                if (gameLoading2 != null) {
+                                FrameLayout gameLoading = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                                if (gameLoading != null) {
                                     i = R.id.gift_msg_view;
-                                    ChatGiftMsgView giftMsgView2 = (ChatGiftMsgView) ViewBindings.findChildViewById(rootView2, i);
-                                    if (giftMsgView2 != null) {
+                                    ChatGiftMsgView giftMsgView = (ChatGiftMsgView) ViewBindings.findChildViewById(rootView2, i);
+                                    if (giftMsgView != null) {
                                         i = R.id.imageProgress;
-                                        SafeLottieAnimationView imageProgress2 = (SafeLottieAnimationView) ViewBindings.findChildViewById(rootView2, i);
-                                        if (imageProgress2 != null) {
+                                        SafeLottieAnimationView imageProgress = (SafeLottieAnimationView) ViewBindings.findChildViewById(rootView2, i);
+                                        if (imageProgress != null) {
                                             i = R.id.iv_back;
-                                            ImageView ivBack2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                                            if (ivBack2 != null) {
+                                            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                            if (ivBack != null) {
                                                 i = R.id.iv_close;
-                                                ImageView ivClose2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                                                if (ivClose2 != null) {
+                                                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                if (ivClose != null) {
                                                     i = R.id.iv_close_preview;
-                                                    ImageView ivClosePreview2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                                                    if (ivClosePreview2 != null) {
+                                                    ImageView ivClosePreview = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                    if (ivClosePreview != null) {
                                                         i = R.id.iv_pic;
-                                                        ImageView ivPic2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                                                        if (ivPic2 != null) {
+                                                        ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                        if (ivPic != null) {
                                                             i = R.id.live_enter_view;
-                                                            LiveEnterView liveEnterView2 = (LiveEnterView) ViewBindings.findChildViewById(rootView2, i);
-                                                            if (liveEnterView2 != null) {
+                                                            LiveEnterView liveEnterView = (LiveEnterView) ViewBindings.findChildViewById(rootView2, i);
+                                                            if (liveEnterView != null) {
                                                                 i = R.id.live_guizu_view;
-                                                                LiveGuizuView liveGuizuView2 = (LiveGuizuView) ViewBindings.findChildViewById(rootView2, i);
-                                                                if (liveGuizuView2 != null) {
+                                                                LiveGuizuView liveGuizuView = (LiveGuizuView) ViewBindings.findChildViewById(rootView2, i);
+                                                                if (liveGuizuView != null) {
                                                                     i = R.id.ll_pic_show;
-                                                                    LinearLayout llPicShow2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                                                                    if (llPicShow2 != null) {
+                                                                    LinearLayout llPicShow = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                                                                    if (llPicShow != null) {
                                                                         i = R.id.propsView;
-                                                                        PropsView propsView2 = (PropsView) ViewBindings.findChildViewById(rootView2, i);
-                                                                        if (propsView2 != null) {
+                                                                        PropsView propsView = (PropsView) ViewBindings.findChildViewById(rootView2, i);
+                                                                        if (propsView != null) {
                                                                             // The root is cast rather than looked up because
                                                                             // findChildViewById only searches beneath it. The
                                                                             // cast sits between the propsView and toolbar
@@ -204,45 +204,45 @@ public final class ActivityWebBinding implements ViewBinding {
                                                                             // therefore fails here with a ClassCastException
                                                                             // only after seventeen successful lookups, and i
                                                                             // still holds the propsView id.
-                                                                            FrameLayout rootFrame = (FrameLayout) rootView2;
+                                                                            FrameLayout rootView = (FrameLayout) rootView2;
                                                                             i = R.id.toolbar;
-                                                                            ConstraintLayout toolbar2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
-                                                                            if (toolbar2 != null) {
+                                                                            ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                                                                            if (toolbar != null) {
                                                                                 i = R.id.tv_game_loading;
-                                                                                FilletTextView tvGameLoading2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                if (tvGameLoading2 != null) {
+                                                                                FilletTextView tvGameLoading = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                if (tvGameLoading != null) {
                                                                                     i = R.id.tv_pic_desc;
-                                                                                    TextView tvPicDesc2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                    if (tvPicDesc2 != null) {
+                                                                                    TextView tvPicDesc = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                    if (tvPicDesc != null) {
                                                                                         i = R.id.tv_pic_name;
-                                                                                        TextView tvPicName2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                        if (tvPicName2 != null) {
+                                                                                        TextView tvPicName = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                        if (tvPicName != null) {
                                                                                             i = R.id.tv_store_show_description;
-                                                                                            FakeBoldTextView tvStoreShowDescription2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                            if (tvStoreShowDescription2 != null) {
+                                                                                            FakeBoldTextView tvStoreShowDescription = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                            if (tvStoreShowDescription != null) {
                                                                                                 i = R.id.tv_store_show_msg;
-                                                                                                FakeBoldTextView tvStoreShowMsg2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                                if (tvStoreShowMsg2 != null) {
+                                                                                                FakeBoldTextView tvStoreShowMsg = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                if (tvStoreShowMsg != null) {
                                                                                                     i = R.id.tv_store_show_title;
-                                                                                                    FakeBoldTextView tvStoreShowTitle2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                                    if (tvStoreShowTitle2 != null) {
+                                                                                                    FakeBoldTextView tvStoreShowTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                    if (tvStoreShowTitle != null) {
                                                                                                         i = R.id.tv_title;
-                                                                                                        TextView tvTitle2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                                        if (tvTitle2 != null) {
+                                                                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                        if (tvTitle != null) {
                                                                                                             i = R.id.webView;
-                                                                                                            MlWebView webView2 = (MlWebView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                                            if (webView2 != null) {
+                                                                                                            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                            if (webView != null) {
                                                                                                                 i = R.id.wiv_avatar_ext;
-                                                                                                                ImageView wivAvatarExt2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                                                if (wivAvatarExt2 != null) {
+                                                                                                                ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                                if (wivAvatarExt != null) {
                                                                                                                     i = R.id.wiv_store_show_icon;
-                                                                                                                    RatioImageView wivStoreShowIcon2 = (RatioImageView) ViewBindings.findChildViewById(rootView2, i);
-                                                                                                                    if (wivStoreShowIcon2 != null) {
-                                                                                                                        // rootFrame fills both the private getRoot() field
+                                                                                                                    RatioImageView wivStoreShowIcon = (RatioImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                                    if (wivStoreShowIcon != null) {
+                                                                                                                        // rootView fills both the private getRoot() field
                                                                                                                         // and the public rootView field. Adding, removing or
                                                                                                                         // reordering a field means updating this call and
                                                                                                                         // the constructor together.
-                                                                                                                        return new ActivityWebBinding(rootFrame, avatarViewPreview2, flAllVideo2, flAvatar2, flPreview2, flShowPropsView2, flShowStore2, gameLoading2, giftMsgView2, imageProgress2, ivBack2, ivClose2, ivClosePreview2, ivPic2, liveEnterView2, liveGuizuView2, llPicShow2, propsView2, rootFrame, toolbar2, tvGameLoading2, tvPicDesc2, tvPicName2, tvStoreShowDescription2, tvStoreShowMsg2, tvStoreShowTitle2, tvTitle2, webView2, wivAvatarExt2, wivStoreShowIcon2);
+                                                                                                                        return new ActivityWebBinding(rootView, avatarViewPreview, flAllVideo, flAvatar, flPreview, flShowPropsView, flShowStore, gameLoading, giftMsgView, imageProgress, ivBack, ivClose, ivClosePreview, ivPic, liveEnterView, liveGuizuView, llPicShow, propsView, rootView, toolbar, tvGameLoading, tvPicDesc, tvPicName, tvStoreShowDescription, tvStoreShowMsg, tvStoreShowTitle, tvTitle, webView, wivAvatarExt, wivStoreShowIcon);
                                                                                                                     }
                                                                                                                 }
                                                                                                             }

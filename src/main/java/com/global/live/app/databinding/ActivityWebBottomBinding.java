@@ -28,11 +28,11 @@ public final class ActivityWebBottomBinding implements ViewBinding {
      * bind passes the same LinearLayout for both rootView_ and rootView, so the two fields always
      * refer to one view.
      */
-    private ActivityWebBottomBinding(LinearLayout linearLayout, FilletLayout filletLayout, LinearLayout linearLayout2, MlWebView mlWebView) {
-        this.rootView_ = linearLayout;
-        this.cardView = filletLayout;
-        this.rootView = linearLayout2;
-        this.webView = mlWebView;
+    private ActivityWebBottomBinding(LinearLayout rootView_, FilletLayout cardView, LinearLayout rootView, MlWebView webView) {
+        this.rootView_ = rootView_;
+        this.cardView = cardView;
+        this.rootView = rootView;
+        this.webView = webView;
     }
 
     @NonNull
@@ -59,14 +59,14 @@ public final class ActivityWebBottomBinding implements ViewBinding {
     @NonNull
     public static ActivityWebBottomBinding bind(@NonNull View view) {
         int missingId;
-        FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, R.id.card_view);
-        if (filletLayout != null) {
+        FilletLayout cardView = (FilletLayout) ViewBindings.findChildViewById(view, R.id.card_view);
+        if (cardView != null) {
             // The root is cast, not looked up by ID, so a root that is not a LinearLayout throws
             // ClassCastException, and only after card_view was found.
-            LinearLayout linearLayout = (LinearLayout) view;
-            MlWebView mlWebView = (MlWebView) ViewBindings.findChildViewById(view, R.id.webView);
-            if (mlWebView != null) {
-                return new ActivityWebBottomBinding(linearLayout, filletLayout, linearLayout, mlWebView);
+            LinearLayout rootView = (LinearLayout) view;
+            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(view, R.id.webView);
+            if (webView != null) {
+                return new ActivityWebBottomBinding(rootView, cardView, rootView, webView);
             }
             missingId = R.id.webView;
         } else {

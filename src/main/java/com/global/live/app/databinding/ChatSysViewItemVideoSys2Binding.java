@@ -26,11 +26,11 @@ public final class ChatSysViewItemVideoSys2Binding implements ViewBinding {
     private final FrameLayout rootView;
     public final FakeBoldTextView tvContainer;
 
-    private ChatSysViewItemVideoSys2Binding(FrameLayout frameLayout, FilletLabelLayout filletLabelLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.fllContainer = filletLabelLayout;
-        this.ivIcon = imageView;
-        this.tvContainer = fakeBoldTextView;
+    private ChatSysViewItemVideoSys2Binding(FrameLayout rootView, FilletLabelLayout fllContainer, ImageView ivIcon, FakeBoldTextView tvContainer) {
+        this.rootView = rootView;
+        this.fllContainer = fllContainer;
+        this.ivIcon = ivIcon;
+        this.tvContainer = tvContainer;
     }
 
     @NonNull
@@ -60,15 +60,15 @@ public final class ChatSysViewItemVideoSys2Binding implements ViewBinding {
         int missingId;
         // Lookups run in this fixed order; when several views are missing, only the first absent
         // one is named in the exception.
-        FilletLabelLayout filletLabelLayout = (FilletLabelLayout) ViewBindings.findChildViewById(view, R.id.fll_container);
-        if (filletLabelLayout != null) {
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
-            if (imageView != null) {
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_container);
-                if (fakeBoldTextView != null) {
+        FilletLabelLayout fllContainer = (FilletLabelLayout) ViewBindings.findChildViewById(view, R.id.fll_container);
+        if (fllContainer != null) {
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
+            if (ivIcon != null) {
+                FakeBoldTextView tvContainer = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_container);
+                if (tvContainer != null) {
                     // The root is cast only after all children are found, so a wrong root type
                     // shows up as ClassCastException, not the missing-view message.
-                    return new ChatSysViewItemVideoSys2Binding((FrameLayout) view, filletLabelLayout, imageView, fakeBoldTextView);
+                    return new ChatSysViewItemVideoSys2Binding((FrameLayout) view, fllContainer, ivIcon, tvContainer);
                 }
                 missingId = R.id.tv_container;
             } else {

@@ -24,10 +24,10 @@ public final class ChatSysViewItemVideoSysBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FakeBoldTextView tvContainer;
 
-    private ChatSysViewItemVideoSysBinding(FrameLayout frameLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.ivIcon = imageView;
-        this.tvContainer = fakeBoldTextView;
+    private ChatSysViewItemVideoSysBinding(FrameLayout rootView, ImageView ivIcon, FakeBoldTextView tvContainer) {
+        this.rootView = rootView;
+        this.ivIcon = ivIcon;
+        this.tvContainer = tvContainer;
     }
 
     @NonNull
@@ -55,11 +55,11 @@ public final class ChatSysViewItemVideoSysBinding implements ViewBinding {
         int missingId;
         // A view found under this ID but of another class throws ClassCastException here rather
         // than the missing-view error.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
-        if (imageView != null) {
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_container);
-            if (fakeBoldTextView != null) {
-                return new ChatSysViewItemVideoSysBinding((FrameLayout) view, imageView, fakeBoldTextView);
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
+        if (ivIcon != null) {
+            FakeBoldTextView tvContainer = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_container);
+            if (tvContainer != null) {
+                return new ChatSysViewItemVideoSysBinding((FrameLayout) view, ivIcon, tvContainer);
             }
             missingId = R.id.tv_container;
         } else {

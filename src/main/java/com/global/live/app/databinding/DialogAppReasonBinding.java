@@ -33,20 +33,20 @@ public final class DialogAppReasonBinding implements ViewBinding {
     public final FakeBoldTextView tvTitle;
 
     /**
-     * Parameters follow alphabetical ID order, so imageView2 is the "three" icon and imageView3
-     * the "two" icon, and likewise linearLayout2 and linearLayout3. Reordering the arguments in
+     * Parameters follow alphabetical ID order, so ivReasonThree comes before ivReasonTwo, and
+     * likewise llReasonThree before llReasonTwo. Reordering the arguments in
      * bind would compile but silently swap the rows.
      */
-    private DialogAppReasonBinding(FrameLayout frameLayout, FilletTextView filletTextView, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dialogConfirm = filletTextView;
-        this.ivReasonOne = imageView;
-        this.ivReasonThree = imageView2;
-        this.ivReasonTwo = imageView3;
-        this.llReasonOne = linearLayout;
-        this.llReasonThree = linearLayout2;
-        this.llReasonTwo = linearLayout3;
-        this.tvTitle = fakeBoldTextView;
+    private DialogAppReasonBinding(FrameLayout rootView, FilletTextView dialogConfirm, ImageView ivReasonOne, ImageView ivReasonThree, ImageView ivReasonTwo, LinearLayout llReasonOne, LinearLayout llReasonThree, LinearLayout llReasonTwo, FakeBoldTextView tvTitle) {
+        this.rootView = rootView;
+        this.dialogConfirm = dialogConfirm;
+        this.ivReasonOne = ivReasonOne;
+        this.ivReasonThree = ivReasonThree;
+        this.ivReasonTwo = ivReasonTwo;
+        this.llReasonOne = llReasonOne;
+        this.llReasonThree = llReasonThree;
+        this.llReasonTwo = llReasonTwo;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
@@ -75,25 +75,25 @@ public final class DialogAppReasonBinding implements ViewBinding {
         int missingId;
         // Each lookup runs only if the previous one succeeded; the first null decides which ID the
         // exception names.
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
-        if (filletTextView != null) {
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reason_one);
-            if (imageView != null) {
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reason_three);
-                if (imageView2 != null) {
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reason_two);
-                    if (imageView3 != null) {
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reason_one);
-                        if (linearLayout != null) {
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reason_three);
-                            if (linearLayout2 != null) {
-                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reason_two);
-                                if (linearLayout3 != null) {
-                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                    if (fakeBoldTextView != null) {
+        FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
+        if (dialogConfirm != null) {
+            ImageView ivReasonOne = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reason_one);
+            if (ivReasonOne != null) {
+                ImageView ivReasonThree = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reason_three);
+                if (ivReasonThree != null) {
+                    ImageView ivReasonTwo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_reason_two);
+                    if (ivReasonTwo != null) {
+                        LinearLayout llReasonOne = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reason_one);
+                        if (llReasonOne != null) {
+                            LinearLayout llReasonThree = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reason_three);
+                            if (llReasonThree != null) {
+                                LinearLayout llReasonTwo = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_reason_two);
+                                if (llReasonTwo != null) {
+                                    FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                    if (tvTitle != null) {
                                         // The root itself is cast, not found by ID, so only a
                                         // FrameLayout root is accepted.
-                                        return new DialogAppReasonBinding((FrameLayout) view, filletTextView, imageView, imageView2, imageView3, linearLayout, linearLayout2, linearLayout3, fakeBoldTextView);
+                                        return new DialogAppReasonBinding((FrameLayout) view, dialogConfirm, ivReasonOne, ivReasonThree, ivReasonTwo, llReasonOne, llReasonThree, llReasonTwo, tvTitle);
                                     }
                                     missingId = R.id.tv_title;
                                 } else {

@@ -29,11 +29,11 @@ public final class DialogAppScoreBinding implements ViewBinding {
      * The two FilletTextView parameters differ only by position: the first is dialog_cancel, the
      * second dialog_confirm.
      */
-    private DialogAppScoreBinding(FrameLayout frameLayout, FilletTextView filletTextView, FilletTextView filletTextView2, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dialogCancel = filletTextView;
-        this.dialogConfirm = filletTextView2;
-        this.dialogMsg = fakeBoldTextView;
+    private DialogAppScoreBinding(FrameLayout rootView, FilletTextView dialogCancel, FilletTextView dialogConfirm, FakeBoldTextView dialogMsg) {
+        this.rootView = rootView;
+        this.dialogCancel = dialogCancel;
+        this.dialogConfirm = dialogConfirm;
+        this.dialogMsg = dialogMsg;
     }
 
     @NonNull
@@ -62,13 +62,13 @@ public final class DialogAppScoreBinding implements ViewBinding {
         int missingId;
         // The lookup order cancel, confirm, msg fixes which ID is reported when more than one is
         // absent.
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
-        if (filletTextView != null) {
-            FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
-            if (filletTextView2 != null) {
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.dialog_msg);
-                if (fakeBoldTextView != null) {
-                    return new DialogAppScoreBinding((FrameLayout) view, filletTextView, filletTextView2, fakeBoldTextView);
+        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
+        if (dialogCancel != null) {
+            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
+            if (dialogConfirm != null) {
+                FakeBoldTextView dialogMsg = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.dialog_msg);
+                if (dialogMsg != null) {
+                    return new DialogAppScoreBinding((FrameLayout) view, dialogCancel, dialogConfirm, dialogMsg);
                 }
                 missingId = R.id.dialog_msg;
             } else {

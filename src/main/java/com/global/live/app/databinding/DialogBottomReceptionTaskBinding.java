@@ -38,14 +38,14 @@ public final class DialogBottomReceptionTaskBinding implements ViewBinding {
      * Parameter order matches the alphabetical field order, and bind must pass its arguments in
      * that same order.
      */
-    private DialogBottomReceptionTaskBinding(FrameLayout frameLayout, View view, ImageView imageView, FilletLinearLayout filletLinearLayout, MaxHeightScrollView maxHeightScrollView, LinearLayout linearLayout, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivTaskReport = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
+    private DialogBottomReceptionTaskBinding(FrameLayout rootView, View dimView, ImageView ivTaskReport, FilletLinearLayout layoutSheetDialog, MaxHeightScrollView maxHeightScrollView, LinearLayout optionContainer, FakeBoldTextView tvTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivTaskReport = ivTaskReport;
+        this.layoutSheetDialog = layoutSheetDialog;
         this.maxHeightScrollView = maxHeightScrollView;
-        this.optionContainer = linearLayout;
-        this.tvTitle = fakeBoldTextView;
+        this.optionContainer = optionContainer;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
@@ -74,19 +74,19 @@ public final class DialogBottomReceptionTaskBinding implements ViewBinding {
         int missingId;
         // This lookup has no cast, so any view with dim_view passes; every later lookup casts and
         // throws ClassCastException on a type mismatch.
-        View findViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findViewById != null) {
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_task_report);
-            if (imageView != null) {
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
+            ImageView ivTaskReport = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_task_report);
+            if (ivTaskReport != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     MaxHeightScrollView maxHeightScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(view, R.id.max_height_scroll_view);
                     if (maxHeightScrollView != null) {
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.option_container);
-                        if (linearLayout != null) {
-                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                            if (fakeBoldTextView != null) {
-                                return new DialogBottomReceptionTaskBinding((FrameLayout) view, findViewById, imageView, filletLinearLayout, maxHeightScrollView, linearLayout, fakeBoldTextView);
+                        LinearLayout optionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.option_container);
+                        if (optionContainer != null) {
+                            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                            if (tvTitle != null) {
+                                return new DialogBottomReceptionTaskBinding((FrameLayout) view, dimView, ivTaskReport, layoutSheetDialog, maxHeightScrollView, optionContainer, tvTitle);
                             }
                             missingId = R.id.tv_title;
                         } else {

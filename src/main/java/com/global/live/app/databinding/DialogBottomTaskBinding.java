@@ -34,14 +34,14 @@ public final class DialogBottomTaskBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FakeBoldTextView tvTitle;
 
-    private DialogBottomTaskBinding(FrameLayout frameLayout, View view, ImageView imageView, FilletLinearLayout filletLinearLayout, MaxHeightScrollView maxHeightScrollView, LinearLayout linearLayout, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivTaskReport = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
+    private DialogBottomTaskBinding(FrameLayout rootView, View dimView, ImageView ivTaskReport, FilletLinearLayout layoutSheetDialog, MaxHeightScrollView maxHeightScrollView, LinearLayout optionContainer, FakeBoldTextView tvTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivTaskReport = ivTaskReport;
+        this.layoutSheetDialog = layoutSheetDialog;
         this.maxHeightScrollView = maxHeightScrollView;
-        this.optionContainer = linearLayout;
-        this.tvTitle = fakeBoldTextView;
+        this.optionContainer = optionContainer;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
@@ -72,21 +72,21 @@ public final class DialogBottomTaskBinding implements ViewBinding {
         int missingId;
         // The nested checks stop at the first absent view, and that ID is the one named in the
         // exception.
-        View findViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findViewById != null) {
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_task_report);
-            if (imageView != null) {
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
+            ImageView ivTaskReport = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_task_report);
+            if (ivTaskReport != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     MaxHeightScrollView maxHeightScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(view, R.id.max_height_scroll_view);
                     if (maxHeightScrollView != null) {
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.option_container);
-                        if (linearLayout != null) {
-                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                            if (fakeBoldTextView != null) {
+                        LinearLayout optionContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.option_container);
+                        if (optionContainer != null) {
+                            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                            if (tvTitle != null) {
                                 // The root is cast rather than looked up, so a root that is not a
                                 // FrameLayout throws ClassCastException here.
-                                return new DialogBottomTaskBinding((FrameLayout) view, findViewById, imageView, filletLinearLayout, maxHeightScrollView, linearLayout, fakeBoldTextView);
+                                return new DialogBottomTaskBinding((FrameLayout) view, dimView, ivTaskReport, layoutSheetDialog, maxHeightScrollView, optionContainer, tvTitle);
                             }
                             missingId = R.id.tv_title;
                         } else {

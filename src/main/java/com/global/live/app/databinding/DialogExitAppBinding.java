@@ -37,19 +37,19 @@ public final class DialogExitAppBinding implements ViewBinding {
     public final ImageView wivCover;
 
     /**
-     * frameLayout is the root and frameLayout2 is layout_sheet_dialog; imageView is iv_close and
-     * imageView2 is wiv_cover. Swapping same-typed arguments compiles but cross-wires the fields.
+     * rootView and layoutSheetDialog are both FrameLayouts, and ivClose and wivCover both
+     * ImageViews. Swapping same-typed arguments compiles but cross-wires the fields.
      */
-    private DialogExitAppBinding(FrameLayout frameLayout, FilletTextView filletTextView, FilletTextView filletTextView2, View view, ImageView imageView, FrameLayout frameLayout2, TextView textView, FakeBoldTextView fakeBoldTextView, ImageView imageView2) {
-        this.rootView = frameLayout;
-        this.dialogCancel = filletTextView;
-        this.dialogConfirm = filletTextView2;
-        this.dimView = view;
-        this.ivClose = imageView;
-        this.layoutSheetDialog = frameLayout2;
-        this.tvName = textView;
-        this.tvTitle = fakeBoldTextView;
-        this.wivCover = imageView2;
+    private DialogExitAppBinding(FrameLayout rootView, FilletTextView dialogCancel, FilletTextView dialogConfirm, View dimView, ImageView ivClose, FrameLayout layoutSheetDialog, TextView tvName, FakeBoldTextView tvTitle, ImageView wivCover) {
+        this.rootView = rootView;
+        this.dialogCancel = dialogCancel;
+        this.dialogConfirm = dialogConfirm;
+        this.dimView = dimView;
+        this.ivClose = ivClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvName = tvName;
+        this.tvTitle = tvTitle;
+        this.wivCover = wivCover;
     }
 
     @NonNull
@@ -76,26 +76,26 @@ public final class DialogExitAppBinding implements ViewBinding {
     @NonNull
     public static DialogExitAppBinding bind(@NonNull View view) {
         int missingId;
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
-        if (filletTextView != null) {
-            FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
-            if (filletTextView2 != null) {
+        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
+        if (dialogCancel != null) {
+            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
+            if (dialogConfirm != null) {
                 // dim_view is not cast, so any view type under that ID is accepted.
-                View findViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-                if (findViewById != null) {
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
-                    if (imageView != null) {
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                        if (frameLayout != null) {
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
-                            if (textView != null) {
-                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                if (fakeBoldTextView != null) {
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.wiv_cover);
-                                    if (imageView2 != null) {
+                View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+                if (dimView != null) {
+                    ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
+                    if (ivClose != null) {
+                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
+                            TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
+                            if (tvName != null) {
+                                FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                if (tvTitle != null) {
+                                    ImageView wivCover = (ImageView) ViewBindings.findChildViewById(view, R.id.wiv_cover);
+                                    if (wivCover != null) {
                                         // Reached only when all eight lookups succeed; otherwise
                                         // missingId holds the first absent one.
-                                        return new DialogExitAppBinding((FrameLayout) view, filletTextView, filletTextView2, findViewById, imageView, frameLayout, textView, fakeBoldTextView, imageView2);
+                                        return new DialogExitAppBinding((FrameLayout) view, dialogCancel, dialogConfirm, dimView, ivClose, layoutSheetDialog, tvName, tvTitle, wivCover);
                                     }
                                     missingId = R.id.wiv_cover;
                                 } else {

@@ -118,40 +118,40 @@ public final class FragmentChatBinding implements ViewBinding {
      * type, such as the six ImageViews, so a swapped argument still compiles but binds the wrong
      * view.
      */
-    private FragmentChatBinding(@NonNull FrameLayout frameLayout, @NonNull AppBarLayout appBarLayout, @NonNull ChatJobSwitchLayout chatJobSwitchLayout2, @NonNull ClassicsHeader classicsHeader2, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull FrameLayout frameLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull FrameLayout frameLayout3, @NonNull MagicIndicator magicIndicator, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ImageView imageView5, @NonNull ImageView imageView6, @NonNull FrameLayout frameLayout4, @NonNull LinearLayout linearLayout6, @NonNull LinearLayout linearLayout7, @NonNull BaseLoadLayout baseLoadLayout, @NonNull CoordinatorLayout coordinatorLayout, @NonNull SmartRefreshLayout smartRefreshLayout, @NonNull TextView textView, @NonNull FilletTextView filletTextView, @NonNull TextView textView2, @NonNull FilletTextView filletTextView2, @NonNull TextView textView3, @NonNull TextView textView4, @NonNull TextView textView5, @NonNull View view, @NonNull ChatReceptionHeaderLayout chatReceptionHeaderLayout) {
-        this.rootView = frameLayout;
-        this.appbar = appBarLayout;
-        this.chatJobSwitchLayout = chatJobSwitchLayout2;
-        this.classicsHeader = classicsHeader2;
-        this.flAll = linearLayout;
-        this.flIng = linearLayout2;
-        this.flPushOpen = frameLayout2;
-        this.flReceived = linearLayout3;
-        this.flReply = linearLayout4;
-        this.flSoon = linearLayout5;
-        this.flTitle = frameLayout3;
-        this.indicatorChatTitle = magicIndicator;
-        this.ivAll = imageView;
-        this.ivIng = imageView2;
-        this.ivPushTipClose = imageView3;
-        this.ivReceived = imageView4;
-        this.ivReply = imageView5;
-        this.ivSoon = imageView6;
-        this.llChatRoot = frameLayout4;
-        this.llJobTab = linearLayout6;
-        this.llLvEnter = linearLayout7;
-        this.refreshLayout = baseLoadLayout;
-        this.root = coordinatorLayout;
-        this.smartRefresh = smartRefreshLayout;
-        this.tvAll = textView;
-        this.tvChatServiceRed = filletTextView;
-        this.tvIng = textView2;
-        this.tvNotificationsOpen = filletTextView2;
-        this.tvReceived = textView3;
-        this.tvReply = textView4;
-        this.tvSoon = textView5;
-        this.viewMainBottom = view;
-        this.viewReceptionHeader = chatReceptionHeaderLayout;
+    private FragmentChatBinding(@NonNull FrameLayout rootView, @NonNull AppBarLayout appbar, @NonNull ChatJobSwitchLayout chatJobSwitchLayout, @NonNull ClassicsHeader classicsHeader, @NonNull LinearLayout flAll, @NonNull LinearLayout flIng, @NonNull FrameLayout flPushOpen, @NonNull LinearLayout flReceived, @NonNull LinearLayout flReply, @NonNull LinearLayout flSoon, @NonNull FrameLayout flTitle, @NonNull MagicIndicator indicatorChatTitle, @NonNull ImageView ivAll, @NonNull ImageView ivIng, @NonNull ImageView ivPushTipClose, @NonNull ImageView ivReceived, @NonNull ImageView ivReply, @NonNull ImageView ivSoon, @NonNull FrameLayout llChatRoot, @NonNull LinearLayout llJobTab, @NonNull LinearLayout llLvEnter, @NonNull BaseLoadLayout refreshLayout, @NonNull CoordinatorLayout root, @NonNull SmartRefreshLayout smartRefresh, @NonNull TextView tvAll, @NonNull FilletTextView tvChatServiceRed, @NonNull TextView tvIng, @NonNull FilletTextView tvNotificationsOpen, @NonNull TextView tvReceived, @NonNull TextView tvReply, @NonNull TextView tvSoon, @NonNull View viewMainBottom, @NonNull ChatReceptionHeaderLayout viewReceptionHeader) {
+        this.rootView = rootView;
+        this.appbar = appbar;
+        this.chatJobSwitchLayout = chatJobSwitchLayout;
+        this.classicsHeader = classicsHeader;
+        this.flAll = flAll;
+        this.flIng = flIng;
+        this.flPushOpen = flPushOpen;
+        this.flReceived = flReceived;
+        this.flReply = flReply;
+        this.flSoon = flSoon;
+        this.flTitle = flTitle;
+        this.indicatorChatTitle = indicatorChatTitle;
+        this.ivAll = ivAll;
+        this.ivIng = ivIng;
+        this.ivPushTipClose = ivPushTipClose;
+        this.ivReceived = ivReceived;
+        this.ivReply = ivReply;
+        this.ivSoon = ivSoon;
+        this.llChatRoot = llChatRoot;
+        this.llJobTab = llJobTab;
+        this.llLvEnter = llLvEnter;
+        this.refreshLayout = refreshLayout;
+        this.root = root;
+        this.smartRefresh = smartRefresh;
+        this.tvAll = tvAll;
+        this.tvChatServiceRed = tvChatServiceRed;
+        this.tvIng = tvIng;
+        this.tvNotificationsOpen = tvNotificationsOpen;
+        this.tvReceived = tvReceived;
+        this.tvReply = tvReply;
+        this.tvSoon = tvSoon;
+        this.viewMainBottom = viewMainBottom;
+        this.viewReceptionHeader = viewReceptionHeader;
     }
 
     @NonNull
@@ -180,114 +180,112 @@ public final class FragmentChatBinding implements ViewBinding {
 
     @NonNull
     public static FragmentChatBinding bind(@NonNull View view) {
-        View view2 = view;
         // id holds the last looked-up view id so the error can name the missing view
         int id = R.id.appbar;
         // findChildViewById searches beneath the given view, so the id of the view itself is never
         // matched. It returns null when that view is not a ViewGroup, which ends up in the
         // NullPointerException below.
-        AppBarLayout appBarLayout2 = (AppBarLayout) ViewBindings.findChildViewById(view2, id);
-        if (appBarLayout2 != null) {
+        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
+        if (appbar != null) {
             id = R.id.chatJobSwitchLayout;
-            ChatJobSwitchLayout chatJobSwitchLayout2 = (ChatJobSwitchLayout) ViewBindings.findChildViewById(view2, id);
-            if (chatJobSwitchLayout2 != null) {
+            ChatJobSwitchLayout chatJobSwitchLayout = (ChatJobSwitchLayout) ViewBindings.findChildViewById(view, id);
+            if (chatJobSwitchLayout != null) {
                 id = R.id.classicsHeader;
-                ClassicsHeader classicsHeader2 = (ClassicsHeader) ViewBindings.findChildViewById(view2, id);
-                if (classicsHeader2 != null) {
+                ClassicsHeader classicsHeader = (ClassicsHeader) ViewBindings.findChildViewById(view, id);
+                if (classicsHeader != null) {
                     id = R.id.fl_all;
-                    LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                    if (linearLayout8 != null) {
+                    LinearLayout flAll = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (flAll != null) {
                         id = R.id.fl_ing;
-                        LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                        if (linearLayout9 != null) {
+                        LinearLayout flIng = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        if (flIng != null) {
                             id = R.id.fl_push_open;
-                            FrameLayout frameLayout4 = (FrameLayout) ViewBindings.findChildViewById(view2, id);
-                            if (frameLayout4 != null) {
+                            FrameLayout flPushOpen = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                            if (flPushOpen != null) {
                                 id = R.id.fl_received;
-                                LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                                if (linearLayout10 != null) {
+                                LinearLayout flReceived = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                if (flReceived != null) {
                                     id = R.id.fl_reply;
-                                    LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                                    if (linearLayout11 != null) {
+                                    LinearLayout flReply = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (flReply != null) {
                                         id = R.id.fl_soon;
-                                        LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                                        if (linearLayout12 != null) {
+                                        LinearLayout flSoon = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                        if (flSoon != null) {
                                             id = R.id.fl_title;
-                                            FrameLayout frameLayout5 = (FrameLayout) ViewBindings.findChildViewById(view2, id);
-                                            if (frameLayout5 != null) {
+                                            FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                            if (flTitle != null) {
                                                 id = R.id.indicator_chat_title;
-                                                MagicIndicator magicIndicator2 = (MagicIndicator) ViewBindings.findChildViewById(view2, id);
-                                                if (magicIndicator2 != null) {
+                                                MagicIndicator indicatorChatTitle = (MagicIndicator) ViewBindings.findChildViewById(view, id);
+                                                if (indicatorChatTitle != null) {
                                                     id = R.id.iv_all;
-                                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(view2, id);
-                                                    if (imageView7 != null) {
+                                                    ImageView ivAll = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                    if (ivAll != null) {
                                                         id = R.id.iv_ing;
-                                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(view2, id);
-                                                        if (imageView8 != null) {
+                                                        ImageView ivIng = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                        if (ivIng != null) {
                                                             id = R.id.iv_push_tip_close;
-                                                            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(view2, id);
-                                                            if (imageView9 != null) {
+                                                            ImageView ivPushTipClose = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                            if (ivPushTipClose != null) {
                                                                 id = R.id.iv_received;
-                                                                ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(view2, id);
-                                                                if (imageView10 != null) {
+                                                                ImageView ivReceived = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                if (ivReceived != null) {
                                                                     id = R.id.iv_reply;
-                                                                    ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(view2, id);
-                                                                    if (imageView11 != null) {
+                                                                    ImageView ivReply = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                    if (ivReply != null) {
                                                                         id = R.id.iv_soon;
-                                                                        ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(view2, id);
-                                                                        if (imageView12 != null) {
+                                                                        ImageView ivSoon = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                                        if (ivSoon != null) {
                                                                             id = R.id.ll_chat_root;
-                                                                            FrameLayout frameLayout6 = (FrameLayout) ViewBindings.findChildViewById(view2, id);
-                                                                            if (frameLayout6 != null) {
+                                                                            FrameLayout llChatRoot = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                                                            if (llChatRoot != null) {
                                                                                 id = R.id.ll_job_tab;
-                                                                                LinearLayout linearLayout13 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                                                                                if (linearLayout13 != null) {
+                                                                                LinearLayout llJobTab = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                if (llJobTab != null) {
                                                                                     id = R.id.ll_lv_enter;
-                                                                                    LinearLayout linearLayout14 = (LinearLayout) ViewBindings.findChildViewById(view2, id);
-                                                                                    if (linearLayout14 != null) {
+                                                                                    LinearLayout llLvEnter = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                                                    if (llLvEnter != null) {
                                                                                         id = R.id.refreshLayout;
-                                                                                        BaseLoadLayout baseLoadLayout2 = (BaseLoadLayout) ViewBindings.findChildViewById(view2, id);
-                                                                                        if (baseLoadLayout2 != null) {
+                                                                                        BaseLoadLayout refreshLayout = (BaseLoadLayout) ViewBindings.findChildViewById(view, id);
+                                                                                        if (refreshLayout != null) {
                                                                                             id = R.id.root;
                                                                                             // The id root names a descendant CoordinatorLayout,
                                                                                             // not the view passed in.
-                                                                                            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(view2, id);
-                                                                                            if (coordinatorLayout2 != null) {
+                                                                                            CoordinatorLayout root = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
+                                                                                            if (root != null) {
                                                                                                 id = R.id.smartRefresh;
-                                                                                                SmartRefreshLayout smartRefreshLayout2 = (SmartRefreshLayout) ViewBindings.findChildViewById(view2, id);
-                                                                                                if (smartRefreshLayout2 != null) {
+                                                                                                SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                if (smartRefresh != null) {
                                                                                                     id = R.id.tv_all;
-                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                    if (textView6 != null) {
+                                                                                                    TextView tvAll = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                    if (tvAll != null) {
                                                                                                         id = R.id.tv_chat_service_red;
-                                                                                                        FilletTextView filletTextView3 = (FilletTextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                        if (filletTextView3 != null) {
+                                                                                                        FilletTextView tvChatServiceRed = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                                                                                        if (tvChatServiceRed != null) {
                                                                                                             id = R.id.tv_ing;
-                                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                            if (textView7 != null) {
+                                                                                                            TextView tvIng = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                            if (tvIng != null) {
                                                                                                                 id = R.id.tv_notifications_open;
-                                                                                                                FilletTextView filletTextView4 = (FilletTextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                                if (filletTextView4 != null) {
+                                                                                                                FilletTextView tvNotificationsOpen = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                if (tvNotificationsOpen != null) {
                                                                                                                     id = R.id.tv_received;
-                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                                    if (textView8 != null) {
+                                                                                                                    TextView tvReceived = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                    if (tvReceived != null) {
                                                                                                                         id = R.id.tv_reply;
-                                                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                                        if (textView9 != null) {
+                                                                                                                        TextView tvReply = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                        if (tvReply != null) {
                                                                                                                             id = R.id.tv_soon;
-                                                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view2, id);
-                                                                                                                            if (textView10 != null) {
+                                                                                                                            TextView tvSoon = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                                                            if (tvSoon != null) {
                                                                                                                                 id = R.id.view_main_bottom;
                                                                                                                                 // No cast here, so any view class is accepted under
                                                                                                                                 // this id.
-                                                                                                                                View findChildViewById2 = ViewBindings.findChildViewById(view2, id);
-                                                                                                                                if (findChildViewById2 != null) {
+                                                                                                                                View viewMainBottom = ViewBindings.findChildViewById(view, id);
+                                                                                                                                if (viewMainBottom != null) {
                                                                                                                                     id = R.id.view_reception_header;
-                                                                                                                                    ChatReceptionHeaderLayout chatReceptionHeaderLayout2 = (ChatReceptionHeaderLayout) ViewBindings.findChildViewById(view2, id);
-                                                                                                                                    if (chatReceptionHeaderLayout2 != null) {
-                                                                                                                                        // view2 is the same object as view, so this cast
-                                                                                                                                        // requires the layout root to be a FrameLayout.
-                                                                                                                                        FragmentChatBinding fragmentChatBinding = new FragmentChatBinding((FrameLayout) view2, appBarLayout2, chatJobSwitchLayout2, classicsHeader2, linearLayout8, linearLayout9, frameLayout4, linearLayout10, linearLayout11, linearLayout12, frameLayout5, magicIndicator2, imageView7, imageView8, imageView9, imageView10, imageView11, imageView12, frameLayout6, linearLayout13, linearLayout14, baseLoadLayout2, coordinatorLayout2, smartRefreshLayout2, textView6, filletTextView3, textView7, filletTextView4, textView8, textView9, textView10, findChildViewById2, chatReceptionHeaderLayout2);
+                                                                                                                                    ChatReceptionHeaderLayout viewReceptionHeader = (ChatReceptionHeaderLayout) ViewBindings.findChildViewById(view, id);
+                                                                                                                                    if (viewReceptionHeader != null) {
+                                                                                                                                        // This cast requires the layout root to be a FrameLayout.
+                                                                                                                                        FragmentChatBinding fragmentChatBinding = new FragmentChatBinding((FrameLayout) view, appbar, chatJobSwitchLayout, classicsHeader, flAll, flIng, flPushOpen, flReceived, flReply, flSoon, flTitle, indicatorChatTitle, ivAll, ivIng, ivPushTipClose, ivReceived, ivReply, ivSoon, llChatRoot, llJobTab, llLvEnter, refreshLayout, root, smartRefresh, tvAll, tvChatServiceRed, tvIng, tvNotificationsOpen, tvReceived, tvReply, tvSoon, viewMainBottom, viewReceptionHeader);
                                                                                                                                         return fragmentChatBinding;
                                                                                                                                     }
                                                                                                                                 }

@@ -23,9 +23,9 @@ public final class FragmentFamilyBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private FragmentFamilyBinding(@NonNull FrameLayout frameLayout, @NonNull StaggeredSmartRefreshLoadLayout staggeredSmartRefreshLoadLayout) {
-        this.rootView = frameLayout;
-        this.refreshLayout = staggeredSmartRefreshLoadLayout;
+    private FragmentFamilyBinding(@NonNull FrameLayout rootView, @NonNull StaggeredSmartRefreshLoadLayout refreshLayout) {
+        this.rootView = rootView;
+        this.refreshLayout = refreshLayout;
     }
 
     @NonNull
@@ -55,9 +55,9 @@ public final class FragmentFamilyBinding implements ViewBinding {
     @NonNull
     public static FragmentFamilyBinding bind(@NonNull View view) {
         int id = R.id.refreshLayout;
-        StaggeredSmartRefreshLoadLayout staggeredSmartRefreshLoadLayout = (StaggeredSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, id);
-        if (staggeredSmartRefreshLoadLayout != null) {
-            return new FragmentFamilyBinding((FrameLayout) view, staggeredSmartRefreshLoadLayout);
+        StaggeredSmartRefreshLoadLayout refreshLayout = (StaggeredSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, id);
+        if (refreshLayout != null) {
+            return new FragmentFamilyBinding((FrameLayout) view, refreshLayout);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

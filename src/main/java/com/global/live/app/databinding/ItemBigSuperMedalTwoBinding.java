@@ -15,8 +15,8 @@ import com.global.live.widget.fillet.FilletLayout;
 public final class ItemBigSuperMedalTwoBinding implements ViewBinding {
     private final FilletLayout rootView;
 
-    private ItemBigSuperMedalTwoBinding(FilletLayout filletLayout) {
-        this.rootView = filletLayout;
+    private ItemBigSuperMedalTwoBinding(FilletLayout rootView) {
+        this.rootView = rootView;
     }
 
     public FilletLayout getRoot() {

@@ -22,12 +22,12 @@ public final class ItemBlackListBinding implements ViewBinding {
     public final FakeBoldTextView tvName;
     public final FilletTextView tvUnblock;
 
-    private ItemBlackListBinding(LinearLayout linearLayout, AvatarView avatarView,
-            FakeBoldTextView fakeBoldTextView, FilletTextView filletTextView) {
-        this.rootView = linearLayout;
-        this.ivAvatar = avatarView;
-        this.tvName = fakeBoldTextView;
-        this.tvUnblock = filletTextView;
+    private ItemBlackListBinding(LinearLayout rootView, AvatarView ivAvatar,
+            FakeBoldTextView tvName, FilletTextView tvUnblock) {
+        this.rootView = rootView;
+        this.ivAvatar = ivAvatar;
+        this.tvName = tvName;
+        this.tvUnblock = tvUnblock;
     }
 
     public LinearLayout getRoot() {
@@ -57,16 +57,16 @@ public final class ItemBlackListBinding implements ViewBinding {
      */
     public static ItemBlackListBinding bind(View view) {
         int id = R.id.iv_avatar;
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
-        if (avatarView != null) {
+        AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (ivAvatar != null) {
             id = R.id.tv_name;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvName != null) {
                 id = R.id.tv_unblock;
-                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                if (filletTextView != null) {
-                    return new ItemBlackListBinding((LinearLayout) view, avatarView,
-                            fakeBoldTextView, filletTextView);
+                FilletTextView tvUnblock = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                if (tvUnblock != null) {
+                    return new ItemBlackListBinding((LinearLayout) view, ivAvatar,
+                            tvName, tvUnblock);
                 }
             }
         }

@@ -18,9 +18,9 @@ public final class ItemChatArtyPhotosBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImgCardView wivAlbum;
 
-    private ItemChatArtyPhotosBinding(FrameLayout frameLayout, ImgCardView imgCardView) {
-        this.rootView = frameLayout;
-        this.wivAlbum = imgCardView;
+    private ItemChatArtyPhotosBinding(FrameLayout rootView, ImgCardView wivAlbum) {
+        this.rootView = rootView;
+        this.wivAlbum = wivAlbum;
     }
 
     public FrameLayout getRoot() {
@@ -50,9 +50,9 @@ public final class ItemChatArtyPhotosBinding implements ViewBinding {
      */
     public static ItemChatArtyPhotosBinding bind(View view) {
         int id = R.id.wiv_album;
-        ImgCardView imgCardView = (ImgCardView) ViewBindings.findChildViewById(view, id);
-        if (imgCardView != null) {
-            return new ItemChatArtyPhotosBinding((FrameLayout) view, imgCardView);
+        ImgCardView wivAlbum = (ImgCardView) ViewBindings.findChildViewById(view, id);
+        if (wivAlbum != null) {
+            return new ItemChatArtyPhotosBinding((FrameLayout) view, wivAlbum);
         }
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(

@@ -38,22 +38,22 @@ public final class ItemChatGiftBinding implements ViewBinding {
      * Arguments are positional and five share the ImageView type. Reordering them still compiles
      * but binds the wrong icons, so keep this order matching the call in bind().
      */
-    private ItemChatGiftBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout,
-            ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4,
-            ImageView imageView5, LinearLayout linearLayout, TextView textView, TextView textView2,
-            View view, WebImageView webImageView) {
-        this.rootView = frameLayout;
-        this.giftView = constraintLayout;
-        this.ivFree = imageView;
-        this.ivGiftRelation = imageView2;
-        this.ivGiftVideo = imageView3;
-        this.ivGiftWorld = imageView4;
-        this.ivGold = imageView5;
-        this.llPrice = linearLayout;
-        this.tvName = textView;
-        this.tvPrice = textView2;
-        this.viewBg = view;
-        this.wivGift = webImageView;
+    private ItemChatGiftBinding(FrameLayout rootView, ConstraintLayout giftView,
+            ImageView ivFree, ImageView ivGiftRelation, ImageView ivGiftVideo, ImageView ivGiftWorld,
+            ImageView ivGold, LinearLayout llPrice, TextView tvName, TextView tvPrice,
+            View viewBg, WebImageView wivGift) {
+        this.rootView = rootView;
+        this.giftView = giftView;
+        this.ivFree = ivFree;
+        this.ivGiftRelation = ivGiftRelation;
+        this.ivGiftVideo = ivGiftVideo;
+        this.ivGiftWorld = ivGiftWorld;
+        this.ivGold = ivGold;
+        this.llPrice = llPrice;
+        this.tvName = tvName;
+        this.tvPrice = tvPrice;
+        this.viewBg = viewBg;
+        this.wivGift = wivGift;
     }
 
     public FrameLayout getRoot() {
@@ -84,46 +84,46 @@ public final class ItemChatGiftBinding implements ViewBinding {
      */
     public static ItemChatGiftBinding bind(View view) {
         int id = R.id.gift_view;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        ConstraintLayout giftView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (giftView != null) {
             id = R.id.iv_free;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivFree = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivFree != null) {
                 id = R.id.iv_gift_relation;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView2 != null) {
+                ImageView ivGiftRelation = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivGiftRelation != null) {
                     id = R.id.iv_gift_video;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView3 != null) {
+                    ImageView ivGiftVideo = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivGiftVideo != null) {
                         id = R.id.iv_gift_world;
-                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView4 != null) {
+                        ImageView ivGiftWorld = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivGiftWorld != null) {
                             id = R.id.iv_gold;
-                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView5 != null) {
+                            ImageView ivGold = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivGold != null) {
                                 id = R.id.ll_price;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                if (linearLayout != null) {
+                                LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                if (llPrice != null) {
                                     id = R.id.tv_name;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                    if (textView != null) {
+                                    TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
+                                    if (tvName != null) {
                                         id = R.id.tv_price;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                        if (textView2 != null) {
+                                        TextView tvPrice = (TextView) ViewBindings.findChildViewById(view, id);
+                                        if (tvPrice != null) {
                                             // view_bg is kept as a plain View, so a view of any
                                             // type with this id is accepted.
                                             id = R.id.view_bg;
-                                            View findChildViewById = ViewBindings.findChildViewById(view, id);
-                                            if (findChildViewById != null) {
+                                            View viewBg = ViewBindings.findChildViewById(view, id);
+                                            if (viewBg != null) {
                                                 id = R.id.wiv_gift;
-                                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(
+                                                WebImageView wivGift = (WebImageView) ViewBindings.findChildViewById(
                                                         view, id);
-                                                if (webImageView != null) {
+                                                if (wivGift != null) {
                                                     return new ItemChatGiftBinding((FrameLayout) view,
-                                                            constraintLayout, imageView, imageView2,
-                                                            imageView3, imageView4, imageView5,
-                                                            linearLayout, textView, textView2,
-                                                            findChildViewById, webImageView);
+                                                            giftView, ivFree, ivGiftRelation,
+                                                            ivGiftVideo, ivGiftWorld, ivGold,
+                                                            llPrice, tvName, tvPrice,
+                                                            viewBg, wivGift);
                                                 }
                                             }
                                         }

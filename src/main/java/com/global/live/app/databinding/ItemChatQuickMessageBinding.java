@@ -19,11 +19,11 @@ public final class ItemChatQuickMessageBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FilletTextView tvMessage;
 
-    private ItemChatQuickMessageBinding(FrameLayout frameLayout, FrameLayout frameLayout2,
-            FilletTextView filletTextView) {
-        this.rootView = frameLayout;
-        this.fllReviews = frameLayout2;
-        this.tvMessage = filletTextView;
+    private ItemChatQuickMessageBinding(FrameLayout rootView, FrameLayout fllReviews,
+            FilletTextView tvMessage) {
+        this.rootView = rootView;
+        this.fllReviews = fllReviews;
+        this.tvMessage = tvMessage;
     }
 
     public FrameLayout getRoot() {
@@ -49,12 +49,12 @@ public final class ItemChatQuickMessageBinding implements ViewBinding {
      * before a missing tv_message is reported.
      */
     public static ItemChatQuickMessageBinding bind(View view) {
-        FrameLayout frameLayout = (FrameLayout) view;
+        FrameLayout fllReviews = (FrameLayout) view;
         int id = R.id.tv_message;
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-        if (filletTextView != null) {
+        FilletTextView tvMessage = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        if (tvMessage != null) {
             // The same instance is passed twice, so fllReviews and getRoot() return one object.
-            return new ItemChatQuickMessageBinding(frameLayout, frameLayout, filletTextView);
+            return new ItemChatQuickMessageBinding(fllReviews, fllReviews, tvMessage);
         }
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(

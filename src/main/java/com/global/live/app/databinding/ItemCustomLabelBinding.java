@@ -18,9 +18,9 @@ public final class ItemCustomLabelBinding implements ViewBinding {
     private final FilletLinearLayout rootView;
     public final TextView tvTag;
 
-    private ItemCustomLabelBinding(FilletLinearLayout filletLinearLayout, TextView textView) {
-        this.rootView = filletLinearLayout;
-        this.tvTag = textView;
+    private ItemCustomLabelBinding(FilletLinearLayout rootView, TextView tvTag) {
+        this.rootView = rootView;
+        this.tvTag = tvTag;
     }
 
     public FilletLinearLayout getRoot() {
@@ -50,9 +50,9 @@ public final class ItemCustomLabelBinding implements ViewBinding {
      */
     public static ItemCustomLabelBinding bind(View view) {
         int id = R.id.tv_tag;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
-            return new ItemCustomLabelBinding((FilletLinearLayout) view, textView);
+        TextView tvTag = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvTag != null) {
+            return new ItemCustomLabelBinding((FilletLinearLayout) view, tvTag);
         }
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(

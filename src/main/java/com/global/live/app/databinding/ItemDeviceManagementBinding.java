@@ -27,14 +27,14 @@ public final class ItemDeviceManagementBinding implements ViewBinding {
      * The three FakeBoldTextView arguments are positional. Swapping them still compiles but binds
      * tvLoginFun, tvLoginTime and tvRemove to the wrong views.
      */
-    private ItemDeviceManagementBinding(ConstraintLayout constraintLayout,
-            UrlSpanTextView urlSpanTextView, FakeBoldTextView fakeBoldTextView,
-            FakeBoldTextView fakeBoldTextView2, FakeBoldTextView fakeBoldTextView3) {
-        this.rootView = constraintLayout;
-        this.tvDeviceName = urlSpanTextView;
-        this.tvLoginFun = fakeBoldTextView;
-        this.tvLoginTime = fakeBoldTextView2;
-        this.tvRemove = fakeBoldTextView3;
+    private ItemDeviceManagementBinding(ConstraintLayout rootView,
+            UrlSpanTextView tvDeviceName, FakeBoldTextView tvLoginFun,
+            FakeBoldTextView tvLoginTime, FakeBoldTextView tvRemove) {
+        this.rootView = rootView;
+        this.tvDeviceName = tvDeviceName;
+        this.tvLoginFun = tvLoginFun;
+        this.tvLoginTime = tvLoginTime;
+        this.tvRemove = tvRemove;
     }
 
     public ConstraintLayout getRoot() {
@@ -61,19 +61,19 @@ public final class ItemDeviceManagementBinding implements ViewBinding {
      */
     public static ItemDeviceManagementBinding bind(View view) {
         int id = R.id.tv_device_name;
-        UrlSpanTextView urlSpanTextView = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
-        if (urlSpanTextView != null) {
+        UrlSpanTextView tvDeviceName = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
+        if (tvDeviceName != null) {
             id = R.id.tv_login_fun;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvLoginFun = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvLoginFun != null) {
                 id = R.id.tv_login_time;
-                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView2 != null) {
+                FakeBoldTextView tvLoginTime = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvLoginTime != null) {
                     id = R.id.tv_remove;
-                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                    if (fakeBoldTextView3 != null) {
-                        return new ItemDeviceManagementBinding((ConstraintLayout) view, urlSpanTextView,
-                                fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3);
+                    FakeBoldTextView tvRemove = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvRemove != null) {
+                        return new ItemDeviceManagementBinding((ConstraintLayout) view, tvDeviceName,
+                                tvLoginFun, tvLoginTime, tvRemove);
                     }
                 }
             }

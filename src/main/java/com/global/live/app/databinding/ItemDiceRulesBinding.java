@@ -18,9 +18,9 @@ public final class ItemDiceRulesBinding implements ViewBinding {
     private final FilletLayout rootView;
     public final FakeBoldTextView tvGameDesc;
 
-    private ItemDiceRulesBinding(FilletLayout filletLayout, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = filletLayout;
-        this.tvGameDesc = fakeBoldTextView;
+    private ItemDiceRulesBinding(FilletLayout rootView, FakeBoldTextView tvGameDesc) {
+        this.rootView = rootView;
+        this.tvGameDesc = tvGameDesc;
     }
 
     public FilletLayout getRoot() {
@@ -50,9 +50,9 @@ public final class ItemDiceRulesBinding implements ViewBinding {
      */
     public static ItemDiceRulesBinding bind(View view) {
         int id = R.id.tv_game_desc;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-        if (fakeBoldTextView != null) {
-            return new ItemDiceRulesBinding((FilletLayout) view, fakeBoldTextView);
+        FakeBoldTextView tvGameDesc = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+        if (tvGameDesc != null) {
+            return new ItemDiceRulesBinding((FilletLayout) view, tvGameDesc);
         }
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(

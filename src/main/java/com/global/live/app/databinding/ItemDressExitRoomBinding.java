@@ -39,21 +39,21 @@ public final class ItemDressExitRoomBinding implements ViewBinding {
      * Four arguments share FakeBoldTextView and two share LinearLayout. This order must match both
      * the assignments below and the call in bind(), since a swap still compiles.
      */
-    private ItemDressExitRoomBinding(LinearLayout linearLayout, FrameLayout frameLayout,
-            MyPAGView myPAGView, FilletImageView filletImageView, LinearLayout linearLayout2,
-            FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2,
-            FakeBoldTextView fakeBoldTextView3, FakeBoldTextView fakeBoldTextView4,
-            WebImageView webImageView) {
-        this.rootView = linearLayout;
-        this.flCover = frameLayout;
-        this.ivDressRoomLiving = myPAGView;
-        this.ivLock = filletImageView;
-        this.llTitle = linearLayout2;
-        this.tvDressRoomLiving = fakeBoldTextView;
-        this.tvMoreRooms = fakeBoldTextView2;
-        this.tvRoomId = fakeBoldTextView3;
-        this.tvTitle = fakeBoldTextView4;
-        this.wivCover = webImageView;
+    private ItemDressExitRoomBinding(LinearLayout rootView, FrameLayout flCover,
+            MyPAGView ivDressRoomLiving, FilletImageView ivLock, LinearLayout llTitle,
+            FakeBoldTextView tvDressRoomLiving, FakeBoldTextView tvMoreRooms,
+            FakeBoldTextView tvRoomId, FakeBoldTextView tvTitle,
+            WebImageView wivCover) {
+        this.rootView = rootView;
+        this.flCover = flCover;
+        this.ivDressRoomLiving = ivDressRoomLiving;
+        this.ivLock = ivLock;
+        this.llTitle = llTitle;
+        this.tvDressRoomLiving = tvDressRoomLiving;
+        this.tvMoreRooms = tvMoreRooms;
+        this.tvRoomId = tvRoomId;
+        this.tvTitle = tvTitle;
+        this.wivCover = wivCover;
     }
 
     public LinearLayout getRoot() {
@@ -84,37 +84,37 @@ public final class ItemDressExitRoomBinding implements ViewBinding {
      */
     public static ItemDressExitRoomBinding bind(View view) {
         int id = R.id.fl_cover;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout flCover = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (flCover != null) {
             id = R.id.iv_dress_room_living;
-            MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, id);
-            if (myPAGView != null) {
+            MyPAGView ivDressRoomLiving = (MyPAGView) ViewBindings.findChildViewById(view, id);
+            if (ivDressRoomLiving != null) {
                 id = R.id.iv_lock;
-                FilletImageView filletImageView = (FilletImageView) ViewBindings.findChildViewById(view, id);
-                if (filletImageView != null) {
+                FilletImageView ivLock = (FilletImageView) ViewBindings.findChildViewById(view, id);
+                if (ivLock != null) {
                     id = R.id.ll_title;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout llTitle = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (llTitle != null) {
                         id = R.id.tv_dress_room_living;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvDressRoomLiving = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvDressRoomLiving != null) {
                             id = R.id.tv_more_rooms;
-                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                            if (fakeBoldTextView2 != null) {
+                            FakeBoldTextView tvMoreRooms = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvMoreRooms != null) {
                                 id = R.id.tv_room_id;
-                                FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                if (fakeBoldTextView3 != null) {
+                                FakeBoldTextView tvRoomId = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                if (tvRoomId != null) {
                                     id = R.id.tv_title;
-                                    FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                    if (fakeBoldTextView4 != null) {
+                                    FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                    if (tvTitle != null) {
                                         id = R.id.wiv_cover;
-                                        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                        if (webImageView != null) {
+                                        WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                        if (wivCover != null) {
                                             return new ItemDressExitRoomBinding((LinearLayout) view,
-                                                    frameLayout, myPAGView, filletImageView,
-                                                    linearLayout, fakeBoldTextView,
-                                                    fakeBoldTextView2, fakeBoldTextView3,
-                                                    fakeBoldTextView4, webImageView);
+                                                    flCover, ivDressRoomLiving, ivLock,
+                                                    llTitle, tvDressRoomLiving,
+                                                    tvMoreRooms, tvRoomId,
+                                                    tvTitle, wivCover);
                                         }
                                     }
                                 }

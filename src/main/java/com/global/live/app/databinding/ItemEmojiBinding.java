@@ -18,9 +18,9 @@ public final class ItemEmojiBinding implements ViewBinding {
     public final ImageView ivEmoji;
     private final FrameLayout rootView;
 
-    private ItemEmojiBinding(FrameLayout frameLayout, ImageView imageView) {
-        this.rootView = frameLayout;
-        this.ivEmoji = imageView;
+    private ItemEmojiBinding(FrameLayout rootView, ImageView ivEmoji) {
+        this.rootView = rootView;
+        this.ivEmoji = ivEmoji;
     }
 
     public FrameLayout getRoot() {
@@ -50,9 +50,9 @@ public final class ItemEmojiBinding implements ViewBinding {
      */
     public static ItemEmojiBinding bind(View view) {
         int id = R.id.iv_emoji;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
-            return new ItemEmojiBinding((FrameLayout) view, imageView);
+        ImageView ivEmoji = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivEmoji != null) {
+            return new ItemEmojiBinding((FrameLayout) view, ivEmoji);
         }
         throw new NullPointerException(
                 "Missing required view with ID: ".concat(

@@ -15,8 +15,8 @@ import com.global.live.app.R;
 public final class ItemEmojiTabBinding implements ViewBinding {
     private final FrameLayout rootView;
 
-    private ItemEmojiTabBinding(FrameLayout frameLayout) {
-        this.rootView = frameLayout;
+    private ItemEmojiTabBinding(FrameLayout rootView) {
+        this.rootView = rootView;
     }
 
     public static ItemEmojiTabBinding bind(View view) {

@@ -19,18 +19,18 @@ public final class ItemEventHonorBinding implements ViewBinding {
     public final AppCompatImageView ivPic;
     private final FilletCropLayout rootView;
 
-    private ItemEventHonorBinding(FilletCropLayout filletCropLayout, AppCompatImageView appCompatImageView) {
-        this.rootView = filletCropLayout;
-        this.ivPic = appCompatImageView;
+    private ItemEventHonorBinding(FilletCropLayout rootView, AppCompatImageView ivPic) {
+        this.rootView = rootView;
+        this.ivPic = ivPic;
     }
 
     public static ItemEventHonorBinding bind(View view) {
         int id = R.id.iv_pic;
         // The child lookup runs before the root cast, so a missing iv_pic is reported by name even
         // when the root type is also wrong.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-        if (appCompatImageView != null) {
-            return new ItemEventHonorBinding((FilletCropLayout) view, appCompatImageView);
+        AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        if (ivPic != null) {
+            return new ItemEventHonorBinding((FilletCropLayout) view, ivPic);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

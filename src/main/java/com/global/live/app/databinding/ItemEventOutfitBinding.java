@@ -19,18 +19,18 @@ public final class ItemEventOutfitBinding implements ViewBinding {
     public final AppCompatImageView ivPicOutfit;
     private final FilletCropLayout rootView;
 
-    private ItemEventOutfitBinding(FilletCropLayout filletCropLayout, AppCompatImageView appCompatImageView) {
-        this.rootView = filletCropLayout;
-        this.ivPicOutfit = appCompatImageView;
+    private ItemEventOutfitBinding(FilletCropLayout rootView, AppCompatImageView ivPicOutfit) {
+        this.rootView = rootView;
+        this.ivPicOutfit = ivPicOutfit;
     }
 
     public static ItemEventOutfitBinding bind(View view) {
         int id = R.id.iv_pic_outfit;
         // The child lookup runs before the root cast, so a missing iv_pic_outfit is reported by
         // its resource name, not by a cast failure.
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-        if (appCompatImageView != null) {
-            return new ItemEventOutfitBinding((FilletCropLayout) view, appCompatImageView);
+        AppCompatImageView ivPicOutfit = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        if (ivPicOutfit != null) {
+            return new ItemEventOutfitBinding((FilletCropLayout) view, ivPicOutfit);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

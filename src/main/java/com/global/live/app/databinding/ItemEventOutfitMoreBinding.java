@@ -19,18 +19,18 @@ public final class ItemEventOutfitMoreBinding implements ViewBinding {
     private final FilletCropLayout rootView;
     public final FakeBoldTextView tvMore;
 
-    private ItemEventOutfitMoreBinding(FilletCropLayout filletCropLayout, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = filletCropLayout;
-        this.tvMore = fakeBoldTextView;
+    private ItemEventOutfitMoreBinding(FilletCropLayout rootView, FakeBoldTextView tvMore) {
+        this.rootView = rootView;
+        this.tvMore = tvMore;
     }
 
     public static ItemEventOutfitMoreBinding bind(View view) {
         int id = R.id.tv_more;
         // The lookup runs before the root cast, so a missing tv_more is reported by its resource
         // name rather than by a cast failure.
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-        if (fakeBoldTextView != null) {
-            return new ItemEventOutfitMoreBinding((FilletCropLayout) view, fakeBoldTextView);
+        FakeBoldTextView tvMore = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+        if (tvMore != null) {
+            return new ItemEventOutfitMoreBinding((FilletCropLayout) view, tvMore);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

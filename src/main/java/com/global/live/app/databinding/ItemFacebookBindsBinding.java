@@ -24,12 +24,12 @@ public final class ItemFacebookBindsBinding implements ViewBinding {
     public final FakeBoldTextView tvId;
     public final FakeBoldTextView tvName;
 
-    private ItemFacebookBindsBinding(LinearLayout linearLayout, AvatarView avatarView, ImageView imageView, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2) {
-        this.rootView = linearLayout;
+    private ItemFacebookBindsBinding(LinearLayout rootView, AvatarView avatarView, ImageView ivFacebookBindsSelected, FakeBoldTextView tvId, FakeBoldTextView tvName) {
+        this.rootView = rootView;
         this.avatarView = avatarView;
-        this.ivFacebookBindsSelected = imageView;
-        this.tvId = fakeBoldTextView;
-        this.tvName = fakeBoldTextView2;
+        this.ivFacebookBindsSelected = ivFacebookBindsSelected;
+        this.tvId = tvId;
+        this.tvName = tvName;
     }
 
     public static ItemFacebookBindsBinding bind(View view) {
@@ -39,15 +39,15 @@ public final class ItemFacebookBindsBinding implements ViewBinding {
         AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
             id = R.id.iv_facebook_binds_selected;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivFacebookBindsSelected = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivFacebookBindsSelected != null) {
                 id = R.id.tv_id;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvId = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvId != null) {
                     id = R.id.tv_name;
-                    FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                    if (fakeBoldTextView2 != null) {
-                        return new ItemFacebookBindsBinding((LinearLayout) view, avatarView, imageView, fakeBoldTextView, fakeBoldTextView2);
+                    FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvName != null) {
+                        return new ItemFacebookBindsBinding((LinearLayout) view, avatarView, ivFacebookBindsSelected, tvId, tvName);
                     }
                 }
             }

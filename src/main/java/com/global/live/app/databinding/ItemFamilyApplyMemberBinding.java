@@ -25,34 +25,34 @@ public final class ItemFamilyApplyMemberBinding implements ViewBinding {
     public final FakeBoldTextView tvApplyTime;
     public final FakeBoldTextView tvName;
 
-    private ItemFamilyApplyMemberBinding(LinearLayout linearLayout, ImageView imageView, AvatarView avatarView, ImageView imageView2, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2) {
-        this.rootView = linearLayout;
-        this.ivAgree = imageView;
-        this.ivAvatar = avatarView;
-        this.ivReject = imageView2;
-        this.tvApplyTime = fakeBoldTextView;
-        this.tvName = fakeBoldTextView2;
+    private ItemFamilyApplyMemberBinding(LinearLayout rootView, ImageView ivAgree, AvatarView ivAvatar, ImageView ivReject, FakeBoldTextView tvApplyTime, FakeBoldTextView tvName) {
+        this.rootView = rootView;
+        this.ivAgree = ivAgree;
+        this.ivAvatar = ivAvatar;
+        this.ivReject = ivReject;
+        this.tvApplyTime = tvApplyTime;
+        this.tvName = tvName;
     }
 
     public static ItemFamilyApplyMemberBinding bind(View view) {
         // Lookup order is iv_agree, iv_avatar, iv_reject, tv_apply_time, tv_name. The search stops
         // at the first one not found.
         int id = R.id.iv_agree;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivAgree = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivAgree != null) {
             id = R.id.iv_avatar;
-            AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
-            if (avatarView != null) {
+            AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(view, id);
+            if (ivAvatar != null) {
                 id = R.id.iv_reject;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView2 != null) {
+                ImageView ivReject = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivReject != null) {
                     id = R.id.tv_apply_time;
-                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                    if (fakeBoldTextView != null) {
+                    FakeBoldTextView tvApplyTime = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvApplyTime != null) {
                         id = R.id.tv_name;
-                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                        if (fakeBoldTextView2 != null) {
-                            return new ItemFamilyApplyMemberBinding((LinearLayout) view, imageView, avatarView, imageView2, fakeBoldTextView, fakeBoldTextView2);
+                        FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvName != null) {
+                            return new ItemFamilyApplyMemberBinding((LinearLayout) view, ivAgree, ivAvatar, ivReject, tvApplyTime, tvName);
                         }
                     }
                 }

@@ -42,21 +42,21 @@ public final class ItemFamilyHomeRoomBinding implements ViewBinding {
      * other. This matters especially for the three same-typed AvatarView, FrameLayout and TextView
      * pairs, because swapped arguments would still compile.
      */
-    private ItemFamilyHomeRoomBinding(LinearLayout linearLayout, AvatarView avatarView1, AvatarView avatarView2, AvatarView avatarView3, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, ImageView imageView, ThreePillarsView threePillarsView, FakeBoldTextView fakeBoldTextView, TextView textView, TextView textView2, WebImageView webImageView, ImageView imageView2) {
-        this.rootView = linearLayout;
+    private ItemFamilyHomeRoomBinding(LinearLayout rootView, AvatarView avatarView1, AvatarView avatarView2, AvatarView avatarView3, FrameLayout flAvatar1, FrameLayout flAvatar2, FrameLayout flAvatar3, ImageView ivFamilyRole, ThreePillarsView ivVoice, FakeBoldTextView tvCount, TextView tvRoomName, TextView tvUserName, WebImageView wivCover, ImageView wivCoverExt) {
+        this.rootView = rootView;
         this.avatarView1 = avatarView1;
         this.avatarView2 = avatarView2;
         this.avatarView3 = avatarView3;
-        this.flAvatar1 = frameLayout;
-        this.flAvatar2 = frameLayout2;
-        this.flAvatar3 = frameLayout3;
-        this.ivFamilyRole = imageView;
-        this.ivVoice = threePillarsView;
-        this.tvCount = fakeBoldTextView;
-        this.tvRoomName = textView;
-        this.tvUserName = textView2;
-        this.wivCover = webImageView;
-        this.wivCoverExt = imageView2;
+        this.flAvatar1 = flAvatar1;
+        this.flAvatar2 = flAvatar2;
+        this.flAvatar3 = flAvatar3;
+        this.ivFamilyRole = ivFamilyRole;
+        this.ivVoice = ivVoice;
+        this.tvCount = tvCount;
+        this.tvRoomName = tvRoomName;
+        this.tvUserName = tvUserName;
+        this.wivCover = wivCover;
+        this.wivCoverExt = wivCoverExt;
     }
 
     public static ItemFamilyHomeRoomBinding bind(View view) {
@@ -73,40 +73,40 @@ public final class ItemFamilyHomeRoomBinding implements ViewBinding {
                 AvatarView avatarView3 = (AvatarView) ViewBindings.findChildViewById(view, id);
                 if (avatarView3 != null) {
                     id = R.id.fl_avatar_1;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                    if (frameLayout != null) {
+                    FrameLayout flAvatar1 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                    if (flAvatar1 != null) {
                         id = R.id.fl_avatar_2;
-                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                        if (frameLayout2 != null) {
+                        FrameLayout flAvatar2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                        if (flAvatar2 != null) {
                             id = R.id.fl_avatar_3;
-                            FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                            if (frameLayout3 != null) {
+                            FrameLayout flAvatar3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                            if (flAvatar3 != null) {
                                 id = R.id.iv_family_role;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView != null) {
+                                ImageView ivFamilyRole = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivFamilyRole != null) {
                                     id = R.id.iv_voice;
-                                    ThreePillarsView threePillarsView = (ThreePillarsView) ViewBindings.findChildViewById(view, id);
-                                    if (threePillarsView != null) {
+                                    ThreePillarsView ivVoice = (ThreePillarsView) ViewBindings.findChildViewById(view, id);
+                                    if (ivVoice != null) {
                                         id = R.id.tv_count;
-                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                        if (fakeBoldTextView != null) {
+                                        FakeBoldTextView tvCount = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                        if (tvCount != null) {
                                             id = R.id.tv_room_name;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                            if (textView != null) {
+                                            TextView tvRoomName = (TextView) ViewBindings.findChildViewById(view, id);
+                                            if (tvRoomName != null) {
                                                 id = R.id.tv_user_name;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                if (textView2 != null) {
+                                                TextView tvUserName = (TextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvUserName != null) {
                                                     id = R.id.wiv_cover;
                                                     // wiv_cover is cast to WebImageView, while
                                                     // wiv_cover_ext is only an ImageView. A layout that
                                                     // uses a different type for either fails with a
                                                     // ClassCastException, not the missing-view message.
-                                                    WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                                    if (webImageView != null) {
+                                                    WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                                    if (wivCover != null) {
                                                         id = R.id.wiv_cover_ext;
-                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                                        if (imageView2 != null) {
-                                                            return new ItemFamilyHomeRoomBinding((LinearLayout) view, avatarView1, avatarView2, avatarView3, frameLayout, frameLayout2, frameLayout3, imageView, threePillarsView, fakeBoldTextView, textView, textView2, webImageView, imageView2);
+                                                        ImageView wivCoverExt = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                        if (wivCoverExt != null) {
+                                                            return new ItemFamilyHomeRoomBinding((LinearLayout) view, avatarView1, avatarView2, avatarView3, flAvatar1, flAvatar2, flAvatar3, ivFamilyRole, ivVoice, tvCount, tvRoomName, tvUserName, wivCover, wivCoverExt);
                                                         }
                                                     }
                                                 }

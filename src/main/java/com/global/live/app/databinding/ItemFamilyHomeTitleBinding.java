@@ -19,18 +19,18 @@ public final class ItemFamilyHomeTitleBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvTitle;
 
-    private ItemFamilyHomeTitleBinding(LinearLayout linearLayout, TextView textView) {
-        this.rootView = linearLayout;
-        this.tvTitle = textView;
+    private ItemFamilyHomeTitleBinding(LinearLayout rootView, TextView tvTitle) {
+        this.rootView = rootView;
+        this.tvTitle = tvTitle;
     }
 
     public static ItemFamilyHomeTitleBinding bind(View view) {
         int id = R.id.tv_title;
         // The lookup runs before the root cast, so a missing tv_title is reported by its resource
         // name even if the root is not a LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
-            return new ItemFamilyHomeTitleBinding((LinearLayout) view, textView);
+        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvTitle != null) {
+            return new ItemFamilyHomeTitleBinding((LinearLayout) view, tvTitle);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -20,21 +20,21 @@ public final class ItemFamilyLabel1Binding implements ViewBinding {
     public final FilletLayout root;
     public final TextView tvTag;
 
-    private ItemFamilyLabel1Binding(FilletLayout filletLayout, FilletLayout filletLayout2, TextView textView) {
-        this.rootView = filletLayout;
-        this.root = filletLayout2;
-        this.tvTag = textView;
+    private ItemFamilyLabel1Binding(FilletLayout rootView, FilletLayout root, TextView tvTag) {
+        this.rootView = rootView;
+        this.root = root;
+        this.tvTag = tvTag;
     }
 
     public static ItemFamilyLabel1Binding bind(View view) {
         // The cast runs before the lookup, so a root that is not a FilletLayout fails here with a
         // ClassCastException, before tv_tag is checked.
-        FilletLayout filletLayout = (FilletLayout) view;
+        FilletLayout root = (FilletLayout) view;
         int id = R.id.tv_tag;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView tvTag = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvTag != null) {
             // The same root is passed for both constructor parameters.
-            return new ItemFamilyLabel1Binding(filletLayout, filletLayout, textView);
+            return new ItemFamilyLabel1Binding(root, root, tvTag);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -20,21 +20,21 @@ public final class ItemFamilyLabel2Binding implements ViewBinding {
     public final FilletLayout root;
     private final FilletLayout rootView;
 
-    private ItemFamilyLabel2Binding(FilletLayout filletLayout, ImageView imageView, FilletLayout filletLayout2) {
-        this.rootView = filletLayout;
-        this.ivEdit = imageView;
-        this.root = filletLayout2;
+    private ItemFamilyLabel2Binding(FilletLayout rootView, ImageView ivEdit, FilletLayout root) {
+        this.rootView = rootView;
+        this.ivEdit = ivEdit;
+        this.root = root;
     }
 
     public static ItemFamilyLabel2Binding bind(View view) {
         int id = R.id.iv_edit;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivEdit != null) {
             // The cast happens only after iv_edit is found, so a missing child is reported by name
             // before the root type is checked.
-            FilletLayout filletLayout = (FilletLayout) view;
+            FilletLayout root = (FilletLayout) view;
             // The same root object fills both the rootView and root parameters.
-            return new ItemFamilyLabel2Binding(filletLayout, imageView, filletLayout);
+            return new ItemFamilyLabel2Binding(root, ivEdit, root);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -29,11 +29,11 @@ public final class ItemFirstChargeSuccessBinding implements ViewBinding {
     @NonNull
     public final WebImageView wivCover;
 
-    private ItemFirstChargeSuccessBinding(@NonNull RatioConstraintLayout ratioConstraintLayout, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull TextView textView, @NonNull WebImageView webImageView) {
-        this.rootView = ratioConstraintLayout;
-        this.tvFirstPrice = fakeBoldTextView;
-        this.tvTitle = textView;
-        this.wivCover = webImageView;
+    private ItemFirstChargeSuccessBinding(@NonNull RatioConstraintLayout rootView, @NonNull FakeBoldTextView tvFirstPrice, @NonNull TextView tvTitle, @NonNull WebImageView wivCover) {
+        this.rootView = rootView;
+        this.tvFirstPrice = tvFirstPrice;
+        this.tvTitle = tvTitle;
+        this.wivCover = wivCover;
     }
 
     @Override

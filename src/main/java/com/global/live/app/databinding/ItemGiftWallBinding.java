@@ -27,11 +27,11 @@ public final class ItemGiftWallBinding implements ViewBinding {
         @NonNull
     public final FilletTextView tvGiftCount;
 
-    private ItemGiftWallBinding(@NonNull FilletLayout rootView2,            @NonNull FilletLayout flGift2,            @NonNull ImageView ivGiftIcon2,            @NonNull FilletTextView tvGiftCount2) {
-        this.rootView = rootView2;
-        this.flGift = flGift2;
-        this.ivGiftIcon = ivGiftIcon2;
-        this.tvGiftCount = tvGiftCount2;
+    private ItemGiftWallBinding(@NonNull FilletLayout rootView,            @NonNull FilletLayout flGift,            @NonNull ImageView ivGiftIcon,            @NonNull FilletTextView tvGiftCount) {
+        this.rootView = rootView;
+        this.flGift = flGift;
+        this.ivGiftIcon = ivGiftIcon;
+        this.tvGiftCount = tvGiftCount;
     }
 
     @Override
@@ -58,16 +58,16 @@ public final class ItemGiftWallBinding implements ViewBinding {
     public static ItemGiftWallBinding bind(@NonNull View rootView2) {
         // flGift is the root itself, not a child lookup, so it is never the missing view reported
         // below. The cast throws if the root is not a FilletLayout.
-        FilletLayout flGift2 = (FilletLayout) rootView2;
+        FilletLayout flGift = (FilletLayout) rootView2;
         int id = R.id.iv_gift_icon;
-        ImageView ivGiftIcon2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_gift_icon);
-        if (ivGiftIcon2 != null) {
+        ImageView ivGiftIcon = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_gift_icon);
+        if (ivGiftIcon != null) {
             id = R.id.tv_gift_count;
-            FilletTextView tvGiftCount2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_gift_count);
-            if (tvGiftCount2 != null) {
+            FilletTextView tvGiftCount = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_gift_count);
+            if (tvGiftCount != null) {
                 // The same object fills both rootView and flGift, so changes made through either
                 // field affect one view.
-                return new ItemGiftWallBinding(flGift2, flGift2, ivGiftIcon2, tvGiftCount2);
+                return new ItemGiftWallBinding(flGift, flGift, ivGiftIcon, tvGiftCount);
             }
         }
         // id here is only ever iv_gift_icon or tv_gift_count.

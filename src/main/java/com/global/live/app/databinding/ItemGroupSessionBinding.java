@@ -48,18 +48,18 @@ public final class ItemGroupSessionBinding implements ViewBinding {
         @NonNull
     public final View viewBadge;
 
-    private ItemGroupSessionBinding(@NonNull ConstraintLayout rootView2,            @NonNull ImageView ivCover2,            @NonNull ImageView ivNoRemind2,            @NonNull LinearLayout llContent2,            @NonNull LinearLayout llNick2,            @NonNull FakeBoldTextView tvContent2,            @NonNull FilletTextView tvCount2,            @NonNull FakeBoldTextView tvNick2,            @NonNull TextView tvTime2,            @NonNull TextView tvTip2,            @NonNull View viewBadge2) {
-        this.rootView = rootView2;
-        this.ivCover = ivCover2;
-        this.ivNoRemind = ivNoRemind2;
-        this.llContent = llContent2;
-        this.llNick = llNick2;
-        this.tvContent = tvContent2;
-        this.tvCount = tvCount2;
-        this.tvNick = tvNick2;
-        this.tvTime = tvTime2;
-        this.tvTip = tvTip2;
-        this.viewBadge = viewBadge2;
+    private ItemGroupSessionBinding(@NonNull ConstraintLayout rootView,            @NonNull ImageView ivCover,            @NonNull ImageView ivNoRemind,            @NonNull LinearLayout llContent,            @NonNull LinearLayout llNick,            @NonNull FakeBoldTextView tvContent,            @NonNull FilletTextView tvCount,            @NonNull FakeBoldTextView tvNick,            @NonNull TextView tvTime,            @NonNull TextView tvTip,            @NonNull View viewBadge) {
+        this.rootView = rootView;
+        this.ivCover = ivCover;
+        this.ivNoRemind = ivNoRemind;
+        this.llContent = llContent;
+        this.llNick = llNick;
+        this.tvContent = tvContent;
+        this.tvCount = tvCount;
+        this.tvNick = tvNick;
+        this.tvTime = tvTime;
+        this.tvTip = tvTip;
+        this.viewBadge = viewBadge;
     }
 
     @Override
@@ -89,41 +89,41 @@ public final class ItemGroupSessionBinding implements ViewBinding {
         // Ten lookups nest in field order, and id is updated before each one. A missing
         // view_badge, for example, is reported only after the other nine were found.
         int id = R.id.iv_cover;
-        ImageView ivCover2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_cover);
-        if (ivCover2 != null) {
+        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_cover);
+        if (ivCover != null) {
             id = R.id.iv_no_remind;
-            ImageView ivNoRemind2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_no_remind);
-            if (ivNoRemind2 != null) {
+            ImageView ivNoRemind = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_no_remind);
+            if (ivNoRemind != null) {
                 id = R.id.ll_content;
-                LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_content);
-                if (llContent2 != null) {
+                LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_content);
+                if (llContent != null) {
                     id = R.id.ll_nick;
-                    LinearLayout llNick2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_nick);
-                    if (llNick2 != null) {
+                    LinearLayout llNick = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_nick);
+                    if (llNick != null) {
                         id = R.id.tv_content;
-                        FakeBoldTextView tvContent2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_content);
-                        if (tvContent2 != null) {
+                        FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_content);
+                        if (tvContent != null) {
                             id = R.id.tv_count;
-                            FilletTextView tvCount2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
-                            if (tvCount2 != null) {
+                            FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
+                            if (tvCount != null) {
                                 id = R.id.tv_nick;
-                                FakeBoldTextView tvNick2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_nick);
-                                if (tvNick2 != null) {
+                                FakeBoldTextView tvNick = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_nick);
+                                if (tvNick != null) {
                                     id = R.id.tv_time;
-                                    TextView tvTime2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_time);
-                                    if (tvTime2 != null) {
+                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_time);
+                                    if (tvTime != null) {
                                         id = R.id.tv_tip;
-                                        TextView tvTip2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tip);
-                                        if (tvTip2 != null) {
+                                        TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tip);
+                                        if (tvTip != null) {
                                             id = R.id.view_badge;
-                                            View viewBadge2 = ViewBindings.findChildViewById(rootView2, R.id.view_badge);
-                                            if (viewBadge2 != null) {
+                                            View viewBadge = ViewBindings.findChildViewById(rootView2, R.id.view_badge);
+                                            if (viewBadge != null) {
                                                 // The argument order must match the constructor.
                                                 // Pairs share a type (two ImageViews, two
                                                 // LinearLayouts, two FakeBoldTextViews, two
                                                 // TextViews), so a swapped pair would still compile
                                                 // and bind the wrong views.
-                                                return new ItemGroupSessionBinding((ConstraintLayout) rootView2, ivCover2, ivNoRemind2, llContent2, llNick2, tvContent2, tvCount2, tvNick2, tvTime2, tvTip2, viewBadge2);
+                                                return new ItemGroupSessionBinding((ConstraintLayout) rootView2, ivCover, ivNoRemind, llContent, llNick, tvContent, tvCount, tvNick, tvTime, tvTip, viewBadge);
                                             }
                                         }
                                     }

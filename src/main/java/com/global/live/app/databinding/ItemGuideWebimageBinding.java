@@ -22,9 +22,9 @@ public final class ItemGuideWebimageBinding implements ViewBinding {
         @NonNull
     public final WebImageView wivImage;
 
-    private ItemGuideWebimageBinding(@NonNull FrameLayout rootView2,            @NonNull WebImageView wivImage2) {
-        this.rootView = rootView2;
-        this.wivImage = wivImage2;
+    private ItemGuideWebimageBinding(@NonNull FrameLayout rootView,            @NonNull WebImageView wivImage) {
+        this.rootView = rootView;
+        this.wivImage = wivImage;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class ItemGuideWebimageBinding implements ViewBinding {
     public static ItemGuideWebimageBinding bind(@NonNull View rootView2) {
         // With one child there is only one possible id to report if the lookup fails.
         int id = R.id.wiv_image;
-        WebImageView wivImage2 = (WebImageView) ViewBindings.findChildViewById(rootView2, R.id.wiv_image);
-        if (wivImage2 != null) {
+        WebImageView wivImage = (WebImageView) ViewBindings.findChildViewById(rootView2, R.id.wiv_image);
+        if (wivImage != null) {
             // The root of this layout must be a FrameLayout, or the cast throws
             // ClassCastException.
-            return new ItemGuideWebimageBinding((FrameLayout) rootView2, wivImage2);
+            return new ItemGuideWebimageBinding((FrameLayout) rootView2, wivImage);
         }
         // Throws rather than returning a binding with a null wivImage.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));

@@ -22,9 +22,9 @@ public final class ItemIndexRegionBinding implements ViewBinding {
         @NonNull
     public final AutoResizeTextView index;
 
-    private ItemIndexRegionBinding(@NonNull FrameLayout rootView2,            @NonNull AutoResizeTextView index2) {
-        this.rootView = rootView2;
-        this.index = index2;
+    private ItemIndexRegionBinding(@NonNull FrameLayout rootView,            @NonNull AutoResizeTextView index) {
+        this.rootView = rootView;
+        this.index = index;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class ItemIndexRegionBinding implements ViewBinding {
     public static ItemIndexRegionBinding bind(@NonNull View rootView2) {
         // index is the only required view, so a failure always reports this id.
         int id = R.id.index;
-        AutoResizeTextView index2 = (AutoResizeTextView) ViewBindings.findChildViewById(rootView2, R.id.index);
-        if (index2 != null) {
+        AutoResizeTextView index = (AutoResizeTextView) ViewBindings.findChildViewById(rootView2, R.id.index);
+        if (index != null) {
             // The root of this layout must be a FrameLayout, or the cast throws
             // ClassCastException.
-            return new ItemIndexRegionBinding((FrameLayout) rootView2, index2);
+            return new ItemIndexRegionBinding((FrameLayout) rootView2, index);
         }
         // Throws rather than returning a binding with a null index field.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));

@@ -26,14 +26,14 @@ public final class ItemMyFamilyBinding implements ViewBinding {
     public final WebImageView wivCover;
     public final WebImageView wivLevel;
 
-    private ItemMyFamilyBinding(LinearLayout linearLayout, TextView textView, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2, FakeBoldTextView fakeBoldTextView3, WebImageView webImageView, WebImageView webImageView2) {
-        this.rootView = linearLayout;
-        this.tvChat = textView;
-        this.tvFamilyId = fakeBoldTextView;
-        this.tvFamilyJoinNum = fakeBoldTextView2;
-        this.tvFamilyTitle = fakeBoldTextView3;
-        this.wivCover = webImageView;
-        this.wivLevel = webImageView2;
+    private ItemMyFamilyBinding(LinearLayout rootView, TextView tvChat, FakeBoldTextView tvFamilyId, FakeBoldTextView tvFamilyJoinNum, FakeBoldTextView tvFamilyTitle, WebImageView wivCover, WebImageView wivLevel) {
+        this.rootView = rootView;
+        this.tvChat = tvChat;
+        this.tvFamilyId = tvFamilyId;
+        this.tvFamilyJoinNum = tvFamilyJoinNum;
+        this.tvFamilyTitle = tvFamilyTitle;
+        this.wivCover = wivCover;
+        this.wivLevel = wivLevel;
     }
 
     public LinearLayout getRoot() {
@@ -61,26 +61,26 @@ public final class ItemMyFamilyBinding implements ViewBinding {
         // id always holds the ID being looked up, so the exception below names the first missing
         // child. Reordering the lookups changes which ID is reported.
         int id = R.id.tv_chat;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView tvChat = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvChat != null) {
             id = R.id.tv_family_id;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvFamilyId = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvFamilyId != null) {
                 id = R.id.tv_family_join_num;
-                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView2 != null) {
+                FakeBoldTextView tvFamilyJoinNum = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvFamilyJoinNum != null) {
                     id = R.id.tv_family_title;
-                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                    if (fakeBoldTextView3 != null) {
+                    FakeBoldTextView tvFamilyTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvFamilyTitle != null) {
                         id = R.id.wiv_cover;
-                        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                        if (webImageView != null) {
+                        WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(view, id);
+                        if (wivCover != null) {
                             id = R.id.wiv_level;
-                            WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                            if (webImageView2 != null) {
+                            WebImageView wivLevel = (WebImageView) ViewBindings.findChildViewById(view, id);
+                            if (wivLevel != null) {
                                 // The root must be a LinearLayout or this cast throws
                                 // ClassCastException.
-                                return new ItemMyFamilyBinding((LinearLayout) view, textView, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3, webImageView, webImageView2);
+                                return new ItemMyFamilyBinding((LinearLayout) view, tvChat, tvFamilyId, tvFamilyJoinNum, tvFamilyTitle, wivCover, wivLevel);
                             }
                         }
                     }

@@ -31,16 +31,16 @@ public final class ItemNotifyBinding implements ViewBinding {
     public final TextView tvTime;
     public final WebImageView wivCover;
 
-    private ItemNotifyBinding(ConstraintLayout constraintLayout, AvatarView avatar, FrameLayout frameLayout, TextView textView, FilletTextView filletTextView, TextView textView2, LiveNotifyTitleView liveNotifyTitleView, TextView textView3, WebImageView webImageView) {
-        this.rootView = constraintLayout;
-        this.avatarView = avatar;
-        this.flPost = frameLayout;
-        this.tvAction = textView;
-        this.tvBtnAction = filletTextView;
-        this.tvContent = textView2;
-        this.tvNick = liveNotifyTitleView;
-        this.tvTime = textView3;
-        this.wivCover = webImageView;
+    private ItemNotifyBinding(ConstraintLayout rootView, AvatarView avatarView, FrameLayout flPost, TextView tvAction, FilletTextView tvBtnAction, TextView tvContent, LiveNotifyTitleView tvNick, TextView tvTime, WebImageView wivCover) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.flPost = flPost;
+        this.tvAction = tvAction;
+        this.tvBtnAction = tvBtnAction;
+        this.tvContent = tvContent;
+        this.tvNick = tvNick;
+        this.tvTime = tvTime;
+        this.wivCover = wivCover;
     }
 
     public ConstraintLayout getRoot() {
@@ -75,32 +75,32 @@ public final class ItemNotifyBinding implements ViewBinding {
         int id = R.id.avatar_view;
         // A child with this ID but a different class throws ClassCastException here, not the
         // NullPointerException below.
-        AvatarView avatar = (AvatarView) ViewBindings.findChildViewById(view, id);
-        if (avatar != null) {
+        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
             id = R.id.fl_post;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-            if (frameLayout != null) {
+            FrameLayout flPost = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            if (flPost != null) {
                 id = R.id.tv_action;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
+                TextView tvAction = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvAction != null) {
                     id = R.id.tv_btn_action;
-                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                    if (filletTextView != null) {
+                    FilletTextView tvBtnAction = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvBtnAction != null) {
                         id = R.id.tv_content;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textView2 != null) {
+                        TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (tvContent != null) {
                             id = R.id.tv_nick;
-                            LiveNotifyTitleView liveNotifyTitleView = (LiveNotifyTitleView) ViewBindings.findChildViewById(view, id);
-                            if (liveNotifyTitleView != null) {
+                            LiveNotifyTitleView tvNick = (LiveNotifyTitleView) ViewBindings.findChildViewById(view, id);
+                            if (tvNick != null) {
                                 id = R.id.tv_time;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                                if (textView3 != null) {
+                                TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
+                                if (tvTime != null) {
                                     id = R.id.wiv_cover;
-                                    WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                    if (webImageView != null) {
+                                    WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                    if (wivCover != null) {
                                         // Casting the root to ConstraintLayout fails if the
                                         // layout's root is changed to another type.
-                                        return new ItemNotifyBinding((ConstraintLayout) view, avatar, frameLayout, textView, filletTextView, textView2, liveNotifyTitleView, textView3, webImageView);
+                                        return new ItemNotifyBinding((ConstraintLayout) view, avatarView, flPost, tvAction, tvBtnAction, tvContent, tvNick, tvTime, wivCover);
                                     }
                                 }
                             }

@@ -29,16 +29,16 @@ public final class ItemPkRoomShareDivisionUpBinding implements ViewBinding {
     public final WebImageView winAvatar;
     public final WebImageView winSeason;
 
-    private ItemPkRoomShareDivisionUpBinding(ConstraintLayout constraintLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2, FakeBoldTextView fakeBoldTextView3, FakeBoldTextView fakeBoldTextView4, TextView textView, WebImageView webImageView, WebImageView webImageView2) {
-        this.rootView = constraintLayout;
-        this.ivShareSeason = imageView;
-        this.tvPkPoints = fakeBoldTextView;
-        this.tvPkRank = fakeBoldTextView2;
-        this.tvPkWinRate = fakeBoldTextView3;
-        this.tvShareNick = fakeBoldTextView4;
-        this.tvShareSeason = textView;
-        this.winAvatar = webImageView;
-        this.winSeason = webImageView2;
+    private ItemPkRoomShareDivisionUpBinding(ConstraintLayout rootView, ImageView ivShareSeason, FakeBoldTextView tvPkPoints, FakeBoldTextView tvPkRank, FakeBoldTextView tvPkWinRate, FakeBoldTextView tvShareNick, TextView tvShareSeason, WebImageView winAvatar, WebImageView winSeason) {
+        this.rootView = rootView;
+        this.ivShareSeason = ivShareSeason;
+        this.tvPkPoints = tvPkPoints;
+        this.tvPkRank = tvPkRank;
+        this.tvPkWinRate = tvPkWinRate;
+        this.tvShareNick = tvShareNick;
+        this.tvShareSeason = tvShareSeason;
+        this.winAvatar = winAvatar;
+        this.winSeason = winSeason;
     }
 
     public ConstraintLayout getRoot() {
@@ -72,30 +72,30 @@ public final class ItemPkRoomShareDivisionUpBinding implements ViewBinding {
     public static ItemPkRoomShareDivisionUpBinding bind(View view) {
         int id = R.id.iv_share_season;
         // findChildViewById searches below view, so the root itself is never matched by these IDs.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivShareSeason = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivShareSeason != null) {
             id = R.id.tv_pk_points;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvPkPoints = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvPkPoints != null) {
                 id = R.id.tv_pk_rank;
-                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView2 != null) {
+                FakeBoldTextView tvPkRank = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvPkRank != null) {
                     id = R.id.tv_pk_win_rate;
-                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                    if (fakeBoldTextView3 != null) {
+                    FakeBoldTextView tvPkWinRate = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvPkWinRate != null) {
                         id = R.id.tv_share_nick;
-                        FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                        if (fakeBoldTextView4 != null) {
+                        FakeBoldTextView tvShareNick = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvShareNick != null) {
                             id = R.id.tv_share_season;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView != null) {
+                            TextView tvShareSeason = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (tvShareSeason != null) {
                                 id = R.id.win_avatar;
-                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                if (webImageView != null) {
+                                WebImageView winAvatar = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                if (winAvatar != null) {
                                     id = R.id.win_season;
-                                    WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                    if (webImageView2 != null) {
-                                        return new ItemPkRoomShareDivisionUpBinding((ConstraintLayout) view, imageView, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3, fakeBoldTextView4, textView, webImageView, webImageView2);
+                                    WebImageView winSeason = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                    if (winSeason != null) {
+                                        return new ItemPkRoomShareDivisionUpBinding((ConstraintLayout) view, ivShareSeason, tvPkPoints, tvPkRank, tvPkWinRate, tvShareNick, tvShareSeason, winAvatar, winSeason);
                                     }
                                 }
                             }

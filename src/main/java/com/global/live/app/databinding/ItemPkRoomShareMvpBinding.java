@@ -22,11 +22,11 @@ public final class ItemPkRoomShareMvpBinding implements ViewBinding {
     public final FakeBoldTextView tvShareNick;
     public final WebImageView winAvatar;
 
-    private ItemPkRoomShareMvpBinding(ConstraintLayout constraintLayout, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2, WebImageView webImageView) {
-        this.rootView = constraintLayout;
-        this.tvShareContribution = fakeBoldTextView;
-        this.tvShareNick = fakeBoldTextView2;
-        this.winAvatar = webImageView;
+    private ItemPkRoomShareMvpBinding(ConstraintLayout rootView, FakeBoldTextView tvShareContribution, FakeBoldTextView tvShareNick, WebImageView winAvatar) {
+        this.rootView = rootView;
+        this.tvShareContribution = tvShareContribution;
+        this.tvShareNick = tvShareNick;
+        this.winAvatar = winAvatar;
     }
 
     public ConstraintLayout getRoot() {
@@ -54,15 +54,15 @@ public final class ItemPkRoomShareMvpBinding implements ViewBinding {
      */
     public static ItemPkRoomShareMvpBinding bind(View view) {
         int id = R.id.tv_share_contribution;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-        if (fakeBoldTextView != null) {
+        FakeBoldTextView tvShareContribution = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+        if (tvShareContribution != null) {
             id = R.id.tv_share_nick;
-            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView2 != null) {
+            FakeBoldTextView tvShareNick = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvShareNick != null) {
                 id = R.id.win_avatar;
-                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                if (webImageView != null) {
-                    return new ItemPkRoomShareMvpBinding((ConstraintLayout) view, fakeBoldTextView, fakeBoldTextView2, webImageView);
+                WebImageView winAvatar = (WebImageView) ViewBindings.findChildViewById(view, id);
+                if (winAvatar != null) {
+                    return new ItemPkRoomShareMvpBinding((ConstraintLayout) view, tvShareContribution, tvShareNick, winAvatar);
                 }
             }
         }

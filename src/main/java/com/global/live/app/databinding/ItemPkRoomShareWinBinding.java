@@ -34,16 +34,16 @@ public final class ItemPkRoomShareWinBinding implements ViewBinding {
      * wivShareProgressBarCenter is a plain ImageView, not a WebImageView, matching the cast in
      * bind.
      */
-    private ItemPkRoomShareWinBinding(ConstraintLayout constraintLayout, PkBossSeatView3 seatView1, PkBossSeatView3 seatView2, PkBossSeatView3 seatView3, FilletLabelTextView filletLabelTextView, FilletLabelTextView filletLabelTextView2, FakeBoldTextView fakeBoldTextView, WebImageView webImageView, ImageView imageView) {
-        this.rootView = constraintLayout;
-        this.bossSeatView1 = seatView1;
-        this.bossSeatView2 = seatView2;
-        this.bossSeatView3 = seatView3;
-        this.tvLeftText = filletLabelTextView;
-        this.tvRightText = filletLabelTextView2;
-        this.tvShareNick = fakeBoldTextView;
-        this.winAvatar = webImageView;
-        this.wivShareProgressBarCenter = imageView;
+    private ItemPkRoomShareWinBinding(ConstraintLayout rootView, PkBossSeatView3 bossSeatView1, PkBossSeatView3 bossSeatView2, PkBossSeatView3 bossSeatView3, FilletLabelTextView tvLeftText, FilletLabelTextView tvRightText, FakeBoldTextView tvShareNick, WebImageView winAvatar, ImageView wivShareProgressBarCenter) {
+        this.rootView = rootView;
+        this.bossSeatView1 = bossSeatView1;
+        this.bossSeatView2 = bossSeatView2;
+        this.bossSeatView3 = bossSeatView3;
+        this.tvLeftText = tvLeftText;
+        this.tvRightText = tvRightText;
+        this.tvShareNick = tvShareNick;
+        this.winAvatar = winAvatar;
+        this.wivShareProgressBarCenter = wivShareProgressBarCenter;
     }
 
     public ConstraintLayout getRoot() {
@@ -72,32 +72,32 @@ public final class ItemPkRoomShareWinBinding implements ViewBinding {
      */
     public static ItemPkRoomShareWinBinding bind(View view) {
         int id = R.id.bossSeatView1;
-        PkBossSeatView3 seatView1 = (PkBossSeatView3) ViewBindings.findChildViewById(view, id);
-        if (seatView1 != null) {
+        PkBossSeatView3 bossSeatView1 = (PkBossSeatView3) ViewBindings.findChildViewById(view, id);
+        if (bossSeatView1 != null) {
             id = R.id.bossSeatView2;
-            PkBossSeatView3 seatView2 = (PkBossSeatView3) ViewBindings.findChildViewById(view, id);
-            if (seatView2 != null) {
+            PkBossSeatView3 bossSeatView2 = (PkBossSeatView3) ViewBindings.findChildViewById(view, id);
+            if (bossSeatView2 != null) {
                 id = R.id.bossSeatView3;
-                PkBossSeatView3 seatView3 = (PkBossSeatView3) ViewBindings.findChildViewById(view, id);
-                if (seatView3 != null) {
+                PkBossSeatView3 bossSeatView3 = (PkBossSeatView3) ViewBindings.findChildViewById(view, id);
+                if (bossSeatView3 != null) {
                     id = R.id.tv_left_text;
-                    FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
-                    if (filletLabelTextView != null) {
+                    FilletLabelTextView tvLeftText = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvLeftText != null) {
                         id = R.id.tv_right_text;
-                        FilletLabelTextView filletLabelTextView2 = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
-                        if (filletLabelTextView2 != null) {
+                        FilletLabelTextView tvRightText = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvRightText != null) {
                             id = R.id.tv_share_nick;
-                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                            if (fakeBoldTextView != null) {
+                            FakeBoldTextView tvShareNick = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvShareNick != null) {
                                 id = R.id.win_avatar;
-                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                if (webImageView != null) {
+                                WebImageView winAvatar = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                if (winAvatar != null) {
                                     id = R.id.wiv_share_progress_bar_center;
                                     // The cast is only to ImageView, so any ImageView subclass
                                     // placed at this ID is accepted.
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView != null) {
-                                        return new ItemPkRoomShareWinBinding((ConstraintLayout) view, seatView1, seatView2, seatView3, filletLabelTextView, filletLabelTextView2, fakeBoldTextView, webImageView, imageView);
+                                    ImageView wivShareProgressBarCenter = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (wivShareProgressBarCenter != null) {
+                                        return new ItemPkRoomShareWinBinding((ConstraintLayout) view, bossSeatView1, bossSeatView2, bossSeatView3, tvLeftText, tvRightText, tvShareNick, winAvatar, wivShareProgressBarCenter);
                                     }
                                 }
                             }

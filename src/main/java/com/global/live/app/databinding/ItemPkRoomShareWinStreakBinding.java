@@ -26,13 +26,13 @@ public final class ItemPkRoomShareWinStreakBinding implements ViewBinding {
     public final TextView tvShareSeason;
     public final WebImageView winAvatar;
 
-    private ItemPkRoomShareWinStreakBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, FakeBoldTextView fakeBoldTextView, TextView textView, WebImageView webImageView) {
-        this.rootView = constraintLayout;
-        this.ivPkShareBg = imageView;
-        this.ivShareSeason = imageView2;
-        this.tvShareNick = fakeBoldTextView;
-        this.tvShareSeason = textView;
-        this.winAvatar = webImageView;
+    private ItemPkRoomShareWinStreakBinding(ConstraintLayout rootView, ImageView ivPkShareBg, ImageView ivShareSeason, FakeBoldTextView tvShareNick, TextView tvShareSeason, WebImageView winAvatar) {
+        this.rootView = rootView;
+        this.ivPkShareBg = ivPkShareBg;
+        this.ivShareSeason = ivShareSeason;
+        this.tvShareNick = tvShareNick;
+        this.tvShareSeason = tvShareSeason;
+        this.winAvatar = winAvatar;
     }
 
     public ConstraintLayout getRoot() {
@@ -61,23 +61,23 @@ public final class ItemPkRoomShareWinStreakBinding implements ViewBinding {
      */
     public static ItemPkRoomShareWinStreakBinding bind(View view) {
         int id = R.id.iv_pk_share_bg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivPkShareBg = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivPkShareBg != null) {
             id = R.id.iv_share_season;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView2 != null) {
+            ImageView ivShareSeason = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivShareSeason != null) {
                 id = R.id.tv_share_nick;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvShareNick = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvShareNick != null) {
                     id = R.id.tv_share_season;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                    if (textView != null) {
+                    TextView tvShareSeason = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (tvShareSeason != null) {
                         id = R.id.win_avatar;
-                        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                        if (webImageView != null) {
+                        WebImageView winAvatar = (WebImageView) ViewBindings.findChildViewById(view, id);
+                        if (winAvatar != null) {
                             // The root is cast to ConstraintLayout; any other root type throws
                             // ClassCastException.
-                            return new ItemPkRoomShareWinStreakBinding((ConstraintLayout) view, imageView, imageView2, fakeBoldTextView, textView, webImageView);
+                            return new ItemPkRoomShareWinStreakBinding((ConstraintLayout) view, ivPkShareBg, ivShareSeason, tvShareNick, tvShareSeason, winAvatar);
                         }
                     }
                 }

@@ -18,9 +18,9 @@ public final class ItemPostArtyPhotosBinding implements ViewBinding {
     private final RatioLayout rootView;
     public final WebImageView wivAlbum;
 
-    private ItemPostArtyPhotosBinding(RatioLayout ratioLayout, WebImageView webImageView) {
-        this.rootView = ratioLayout;
-        this.wivAlbum = webImageView;
+    private ItemPostArtyPhotosBinding(RatioLayout rootView, WebImageView wivAlbum) {
+        this.rootView = rootView;
+        this.wivAlbum = wivAlbum;
     }
 
     public RatioLayout getRoot() {
@@ -44,10 +44,10 @@ public final class ItemPostArtyPhotosBinding implements ViewBinding {
      * variable is needed.
      */
     public static ItemPostArtyPhotosBinding bind(View view) {
-        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, R.id.wiv_album);
-        if (webImageView != null) {
+        WebImageView wivAlbum = (WebImageView) ViewBindings.findChildViewById(view, R.id.wiv_album);
+        if (wivAlbum != null) {
             // Casting throws ClassCastException if the layout's root is not a RatioLayout.
-            return new ItemPostArtyPhotosBinding((RatioLayout) view, webImageView);
+            return new ItemPostArtyPhotosBinding((RatioLayout) view, wivAlbum);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.wiv_album)));
     }

@@ -25,13 +25,13 @@ public final class ItemShareGroupBinding implements ViewBinding {
     public final WebImageView winGroupCover;
     public final WebImageView wivFamilyIcon;
 
-    private ItemShareGroupBinding(LinearLayout linearLayout, LinearLayout linearLayout2, FilletTextView filletTextView, FakeBoldTextView fakeBoldTextView, WebImageView webImageView, WebImageView webImageView2) {
-        this.rootView = linearLayout;
-        this.llFamilyIcon = linearLayout2;
-        this.tvGroupInvite = filletTextView;
-        this.tvGroupName = fakeBoldTextView;
-        this.winGroupCover = webImageView;
-        this.wivFamilyIcon = webImageView2;
+    private ItemShareGroupBinding(LinearLayout rootView, LinearLayout llFamilyIcon, FilletTextView tvGroupInvite, FakeBoldTextView tvGroupName, WebImageView winGroupCover, WebImageView wivFamilyIcon) {
+        this.rootView = rootView;
+        this.llFamilyIcon = llFamilyIcon;
+        this.tvGroupInvite = tvGroupInvite;
+        this.tvGroupName = tvGroupName;
+        this.winGroupCover = winGroupCover;
+        this.wivFamilyIcon = wivFamilyIcon;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -58,23 +58,23 @@ public final class ItemShareGroupBinding implements ViewBinding {
         // id always holds the last id looked up, so the exception names the first missing child in
         // this order.
         int id = R.id.ll_family_icon;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-        if (linearLayout != null) {
+        LinearLayout llFamilyIcon = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        if (llFamilyIcon != null) {
             id = R.id.tv_group_invite;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-            if (filletTextView != null) {
+            FilletTextView tvGroupInvite = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            if (tvGroupInvite != null) {
                 id = R.id.tv_group_name;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvGroupName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvGroupName != null) {
                     id = R.id.win_group_cover;
-                    WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                    if (webImageView != null) {
+                    WebImageView winGroupCover = (WebImageView) ViewBindings.findChildViewById(view, id);
+                    if (winGroupCover != null) {
                         id = R.id.wiv_family_icon;
-                        WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                        if (webImageView2 != null) {
+                        WebImageView wivFamilyIcon = (WebImageView) ViewBindings.findChildViewById(view, id);
+                        if (wivFamilyIcon != null) {
                             // The cast throws ClassCastException if the given view is not a
                             // LinearLayout.
-                            return new ItemShareGroupBinding((LinearLayout) view, linearLayout, filletTextView, fakeBoldTextView, webImageView, webImageView2);
+                            return new ItemShareGroupBinding((LinearLayout) view, llFamilyIcon, tvGroupInvite, tvGroupName, winGroupCover, wivFamilyIcon);
                         }
                     }
                 }

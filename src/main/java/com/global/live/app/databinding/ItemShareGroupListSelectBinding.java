@@ -24,12 +24,12 @@ public final class ItemShareGroupListSelectBinding implements ViewBinding {
     public final WebImageView wivIcon;
     public final WebImageView wivImage;
 
-    private ItemShareGroupListSelectBinding(LinearLayout linearLayout, TextView textView, FilletTextView filletTextView, WebImageView webImageView, WebImageView webImageView2) {
-        this.rootView = linearLayout;
-        this.tvName = textView;
-        this.tvSelect = filletTextView;
-        this.wivIcon = webImageView;
-        this.wivImage = webImageView2;
+    private ItemShareGroupListSelectBinding(LinearLayout rootView, TextView tvName, FilletTextView tvSelect, WebImageView wivIcon, WebImageView wivImage) {
+        this.rootView = rootView;
+        this.tvName = tvName;
+        this.tvSelect = tvSelect;
+        this.wivIcon = wivIcon;
+        this.wivImage = wivImage;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -57,18 +57,18 @@ public final class ItemShareGroupListSelectBinding implements ViewBinding {
         // Lookups run in this order. The first null stops the chain, and its id goes into the
         // message.
         int id = R.id.tv_name;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvName != null) {
             id = R.id.tv_select;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-            if (filletTextView != null) {
+            FilletTextView tvSelect = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            if (tvSelect != null) {
                 id = R.id.wiv_icon;
-                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                if (webImageView != null) {
+                WebImageView wivIcon = (WebImageView) ViewBindings.findChildViewById(view, id);
+                if (wivIcon != null) {
                     id = R.id.wiv_image;
-                    WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                    if (webImageView2 != null) {
-                        return new ItemShareGroupListSelectBinding((LinearLayout) view, textView, filletTextView, webImageView, webImageView2);
+                    WebImageView wivImage = (WebImageView) ViewBindings.findChildViewById(view, id);
+                    if (wivImage != null) {
+                        return new ItemShareGroupListSelectBinding((LinearLayout) view, tvName, tvSelect, wivIcon, wivImage);
                     }
                 }
             }

@@ -23,11 +23,11 @@ public final class ItemShareUserBinding implements ViewBinding {
     public final FilletTextView tvInvite;
     public final FakeBoldTextView tvUserName;
 
-    private ItemShareUserBinding(LinearLayout linearLayout, AvatarView avatarView, FilletTextView filletTextView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = linearLayout;
-        this.ivAvatar = avatarView;
-        this.tvInvite = filletTextView;
-        this.tvUserName = fakeBoldTextView;
+    private ItemShareUserBinding(LinearLayout rootView, AvatarView ivAvatar, FilletTextView tvInvite, FakeBoldTextView tvUserName) {
+        this.rootView = rootView;
+        this.ivAvatar = ivAvatar;
+        this.tvInvite = tvInvite;
+        this.tvUserName = tvUserName;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -54,15 +54,15 @@ public final class ItemShareUserBinding implements ViewBinding {
         // Each child must exist. A missing one throws NullPointerException carrying its resource
         // name; for example, a layout without tv_invite fails at the second check and names that
         // id.
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
-        if (avatarView != null) {
+        AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (ivAvatar != null) {
             id = R.id.tv_invite;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-            if (filletTextView != null) {
+            FilletTextView tvInvite = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            if (tvInvite != null) {
                 id = R.id.tv_user_name;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
-                    return new ItemShareUserBinding((LinearLayout) view, avatarView, filletTextView, fakeBoldTextView);
+                FakeBoldTextView tvUserName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvUserName != null) {
+                    return new ItemShareUserBinding((LinearLayout) view, ivAvatar, tvInvite, tvUserName);
                 }
             }
         }

@@ -45,22 +45,22 @@ public final class ItemShopBinding implements ViewBinding {
      * and two AutoResizeTextViews share a type, so swapping same-typed arguments would still
      * compile but silently bind the wrong views.
      */
-    private ItemShopBinding(LinearLayout linearLayout, FrameLayout frameLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FilletTextView filletTextView, TextView textView, AutoResizeTextView autoResizeTextView, FilletCropTextView filletCropTextView, AutoResizeTextView autoResizeTextView2, FakeBoldTextView fakeBoldTextView, AppCompatTextView appCompatTextView, FilletTextView filletTextView2, TextView textView2, WebImageView webImageView) {
-        this.rootView = linearLayout;
-        this.flDiscountBg = frameLayout;
-        this.flPriceOrigin = constraintLayout;
-        this.llDiamondPrice = linearLayout2;
-        this.llPrice = linearLayout3;
-        this.tvBuy = filletTextView;
-        this.tvCommingSoon = textView;
-        this.tvDiamondPrice = autoResizeTextView;
-        this.tvDiscount = filletCropTextView;
-        this.tvPrice = autoResizeTextView2;
-        this.tvPriceLine = fakeBoldTextView;
-        this.tvPriceOrigin = appCompatTextView;
-        this.tvSend = filletTextView2;
-        this.tvTime = textView2;
-        this.wivCover = webImageView;
+    private ItemShopBinding(LinearLayout rootView, FrameLayout flDiscountBg, ConstraintLayout flPriceOrigin, LinearLayout llDiamondPrice, LinearLayout llPrice, FilletTextView tvBuy, TextView tvCommingSoon, AutoResizeTextView tvDiamondPrice, FilletCropTextView tvDiscount, AutoResizeTextView tvPrice, FakeBoldTextView tvPriceLine, AppCompatTextView tvPriceOrigin, FilletTextView tvSend, TextView tvTime, WebImageView wivCover) {
+        this.rootView = rootView;
+        this.flDiscountBg = flDiscountBg;
+        this.flPriceOrigin = flPriceOrigin;
+        this.llDiamondPrice = llDiamondPrice;
+        this.llPrice = llPrice;
+        this.tvBuy = tvBuy;
+        this.tvCommingSoon = tvCommingSoon;
+        this.tvDiamondPrice = tvDiamondPrice;
+        this.tvDiscount = tvDiscount;
+        this.tvPrice = tvPrice;
+        this.tvPriceLine = tvPriceLine;
+        this.tvPriceOrigin = tvPriceOrigin;
+        this.tvSend = tvSend;
+        this.tvTime = tvTime;
+        this.wivCover = wivCover;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -91,51 +91,51 @@ public final class ItemShopBinding implements ViewBinding {
         // thirteenth check with that id.
         int id = R.id.fl_discount_bg;
         // Lookups search below the root only, so an id on the root view itself would not match.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout flDiscountBg = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (flDiscountBg != null) {
             id = R.id.fl_price_origin;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-            if (constraintLayout != null) {
+            ConstraintLayout flPriceOrigin = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            if (flPriceOrigin != null) {
                 id = R.id.ll_diamond_price;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
+                LinearLayout llDiamondPrice = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (llDiamondPrice != null) {
                     id = R.id.ll_price;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout2 != null) {
+                    LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (llPrice != null) {
                         id = R.id.tv_buy;
-                        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                        if (filletTextView != null) {
+                        FilletTextView tvBuy = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvBuy != null) {
                             id = R.id.tv_comming_soon;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView != null) {
+                            TextView tvCommingSoon = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (tvCommingSoon != null) {
                                 id = R.id.tv_diamond_price;
-                                AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                if (autoResizeTextView != null) {
+                                AutoResizeTextView tvDiamondPrice = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                if (tvDiamondPrice != null) {
                                     id = R.id.tv_discount;
-                                    FilletCropTextView filletCropTextView = (FilletCropTextView) ViewBindings.findChildViewById(view, id);
-                                    if (filletCropTextView != null) {
+                                    FilletCropTextView tvDiscount = (FilletCropTextView) ViewBindings.findChildViewById(view, id);
+                                    if (tvDiscount != null) {
                                         id = R.id.tv_price;
-                                        AutoResizeTextView autoResizeTextView2 = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                        if (autoResizeTextView2 != null) {
+                                        AutoResizeTextView tvPrice = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                        if (tvPrice != null) {
                                             id = R.id.tv_price_line;
-                                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                            if (fakeBoldTextView != null) {
+                                            FakeBoldTextView tvPriceLine = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                            if (tvPriceLine != null) {
                                                 id = R.id.tv_price_origin;
-                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                                if (appCompatTextView != null) {
+                                                AppCompatTextView tvPriceOrigin = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvPriceOrigin != null) {
                                                     id = R.id.tv_send;
-                                                    FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                                                    if (filletTextView2 != null) {
+                                                    FilletTextView tvSend = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvSend != null) {
                                                         id = R.id.tv_time;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                        if (textView2 != null) {
+                                                        TextView tvTime = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvTime != null) {
                                                             id = R.id.wiv_cover;
-                                                            WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                                            if (webImageView != null) {
+                                                            WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                                            if (wivCover != null) {
                                                                 // Casting the root to LinearLayout throws
                                                                 // ClassCastException if bind is handed a view of
                                                                 // another type.
-                                                                return new ItemShopBinding((LinearLayout) view, frameLayout, constraintLayout, linearLayout, linearLayout2, filletTextView, textView, autoResizeTextView, filletCropTextView, autoResizeTextView2, fakeBoldTextView, appCompatTextView, filletTextView2, textView2, webImageView);
+                                                                return new ItemShopBinding((LinearLayout) view, flDiscountBg, flPriceOrigin, llDiamondPrice, llPrice, tvBuy, tvCommingSoon, tvDiamondPrice, tvDiscount, tvPrice, tvPriceLine, tvPriceOrigin, tvSend, tvTime, wivCover);
                                                             }
                                                         }
                                                     }

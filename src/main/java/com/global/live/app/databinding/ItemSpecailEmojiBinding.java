@@ -20,10 +20,10 @@ public final class ItemSpecailEmojiBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final FakeBoldTextView tvNeedIcon;
 
-    private ItemSpecailEmojiBinding(LinearLayout linearLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = linearLayout;
-        this.ivEmoji = imageView;
-        this.tvNeedIcon = fakeBoldTextView;
+    private ItemSpecailEmojiBinding(LinearLayout rootView, ImageView ivEmoji, FakeBoldTextView tvNeedIcon) {
+        this.rootView = rootView;
+        this.ivEmoji = ivEmoji;
+        this.tvNeedIcon = tvNeedIcon;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -48,13 +48,13 @@ public final class ItemSpecailEmojiBinding implements ViewBinding {
     public static ItemSpecailEmojiBinding bind(View view) {
         // iv_emoji is checked first, so if both children are missing the message names iv_emoji.
         int id = R.id.iv_emoji;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivEmoji = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivEmoji != null) {
             id = R.id.tv_need_icon;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvNeedIcon = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvNeedIcon != null) {
                 // The root must be a LinearLayout or this cast throws.
-                return new ItemSpecailEmojiBinding((LinearLayout) view, imageView, fakeBoldTextView);
+                return new ItemSpecailEmojiBinding((LinearLayout) view, ivEmoji, tvNeedIcon);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -22,11 +22,11 @@ public final class ItemStatusAchievementViewBinding implements ViewBinding {
     private final FilletCropConstraintLayout rootView;
     public final FakeBoldTextView tvName;
 
-    private ItemStatusAchievementViewBinding(FilletCropConstraintLayout filletCropConstraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = filletCropConstraintLayout;
-        this.ivBg = appCompatImageView;
-        this.ivTag = appCompatImageView2;
-        this.tvName = fakeBoldTextView;
+    private ItemStatusAchievementViewBinding(FilletCropConstraintLayout rootView, AppCompatImageView ivBg, AppCompatImageView ivTag, FakeBoldTextView tvName) {
+        this.rootView = rootView;
+        this.ivBg = ivBg;
+        this.ivTag = ivTag;
+        this.tvName = tvName;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -51,17 +51,17 @@ public final class ItemStatusAchievementViewBinding implements ViewBinding {
         // Checks run iv_bg, then iv_tag, then tv_name, and the first missing one is named in the
         // exception.
         int id = R.id.iv_bg;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-        if (appCompatImageView != null) {
+        AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        if (ivBg != null) {
             id = R.id.iv_tag;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-            if (appCompatImageView2 != null) {
+            AppCompatImageView ivTag = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            if (ivTag != null) {
                 id = R.id.tv_name;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvName != null) {
                     // Passing a view that is not a FilletCropConstraintLayout throws
                     // ClassCastException here.
-                    return new ItemStatusAchievementViewBinding((FilletCropConstraintLayout) view, appCompatImageView, appCompatImageView2, fakeBoldTextView);
+                    return new ItemStatusAchievementViewBinding((FilletCropConstraintLayout) view, ivBg, ivTag, tvName);
                 }
             }
         }

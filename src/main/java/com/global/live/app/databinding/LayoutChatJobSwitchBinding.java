@@ -34,17 +34,17 @@ public final class LayoutChatJobSwitchBinding implements ViewBinding {
     /**
      * Private so instances only come from bind, which has already checked every view.
      */
-    private LayoutChatJobSwitchBinding(FrameLayout frameLayout, RtlImageView rtlImageView, ImageView imageView, RtlImageView rtlImageView2, RtlImageView rtlImageView3, LinearLayout linearLayout, LinearLayout linearLayout2, AppSwitch appSwitch, TextView textView, TextView textView2) {
-        this.rootView = frameLayout;
-        this.ivChatLeft = rtlImageView;
-        this.ivChatLevel = imageView;
-        this.ivChatMid = rtlImageView2;
-        this.ivChatRight = rtlImageView3;
-        this.llChatTips = linearLayout;
-        this.llRight = linearLayout2;
-        this.switchJob = appSwitch;
-        this.tvChatCoins = textView;
-        this.tvChatStatus = textView2;
+    private LayoutChatJobSwitchBinding(FrameLayout rootView, RtlImageView ivChatLeft, ImageView ivChatLevel, RtlImageView ivChatMid, RtlImageView ivChatRight, LinearLayout llChatTips, LinearLayout llRight, AppSwitch switchJob, TextView tvChatCoins, TextView tvChatStatus) {
+        this.rootView = rootView;
+        this.ivChatLeft = ivChatLeft;
+        this.ivChatLevel = ivChatLevel;
+        this.ivChatMid = ivChatMid;
+        this.ivChatRight = ivChatRight;
+        this.llChatTips = llChatTips;
+        this.llRight = llRight;
+        this.switchJob = switchJob;
+        this.tvChatCoins = tvChatCoins;
+        this.tvChatStatus = tvChatStatus;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -75,33 +75,33 @@ public final class LayoutChatJobSwitchBinding implements ViewBinding {
      */
     public static LayoutChatJobSwitchBinding bind(View view) {
         int id = R.id.iv_chat_left;
-        RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-        if (rtlImageView != null) {
+        RtlImageView ivChatLeft = (RtlImageView) ViewBindings.findChildViewById(view, id);
+        if (ivChatLeft != null) {
             id = R.id.iv_chat_level;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivChatLevel = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivChatLevel != null) {
                 id = R.id.iv_chat_mid;
-                RtlImageView rtlImageView2 = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                if (rtlImageView2 != null) {
+                RtlImageView ivChatMid = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                if (ivChatMid != null) {
                     id = R.id.iv_chat_right;
-                    RtlImageView rtlImageView3 = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                    if (rtlImageView3 != null) {
+                    RtlImageView ivChatRight = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivChatRight != null) {
                         id = R.id.ll_chat_tips;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                        if (linearLayout != null) {
+                        LinearLayout llChatTips = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        if (llChatTips != null) {
                             id = R.id.ll_right;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                            if (linearLayout2 != null) {
+                            LinearLayout llRight = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            if (llRight != null) {
                                 id = R.id.switch_job;
-                                AppSwitch appSwitch = (AppSwitch) ViewBindings.findChildViewById(view, id);
-                                if (appSwitch != null) {
+                                AppSwitch switchJob = (AppSwitch) ViewBindings.findChildViewById(view, id);
+                                if (switchJob != null) {
                                     id = R.id.tv_chat_coins;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                    if (textView != null) {
+                                    TextView tvChatCoins = (TextView) ViewBindings.findChildViewById(view, id);
+                                    if (tvChatCoins != null) {
                                         id = R.id.tv_chat_status;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                        if (textView2 != null) {
-                                            return new LayoutChatJobSwitchBinding((FrameLayout) view, rtlImageView, imageView, rtlImageView2, rtlImageView3, linearLayout, linearLayout2, appSwitch, textView, textView2);
+                                        TextView tvChatStatus = (TextView) ViewBindings.findChildViewById(view, id);
+                                        if (tvChatStatus != null) {
+                                            return new LayoutChatJobSwitchBinding((FrameLayout) view, ivChatLeft, ivChatLevel, ivChatMid, ivChatRight, llChatTips, llRight, switchJob, tvChatCoins, tvChatStatus);
                                         }
                                     }
                                 }

@@ -23,11 +23,11 @@ public final class LayoutChatNameBinding implements ViewBinding {
     private final FilletLinearLayout rootView;
     public final TextView tvName;
 
-    private LayoutChatNameBinding(FilletLinearLayout filletLinearLayout, FamilyLevelView familyLevelView2, ImageView imageView, TextView textView) {
-        this.rootView = filletLinearLayout;
-        this.familyLevelView = familyLevelView2;
-        this.ivRole = imageView;
-        this.tvName = textView;
+    private LayoutChatNameBinding(FilletLinearLayout rootView, FamilyLevelView familyLevelView, ImageView ivRole, TextView tvName) {
+        this.rootView = rootView;
+        this.familyLevelView = familyLevelView;
+        this.ivRole = ivRole;
+        this.tvName = tvName;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -57,15 +57,15 @@ public final class LayoutChatNameBinding implements ViewBinding {
      */
     public static LayoutChatNameBinding bind(View view) {
         int id = R.id.familyLevelView;
-        FamilyLevelView familyLevelView2 = (FamilyLevelView) ViewBindings.findChildViewById(view, id);
-        if (familyLevelView2 != null) {
+        FamilyLevelView familyLevelView = (FamilyLevelView) ViewBindings.findChildViewById(view, id);
+        if (familyLevelView != null) {
             id = R.id.iv_role;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivRole = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivRole != null) {
                 id = R.id.tv_name;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                if (textView != null) {
-                    return new LayoutChatNameBinding((FilletLinearLayout) view, familyLevelView2, imageView, textView);
+                TextView tvName = (TextView) ViewBindings.findChildViewById(view, id);
+                if (tvName != null) {
+                    return new LayoutChatNameBinding((FilletLinearLayout) view, familyLevelView, ivRole, tvName);
                 }
             }
         }

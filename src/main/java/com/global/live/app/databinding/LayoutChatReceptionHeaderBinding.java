@@ -46,24 +46,24 @@ public final class LayoutChatReceptionHeaderBinding implements ViewBinding {
     /**
      * Private so instances only come from bind, after all sixteen views were found.
      */
-    private LayoutChatReceptionHeaderBinding(View view, ConstraintLayout constraintLayout, RtlImageView rtlImageView, RtlImageView rtlImageView2, ImageView imageView, ImageView imageView2, RtlImageView rtlImageView3, Space space, LinearLayout linearLayout, Space space2, AutoResizeTextView autoResizeTextView, AutoResizeTextView autoResizeTextView2, TextView textView, AutoResizeTextView autoResizeTextView3, TextView textView2, AutoResizeTextView autoResizeTextView4, TextView textView3) {
-        this.rootView = view;
-        this.clHeaderView = constraintLayout;
-        this.ivBgEnd = rtlImageView;
-        this.ivBgStart = rtlImageView2;
-        this.ivGold = imageView;
-        this.ivLine = imageView2;
-        this.ivRankBg = rtlImageView3;
-        this.lineSpace = space;
-        this.llTab = linearLayout;
-        this.spaceStar = space2;
-        this.tvGold = autoResizeTextView;
-        this.tvRank = autoResizeTextView2;
-        this.tvRankText = textView;
-        this.tvReceptionComplete = autoResizeTextView3;
-        this.tvReceptionCompleteText = textView2;
-        this.tvReceptionInstant = autoResizeTextView4;
-        this.tvReceptionInstantText = textView3;
+    private LayoutChatReceptionHeaderBinding(View rootView, ConstraintLayout clHeaderView, RtlImageView ivBgEnd, RtlImageView ivBgStart, ImageView ivGold, ImageView ivLine, RtlImageView ivRankBg, Space lineSpace, LinearLayout llTab, Space spaceStar, AutoResizeTextView tvGold, AutoResizeTextView tvRank, TextView tvRankText, AutoResizeTextView tvReceptionComplete, TextView tvReceptionCompleteText, AutoResizeTextView tvReceptionInstant, TextView tvReceptionInstantText) {
+        this.rootView = rootView;
+        this.clHeaderView = clHeaderView;
+        this.ivBgEnd = ivBgEnd;
+        this.ivBgStart = ivBgStart;
+        this.ivGold = ivGold;
+        this.ivLine = ivLine;
+        this.ivRankBg = ivRankBg;
+        this.lineSpace = lineSpace;
+        this.llTab = llTab;
+        this.spaceStar = spaceStar;
+        this.tvGold = tvGold;
+        this.tvRank = tvRank;
+        this.tvRankText = tvRankText;
+        this.tvReceptionComplete = tvReceptionComplete;
+        this.tvReceptionCompleteText = tvReceptionCompleteText;
+        this.tvReceptionInstant = tvReceptionInstant;
+        this.tvReceptionInstantText = tvReceptionInstantText;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -91,56 +91,56 @@ public final class LayoutChatReceptionHeaderBinding implements ViewBinding {
      */
     public static LayoutChatReceptionHeaderBinding bind(View view) {
         int id = R.id.cl_header_view;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        ConstraintLayout clHeaderView = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (clHeaderView != null) {
             id = R.id.iv_bg_end;
-            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-            if (rtlImageView != null) {
+            RtlImageView ivBgEnd = (RtlImageView) ViewBindings.findChildViewById(view, id);
+            if (ivBgEnd != null) {
                 id = R.id.iv_bg_start;
-                RtlImageView rtlImageView2 = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                if (rtlImageView2 != null) {
+                RtlImageView ivBgStart = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                if (ivBgStart != null) {
                     id = R.id.iv_gold;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView != null) {
+                    ImageView ivGold = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivGold != null) {
                         id = R.id.iv_line;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView2 != null) {
+                        ImageView ivLine = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivLine != null) {
                             id = R.id.iv_rank_bg;
-                            RtlImageView rtlImageView3 = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                            if (rtlImageView3 != null) {
+                            RtlImageView ivRankBg = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivRankBg != null) {
                                 id = R.id.line_space;
                                 // Space views are required too, even though they draw nothing.
                                 // Removing one from the layout makes bind throw.
-                                Space space = (Space) ViewBindings.findChildViewById(view, id);
-                                if (space != null) {
+                                Space lineSpace = (Space) ViewBindings.findChildViewById(view, id);
+                                if (lineSpace != null) {
                                     id = R.id.ll_tab;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                    if (linearLayout != null) {
+                                    LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (llTab != null) {
                                         id = R.id.space_star;
-                                        Space space2 = (Space) ViewBindings.findChildViewById(view, id);
-                                        if (space2 != null) {
+                                        Space spaceStar = (Space) ViewBindings.findChildViewById(view, id);
+                                        if (spaceStar != null) {
                                             id = R.id.tv_gold;
-                                            AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                            if (autoResizeTextView != null) {
+                                            AutoResizeTextView tvGold = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                            if (tvGold != null) {
                                                 id = R.id.tv_rank;
-                                                AutoResizeTextView autoResizeTextView2 = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                if (autoResizeTextView2 != null) {
+                                                AutoResizeTextView tvRank = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvRank != null) {
                                                     id = R.id.tv_rank_text;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                                    if (textView != null) {
+                                                    TextView tvRankText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvRankText != null) {
                                                         id = R.id.tv_reception_complete;
-                                                        AutoResizeTextView autoResizeTextView3 = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                        if (autoResizeTextView3 != null) {
+                                                        AutoResizeTextView tvReceptionComplete = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvReceptionComplete != null) {
                                                             id = R.id.tv_reception_complete_text;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                            if (textView2 != null) {
+                                                            TextView tvReceptionCompleteText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                            if (tvReceptionCompleteText != null) {
                                                                 id = R.id.tv_reception_instant;
-                                                                AutoResizeTextView autoResizeTextView4 = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                                if (autoResizeTextView4 != null) {
+                                                                AutoResizeTextView tvReceptionInstant = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                                if (tvReceptionInstant != null) {
                                                                     id = R.id.tv_reception_instant_text;
-                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (textView3 != null) {
-                                                                        return new LayoutChatReceptionHeaderBinding(view, constraintLayout, rtlImageView, rtlImageView2, imageView, imageView2, rtlImageView3, space, linearLayout, space2, autoResizeTextView, autoResizeTextView2, textView, autoResizeTextView3, textView2, autoResizeTextView4, textView3);
+                                                                    TextView tvReceptionInstantText = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (tvReceptionInstantText != null) {
+                                                                        return new LayoutChatReceptionHeaderBinding(view, clHeaderView, ivBgEnd, ivBgStart, ivGold, ivLine, ivRankBg, lineSpace, llTab, spaceStar, tvGold, tvRank, tvRankText, tvReceptionComplete, tvReceptionCompleteText, tvReceptionInstant, tvReceptionInstantText);
                                                                     }
                                                                 }
                                                             }

@@ -23,11 +23,11 @@ public final class LayoutChatTopSessionBinding implements ViewBinding {
     public final FakeBoldTextView tvTopSession;
     public final WebImageView wivTopSession;
 
-    private LayoutChatTopSessionBinding(FrameLayout frameLayout, FilletTextView filletTextView, FakeBoldTextView fakeBoldTextView, WebImageView webImageView) {
-        this.rootView = frameLayout;
-        this.tvCountSession = filletTextView;
-        this.tvTopSession = fakeBoldTextView;
-        this.wivTopSession = webImageView;
+    private LayoutChatTopSessionBinding(FrameLayout rootView, FilletTextView tvCountSession, FakeBoldTextView tvTopSession, WebImageView wivTopSession) {
+        this.rootView = rootView;
+        this.tvCountSession = tvCountSession;
+        this.tvTopSession = tvTopSession;
+        this.wivTopSession = wivTopSession;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -57,15 +57,15 @@ public final class LayoutChatTopSessionBinding implements ViewBinding {
      */
     public static LayoutChatTopSessionBinding bind(View view) {
         int id = R.id.tv_count_session;
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-        if (filletTextView != null) {
+        FilletTextView tvCountSession = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        if (tvCountSession != null) {
             id = R.id.tv_top_session;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvTopSession = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvTopSession != null) {
                 id = R.id.wiv_top_session;
-                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                if (webImageView != null) {
-                    return new LayoutChatTopSessionBinding((FrameLayout) view, filletTextView, fakeBoldTextView, webImageView);
+                WebImageView wivTopSession = (WebImageView) ViewBindings.findChildViewById(view, id);
+                if (wivTopSession != null) {
+                    return new LayoutChatTopSessionBinding((FrameLayout) view, tvCountSession, tvTopSession, wivTopSession);
                 }
             }
         }

@@ -22,11 +22,11 @@ public final class LayoutCollapsedBinding implements ViewBinding {
     public final AppCompatTextView tvDown;
     public final AppCompatTextView tvOpen;
 
-    private LayoutCollapsedBinding(ConstraintLayout constraintLayout, CollapsedTextView collapsedTextView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        this.rootView = constraintLayout;
-        this.tvDesc = collapsedTextView;
-        this.tvDown = appCompatTextView;
-        this.tvOpen = appCompatTextView2;
+    private LayoutCollapsedBinding(ConstraintLayout rootView, CollapsedTextView tvDesc, AppCompatTextView tvDown, AppCompatTextView tvOpen) {
+        this.rootView = rootView;
+        this.tvDesc = tvDesc;
+        this.tvDown = tvDown;
+        this.tvOpen = tvOpen;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -56,15 +56,15 @@ public final class LayoutCollapsedBinding implements ViewBinding {
      */
     public static LayoutCollapsedBinding bind(View view) {
         int id = R.id.tv_desc;
-        CollapsedTextView collapsedTextView = (CollapsedTextView) ViewBindings.findChildViewById(view, id);
-        if (collapsedTextView != null) {
+        CollapsedTextView tvDesc = (CollapsedTextView) ViewBindings.findChildViewById(view, id);
+        if (tvDesc != null) {
             id = R.id.tv_down;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-            if (appCompatTextView != null) {
+            AppCompatTextView tvDown = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+            if (tvDown != null) {
                 id = R.id.tv_open;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                if (appCompatTextView2 != null) {
-                    return new LayoutCollapsedBinding((ConstraintLayout) view, collapsedTextView, appCompatTextView, appCompatTextView2);
+                AppCompatTextView tvOpen = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                if (tvOpen != null) {
+                    return new LayoutCollapsedBinding((ConstraintLayout) view, tvDesc, tvDown, tvOpen);
                 }
             }
         }

@@ -21,10 +21,10 @@ public final class LayoutDescriptionItemBinding implements ViewBinding {
     public final TextView tvContent;
     public final FakeBoldTextView tvTopic;
 
-    private LayoutDescriptionItemBinding(LinearLayout linearLayout, TextView textView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = linearLayout;
-        this.tvContent = textView;
-        this.tvTopic = fakeBoldTextView;
+    private LayoutDescriptionItemBinding(LinearLayout rootView, TextView tvContent, FakeBoldTextView tvTopic) {
+        this.rootView = rootView;
+        this.tvContent = tvContent;
+        this.tvTopic = tvTopic;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -54,12 +54,12 @@ public final class LayoutDescriptionItemBinding implements ViewBinding {
      */
     public static LayoutDescriptionItemBinding bind(View view) {
         int id = R.id.tv_content;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvContent != null) {
             id = R.id.tv_topic;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
-                return new LayoutDescriptionItemBinding((LinearLayout) view, textView, fakeBoldTextView);
+            FakeBoldTextView tvTopic = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvTopic != null) {
+                return new LayoutDescriptionItemBinding((LinearLayout) view, tvContent, tvTopic);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

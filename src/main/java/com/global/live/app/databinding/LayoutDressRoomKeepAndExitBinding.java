@@ -28,15 +28,15 @@ public final class LayoutDressRoomKeepAndExitBinding implements ViewBinding {
     public final FakeBoldTextView tvRoomFloating;
     public final View viewKeepAndExitLine;
 
-    private LayoutDressRoomKeepAndExitBinding(ConstraintLayout constraintLayout, EmptyView emptyView2, StretchedImageView stretchedImageView, StretchedImageView stretchedImageView2, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2, View view) {
-        this.rootView = constraintLayout;
-        this.emptyView = emptyView2;
-        this.ivRoomEdit = stretchedImageView;
-        this.ivRoomFloating = stretchedImageView2;
-        this.refreshLayout = baseSmartRefreshLoadLayout;
-        this.tvRoomEdit = fakeBoldTextView;
-        this.tvRoomFloating = fakeBoldTextView2;
-        this.viewKeepAndExitLine = view;
+    private LayoutDressRoomKeepAndExitBinding(ConstraintLayout rootView, EmptyView emptyView, StretchedImageView ivRoomEdit, StretchedImageView ivRoomFloating, BaseSmartRefreshLoadLayout refreshLayout, FakeBoldTextView tvRoomEdit, FakeBoldTextView tvRoomFloating, View viewKeepAndExitLine) {
+        this.rootView = rootView;
+        this.emptyView = emptyView;
+        this.ivRoomEdit = ivRoomEdit;
+        this.ivRoomFloating = ivRoomFloating;
+        this.refreshLayout = refreshLayout;
+        this.tvRoomEdit = tvRoomEdit;
+        this.tvRoomFloating = tvRoomFloating;
+        this.viewKeepAndExitLine = viewKeepAndExitLine;
     }
 
     public ConstraintLayout getRoot() {
@@ -73,27 +73,27 @@ public final class LayoutDressRoomKeepAndExitBinding implements ViewBinding {
         // missingId moves forward before each lookup, so the message reports exactly the view that
         // was absent.
         int missingId = R.id.emptyView;
-        EmptyView emptyView2 = (EmptyView) ViewBindings.findChildViewById(view, R.id.emptyView);
-        if (emptyView2 != null) {
+        EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, R.id.emptyView);
+        if (emptyView != null) {
             missingId = R.id.iv_room_edit;
-            StretchedImageView stretchedImageView = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_room_edit);
-            if (stretchedImageView != null) {
+            StretchedImageView ivRoomEdit = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_room_edit);
+            if (ivRoomEdit != null) {
                 missingId = R.id.iv_room_floating;
-                StretchedImageView stretchedImageView2 = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_room_floating);
-                if (stretchedImageView2 != null) {
+                StretchedImageView ivRoomFloating = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_room_floating);
+                if (ivRoomFloating != null) {
                     missingId = R.id.refreshLayout;
-                    BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
-                    if (baseSmartRefreshLoadLayout != null) {
+                    BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
+                    if (refreshLayout != null) {
                         missingId = R.id.tv_room_edit;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_edit);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvRoomEdit = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_edit);
+                        if (tvRoomEdit != null) {
                             missingId = R.id.tv_room_floating;
-                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_floating);
-                            if (fakeBoldTextView2 != null) {
+                            FakeBoldTextView tvRoomFloating = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_room_floating);
+                            if (tvRoomFloating != null) {
                                 missingId = R.id.view_keep_and_exit_line;
-                                View findChildViewById = ViewBindings.findChildViewById(view, R.id.view_keep_and_exit_line);
-                                if (findChildViewById != null) {
-                                    return new LayoutDressRoomKeepAndExitBinding((ConstraintLayout) view, emptyView2, stretchedImageView, stretchedImageView2, baseSmartRefreshLoadLayout, fakeBoldTextView, fakeBoldTextView2, findChildViewById);
+                                View viewKeepAndExitLine = ViewBindings.findChildViewById(view, R.id.view_keep_and_exit_line);
+                                if (viewKeepAndExitLine != null) {
+                                    return new LayoutDressRoomKeepAndExitBinding((ConstraintLayout) view, emptyView, ivRoomEdit, ivRoomFloating, refreshLayout, tvRoomEdit, tvRoomFloating, viewKeepAndExitLine);
                                 }
                             }
                         }

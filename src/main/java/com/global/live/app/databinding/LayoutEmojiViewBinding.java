@@ -22,11 +22,11 @@ public final class LayoutEmojiViewBinding implements ViewBinding {
     public final LinearLayout llIndex;
     private final LinearLayout rootView;
 
-    private LayoutEmojiViewBinding(LinearLayout linearLayout, ViewPager viewPager, ImageView imageView, LinearLayout linearLayout2) {
-        this.rootView = linearLayout;
-        this.emojiPager = viewPager;
-        this.ivDelete = imageView;
-        this.llIndex = linearLayout2;
+    private LayoutEmojiViewBinding(LinearLayout rootView, ViewPager emojiPager, ImageView ivDelete, LinearLayout llIndex) {
+        this.rootView = rootView;
+        this.emojiPager = emojiPager;
+        this.ivDelete = ivDelete;
+        this.llIndex = llIndex;
     }
 
     public LinearLayout getRoot() {
@@ -55,17 +55,17 @@ public final class LayoutEmojiViewBinding implements ViewBinding {
      */
     public static LayoutEmojiViewBinding bind(View view) {
         int missingId = R.id.emoji_pager;
-        ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.emoji_pager);
-        if (viewPager != null) {
+        ViewPager emojiPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.emoji_pager);
+        if (emojiPager != null) {
             missingId = R.id.iv_delete;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_delete);
-            if (imageView != null) {
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_delete);
+            if (ivDelete != null) {
                 missingId = R.id.ll_index;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_index);
-                if (linearLayout != null) {
+                LinearLayout llIndex = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_index);
+                if (llIndex != null) {
                     // Assumes the layout's top-level element is a LinearLayout; anything else
                     // throws a ClassCastException.
-                    return new LayoutEmojiViewBinding((LinearLayout) view, viewPager, imageView, linearLayout);
+                    return new LayoutEmojiViewBinding((LinearLayout) view, emojiPager, ivDelete, llIndex);
                 }
             }
         }

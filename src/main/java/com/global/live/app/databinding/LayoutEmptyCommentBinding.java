@@ -29,15 +29,15 @@ public final class LayoutEmptyCommentBinding implements ViewBinding {
     public final FilletTextView tvRefresh;
     public final TextView tvText;
 
-    private LayoutEmptyCommentBinding(FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, ProgressBar progressBar, TextView textView, FilletTextView filletTextView, TextView textView2) {
-        this.rootView = frameLayout;
-        this.ivEmpty = imageView;
-        this.llEmpty = linearLayout;
-        this.llError = linearLayout2;
-        this.loadingProgressBar = progressBar;
-        this.tvError = textView;
-        this.tvRefresh = filletTextView;
-        this.tvText = textView2;
+    private LayoutEmptyCommentBinding(FrameLayout rootView, ImageView ivEmpty, LinearLayout llEmpty, LinearLayout llError, ProgressBar loadingProgressBar, TextView tvError, FilletTextView tvRefresh, TextView tvText) {
+        this.rootView = rootView;
+        this.ivEmpty = ivEmpty;
+        this.llEmpty = llEmpty;
+        this.llError = llError;
+        this.loadingProgressBar = loadingProgressBar;
+        this.tvError = tvError;
+        this.tvRefresh = tvRefresh;
+        this.tvText = tvText;
     }
 
     public FrameLayout getRoot() {
@@ -66,32 +66,32 @@ public final class LayoutEmptyCommentBinding implements ViewBinding {
      */
     public static LayoutEmptyCommentBinding bind(View view) {
         int missingId = R.id.iv_empty;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty);
-        if (imageView != null) {
+        ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty);
+        if (ivEmpty != null) {
             missingId = R.id.ll_empty;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
-            if (linearLayout != null) {
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
+            if (llEmpty != null) {
                 missingId = R.id.ll_error;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_error);
-                if (linearLayout2 != null) {
+                LinearLayout llError = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_error);
+                if (llError != null) {
                     missingId = R.id.loadingProgressBar;
                     // Here the loadingProgressBar id must be a ProgressBar.
                     // LayoutEmptyRelatedBinding casts the same id to SafeLottieAnimationView, so
                     // neither binding works on the other's layout.
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loadingProgressBar);
-                    if (progressBar != null) {
+                    ProgressBar loadingProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.loadingProgressBar);
+                    if (loadingProgressBar != null) {
                         missingId = R.id.tv_error;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
-                        if (textView != null) {
+                        TextView tvError = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
+                        if (tvError != null) {
                             missingId = R.id.tv_refresh;
-                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_refresh);
-                            if (filletTextView != null) {
+                            FilletTextView tvRefresh = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_refresh);
+                            if (tvRefresh != null) {
                                 missingId = R.id.tv_text;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
-                                if (textView2 != null) {
+                                TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+                                if (tvText != null) {
                                     // The root of layout_empty_comment must be a FrameLayout for
                                     // this cast to succeed.
-                                    return new LayoutEmptyCommentBinding((FrameLayout) view, imageView, linearLayout, linearLayout2, progressBar, textView, filletTextView, textView2);
+                                    return new LayoutEmptyCommentBinding((FrameLayout) view, ivEmpty, llEmpty, llError, loadingProgressBar, tvError, tvRefresh, tvText);
                                 }
                             }
                         }

@@ -30,15 +30,15 @@ public final class LayoutEmptyRelatedBinding implements ViewBinding {
     public final FilletTextView tvRefresh;
     public final TextView tvText;
 
-    private LayoutEmptyRelatedBinding(FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2, SafeLottieAnimationView safeLottieAnimationView, TextView textView, FilletTextView filletTextView, TextView textView2) {
-        this.rootView = frameLayout;
-        this.ivEmpty = imageView;
-        this.llEmpty = linearLayout;
-        this.llError = linearLayout2;
-        this.loadingProgressBar = safeLottieAnimationView;
-        this.tvError = textView;
-        this.tvRefresh = filletTextView;
-        this.tvText = textView2;
+    private LayoutEmptyRelatedBinding(FrameLayout rootView, ImageView ivEmpty, LinearLayout llEmpty, LinearLayout llError, SafeLottieAnimationView loadingProgressBar, TextView tvError, FilletTextView tvRefresh, TextView tvText) {
+        this.rootView = rootView;
+        this.ivEmpty = ivEmpty;
+        this.llEmpty = llEmpty;
+        this.llError = llError;
+        this.loadingProgressBar = loadingProgressBar;
+        this.tvError = tvError;
+        this.tvRefresh = tvRefresh;
+        this.tvText = tvText;
     }
 
     public FrameLayout getRoot() {
@@ -67,31 +67,31 @@ public final class LayoutEmptyRelatedBinding implements ViewBinding {
      */
     public static LayoutEmptyRelatedBinding bind(View view) {
         int missingId = R.id.iv_empty;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty);
-        if (imageView != null) {
+        ImageView ivEmpty = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_empty);
+        if (ivEmpty != null) {
             missingId = R.id.ll_empty;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
-            if (linearLayout != null) {
+            LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_empty);
+            if (llEmpty != null) {
                 missingId = R.id.ll_error;
-                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_error);
-                if (linearLayout2 != null) {
+                LinearLayout llError = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_error);
+                if (llError != null) {
                     missingId = R.id.loadingProgressBar;
                     // The cast fails with a ClassCastException if the layout declares
                     // loadingProgressBar as any other view type, such as a plain ProgressBar.
-                    SafeLottieAnimationView safeLottieAnimationView = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, R.id.loadingProgressBar);
-                    if (safeLottieAnimationView != null) {
+                    SafeLottieAnimationView loadingProgressBar = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, R.id.loadingProgressBar);
+                    if (loadingProgressBar != null) {
                         missingId = R.id.tv_error;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
-                        if (textView != null) {
+                        TextView tvError = (TextView) ViewBindings.findChildViewById(view, R.id.tv_error);
+                        if (tvError != null) {
                             missingId = R.id.tv_refresh;
-                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_refresh);
-                            if (filletTextView != null) {
+                            FilletTextView tvRefresh = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_refresh);
+                            if (tvRefresh != null) {
                                 missingId = R.id.tv_text;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
-                                if (textView2 != null) {
+                                TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
+                                if (tvText != null) {
                                     // The root of layout_empty_related must be a FrameLayout. All
                                     // seven children are non-null at this point.
-                                    return new LayoutEmptyRelatedBinding((FrameLayout) view, imageView, linearLayout, linearLayout2, safeLottieAnimationView, textView, filletTextView, textView2);
+                                    return new LayoutEmptyRelatedBinding((FrameLayout) view, ivEmpty, llEmpty, llError, loadingProgressBar, tvError, tvRefresh, tvText);
                                 }
                             }
                         }

@@ -23,12 +23,12 @@ public final class LayoutFamilyGoldInputItemBinding implements ViewBinding {
     public final TextView tvItemLevel;
     public final TextView tvTip;
 
-    private LayoutFamilyGoldInputItemBinding(LinearLayout linearLayout, EditText editText, EditText editText2, TextView textView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.etGoldCnt = editText;
-        this.etUserCnt = editText2;
-        this.tvItemLevel = textView;
-        this.tvTip = textView2;
+    private LayoutFamilyGoldInputItemBinding(LinearLayout rootView, EditText etGoldCnt, EditText etUserCnt, TextView tvItemLevel, TextView tvTip) {
+        this.rootView = rootView;
+        this.etGoldCnt = etGoldCnt;
+        this.etUserCnt = etUserCnt;
+        this.tvItemLevel = tvItemLevel;
+        this.tvTip = tvTip;
     }
 
     public LinearLayout getRoot() {
@@ -59,18 +59,18 @@ public final class LayoutFamilyGoldInputItemBinding implements ViewBinding {
         int missingId = R.id.et_gold_cnt;
         // Found views are cast directly, so et_gold_cnt and et_user_cnt must stay EditText (or a
         // subclass) in the layout.
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_gold_cnt);
-        if (editText != null) {
+        EditText etGoldCnt = (EditText) ViewBindings.findChildViewById(view, R.id.et_gold_cnt);
+        if (etGoldCnt != null) {
             missingId = R.id.et_user_cnt;
-            EditText editText2 = (EditText) ViewBindings.findChildViewById(view, R.id.et_user_cnt);
-            if (editText2 != null) {
+            EditText etUserCnt = (EditText) ViewBindings.findChildViewById(view, R.id.et_user_cnt);
+            if (etUserCnt != null) {
                 missingId = R.id.tv_item_level;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_item_level);
-                if (textView != null) {
+                TextView tvItemLevel = (TextView) ViewBindings.findChildViewById(view, R.id.tv_item_level);
+                if (tvItemLevel != null) {
                     missingId = R.id.tv_tip;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip);
-                    if (textView2 != null) {
-                        return new LayoutFamilyGoldInputItemBinding((LinearLayout) view, editText, editText2, textView, textView2);
+                    TextView tvTip = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip);
+                    if (tvTip != null) {
+                        return new LayoutFamilyGoldInputItemBinding((LinearLayout) view, etGoldCnt, etUserCnt, tvItemLevel, tvTip);
                     }
                 }
             }

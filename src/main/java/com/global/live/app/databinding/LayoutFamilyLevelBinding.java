@@ -46,22 +46,22 @@ public final class LayoutFamilyLevelBinding implements ViewBinding {
      */
     public static LayoutFamilyLevelBinding bind(View view) {
         int missingId = R.id.iv_level;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_level);
-        if (imageView != null) {
+        ImageView ivLevel = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_level);
+        if (ivLevel != null) {
             missingId = R.id.tv_level;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_level);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvLevel = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_level);
+            if (tvLevel != null) {
                 // Assumes the layout's top-level element is a FilletLinearLayout; anything else
                 // throws a ClassCastException.
-                return new LayoutFamilyLevelBinding((FilletLinearLayout) view, imageView, fakeBoldTextView);
+                return new LayoutFamilyLevelBinding((FilletLinearLayout) view, ivLevel, tvLevel);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
-    private LayoutFamilyLevelBinding(FilletLinearLayout filletLinearLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = filletLinearLayout;
-        this.ivLevel = imageView;
-        this.tvLevel = fakeBoldTextView;
+    private LayoutFamilyLevelBinding(FilletLinearLayout rootView, ImageView ivLevel, FakeBoldTextView tvLevel) {
+        this.rootView = rootView;
+        this.ivLevel = ivLevel;
+        this.tvLevel = tvLevel;
     }
 }

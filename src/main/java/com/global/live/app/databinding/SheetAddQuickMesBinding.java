@@ -29,16 +29,16 @@ public final class SheetAddQuickMesBinding implements ViewBinding {
     public final FilletTextView tvConfirm;
     public final FakeBoldTextView tvCount;
 
-    private SheetAddQuickMesBinding(FrameLayout rootView2, FrameLayout container2, View dimView2, RtlEditText etMsg2, FakeBoldTextView idTopic2, FilletLinearLayout layoutSheetDialog2, FilletTextView tvCancel2, FilletTextView tvConfirm2, FakeBoldTextView tvCount2) {
-        this.rootView = rootView2;
-        this.container = container2;
-        this.dimView = dimView2;
-        this.etMsg = etMsg2;
-        this.idTopic = idTopic2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.tvCancel = tvCancel2;
-        this.tvConfirm = tvConfirm2;
-        this.tvCount = tvCount2;
+    private SheetAddQuickMesBinding(FrameLayout rootView, FrameLayout container, View dimView, RtlEditText etMsg, FakeBoldTextView idTopic, FilletLinearLayout layoutSheetDialog, FilletTextView tvCancel, FilletTextView tvConfirm, FakeBoldTextView tvCount) {
+        this.rootView = rootView;
+        this.container = container;
+        this.dimView = dimView;
+        this.etMsg = etMsg;
+        this.idTopic = idTopic;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvCount = tvCount;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -63,33 +63,33 @@ public final class SheetAddQuickMesBinding implements ViewBinding {
     public static SheetAddQuickMesBinding bind(View rootView2) {
         // Cast first because the root doubles as container. A root that is not a FrameLayout
         // throws ClassCastException before any child is checked.
-        FrameLayout frameLayout = (FrameLayout) rootView2;
+        FrameLayout container = (FrameLayout) rootView2;
         int id = R.id.dim_view;
         // findChildViewById searches only below rootView and never matches the root itself, which
         // is why container is not looked up.
-        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView != null) {
             int id2 = R.id.et_msg;
-            RtlEditText etMsg2 = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
-            if (etMsg2 != null) {
+            RtlEditText etMsg = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
+            if (etMsg != null) {
                 int id3 = R.id.id_topic;
-                FakeBoldTextView idTopic2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id3);
-                if (idTopic2 != null) {
+                FakeBoldTextView idTopic = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id3);
+                if (idTopic != null) {
                     int id4 = R.id.layout_sheet_dialog;
-                    FilletLinearLayout layoutSheetDialog2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id4);
-                    if (layoutSheetDialog2 != null) {
+                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    if (layoutSheetDialog != null) {
                         int id5 = R.id.tv_cancel;
-                        FilletTextView tvCancel2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id5);
-                        if (tvCancel2 != null) {
+                        FilletTextView tvCancel = (FilletTextView) ViewBindings.findChildViewById(rootView2, id5);
+                        if (tvCancel != null) {
                             int id6 = R.id.tv_confirm;
-                            FilletTextView tvConfirm2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id6);
-                            if (tvConfirm2 != null) {
+                            FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView2, id6);
+                            if (tvConfirm != null) {
                                 int id7 = R.id.tv_count;
-                                FakeBoldTextView tvCount2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id7);
-                                if (tvCount2 != null) {
-                                    // frameLayout is passed twice, so rootView and container
+                                FakeBoldTextView tvCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id7);
+                                if (tvCount != null) {
+                                    // container is passed twice, so rootView and container
                                     // reference the same view.
-                                    return new SheetAddQuickMesBinding(frameLayout, frameLayout, dimView2, etMsg2, idTopic2, layoutSheetDialog2, tvCancel2, tvConfirm2, tvCount2);
+                                    return new SheetAddQuickMesBinding(container, container, dimView, etMsg, idTopic, layoutSheetDialog, tvCancel, tvConfirm, tvCount);
                                 }
                                 id = id7;
                             } else {

@@ -35,19 +35,19 @@ public final class SheetBottomSharePostBinding implements ViewBinding {
     public final View viewBottom;
     public final WebImageView wivCover;
 
-    private SheetBottomSharePostBinding(FrameLayout rootView2, View dimView2, RtlEditText etMes2, FlowLayout flContainer2, FrameLayout flOtherMes2, FrameLayout flPost2, FilletLinearLayout layoutSheetDialog2, BaseSmartRefreshLoadLayout refreshLayout2, FilletTextView tvConfirm2, TextView tvContent2, View viewBottom2, WebImageView wivCover2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.etMes = etMes2;
-        this.flContainer = flContainer2;
-        this.flOtherMes = flOtherMes2;
-        this.flPost = flPost2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.refreshLayout = refreshLayout2;
-        this.tvConfirm = tvConfirm2;
-        this.tvContent = tvContent2;
-        this.viewBottom = viewBottom2;
-        this.wivCover = wivCover2;
+    private SheetBottomSharePostBinding(FrameLayout rootView, View dimView, RtlEditText etMes, FlowLayout flContainer, FrameLayout flOtherMes, FrameLayout flPost, FilletLinearLayout layoutSheetDialog, BaseSmartRefreshLoadLayout refreshLayout, FilletTextView tvConfirm, TextView tvContent, View viewBottom, WebImageView wivCover) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.etMes = etMes;
+        this.flContainer = flContainer;
+        this.flOtherMes = flOtherMes;
+        this.flPost = flPost;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.refreshLayout = refreshLayout;
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
+        this.viewBottom = viewBottom;
+        this.wivCover = wivCover;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -75,48 +75,48 @@ public final class SheetBottomSharePostBinding implements ViewBinding {
      */
     public static SheetBottomSharePostBinding bind(View rootView2) {
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView != null) {
             int id2 = R.id.et_mes;
             // The casts rely on the layout's view classes. An ID bound to another class throws
             // ClassCastException, not the missing-view error.
-            RtlEditText etMes2 = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
-            if (etMes2 != null) {
+            RtlEditText etMes = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
+            if (etMes != null) {
                 int id3 = R.id.fl_container;
-                FlowLayout flContainer2 = (FlowLayout) ViewBindings.findChildViewById(rootView2, id3);
-                if (flContainer2 != null) {
+                FlowLayout flContainer = (FlowLayout) ViewBindings.findChildViewById(rootView2, id3);
+                if (flContainer != null) {
                     int id4 = R.id.fl_other_mes;
-                    FrameLayout flOtherMes2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id4);
-                    if (flOtherMes2 != null) {
+                    FrameLayout flOtherMes = (FrameLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    if (flOtherMes != null) {
                         int id5 = R.id.fl_post;
-                        FrameLayout flPost2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id5);
-                        if (flPost2 != null) {
+                        FrameLayout flPost = (FrameLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        if (flPost != null) {
                             int id6 = R.id.layout_sheet_dialog;
-                            FilletLinearLayout layoutSheetDialog2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id6);
-                            if (layoutSheetDialog2 != null) {
+                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            if (layoutSheetDialog != null) {
                                 // This ID is camelCase in the layout, unlike its neighbours. The
                                 // R.id name follows the XML exactly, so renaming it there changes
                                 // this reference.
                                 int id7 = R.id.refreshLayout;
-                                BaseSmartRefreshLoadLayout refreshLayout2 = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView2, id7);
-                                if (refreshLayout2 != null) {
+                                BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView2, id7);
+                                if (refreshLayout != null) {
                                     int id8 = R.id.tv_confirm;
-                                    FilletTextView tvConfirm2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id8);
-                                    if (tvConfirm2 != null) {
+                                    FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView2, id8);
+                                    if (tvConfirm != null) {
                                         int id9 = R.id.tv_content;
-                                        TextView tvContent2 = (TextView) ViewBindings.findChildViewById(rootView2, id9);
-                                        if (tvContent2 != null) {
+                                        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView2, id9);
+                                        if (tvContent != null) {
                                             int id10 = R.id.view_bottom;
-                                            View viewBottom2 = ViewBindings.findChildViewById(rootView2, id10);
-                                            if (viewBottom2 != null) {
+                                            View viewBottom = ViewBindings.findChildViewById(rootView2, id10);
+                                            if (viewBottom != null) {
                                                 int id11 = R.id.wiv_cover;
-                                                WebImageView wivCover2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id11);
-                                                if (wivCover2 != null) {
+                                                WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView2, id11);
+                                                if (wivCover != null) {
                                                     // Argument order must match the constructor
                                                     // parameters. dimView and viewBottom are both View,
                                                     // and flOtherMes and flPost are both FrameLayout, so
                                                     // a swap would compile and bind the wrong views.
-                                                    return new SheetBottomSharePostBinding((FrameLayout) rootView2, dimView2, etMes2, flContainer2, flOtherMes2, flPost2, layoutSheetDialog2, refreshLayout2, tvConfirm2, tvContent2, viewBottom2, wivCover2);
+                                                    return new SheetBottomSharePostBinding((FrameLayout) rootView2, dimView, etMes, flContainer, flOtherMes, flPost, layoutSheetDialog, refreshLayout, tvConfirm, tvContent, viewBottom, wivCover);
                                                 }
                                                 id = id11;
                                             } else {

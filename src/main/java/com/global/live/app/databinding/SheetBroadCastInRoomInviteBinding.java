@@ -42,20 +42,20 @@ public final class SheetBroadCastInRoomInviteBinding implements ViewBinding {
      * Private, so instances come only from bind, which has already checked every argument for
      * null.
      */
-    private SheetBroadCastInRoomInviteBinding(FrameLayout rootView2, View dimView2, WebImageView ivSheetBroadCastBg2, WebImageView ivSheetBroadCastEnd2, ImageView ivSheetClose2, StrokeUpConstraintLayout layoutSheetDialog2, LinearLayout llUserTag2, AvatarView sheetAvatar2, MyPAGView sheetLottieAnimation2, UserGenderAndVipLayout sheetUserGenderAndVipLayout2, FilletTextView tvSheetGo2, FakeBoldTextView tvSheetName2, FakeBoldTextView tvSheetTitle2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.ivSheetBroadCastBg = ivSheetBroadCastBg2;
-        this.ivSheetBroadCastEnd = ivSheetBroadCastEnd2;
-        this.ivSheetClose = ivSheetClose2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.llUserTag = llUserTag2;
-        this.sheetAvatar = sheetAvatar2;
-        this.sheetLottieAnimation = sheetLottieAnimation2;
-        this.sheetUserGenderAndVipLayout = sheetUserGenderAndVipLayout2;
-        this.tvSheetGo = tvSheetGo2;
-        this.tvSheetName = tvSheetName2;
-        this.tvSheetTitle = tvSheetTitle2;
+    private SheetBroadCastInRoomInviteBinding(FrameLayout rootView, View dimView, WebImageView ivSheetBroadCastBg, WebImageView ivSheetBroadCastEnd, ImageView ivSheetClose, StrokeUpConstraintLayout layoutSheetDialog, LinearLayout llUserTag, AvatarView sheetAvatar, MyPAGView sheetLottieAnimation, UserGenderAndVipLayout sheetUserGenderAndVipLayout, FilletTextView tvSheetGo, FakeBoldTextView tvSheetName, FakeBoldTextView tvSheetTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivSheetBroadCastBg = ivSheetBroadCastBg;
+        this.ivSheetBroadCastEnd = ivSheetBroadCastEnd;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llUserTag = llUserTag;
+        this.sheetAvatar = sheetAvatar;
+        this.sheetLottieAnimation = sheetLottieAnimation;
+        this.sheetUserGenderAndVipLayout = sheetUserGenderAndVipLayout;
+        this.tvSheetGo = tvSheetGo;
+        this.tvSheetName = tvSheetName;
+        this.tvSheetTitle = tvSheetTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -83,54 +83,54 @@ public final class SheetBroadCastInRoomInviteBinding implements ViewBinding {
      */
     public static SheetBroadCastInRoomInviteBinding bind(View rootView2) {
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView != null) {
             int id2 = R.id.iv_sheet_broad_cast_bg;
             // Both WebImageView children are found by ID, not by type. Keeping id2 and id3 on the
             // right lookups is what tells the background and end images apart.
-            WebImageView ivSheetBroadCastBg2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id2);
-            if (ivSheetBroadCastBg2 != null) {
+            WebImageView ivSheetBroadCastBg = (WebImageView) ViewBindings.findChildViewById(rootView2, id2);
+            if (ivSheetBroadCastBg != null) {
                 int id3 = R.id.iv_sheet_broad_cast_end;
-                WebImageView ivSheetBroadCastEnd2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id3);
-                if (ivSheetBroadCastEnd2 != null) {
+                WebImageView ivSheetBroadCastEnd = (WebImageView) ViewBindings.findChildViewById(rootView2, id3);
+                if (ivSheetBroadCastEnd != null) {
                     int id4 = R.id.iv_sheet_close;
-                    ImageView ivSheetClose2 = (ImageView) ViewBindings.findChildViewById(rootView2, id4);
-                    if (ivSheetClose2 != null) {
+                    ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView2, id4);
+                    if (ivSheetClose != null) {
                         int id5 = R.id.layout_sheet_dialog;
-                        StrokeUpConstraintLayout layoutSheetDialog2 = (StrokeUpConstraintLayout) ViewBindings.findChildViewById(rootView2, id5);
-                        if (layoutSheetDialog2 != null) {
+                        StrokeUpConstraintLayout layoutSheetDialog = (StrokeUpConstraintLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        if (layoutSheetDialog != null) {
                             int id6 = R.id.ll_user_tag;
-                            LinearLayout llUserTag2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id6);
-                            if (llUserTag2 != null) {
+                            LinearLayout llUserTag = (LinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            if (llUserTag != null) {
                                 // These three IDs are camelCase in the layout. The R.id names
                                 // follow the XML exactly, so renaming them there changes these
                                 // references.
                                 int id7 = R.id.sheetAvatar;
-                                AvatarView sheetAvatar2 = (AvatarView) ViewBindings.findChildViewById(rootView2, id7);
-                                if (sheetAvatar2 != null) {
+                                AvatarView sheetAvatar = (AvatarView) ViewBindings.findChildViewById(rootView2, id7);
+                                if (sheetAvatar != null) {
                                     int id8 = R.id.sheetLottieAnimation;
                                     // The cast follows the view class declared in the layout, not
                                     // the ID's name. Changing that class in XML means changing
                                     // this cast and the field type too.
-                                    MyPAGView sheetLottieAnimation2 = (MyPAGView) ViewBindings.findChildViewById(rootView2, id8);
-                                    if (sheetLottieAnimation2 != null) {
+                                    MyPAGView sheetLottieAnimation = (MyPAGView) ViewBindings.findChildViewById(rootView2, id8);
+                                    if (sheetLottieAnimation != null) {
                                         int id9 = R.id.sheetUserGenderAndVipLayout;
-                                        UserGenderAndVipLayout sheetUserGenderAndVipLayout2 = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView2, id9);
-                                        if (sheetUserGenderAndVipLayout2 != null) {
+                                        UserGenderAndVipLayout sheetUserGenderAndVipLayout = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView2, id9);
+                                        if (sheetUserGenderAndVipLayout != null) {
                                             int id10 = R.id.tv_sheet_go;
-                                            FilletTextView tvSheetGo2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id10);
-                                            if (tvSheetGo2 != null) {
+                                            FilletTextView tvSheetGo = (FilletTextView) ViewBindings.findChildViewById(rootView2, id10);
+                                            if (tvSheetGo != null) {
                                                 int id11 = R.id.tv_sheet_name;
-                                                FakeBoldTextView tvSheetName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id11);
-                                                if (tvSheetName2 != null) {
+                                                FakeBoldTextView tvSheetName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id11);
+                                                if (tvSheetName != null) {
                                                     int id12 = R.id.tv_sheet_title;
-                                                    FakeBoldTextView tvSheetTitle2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id12);
-                                                    if (tvSheetTitle2 != null) {
+                                                    FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id12);
+                                                    if (tvSheetTitle != null) {
                                                         // Several arguments share a type (two WebImageView,
                                                         // two FakeBoldTextView). Their order must match the
                                                         // constructor, since a swap compiles but binds the
                                                         // wrong views.
-                                                        return new SheetBroadCastInRoomInviteBinding((FrameLayout) rootView2, dimView2, ivSheetBroadCastBg2, ivSheetBroadCastEnd2, ivSheetClose2, layoutSheetDialog2, llUserTag2, sheetAvatar2, sheetLottieAnimation2, sheetUserGenderAndVipLayout2, tvSheetGo2, tvSheetName2, tvSheetTitle2);
+                                                        return new SheetBroadCastInRoomInviteBinding((FrameLayout) rootView2, dimView, ivSheetBroadCastBg, ivSheetBroadCastEnd, ivSheetClose, layoutSheetDialog, llUserTag, sheetAvatar, sheetLottieAnimation, sheetUserGenderAndVipLayout, tvSheetGo, tvSheetName, tvSheetTitle);
                                                     }
                                                     id = id12;
                                                 } else {

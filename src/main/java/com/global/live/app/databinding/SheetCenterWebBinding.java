@@ -31,14 +31,14 @@ public final class SheetCenterWebBinding implements ViewBinding {
      * rootView and gameLoading are both FrameLayout, so their positions here are not checked by
      * the compiler.
      */
-    private SheetCenterWebBinding(FrameLayout rootView2, View dimView2, FrameLayout gameLoading2, ImageView ivClose2, FilletLayout layoutSheetDialog2, FilletTextView tvGameLoading2, MlWebView webView2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.gameLoading = gameLoading2;
-        this.ivClose = ivClose2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.tvGameLoading = tvGameLoading2;
-        this.webView = webView2;
+    private SheetCenterWebBinding(FrameLayout rootView, View dimView, FrameLayout gameLoading, ImageView ivClose, FilletLayout layoutSheetDialog, FilletTextView tvGameLoading, MlWebView webView) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.gameLoading = gameLoading;
+        this.ivClose = ivClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvGameLoading = tvGameLoading;
+        this.webView = webView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -66,26 +66,26 @@ public final class SheetCenterWebBinding implements ViewBinding {
      */
     public static SheetCenterWebBinding bind(View rootView2) {
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView != null) {
             int id2 = R.id.game_loading;
-            FrameLayout gameLoading2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id2);
-            if (gameLoading2 != null) {
+            FrameLayout gameLoading = (FrameLayout) ViewBindings.findChildViewById(rootView2, id2);
+            if (gameLoading != null) {
                 int id3 = R.id.iv_close;
-                ImageView ivClose2 = (ImageView) ViewBindings.findChildViewById(rootView2, id3);
-                if (ivClose2 != null) {
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, id3);
+                if (ivClose != null) {
                     int id4 = R.id.layout_sheet_dialog;
-                    FilletLayout layoutSheetDialog2 = (FilletLayout) ViewBindings.findChildViewById(rootView2, id4);
-                    if (layoutSheetDialog2 != null) {
+                    FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    if (layoutSheetDialog != null) {
                         int id5 = R.id.tv_game_loading;
-                        FilletTextView tvGameLoading2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id5);
-                        if (tvGameLoading2 != null) {
+                        FilletTextView tvGameLoading = (FilletTextView) ViewBindings.findChildViewById(rootView2, id5);
+                        if (tvGameLoading != null) {
                             int id6 = R.id.webView;
-                            MlWebView webView2 = (MlWebView) ViewBindings.findChildViewById(rootView2, id6);
-                            if (webView2 != null) {
+                            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(rootView2, id6);
+                            if (webView != null) {
                                 // Arguments follow the constructor order, not the field
                                 // declaration order.
-                                return new SheetCenterWebBinding((FrameLayout) rootView2, dimView2, gameLoading2, ivClose2, layoutSheetDialog2, tvGameLoading2, webView2);
+                                return new SheetCenterWebBinding((FrameLayout) rootView2, dimView, gameLoading, ivClose, layoutSheetDialog, tvGameLoading, webView);
                             }
                             id = id6;
                         } else {

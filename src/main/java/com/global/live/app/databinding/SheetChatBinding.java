@@ -62,37 +62,37 @@ public final class SheetChatBinding implements ViewBinding {
     public final View viewLine;
 
     /**
-     * Parameters follow field order one for one. Several share a type: imageView2 and imageView3,
+     * Parameters follow field order one for one. Several share a type: ivFollow and ivUser,
      * the two AutoResizeTextViews, and the two plain Views. Swapping them at the call in bind
      * still compiles but wires, for example, iv_follow into ivUser, so keep that call and this
      * list in step.
      */
-    private SheetChatBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout, View view, FrameLayout frameLayout2, LinearLayout linearLayout, ImageView imageView, InputChatSheetView inputChatSheetView, RtlImageView rtlImageView, ImageView imageView2, ImageView imageView3, StretchedImageView stretchedImageView, FilletLayout filletLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FrameLayout frameLayout3, SafeLottieAnimationView safeLottieAnimationView, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout, RearFirstLinearlayout rearFirstLinearlayout, ChatTaskDoneView chatTaskDoneView, FilletTextView filletTextView, TextView textView, FakeBoldTextView fakeBoldTextView, AutoResizeTextView autoResizeTextView, AutoResizeTextView autoResizeTextView2, View view2) {
-        this.rootView = frameLayout;
-        this.clChatTop = constraintLayout;
-        this.dimView = view;
-        this.flContentGuide = frameLayout2;
-        this.flTask = linearLayout;
-        this.imWeatherglassLock = imageView;
-        this.inputChatView = inputChatSheetView;
-        this.ivBack = rtlImageView;
-        this.ivFollow = imageView2;
-        this.ivUser = imageView3;
-        this.ivUserOfficial = stretchedImageView;
-        this.layoutSheetDialog = filletLayout;
-        this.llChatTop = linearLayout2;
-        this.llCover = linearLayout3;
-        this.llWeatherglass = frameLayout3;
-        this.lottieWeatherglass = safeLottieAnimationView;
-        this.refreshLayout = baseSmartRefreshLoadLayout;
-        this.rfllUsername = rearFirstLinearlayout;
-        this.taskDoneView = chatTaskDoneView;
-        this.tvGet = filletTextView;
-        this.tvUnread = textView;
-        this.tvUsername = fakeBoldTextView;
-        this.tvWeatherglassLevel = autoResizeTextView;
-        this.tvWeatherglassRate = autoResizeTextView2;
-        this.viewLine = view2;
+    private SheetChatBinding(FrameLayout rootView, ConstraintLayout clChatTop, View dimView, FrameLayout flContentGuide, LinearLayout flTask, ImageView imWeatherglassLock, InputChatSheetView inputChatView, RtlImageView ivBack, ImageView ivFollow, ImageView ivUser, StretchedImageView ivUserOfficial, FilletLayout layoutSheetDialog, LinearLayout llChatTop, LinearLayout llCover, FrameLayout llWeatherglass, SafeLottieAnimationView lottieWeatherglass, BaseSmartRefreshLoadLayout refreshLayout, RearFirstLinearlayout rfllUsername, ChatTaskDoneView taskDoneView, FilletTextView tvGet, TextView tvUnread, FakeBoldTextView tvUsername, AutoResizeTextView tvWeatherglassLevel, AutoResizeTextView tvWeatherglassRate, View viewLine) {
+        this.rootView = rootView;
+        this.clChatTop = clChatTop;
+        this.dimView = dimView;
+        this.flContentGuide = flContentGuide;
+        this.flTask = flTask;
+        this.imWeatherglassLock = imWeatherglassLock;
+        this.inputChatView = inputChatView;
+        this.ivBack = ivBack;
+        this.ivFollow = ivFollow;
+        this.ivUser = ivUser;
+        this.ivUserOfficial = ivUserOfficial;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llChatTop = llChatTop;
+        this.llCover = llCover;
+        this.llWeatherglass = llWeatherglass;
+        this.lottieWeatherglass = lottieWeatherglass;
+        this.refreshLayout = refreshLayout;
+        this.rfllUsername = rfllUsername;
+        this.taskDoneView = taskDoneView;
+        this.tvGet = tvGet;
+        this.tvUnread = tvUnread;
+        this.tvUsername = tvUsername;
+        this.tvWeatherglassLevel = tvWeatherglassLevel;
+        this.tvWeatherglassRate = tvWeatherglassRate;
+        this.viewLine = viewLine;
     }
 
     public FrameLayout getRoot() {
@@ -130,83 +130,83 @@ public final class SheetChatBinding implements ViewBinding {
         int id = R.id.cl_chat_top;
         // Each cast assumes the view under this id has this class. A different class fails here
         // with ClassCastException, not with the missing-view message.
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        ConstraintLayout clChatTop = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (clChatTop != null) {
             id = R.id.dim_view;
             // dim_view and view_line are bound as plain View, so any widget class may carry these
             // ids without a cast failure.
-            View findChildViewById = ViewBindings.findChildViewById(view, id);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, id);
+            if (dimView != null) {
                 id = R.id.fl_content_guide;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                if (frameLayout != null) {
+                FrameLayout flContentGuide = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                if (flContentGuide != null) {
                     id = R.id.fl_task;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout flTask = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (flTask != null) {
                         id = R.id.im_weatherglass_lock;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView != null) {
+                        ImageView imWeatherglassLock = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (imWeatherglassLock != null) {
                             id = R.id.input_chat_view;
-                            InputChatSheetView inputChatSheetView = (InputChatSheetView) ViewBindings.findChildViewById(view, id);
-                            if (inputChatSheetView != null) {
+                            InputChatSheetView inputChatView = (InputChatSheetView) ViewBindings.findChildViewById(view, id);
+                            if (inputChatView != null) {
                                 id = R.id.iv_back;
-                                RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                                if (rtlImageView != null) {
+                                RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivBack != null) {
                                     id = R.id.iv_follow;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView2 != null) {
+                                    ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (ivFollow != null) {
                                         id = R.id.iv_user;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                        if (imageView3 != null) {
+                                        ImageView ivUser = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        if (ivUser != null) {
                                             id = R.id.iv_user_official;
-                                            StretchedImageView stretchedImageView = (StretchedImageView) ViewBindings.findChildViewById(view, id);
-                                            if (stretchedImageView != null) {
+                                            StretchedImageView ivUserOfficial = (StretchedImageView) ViewBindings.findChildViewById(view, id);
+                                            if (ivUserOfficial != null) {
                                                 id = R.id.layout_sheet_dialog;
-                                                FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, id);
-                                                if (filletLayout != null) {
+                                                FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(view, id);
+                                                if (layoutSheetDialog != null) {
                                                     id = R.id.ll_chat_top;
-                                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                                    if (linearLayout2 != null) {
+                                                    LinearLayout llChatTop = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                    if (llChatTop != null) {
                                                         id = R.id.ll_cover;
-                                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                                        if (linearLayout3 != null) {
+                                                        LinearLayout llCover = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                                        if (llCover != null) {
                                                             id = R.id.ll_weatherglass;
-                                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                                                            if (frameLayout2 != null) {
+                                                            FrameLayout llWeatherglass = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                                            if (llWeatherglass != null) {
                                                                 id = R.id.lottie_weatherglass;
-                                                                SafeLottieAnimationView safeLottieAnimationView = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, id);
-                                                                if (safeLottieAnimationView != null) {
+                                                                SafeLottieAnimationView lottieWeatherglass = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, id);
+                                                                if (lottieWeatherglass != null) {
                                                                     id = R.id.refreshLayout;
-                                                                    BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, id);
-                                                                    if (baseSmartRefreshLoadLayout != null) {
+                                                                    BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, id);
+                                                                    if (refreshLayout != null) {
                                                                         id = R.id.rfll_username;
-                                                                        RearFirstLinearlayout rearFirstLinearlayout = (RearFirstLinearlayout) ViewBindings.findChildViewById(view, id);
-                                                                        if (rearFirstLinearlayout != null) {
+                                                                        RearFirstLinearlayout rfllUsername = (RearFirstLinearlayout) ViewBindings.findChildViewById(view, id);
+                                                                        if (rfllUsername != null) {
                                                                             id = R.id.task_done_view;
-                                                                            ChatTaskDoneView chatTaskDoneView = (ChatTaskDoneView) ViewBindings.findChildViewById(view, id);
-                                                                            if (chatTaskDoneView != null) {
+                                                                            ChatTaskDoneView taskDoneView = (ChatTaskDoneView) ViewBindings.findChildViewById(view, id);
+                                                                            if (taskDoneView != null) {
                                                                                 id = R.id.tv_get;
-                                                                                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                                                                                if (filletTextView != null) {
+                                                                                FilletTextView tvGet = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                                                                if (tvGet != null) {
                                                                                     id = R.id.tv_unread;
-                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                                    if (textView != null) {
+                                                                                    TextView tvUnread = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                    if (tvUnread != null) {
                                                                                         id = R.id.tv_username;
-                                                                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                                        if (fakeBoldTextView != null) {
+                                                                                        FakeBoldTextView tvUsername = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                                        if (tvUsername != null) {
                                                                                             id = R.id.tv_weatherglass_level;
-                                                                                            AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                                                            if (autoResizeTextView != null) {
+                                                                                            AutoResizeTextView tvWeatherglassLevel = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                                                            if (tvWeatherglassLevel != null) {
                                                                                                 id = R.id.tv_weatherglass_rate;
-                                                                                                AutoResizeTextView autoResizeTextView2 = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                                                                if (autoResizeTextView2 != null) {
+                                                                                                AutoResizeTextView tvWeatherglassRate = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                                                                if (tvWeatherglassRate != null) {
                                                                                                     id = R.id.view_line;
-                                                                                                    View findChildViewById2 = ViewBindings.findChildViewById(view, id);
-                                                                                                    if (findChildViewById2 != null) {
+                                                                                                    View viewLine = ViewBindings.findChildViewById(view, id);
+                                                                                                    if (viewLine != null) {
                                                                                                         // The root itself is cast only here, after every
                                                                                                         // child is found. A root that is not a FrameLayout
                                                                                                         // fails with ClassCastException at this point.
-                                                                                                        return new SheetChatBinding((FrameLayout) view, constraintLayout, findChildViewById, frameLayout, linearLayout, imageView, inputChatSheetView, rtlImageView, imageView2, imageView3, stretchedImageView, filletLayout, linearLayout2, linearLayout3, frameLayout2, safeLottieAnimationView, baseSmartRefreshLoadLayout, rearFirstLinearlayout, chatTaskDoneView, filletTextView, textView, fakeBoldTextView, autoResizeTextView, autoResizeTextView2, findChildViewById2);
+                                                                                                        return new SheetChatBinding((FrameLayout) view, clChatTop, dimView, flContentGuide, flTask, imWeatherglassLock, inputChatView, ivBack, ivFollow, ivUser, ivUserOfficial, layoutSheetDialog, llChatTop, llCover, llWeatherglass, lottieWeatherglass, refreshLayout, rfllUsername, taskDoneView, tvGet, tvUnread, tvUsername, tvWeatherglassLevel, tvWeatherglassRate, viewLine);
                                                                                                     }
                                                                                                 }
                                                                                             }

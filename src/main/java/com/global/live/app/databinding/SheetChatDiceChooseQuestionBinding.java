@@ -34,15 +34,15 @@ public final class SheetChatDiceChooseQuestionBinding implements ViewBinding {
      * ivBg and ivChange are both ImageView. Their order here must match the call in bind, or the
      * two swap silently.
      */
-    private SheetChatDiceChooseQuestionBinding(FrameLayout frameLayout, RecyclerView recyclerView, View view, ImageView imageView, ImageView imageView2, FrameLayout frameLayout2, FilletLinearLayout filletLinearLayout, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.cyQuestion = recyclerView;
-        this.dimView = view;
-        this.ivBg = imageView;
-        this.ivChange = imageView2;
-        this.layoutSheetDialog = frameLayout2;
-        this.llAnchor = filletLinearLayout;
-        this.tvTopic = fakeBoldTextView;
+    private SheetChatDiceChooseQuestionBinding(FrameLayout rootView, RecyclerView cyQuestion, View dimView, ImageView ivBg, ImageView ivChange, FrameLayout layoutSheetDialog, FilletLinearLayout llAnchor, FakeBoldTextView tvTopic) {
+        this.rootView = rootView;
+        this.cyQuestion = cyQuestion;
+        this.dimView = dimView;
+        this.ivBg = ivBg;
+        this.ivChange = ivChange;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llAnchor = llAnchor;
+        this.tvTopic = tvTopic;
     }
 
     public FrameLayout getRoot() {
@@ -69,27 +69,27 @@ public final class SheetChatDiceChooseQuestionBinding implements ViewBinding {
      */
     public static SheetChatDiceChooseQuestionBinding bind(View view) {
         int id = R.id.cy_question;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-        if (recyclerView != null) {
+        RecyclerView cyQuestion = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (cyQuestion != null) {
             id = R.id.dim_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, id);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, id);
+            if (dimView != null) {
                 id = R.id.iv_bg;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView != null) {
+                ImageView ivBg = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivBg != null) {
                     id = R.id.iv_change;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView2 != null) {
+                    ImageView ivChange = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivChange != null) {
                         id = R.id.layout_sheet_dialog;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                        if (frameLayout != null) {
+                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                        if (layoutSheetDialog != null) {
                             id = R.id.ll_anchor;
-                            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
-                            if (filletLinearLayout != null) {
+                            FilletLinearLayout llAnchor = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                            if (llAnchor != null) {
                                 id = R.id.tv_topic;
-                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                if (fakeBoldTextView != null) {
-                                    return new SheetChatDiceChooseQuestionBinding((FrameLayout) view, recyclerView, findChildViewById, imageView, imageView2, frameLayout, filletLinearLayout, fakeBoldTextView);
+                                FakeBoldTextView tvTopic = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                if (tvTopic != null) {
+                                    return new SheetChatDiceChooseQuestionBinding((FrameLayout) view, cyQuestion, dimView, ivBg, ivChange, layoutSheetDialog, llAnchor, tvTopic);
                                 }
                             }
                         }

@@ -22,11 +22,11 @@ public final class SheetChatGameMoreGuideBinding implements ViewBinding {
     public final FilletLayout flIcon;
     public final LinearLayout layoutSheetDialog;
 
-    private SheetChatGameMoreGuideBinding(FrameLayout frameLayout, View view, FilletLayout filletLayout, LinearLayout linearLayout) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flIcon = filletLayout;
-        this.layoutSheetDialog = linearLayout;
+    private SheetChatGameMoreGuideBinding(FrameLayout rootView, View dimView, FilletLayout flIcon, LinearLayout layoutSheetDialog) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flIcon = flIcon;
+        this.layoutSheetDialog = layoutSheetDialog;
     }
 
     public FrameLayout getRoot() {
@@ -55,15 +55,15 @@ public final class SheetChatGameMoreGuideBinding implements ViewBinding {
      */
     public static SheetChatGameMoreGuideBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, id);
+        if (dimView != null) {
             id = R.id.fl_icon;
-            FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, id);
-            if (filletLayout != null) {
+            FilletLayout flIcon = (FilletLayout) ViewBindings.findChildViewById(view, id);
+            if (flIcon != null) {
                 id = R.id.layout_sheet_dialog;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
-                    return new SheetChatGameMoreGuideBinding((FrameLayout) view, findChildViewById, filletLayout, linearLayout);
+                LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (layoutSheetDialog != null) {
+                    return new SheetChatGameMoreGuideBinding((FrameLayout) view, dimView, flIcon, layoutSheetDialog);
                 }
             }
         }

@@ -49,23 +49,23 @@ public final class SheetChatGroupBinding implements ViewBinding {
      * Their order must match the field list and the call in bind, since a swap compiles and binds
      * the wrong view.
      */
-    private SheetChatGroupBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout, View view, InputChatSheetView inputChatSheetView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, FilletLinearLayout filletLinearLayout, LinearLayout linearLayout, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout, RearFirstLinearlayout rearFirstLinearlayout, TextView textView, FakeBoldTextView fakeBoldTextView, View view2, WebImageView webImageView) {
-        this.rootView = frameLayout;
-        this.clChatTop = constraintLayout;
-        this.dimView = view;
-        this.inputChatView = inputChatSheetView;
-        this.ivBack = imageView;
-        this.ivFollow = imageView2;
-        this.ivNoRemind = imageView3;
-        this.ivUser = imageView4;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.llChatTop = linearLayout;
-        this.refreshLayout = baseSmartRefreshLoadLayout;
-        this.rfllUsername = rearFirstLinearlayout;
-        this.tvUnread = textView;
-        this.tvUsername = fakeBoldTextView;
-        this.viewLine = view2;
-        this.wivFamilyIcon = webImageView;
+    private SheetChatGroupBinding(FrameLayout rootView, ConstraintLayout clChatTop, View dimView, InputChatSheetView inputChatView, ImageView ivBack, ImageView ivFollow, ImageView ivNoRemind, ImageView ivUser, FilletLinearLayout layoutSheetDialog, LinearLayout llChatTop, BaseSmartRefreshLoadLayout refreshLayout, RearFirstLinearlayout rfllUsername, TextView tvUnread, FakeBoldTextView tvUsername, View viewLine, WebImageView wivFamilyIcon) {
+        this.rootView = rootView;
+        this.clChatTop = clChatTop;
+        this.dimView = dimView;
+        this.inputChatView = inputChatView;
+        this.ivBack = ivBack;
+        this.ivFollow = ivFollow;
+        this.ivNoRemind = ivNoRemind;
+        this.ivUser = ivUser;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llChatTop = llChatTop;
+        this.refreshLayout = refreshLayout;
+        this.rfllUsername = rfllUsername;
+        this.tvUnread = tvUnread;
+        this.tvUsername = tvUsername;
+        this.viewLine = viewLine;
+        this.wivFamilyIcon = wivFamilyIcon;
     }
 
     public FrameLayout getRoot() {
@@ -92,54 +92,54 @@ public final class SheetChatGroupBinding implements ViewBinding {
      */
     public static SheetChatGroupBinding bind(View view) {
         int id = R.id.cl_chat_top;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        ConstraintLayout clChatTop = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (clChatTop != null) {
             id = R.id.dim_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, id);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, id);
+            if (dimView != null) {
                 id = R.id.input_chat_view;
-                InputChatSheetView inputChatSheetView = (InputChatSheetView) ViewBindings.findChildViewById(view, id);
-                if (inputChatSheetView != null) {
+                InputChatSheetView inputChatView = (InputChatSheetView) ViewBindings.findChildViewById(view, id);
+                if (inputChatView != null) {
                     id = R.id.iv_back;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView != null) {
+                    ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivBack != null) {
                         id = R.id.iv_follow;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView2 != null) {
+                        ImageView ivFollow = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivFollow != null) {
                             id = R.id.iv_no_remind;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView3 != null) {
+                            ImageView ivNoRemind = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivNoRemind != null) {
                                 id = R.id.iv_user;
-                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView4 != null) {
+                                ImageView ivUser = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivUser != null) {
                                     id = R.id.layout_sheet_dialog;
-                                    FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
-                                    if (filletLinearLayout != null) {
+                                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (layoutSheetDialog != null) {
                                         id = R.id.ll_chat_top;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                        if (linearLayout != null) {
+                                        LinearLayout llChatTop = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                        if (llChatTop != null) {
                                             id = R.id.refreshLayout;
-                                            BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, id);
-                                            if (baseSmartRefreshLoadLayout != null) {
+                                            BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, id);
+                                            if (refreshLayout != null) {
                                                 id = R.id.rfll_username;
-                                                RearFirstLinearlayout rearFirstLinearlayout = (RearFirstLinearlayout) ViewBindings.findChildViewById(view, id);
-                                                if (rearFirstLinearlayout != null) {
+                                                RearFirstLinearlayout rfllUsername = (RearFirstLinearlayout) ViewBindings.findChildViewById(view, id);
+                                                if (rfllUsername != null) {
                                                     id = R.id.tv_unread;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                                    if (textView != null) {
+                                                    TextView tvUnread = (TextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvUnread != null) {
                                                         id = R.id.tv_username;
-                                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                        if (fakeBoldTextView != null) {
+                                                        FakeBoldTextView tvUsername = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvUsername != null) {
                                                             id = R.id.view_line;
-                                                            View findChildViewById2 = ViewBindings.findChildViewById(view, id);
-                                                            if (findChildViewById2 != null) {
+                                                            View viewLine = ViewBindings.findChildViewById(view, id);
+                                                            if (viewLine != null) {
                                                                 id = R.id.wiv_family_icon;
                                                                 // If the layout puts a view of another class under
                                                                 // this id, the cast fails with ClassCastException
                                                                 // rather than the missing-view message.
-                                                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                                                if (webImageView != null) {
-                                                                    return new SheetChatGroupBinding((FrameLayout) view, constraintLayout, findChildViewById, inputChatSheetView, imageView, imageView2, imageView3, imageView4, filletLinearLayout, linearLayout, baseSmartRefreshLoadLayout, rearFirstLinearlayout, textView, fakeBoldTextView, findChildViewById2, webImageView);
+                                                                WebImageView wivFamilyIcon = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                                                if (wivFamilyIcon != null) {
+                                                                    return new SheetChatGroupBinding((FrameLayout) view, clChatTop, dimView, inputChatView, ivBack, ivFollow, ivNoRemind, ivUser, layoutSheetDialog, llChatTop, refreshLayout, rfllUsername, tvUnread, tvUsername, viewLine, wivFamilyIcon);
                                                                 }
                                                             }
                                                         }

@@ -91,44 +91,44 @@ public final class SheetChatInteractionAnswerBinding implements ViewBinding {
         // id always holds the id being looked up, so the message below names the first missing
         // view in this order.
         int id = R.id.dim_view;
-        View view = ViewBindings.findChildViewById(rootView, R.id.dim_view);
-        if (view != null) {
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.et_answer;
-            RtlEditText rtlEditText = (RtlEditText) ViewBindings.findChildViewById(rootView, R.id.et_answer);
-            if (rtlEditText != null) {
+            RtlEditText etAnswer = (RtlEditText) ViewBindings.findChildViewById(rootView, R.id.et_answer);
+            if (etAnswer != null) {
                 id = R.id.fl_edit;
-                FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.fl_edit);
-                if (filletLayout != null) {
+                FilletLayout flEdit = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.fl_edit);
+                if (flEdit != null) {
                     id = R.id.iv_bg;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
-                    if (imageView != null) {
+                    ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
+                    if (ivBg != null) {
                         id = R.id.iv_change_question;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_change_question);
-                        if (imageView2 != null) {
+                        ImageView ivChangeQuestion = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_change_question);
+                        if (ivChangeQuestion != null) {
                             id = R.id.iv_close;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                            if (imageView3 != null) {
+                            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                            if (ivClose != null) {
                                 id = R.id.layout_sheet_dialog;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                                if (constraintLayout != null) {
+                                ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                                if (layoutSheetDialog != null) {
                                     id = R.id.ll_change;
-                                    FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_change);
-                                    if (filletLinearLayout != null) {
+                                    FilletLinearLayout llChange = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_change);
+                                    if (llChange != null) {
                                         id = R.id.tv_answer_the_question;
-                                        FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_answer_the_question);
-                                        if (filletLabelTextView != null) {
+                                        FilletLabelTextView tvAnswerTheQuestion = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_answer_the_question);
+                                        if (tvAnswerTheQuestion != null) {
                                             id = R.id.tv_cnt;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cnt);
-                                            if (textView != null) {
+                                            TextView tvCnt = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cnt);
+                                            if (tvCnt != null) {
                                                 id = R.id.tv_question;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_question);
-                                                if (textView2 != null) {
+                                                TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_question);
+                                                if (tvQuestion != null) {
                                                     id = R.id.view_bottom;
-                                                    View view2 = ViewBindings.findChildViewById(rootView, R.id.view_bottom);
-                                                    if (view2 != null) {
+                                                    View viewBottom = ViewBindings.findChildViewById(rootView, R.id.view_bottom);
+                                                    if (viewBottom != null) {
                                                         // This cast throws ClassCastException when the
                                                         // layout root is not a FrameLayout.
-                                                        return new SheetChatInteractionAnswerBinding((FrameLayout) rootView, view, rtlEditText, filletLayout, imageView, imageView2, imageView3, constraintLayout, filletLinearLayout, filletLabelTextView, textView, textView2, view2);
+                                                        return new SheetChatInteractionAnswerBinding((FrameLayout) rootView, dimView, etAnswer, flEdit, ivBg, ivChangeQuestion, ivClose, layoutSheetDialog, llChange, tvAnswerTheQuestion, tvCnt, tvQuestion, viewBottom);
                                                     }
                                                 }
                                             }

@@ -28,14 +28,14 @@ public final class SheetFamilyClearNoticeBinding implements ViewBinding {
     public final UrlSpanTextView tvNotificationsContent;
     public final FilletTextView tvNotificationsOpen;
 
-    private SheetFamilyClearNoticeBinding(ConstraintLayout rootView, View view, FilletLinearLayout filletLinearLayout, ConstraintLayout constraintLayout, RatioTextView ratioTextView, UrlSpanTextView urlSpanTextView, FilletTextView filletTextView) {
+    private SheetFamilyClearNoticeBinding(ConstraintLayout rootView, View dimView, FilletLinearLayout flNotificationsBg, ConstraintLayout layoutSheetDialog, RatioTextView rtvSheetTop, UrlSpanTextView tvNotificationsContent, FilletTextView tvNotificationsOpen) {
         this.rootView = rootView;
-        this.dimView = view;
-        this.flNotificationsBg = filletLinearLayout;
-        this.layoutSheetDialog = constraintLayout;
-        this.rtvSheetTop = ratioTextView;
-        this.tvNotificationsContent = urlSpanTextView;
-        this.tvNotificationsOpen = filletTextView;
+        this.dimView = dimView;
+        this.flNotificationsBg = flNotificationsBg;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.rtvSheetTop = rtvSheetTop;
+        this.tvNotificationsContent = tvNotificationsContent;
+        this.tvNotificationsOpen = tvNotificationsOpen;
     }
 
     public ConstraintLayout getRoot() {
@@ -67,23 +67,23 @@ public final class SheetFamilyClearNoticeBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.fl_notifications_bg;
-            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.fl_notifications_bg);
-            if (filletLinearLayout != null) {
+            FilletLinearLayout flNotificationsBg = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.fl_notifications_bg);
+            if (flNotificationsBg != null) {
                 id = R.id.layout_sheet_dialog;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                if (constraintLayout != null) {
+                ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.rtv_sheet_top;
-                    RatioTextView ratioTextView = (RatioTextView) ViewBindings.findChildViewById(rootView, R.id.rtv_sheet_top);
-                    if (ratioTextView != null) {
+                    RatioTextView rtvSheetTop = (RatioTextView) ViewBindings.findChildViewById(rootView, R.id.rtv_sheet_top);
+                    if (rtvSheetTop != null) {
                         id = R.id.tv_notifications_content;
-                        UrlSpanTextView urlSpanTextView = (UrlSpanTextView) ViewBindings.findChildViewById(rootView, R.id.tv_notifications_content);
-                        if (urlSpanTextView != null) {
+                        UrlSpanTextView tvNotificationsContent = (UrlSpanTextView) ViewBindings.findChildViewById(rootView, R.id.tv_notifications_content);
+                        if (tvNotificationsContent != null) {
                             id = R.id.tv_notifications_open;
-                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_notifications_open);
-                            if (filletTextView != null) {
+                            FilletTextView tvNotificationsOpen = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_notifications_open);
+                            if (tvNotificationsOpen != null) {
                                 // This cast throws ClassCastException if the layout root is not a
                                 // ConstraintLayout.
-                                return new SheetFamilyClearNoticeBinding((ConstraintLayout) rootView, dimView, filletLinearLayout, constraintLayout, ratioTextView, urlSpanTextView, filletTextView);
+                                return new SheetFamilyClearNoticeBinding((ConstraintLayout) rootView, dimView, flNotificationsBg, layoutSheetDialog, rtvSheetTop, tvNotificationsContent, tvNotificationsOpen);
                             }
                         }
                     }

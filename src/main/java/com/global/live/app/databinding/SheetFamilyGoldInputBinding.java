@@ -54,31 +54,31 @@ public final class SheetFamilyGoldInputBinding implements ViewBinding {
      * Swapping two of the same type still compiles but wires fields to the wrong views, so this
      * order must match the call in bind exactly.
      */
-    private SheetFamilyGoldInputBinding(FrameLayout rootView, View view, EditText editText, EditText editText2, FrameLayout frameLayout, FilletLinearLayout filletLinearLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FrameLayout frameLayout2, LinearLayout linearLayout4, LinearLayout linearLayout5, FilletTextView filletTextView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    private SheetFamilyGoldInputBinding(FrameLayout rootView, View dimView, EditText etGold, EditText etQuantity, FrameLayout flModePop, FilletLinearLayout layoutSheetDialog, LinearLayout llDisContainer, LinearLayout llDistribution, LinearLayout llLevel, FrameLayout llLevelPop, LinearLayout llMode, LinearLayout llRandom, FilletTextView tvAction, TextView tvContribution, TextView tvLevel, TextView tvLv2, TextView tvLv3, TextView tvLv4, TextView tvLv5, TextView tvMode, TextView tvRandom, TextView tvRemain, TextView tvTotal, TextView tvTotalTip) {
         this.rootView = rootView;
-        this.dimView = view;
-        this.etGold = editText;
-        this.etQuantity = editText2;
-        this.flModePop = frameLayout;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.llDisContainer = linearLayout;
-        this.llDistribution = linearLayout2;
-        this.llLevel = linearLayout3;
-        this.llLevelPop = frameLayout2;
-        this.llMode = linearLayout4;
-        this.llRandom = linearLayout5;
-        this.tvAction = filletTextView;
-        this.tvContribution = textView;
-        this.tvLevel = textView2;
-        this.tvLv2 = textView3;
-        this.tvLv3 = textView4;
-        this.tvLv4 = textView5;
-        this.tvLv5 = textView6;
-        this.tvMode = textView7;
-        this.tvRandom = textView8;
-        this.tvRemain = textView9;
-        this.tvTotal = textView10;
-        this.tvTotalTip = textView11;
+        this.dimView = dimView;
+        this.etGold = etGold;
+        this.etQuantity = etQuantity;
+        this.flModePop = flModePop;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llDisContainer = llDisContainer;
+        this.llDistribution = llDistribution;
+        this.llLevel = llLevel;
+        this.llLevelPop = llLevelPop;
+        this.llMode = llMode;
+        this.llRandom = llRandom;
+        this.tvAction = tvAction;
+        this.tvContribution = tvContribution;
+        this.tvLevel = tvLevel;
+        this.tvLv2 = tvLv2;
+        this.tvLv3 = tvLv3;
+        this.tvLv4 = tvLv4;
+        this.tvLv5 = tvLv5;
+        this.tvMode = tvMode;
+        this.tvRandom = tvRandom;
+        this.tvRemain = tvRemain;
+        this.tvTotal = tvTotal;
+        this.tvTotalTip = tvTotalTip;
     }
 
     public FrameLayout getRoot() {
@@ -115,76 +115,76 @@ public final class SheetFamilyGoldInputBinding implements ViewBinding {
             id = R.id.et_gold;
             // Each cast assumes the layout declares that id with a compatible type. A mismatch
             // throws ClassCastException here instead of falling through to the missing-view error.
-            EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_gold);
-            if (editText != null) {
+            EditText etGold = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_gold);
+            if (etGold != null) {
                 id = R.id.et_quantity;
-                EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_quantity);
-                if (editText2 != null) {
+                EditText etQuantity = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_quantity);
+                if (etQuantity != null) {
                     id = R.id.fl_mode_pop;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_mode_pop);
-                    if (frameLayout != null) {
+                    FrameLayout flModePop = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_mode_pop);
+                    if (flModePop != null) {
                         id = R.id.layout_sheet_dialog;
-                        FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                        if (filletLinearLayout != null) {
+                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
                             id = R.id.ll_dis_container;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_dis_container);
-                            if (linearLayout != null) {
+                            LinearLayout llDisContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_dis_container);
+                            if (llDisContainer != null) {
                                 id = R.id.ll_distribution;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_distribution);
-                                if (linearLayout2 != null) {
+                                LinearLayout llDistribution = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_distribution);
+                                if (llDistribution != null) {
                                     id = R.id.ll_level;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_level);
-                                    if (linearLayout3 != null) {
+                                    LinearLayout llLevel = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_level);
+                                    if (llLevel != null) {
                                         id = R.id.ll_level_pop;
-                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ll_level_pop);
-                                        if (frameLayout2 != null) {
+                                        FrameLayout llLevelPop = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ll_level_pop);
+                                        if (llLevelPop != null) {
                                             id = R.id.ll_mode;
-                                            LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_mode);
-                                            if (linearLayout4 != null) {
+                                            LinearLayout llMode = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_mode);
+                                            if (llMode != null) {
                                                 id = R.id.ll_random;
-                                                LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_random);
-                                                if (linearLayout5 != null) {
+                                                LinearLayout llRandom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_random);
+                                                if (llRandom != null) {
                                                     id = R.id.tv_action;
-                                                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_action);
-                                                    if (filletTextView != null) {
+                                                    FilletTextView tvAction = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_action);
+                                                    if (tvAction != null) {
                                                         id = R.id.tv_contribution;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contribution);
-                                                        if (textView != null) {
+                                                        TextView tvContribution = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_contribution);
+                                                        if (tvContribution != null) {
                                                             id = R.id.tv_level;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
-                                                            if (textView2 != null) {
+                                                            TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
+                                                            if (tvLevel != null) {
                                                                 id = R.id.tv_lv_2;
                                                                 // tv_lv_2 to tv_lv_5 are four separate required
                                                                 // views, and there is no tv_lv_1 lookup.
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_2);
-                                                                if (textView3 != null) {
+                                                                TextView tvLv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_2);
+                                                                if (tvLv2 != null) {
                                                                     id = R.id.tv_lv_3;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_3);
-                                                                    if (textView4 != null) {
+                                                                    TextView tvLv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_3);
+                                                                    if (tvLv3 != null) {
                                                                         id = R.id.tv_lv_4;
-                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_4);
-                                                                        if (textView5 != null) {
+                                                                        TextView tvLv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_4);
+                                                                        if (tvLv4 != null) {
                                                                             id = R.id.tv_lv_5;
-                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_5);
-                                                                            if (textView6 != null) {
+                                                                            TextView tvLv5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lv_5);
+                                                                            if (tvLv5 != null) {
                                                                                 id = R.id.tv_mode;
-                                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mode);
-                                                                                if (textView7 != null) {
+                                                                                TextView tvMode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mode);
+                                                                                if (tvMode != null) {
                                                                                     id = R.id.tv_random;
-                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_random);
-                                                                                    if (textView8 != null) {
+                                                                                    TextView tvRandom = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_random);
+                                                                                    if (tvRandom != null) {
                                                                                         id = R.id.tv_remain;
-                                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_remain);
-                                                                                        if (textView9 != null) {
+                                                                                        TextView tvRemain = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_remain);
+                                                                                        if (tvRemain != null) {
                                                                                             id = R.id.tv_total;
-                                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total);
-                                                                                            if (textView10 != null) {
+                                                                                            TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total);
+                                                                                            if (tvTotal != null) {
                                                                                                 id = R.id.tv_total_tip;
-                                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_tip);
-                                                                                                if (textView11 != null) {
+                                                                                                TextView tvTotalTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_total_tip);
+                                                                                                if (tvTotalTip != null) {
                                                                                                     // The root cast throws ClassCastException if the
                                                                                                     // layout root is not a FrameLayout.
-                                                                                                    return new SheetFamilyGoldInputBinding((FrameLayout) rootView, dimView, editText, editText2, frameLayout, filletLinearLayout, linearLayout, linearLayout2, linearLayout3, frameLayout2, linearLayout4, linearLayout5, filletTextView, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11);
+                                                                                                    return new SheetFamilyGoldInputBinding((FrameLayout) rootView, dimView, etGold, etQuantity, flModePop, layoutSheetDialog, llDisContainer, llDistribution, llLevel, llLevelPop, llMode, llRandom, tvAction, tvContribution, tvLevel, tvLv2, tvLv3, tvLv4, tvLv5, tvMode, tvRandom, tvRemain, tvTotal, tvTotalTip);
                                                                                                 }
                                                                                             }
                                                                                         }

@@ -24,12 +24,12 @@ public final class SheetFamilyRoomListBinding implements ViewBinding {
     public final FilletLinearLayout layoutSheetDialog;
     public final BaseSmartRefreshLayout refreshLayout;
 
-    private SheetFamilyRoomListBinding(FrameLayout rootView, View view, ImageView imageView, FilletLinearLayout filletLinearLayout, BaseSmartRefreshLayout baseSmartRefreshLayout) {
+    private SheetFamilyRoomListBinding(FrameLayout rootView, View dimView, ImageView ivSheetClose, FilletLinearLayout layoutSheetDialog, BaseSmartRefreshLayout refreshLayout) {
         this.rootView = rootView;
-        this.dimView = view;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.refreshLayout = baseSmartRefreshLayout;
+        this.dimView = dimView;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.refreshLayout = refreshLayout;
     }
 
     public FrameLayout getRoot() {
@@ -56,16 +56,16 @@ public final class SheetFamilyRoomListBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.iv_sheet_close;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_sheet_close);
-            if (imageView != null) {
+            ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_sheet_close);
+            if (ivSheetClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.refreshLayout;
-                    BaseSmartRefreshLayout baseSmartRefreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
-                    if (baseSmartRefreshLayout != null) {
+                    BaseSmartRefreshLayout refreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
+                    if (refreshLayout != null) {
                         // Casting the root throws if the layout root is not a FrameLayout.
-                        return new SheetFamilyRoomListBinding((FrameLayout) rootView, dimView, imageView, filletLinearLayout, baseSmartRefreshLayout);
+                        return new SheetFamilyRoomListBinding((FrameLayout) rootView, dimView, ivSheetClose, layoutSheetDialog, refreshLayout);
                     }
                 }
             }

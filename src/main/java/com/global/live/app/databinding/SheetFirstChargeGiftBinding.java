@@ -50,21 +50,21 @@ public final class SheetFirstChargeGiftBinding implements ViewBinding {
      * WebImageViews, each in 1, 2, 3 order. Swapping two still compiles but binds the wrong gift
      * slot.
      */
-    private SheetFirstChargeGiftBinding(FrameLayout rootView, View view, FilletTextView filletTextView, FrameLayout frameLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2, FakeBoldTextView fakeBoldTextView3, WebImageView webImageView, WebImageView webImageView2, WebImageView webImageView3) {
+    private SheetFirstChargeGiftBinding(FrameLayout rootView, View dimView, FilletTextView getBotton, FrameLayout layoutSheetDialog, ConstraintLayout llAllGift, LinearLayout llGift1, LinearLayout llGift2, LinearLayout llGift3, FakeBoldTextView tvGift1, FakeBoldTextView tvGift2, FakeBoldTextView tvGift3, WebImageView wivGift1, WebImageView wivGift2, WebImageView wivGift3) {
         this.rootView = rootView;
-        this.dimView = view;
-        this.getBotton = filletTextView;
-        this.layoutSheetDialog = frameLayout;
-        this.llAllGift = constraintLayout;
-        this.llGift1 = linearLayout;
-        this.llGift2 = linearLayout2;
-        this.llGift3 = linearLayout3;
-        this.tvGift1 = fakeBoldTextView;
-        this.tvGift2 = fakeBoldTextView2;
-        this.tvGift3 = fakeBoldTextView3;
-        this.wivGift1 = webImageView;
-        this.wivGift2 = webImageView2;
-        this.wivGift3 = webImageView3;
+        this.dimView = dimView;
+        this.getBotton = getBotton;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llAllGift = llAllGift;
+        this.llGift1 = llGift1;
+        this.llGift2 = llGift2;
+        this.llGift3 = llGift3;
+        this.tvGift1 = tvGift1;
+        this.tvGift2 = tvGift2;
+        this.tvGift3 = tvGift3;
+        this.wivGift1 = wivGift1;
+        this.wivGift2 = wivGift2;
+        this.wivGift3 = wivGift3;
     }
 
     public FrameLayout getRoot() {
@@ -92,44 +92,44 @@ public final class SheetFirstChargeGiftBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.get_botton;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.get_botton);
-            if (filletTextView != null) {
+            FilletTextView getBotton = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.get_botton);
+            if (getBotton != null) {
                 id = R.id.layout_sheet_dialog;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                if (frameLayout != null) {
+                FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.ll_all_gift;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_all_gift);
-                    if (constraintLayout != null) {
+                    ConstraintLayout llAllGift = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.ll_all_gift);
+                    if (llAllGift != null) {
                         id = R.id.ll_gift1;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gift1);
-                        if (linearLayout != null) {
+                        LinearLayout llGift1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gift1);
+                        if (llGift1 != null) {
                             id = R.id.ll_gift2;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gift2);
-                            if (linearLayout2 != null) {
+                            LinearLayout llGift2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gift2);
+                            if (llGift2 != null) {
                                 id = R.id.ll_gift3;
-                                LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gift3);
-                                if (linearLayout3 != null) {
+                                LinearLayout llGift3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gift3);
+                                if (llGift3 != null) {
                                     id = R.id.tv_gift1;
-                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift1);
-                                    if (fakeBoldTextView != null) {
+                                    FakeBoldTextView tvGift1 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift1);
+                                    if (tvGift1 != null) {
                                         id = R.id.tv_gift2;
-                                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift2);
-                                        if (fakeBoldTextView2 != null) {
+                                        FakeBoldTextView tvGift2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift2);
+                                        if (tvGift2 != null) {
                                             id = R.id.tv_gift3;
-                                            FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift3);
-                                            if (fakeBoldTextView3 != null) {
+                                            FakeBoldTextView tvGift3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift3);
+                                            if (tvGift3 != null) {
                                                 id = R.id.wiv_gift1;
-                                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_gift1);
-                                                if (webImageView != null) {
+                                                WebImageView wivGift1 = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_gift1);
+                                                if (wivGift1 != null) {
                                                     id = R.id.wiv_gift2;
-                                                    WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_gift2);
-                                                    if (webImageView2 != null) {
+                                                    WebImageView wivGift2 = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_gift2);
+                                                    if (wivGift2 != null) {
                                                         id = R.id.wiv_gift3;
-                                                        WebImageView webImageView3 = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_gift3);
-                                                        if (webImageView3 != null) {
+                                                        WebImageView wivGift3 = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_gift3);
+                                                        if (wivGift3 != null) {
                                                             // The root cast throws ClassCastException if the
                                                             // layout root is not a FrameLayout.
-                                                            return new SheetFirstChargeGiftBinding((FrameLayout) rootView, dimView, filletTextView, frameLayout, constraintLayout, linearLayout, linearLayout2, linearLayout3, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3, webImageView, webImageView2, webImageView3);
+                                                            return new SheetFirstChargeGiftBinding((FrameLayout) rootView, dimView, getBotton, layoutSheetDialog, llAllGift, llGift1, llGift2, llGift3, tvGift1, tvGift2, tvGift3, wivGift1, wivGift2, wivGift3);
                                                         }
                                                     }
                                                 }

@@ -30,14 +30,14 @@ public final class SheetFirstSendGiftBinding implements ViewBinding {
      * Three FilletTextViews are positional: cancel, confirm, then message. Swapping them still
      * compiles but wires the wrong fields.
      */
-    private SheetFirstSendGiftBinding(FrameLayout rootView, View view, FilletTextView filletTextView, FilletTextView filletTextView2, ImageView imageView, FilletLinearLayout filletLinearLayout, FilletTextView filletTextView3) {
+    private SheetFirstSendGiftBinding(FrameLayout rootView, View dimView, FilletTextView ivCancel, FilletTextView ivConfirm, ImageView ivGift, FilletLinearLayout layoutSheetDialog, FilletTextView tvMes) {
         this.rootView = rootView;
-        this.dimView = view;
-        this.ivCancel = filletTextView;
-        this.ivConfirm = filletTextView2;
-        this.ivGift = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.tvMes = filletTextView3;
+        this.dimView = dimView;
+        this.ivCancel = ivCancel;
+        this.ivConfirm = ivConfirm;
+        this.ivGift = ivGift;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvMes = tvMes;
     }
 
     public FrameLayout getRoot() {
@@ -64,22 +64,22 @@ public final class SheetFirstSendGiftBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.iv_cancel;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.iv_cancel);
-            if (filletTextView != null) {
+            FilletTextView ivCancel = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.iv_cancel);
+            if (ivCancel != null) {
                 id = R.id.iv_confirm;
-                FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.iv_confirm);
-                if (filletTextView2 != null) {
+                FilletTextView ivConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.iv_confirm);
+                if (ivConfirm != null) {
                     id = R.id.iv_gift;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gift);
-                    if (imageView != null) {
+                    ImageView ivGift = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gift);
+                    if (ivGift != null) {
                         id = R.id.layout_sheet_dialog;
-                        FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                        if (filletLinearLayout != null) {
+                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
                             id = R.id.tv_mes;
-                            FilletTextView filletTextView3 = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_mes);
-                            if (filletTextView3 != null) {
+                            FilletTextView tvMes = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_mes);
+                            if (tvMes != null) {
                                 // The root cast throws if the layout root is not a FrameLayout.
-                                return new SheetFirstSendGiftBinding((FrameLayout) rootView, dimView, filletTextView, filletTextView2, imageView, filletLinearLayout, filletTextView3);
+                                return new SheetFirstSendGiftBinding((FrameLayout) rootView, dimView, ivCancel, ivConfirm, ivGift, layoutSheetDialog, tvMes);
                             }
                         }
                     }

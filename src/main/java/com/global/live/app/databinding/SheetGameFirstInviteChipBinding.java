@@ -38,14 +38,14 @@ public final class SheetGameFirstInviteChipBinding implements ViewBinding {
     @NonNull
     public final TextView tvMes;
 
-    private SheetGameFirstInviteChipBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull View view, @NonNull FilletLinearLayout filletLinearLayout, @NonNull WebImageView webImageView, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull TextView textView) {
-        this.rootView = frameLayout;
-        this.bgLight = imageView;
-        this.dimView = view;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.stageIcon = webImageView;
-        this.tvChip = fakeBoldTextView;
-        this.tvMes = textView;
+    private SheetGameFirstInviteChipBinding(@NonNull FrameLayout rootView, @NonNull ImageView bgLight, @NonNull View dimView, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull WebImageView stageIcon, @NonNull FakeBoldTextView tvChip, @NonNull TextView tvMes) {
+        this.rootView = rootView;
+        this.bgLight = bgLight;
+        this.dimView = dimView;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.stageIcon = stageIcon;
+        this.tvChip = tvChip;
+        this.tvMes = tvMes;
     }
 
     @Override
@@ -76,26 +76,26 @@ public final class SheetGameFirstInviteChipBinding implements ViewBinding {
         // id always holds the lookup in progress, so the exception names the first missing child.
         // Reordering the checks changes which view is reported.
         int id = R.id.bg_light;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bg_light);
-        if (imageView != null) {
+        ImageView bgLight = (ImageView) ViewBindings.findChildViewById(view, R.id.bg_light);
+        if (bgLight != null) {
             id = R.id.dim_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+            if (dimView != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.stage_icon;
-                    WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, R.id.stage_icon);
-                    if (webImageView != null) {
+                    WebImageView stageIcon = (WebImageView) ViewBindings.findChildViewById(view, R.id.stage_icon);
+                    if (stageIcon != null) {
                         id = R.id.tv_chip;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_chip);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvChip = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_chip);
+                        if (tvChip != null) {
                             id = R.id.tv_mes;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mes);
-                            if (textView != null) {
+                            TextView tvMes = (TextView) ViewBindings.findChildViewById(view, R.id.tv_mes);
+                            if (tvMes != null) {
                                 // The bound view itself must be a FrameLayout, or this cast throws
                                 // ClassCastException.
-                                return new SheetGameFirstInviteChipBinding((FrameLayout) view, imageView, findChildViewById, filletLinearLayout, webImageView, fakeBoldTextView, textView);
+                                return new SheetGameFirstInviteChipBinding((FrameLayout) view, bgLight, dimView, layoutSheetDialog, stageIcon, tvChip, tvMes);
                             }
                         }
                     }

@@ -55,21 +55,21 @@ public final class SheetGeneralShareLayoutBinding implements ViewBinding {
      * FrameLayouts, five LinearLayouts and two plain Views. Swapping two of them still compiles
      * but wires a field to the wrong view.
      */
-    private SheetGeneralShareLayoutBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull FrameLayout frameLayout2, @NonNull FrameLayout frameLayout3, @NonNull MagicIndicator magicIndicator, @NonNull FrameLayout frameLayout4, @NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout5, @NonNull FilletLinearLayout filletLinearLayout, @NonNull View view2, @NonNull ViewPager2 viewPager2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flGeneralShareIndicator = frameLayout2;
-        this.flShareImageContainer = frameLayout3;
-        this.indicatorGeneral = magicIndicator;
-        this.layoutSheetDialog = frameLayout4;
-        this.llGeneralShareContent = linearLayout;
-        this.llGeneralShareCopy = linearLayout2;
-        this.llGeneralShareMoment = linearLayout3;
-        this.llGeneralShareMore = linearLayout4;
-        this.llGeneralShareSave = linearLayout5;
-        this.llShareContentContainer = filletLinearLayout;
-        this.viewGeneralSpaceLine = view2;
-        this.viewpagerGeneral = viewPager2;
+    private SheetGeneralShareLayoutBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull FrameLayout flGeneralShareIndicator, @NonNull FrameLayout flShareImageContainer, @NonNull MagicIndicator indicatorGeneral, @NonNull FrameLayout layoutSheetDialog, @NonNull LinearLayout llGeneralShareContent, @NonNull LinearLayout llGeneralShareCopy, @NonNull LinearLayout llGeneralShareMoment, @NonNull LinearLayout llGeneralShareMore, @NonNull LinearLayout llGeneralShareSave, @NonNull FilletLinearLayout llShareContentContainer, @NonNull View viewGeneralSpaceLine, @NonNull ViewPager2 viewpagerGeneral) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flGeneralShareIndicator = flGeneralShareIndicator;
+        this.flShareImageContainer = flShareImageContainer;
+        this.indicatorGeneral = indicatorGeneral;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llGeneralShareContent = llGeneralShareContent;
+        this.llGeneralShareCopy = llGeneralShareCopy;
+        this.llGeneralShareMoment = llGeneralShareMoment;
+        this.llGeneralShareMore = llGeneralShareMore;
+        this.llGeneralShareSave = llGeneralShareSave;
+        this.llShareContentContainer = llShareContentContainer;
+        this.viewGeneralSpaceLine = viewGeneralSpaceLine;
+        this.viewpagerGeneral = viewpagerGeneral;
     }
 
     @Override
@@ -100,52 +100,52 @@ public final class SheetGeneralShareLayoutBinding implements ViewBinding {
         // id is updated before each lookup, so the exception below names the first view found
         // missing. The order of the checks decides which one is reported when several are absent.
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.fl_general_share_indicator;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_general_share_indicator);
-            if (frameLayout != null) {
+            FrameLayout flGeneralShareIndicator = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_general_share_indicator);
+            if (flGeneralShareIndicator != null) {
                 id = R.id.fl_share_image_container;
-                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_image_container);
-                if (frameLayout2 != null) {
+                FrameLayout flShareImageContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_image_container);
+                if (flShareImageContainer != null) {
                     id = R.id.indicator_general;
-                    MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.indicator_general);
-                    if (magicIndicator != null) {
+                    MagicIndicator indicatorGeneral = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.indicator_general);
+                    if (indicatorGeneral != null) {
                         // Here layout_sheet_dialog is cast to FrameLayout, while other sheets bind
                         // the same id to a different class. The cast follows this layout's XML,
                         // and a mismatched type throws ClassCastException rather than the
                         // missing-view error.
                         id = R.id.layout_sheet_dialog;
-                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                        if (frameLayout3 != null) {
+                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
                             id = R.id.ll_general_share_content;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_content);
-                            if (linearLayout != null) {
+                            LinearLayout llGeneralShareContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_content);
+                            if (llGeneralShareContent != null) {
                                 id = R.id.ll_general_share_copy;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_copy);
-                                if (linearLayout2 != null) {
+                                LinearLayout llGeneralShareCopy = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_copy);
+                                if (llGeneralShareCopy != null) {
                                     id = R.id.ll_general_share_moment;
-                                    LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_moment);
-                                    if (linearLayout3 != null) {
+                                    LinearLayout llGeneralShareMoment = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_moment);
+                                    if (llGeneralShareMoment != null) {
                                         id = R.id.ll_general_share_more;
-                                        LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_more);
-                                        if (linearLayout4 != null) {
+                                        LinearLayout llGeneralShareMore = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_more);
+                                        if (llGeneralShareMore != null) {
                                             id = R.id.ll_general_share_save;
-                                            LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_save);
-                                            if (linearLayout5 != null) {
+                                            LinearLayout llGeneralShareSave = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_general_share_save);
+                                            if (llGeneralShareSave != null) {
                                                 id = R.id.ll_share_content_container;
-                                                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_share_content_container);
-                                                if (filletLinearLayout != null) {
+                                                FilletLinearLayout llShareContentContainer = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_share_content_container);
+                                                if (llShareContentContainer != null) {
                                                     id = R.id.view_general_space_line;
-                                                    View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.view_general_space_line);
-                                                    if (findChildViewById2 != null) {
+                                                    View viewGeneralSpaceLine = ViewBindings.findChildViewById(view, R.id.view_general_space_line);
+                                                    if (viewGeneralSpaceLine != null) {
                                                         id = R.id.viewpager_general;
-                                                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager_general);
-                                                        if (viewPager2 != null) {
+                                                        ViewPager2 viewpagerGeneral = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager_general);
+                                                        if (viewpagerGeneral != null) {
                                                             // The bound view itself must be a FrameLayout. The
                                                             // two generic View fields are passed in lookup
                                                             // order, dim_view first and the space line second.
-                                                            return new SheetGeneralShareLayoutBinding((FrameLayout) view, findChildViewById, frameLayout, frameLayout2, magicIndicator, frameLayout3, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, filletLinearLayout, findChildViewById2, viewPager2);
+                                                            return new SheetGeneralShareLayoutBinding((FrameLayout) view, dimView, flGeneralShareIndicator, flShareImageContainer, indicatorGeneral, layoutSheetDialog, llGeneralShareContent, llGeneralShareCopy, llGeneralShareMoment, llGeneralShareMore, llGeneralShareSave, llShareContentContainer, viewGeneralSpaceLine, viewpagerGeneral);
                                                         }
                                                     }
                                                 }

@@ -36,13 +36,13 @@ public final class SheetGetWeeklyCardRewardBinding implements ViewBinding {
      * Two ImageView parameters sit next to each other, light before close. Swapping them compiles
      * but binds each field to the other view.
      */
-    private SheetGetWeeklyCardRewardBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull FrameLayout frameLayout2, @NonNull FilletTextView filletTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivLight = imageView;
-        this.ivWeeklyCardClose = imageView2;
-        this.layoutSheetDialog = frameLayout2;
-        this.rewardCount = filletTextView;
+    private SheetGetWeeklyCardRewardBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull ImageView ivLight, @NonNull ImageView ivWeeklyCardClose, @NonNull FrameLayout layoutSheetDialog, @NonNull FilletTextView rewardCount) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivLight = ivLight;
+        this.ivWeeklyCardClose = ivWeeklyCardClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.rewardCount = rewardCount;
     }
 
     @Override
@@ -72,23 +72,23 @@ public final class SheetGetWeeklyCardRewardBinding implements ViewBinding {
         // id tracks the current lookup, so the failure message names the first absent view in this
         // order.
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.iv_light;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_light);
-            if (imageView != null) {
+            ImageView ivLight = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_light);
+            if (ivLight != null) {
                 id = R.id.iv_weekly_card_close;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_weekly_card_close);
-                if (imageView2 != null) {
+                ImageView ivWeeklyCardClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_weekly_card_close);
+                if (ivWeeklyCardClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                    if (frameLayout != null) {
+                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
                         id = R.id.reward_count;
-                        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.reward_count);
-                        if (filletTextView != null) {
+                        FilletTextView rewardCount = (FilletTextView) ViewBindings.findChildViewById(view, R.id.reward_count);
+                        if (rewardCount != null) {
                             // The bound view itself must be a FrameLayout, otherwise this cast
                             // throws ClassCastException.
-                            return new SheetGetWeeklyCardRewardBinding((FrameLayout) view, findChildViewById, imageView, imageView2, frameLayout, filletTextView);
+                            return new SheetGetWeeklyCardRewardBinding((FrameLayout) view, dimView, ivLight, ivWeeklyCardClose, layoutSheetDialog, rewardCount);
                         }
                     }
                 }

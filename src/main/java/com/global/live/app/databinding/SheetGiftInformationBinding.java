@@ -40,15 +40,15 @@ public final class SheetGiftInformationBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvSendPrice;
 
-    private SheetGiftInformationBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull WebImageView webImageView, @NonNull ImageView imageView, @NonNull FilletLinearLayout filletLinearLayout, @NonNull LinearLayout linearLayout, @NonNull FilletAutoResizeTextView filletAutoResizeTextView, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivSendGiftIcon = webImageView;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.llSendPrice = linearLayout;
-        this.tvSendGift = filletAutoResizeTextView;
-        this.tvSendPrice = fakeBoldTextView;
+    private SheetGiftInformationBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull WebImageView ivSendGiftIcon, @NonNull ImageView ivSheetClose, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull LinearLayout llSendPrice, @NonNull FilletAutoResizeTextView tvSendGift, @NonNull FakeBoldTextView tvSendPrice) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivSendGiftIcon = ivSendGiftIcon;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llSendPrice = llSendPrice;
+        this.tvSendGift = tvSendGift;
+        this.tvSendPrice = tvSendPrice;
     }
 
     @Override
@@ -79,32 +79,32 @@ public final class SheetGiftInformationBinding implements ViewBinding {
         // id is set before each lookup, so the thrown message names the first missing view.
         // Changing the order of checks changes which id is reported when several are absent.
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.iv_send_gift_icon;
-            WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, R.id.iv_send_gift_icon);
-            if (webImageView != null) {
+            WebImageView ivSendGiftIcon = (WebImageView) ViewBindings.findChildViewById(view, R.id.iv_send_gift_icon);
+            if (ivSendGiftIcon != null) {
                 id = R.id.iv_sheet_close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
-                if (imageView != null) {
+                ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                if (ivSheetClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                    if (filletLinearLayout != null) {
+                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
                         id = R.id.ll_send_price;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_send_price);
-                        if (linearLayout != null) {
+                        LinearLayout llSendPrice = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_send_price);
+                        if (llSendPrice != null) {
                             id = R.id.tv_send_gift;
                             // The cast requires the view under tv_send_gift to be a
                             // FilletAutoResizeTextView or a subclass of it. Any other class throws
                             // ClassCastException, not the missing-view error.
-                            FilletAutoResizeTextView filletAutoResizeTextView = (FilletAutoResizeTextView) ViewBindings.findChildViewById(view, R.id.tv_send_gift);
-                            if (filletAutoResizeTextView != null) {
+                            FilletAutoResizeTextView tvSendGift = (FilletAutoResizeTextView) ViewBindings.findChildViewById(view, R.id.tv_send_gift);
+                            if (tvSendGift != null) {
                                 id = R.id.tv_send_price;
-                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_send_price);
-                                if (fakeBoldTextView != null) {
+                                FakeBoldTextView tvSendPrice = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_send_price);
+                                if (tvSendPrice != null) {
                                     // The bound view itself must be a FrameLayout. Arguments
                                     // follow the constructor order exactly.
-                                    return new SheetGiftInformationBinding((FrameLayout) view, findChildViewById, webImageView, imageView, filletLinearLayout, linearLayout, filletAutoResizeTextView, fakeBoldTextView);
+                                    return new SheetGiftInformationBinding((FrameLayout) view, dimView, ivSendGiftIcon, ivSheetClose, layoutSheetDialog, llSendPrice, tvSendGift, tvSendPrice);
                                 }
                             }
                         }

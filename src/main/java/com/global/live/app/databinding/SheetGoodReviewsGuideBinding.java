@@ -52,18 +52,18 @@ public final class SheetGoodReviewsGuideBinding implements ViewBinding {
      * and the icon second, and there are two FrameLayouts, root first. Swapping same-typed
      * arguments compiles but binds the wrong views.
      */
-    private SheetGoodReviewsGuideBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull FilletLinearLayout filletLinearLayout, @NonNull StretchedRtlImageView stretchedRtlImageView, @NonNull RtlImageView rtlImageView, @NonNull RtlImageView rtlImageView2, @NonNull ImageView imageView, @NonNull FrameLayout frameLayout2, @NonNull LinearLayout linearLayout, @NonNull FilletTextView filletTextView, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.fllSheetContent = filletLinearLayout;
-        this.ivRatingTopBg = stretchedRtlImageView;
-        this.ivRatingTopHand = rtlImageView;
-        this.ivRatingTopIcon = rtlImageView2;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = frameLayout2;
-        this.llStar = linearLayout;
-        this.tvSheetSubmit = filletTextView;
-        this.tvSheetTitle = fakeBoldTextView;
+    private SheetGoodReviewsGuideBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull FilletLinearLayout fllSheetContent, @NonNull StretchedRtlImageView ivRatingTopBg, @NonNull RtlImageView ivRatingTopHand, @NonNull RtlImageView ivRatingTopIcon, @NonNull ImageView ivSheetClose, @NonNull FrameLayout layoutSheetDialog, @NonNull LinearLayout llStar, @NonNull FilletTextView tvSheetSubmit, @NonNull FakeBoldTextView tvSheetTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.fllSheetContent = fllSheetContent;
+        this.ivRatingTopBg = ivRatingTopBg;
+        this.ivRatingTopHand = ivRatingTopHand;
+        this.ivRatingTopIcon = ivRatingTopIcon;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llStar = llStar;
+        this.tvSheetSubmit = tvSheetSubmit;
+        this.tvSheetTitle = tvSheetTitle;
     }
 
     @Override
@@ -93,41 +93,41 @@ public final class SheetGoodReviewsGuideBinding implements ViewBinding {
         // id always names the lookup in progress, so the exception reports the first missing view
         // in this order.
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.fll_sheet_content;
-            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.fll_sheet_content);
-            if (filletLinearLayout != null) {
+            FilletLinearLayout fllSheetContent = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.fll_sheet_content);
+            if (fllSheetContent != null) {
                 id = R.id.iv_rating_top_bg;
                 // iv_rating_top_bg must be a StretchedRtlImageView, while the next two ids are
                 // cast to RtlImageView. A view of a different class there throws
                 // ClassCastException instead of the missing-view error.
-                StretchedRtlImageView stretchedRtlImageView = (StretchedRtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_bg);
-                if (stretchedRtlImageView != null) {
+                StretchedRtlImageView ivRatingTopBg = (StretchedRtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_bg);
+                if (ivRatingTopBg != null) {
                     id = R.id.iv_rating_top_hand;
-                    RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_hand);
-                    if (rtlImageView != null) {
+                    RtlImageView ivRatingTopHand = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_hand);
+                    if (ivRatingTopHand != null) {
                         id = R.id.iv_rating_top_icon;
-                        RtlImageView rtlImageView2 = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_icon);
-                        if (rtlImageView2 != null) {
+                        RtlImageView ivRatingTopIcon = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_icon);
+                        if (ivRatingTopIcon != null) {
                             id = R.id.iv_sheet_close;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
-                            if (imageView != null) {
+                            ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                            if (ivSheetClose != null) {
                                 id = R.id.layout_sheet_dialog;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                                if (frameLayout != null) {
+                                FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                                if (layoutSheetDialog != null) {
                                     id = R.id.ll_star;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_star);
-                                    if (linearLayout != null) {
+                                    LinearLayout llStar = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_star);
+                                    if (llStar != null) {
                                         id = R.id.tv_sheet_submit;
-                                        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_submit);
-                                        if (filletTextView != null) {
+                                        FilletTextView tvSheetSubmit = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_submit);
+                                        if (tvSheetSubmit != null) {
                                             id = R.id.tv_sheet_title;
-                                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
-                                            if (fakeBoldTextView != null) {
+                                            FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
+                                            if (tvSheetTitle != null) {
                                                 // The bound view itself must be a FrameLayout.
                                                 // Arguments follow the constructor order exactly.
-                                                return new SheetGoodReviewsGuideBinding((FrameLayout) view, findChildViewById, filletLinearLayout, stretchedRtlImageView, rtlImageView, rtlImageView2, imageView, frameLayout, linearLayout, filletTextView, fakeBoldTextView);
+                                                return new SheetGoodReviewsGuideBinding((FrameLayout) view, dimView, fllSheetContent, ivRatingTopBg, ivRatingTopHand, ivRatingTopIcon, ivSheetClose, layoutSheetDialog, llStar, tvSheetSubmit, tvSheetTitle);
                                             }
                                         }
                                     }

@@ -31,16 +31,16 @@ public final class SheetGreedyExitBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, which has already null-checked every argument.
      */
-    private SheetGreedyExitBinding(FrameLayout rootView2, View dimView2, LinearLayout layoutSheetDialog2, LinearLayout llGreedyLeave2, TextView tvBottomText2, TextView tvGreedyCancel2, TextView tvGreedyTime2, TextView tvTopText2, WebImageView wivCover2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.llGreedyLeave = llGreedyLeave2;
-        this.tvBottomText = tvBottomText2;
-        this.tvGreedyCancel = tvGreedyCancel2;
-        this.tvGreedyTime = tvGreedyTime2;
-        this.tvTopText = tvTopText2;
-        this.wivCover = wivCover2;
+    private SheetGreedyExitBinding(FrameLayout rootView, View dimView, LinearLayout layoutSheetDialog, LinearLayout llGreedyLeave, TextView tvBottomText, TextView tvGreedyCancel, TextView tvGreedyTime, TextView tvTopText, WebImageView wivCover) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llGreedyLeave = llGreedyLeave;
+        this.tvBottomText = tvBottomText;
+        this.tvGreedyCancel = tvGreedyCancel;
+        this.tvGreedyTime = tvGreedyTime;
+        this.tvTopText = tvTopText;
+        this.wivCover = wivCover;
     }
 
     public FrameLayout getRoot() {
@@ -70,31 +70,31 @@ public final class SheetGreedyExitBinding implements ViewBinding {
      */
     public static SheetGreedyExitBinding bind(View rootView2) {
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            LinearLayout layoutSheetDialog2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-            if (layoutSheetDialog2 != null) {
+            LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+            if (layoutSheetDialog != null) {
                 id = R.id.ll_greedy_leave;
-                LinearLayout llGreedyLeave2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                if (llGreedyLeave2 != null) {
+                LinearLayout llGreedyLeave = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                if (llGreedyLeave != null) {
                     id = R.id.tv_bottom_text;
-                    TextView tvBottomText2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
-                    if (tvBottomText2 != null) {
+                    TextView tvBottomText = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                    if (tvBottomText != null) {
                         id = R.id.tv_greedy_cancel;
-                        TextView tvGreedyCancel2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
-                        if (tvGreedyCancel2 != null) {
+                        TextView tvGreedyCancel = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                        if (tvGreedyCancel != null) {
                             id = R.id.tv_greedy_time;
-                            TextView tvGreedyTime2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
-                            if (tvGreedyTime2 != null) {
+                            TextView tvGreedyTime = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                            if (tvGreedyTime != null) {
                                 id = R.id.tv_top_text;
-                                TextView tvTopText2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
-                                if (tvTopText2 != null) {
+                                TextView tvTopText = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                if (tvTopText != null) {
                                     id = R.id.wiv_cover;
-                                    WebImageView wivCover2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                    if (wivCover2 != null) {
+                                    WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                    if (wivCover != null) {
                                         // The root is cast only here, after every child was found.
-                                        return new SheetGreedyExitBinding((FrameLayout) rootView2, dimView2, layoutSheetDialog2, llGreedyLeave2, tvBottomText2, tvGreedyCancel2, tvGreedyTime2, tvTopText2, wivCover2);
+                                        return new SheetGreedyExitBinding((FrameLayout) rootView2, dimView, layoutSheetDialog, llGreedyLeave, tvBottomText, tvGreedyCancel, tvGreedyTime, tvTopText, wivCover);
                                     }
                                 }
                             }

@@ -91,48 +91,48 @@ public final class SheetGroupChatUserInfoBinding implements ViewBinding {
      * the order bind passes them. Many parameters share a type, such as the five WebImageView
      * ones. Two of those swapped would still compile but wire the wrong views to the fields.
      */
-    private SheetGroupChatUserInfoBinding(FrameLayout rootView2, View dimView2, FrameLayout flSheetAristocracy2, FrameLayout flSheetFamily2, FrameLayout flUserInfoAristocracy2, LinearLayout flUserInfoAristocracyFamily2, FilletLabelConstraintLayout flclSheetFamily2, FilletTextView ftvUserInfoBg2, GendeLinearLayout gendeLinearLayout2, LiveAvatarView imageAvatar2, ImageView ivAssociateYou2, StretchedImageView ivFangzhu2, ImageView ivGender2, ImageView ivReport2, WebImageView ivSheetFamilyIcon2, ImageView ivSheetFollow2, ImageView ivUserChat2, FakeBoldTextView ivUserGift2, WebImageView ivUserId2, StretchedImageView ivUserOfficial2, FrameLayout layoutSheetDialog2, View lineUserOperatingIcon2, LinearLayout llUserGift2, LinearLayout llUserInfoBg2, LinearLayout llUserInfoContent2, LinearLayout llUserOperatingIcon2, RecyclerView rvGiftList2, FakeBoldTextView tvFamilyName2, TextView tvGender2, FakeBoldTextView tvUserDesc2, FakeBoldTextView tvUserId2, AutoResizeTextView tvUserInfoAristocracy2, UserGradeTextLayout tvUsername2, UserGenderAndVipLayout2 userGenderAndVipLayout2, UserNameGendeLayout userNameGendeLayout2, View viewLine12, WebImageView winUserInfoAristocracy2, WebImageView winUserInfoBg2, WebImageView winUserInfoTopLeft2, WebImageView winUserInfoTopRight2, ImageView wivAvatarExt2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.flSheetAristocracy = flSheetAristocracy2;
-        this.flSheetFamily = flSheetFamily2;
-        this.flUserInfoAristocracy = flUserInfoAristocracy2;
-        this.flUserInfoAristocracyFamily = flUserInfoAristocracyFamily2;
-        this.flclSheetFamily = flclSheetFamily2;
-        this.ftvUserInfoBg = ftvUserInfoBg2;
-        this.gendeLinearLayout = gendeLinearLayout2;
-        this.imageAvatar = imageAvatar2;
-        this.ivAssociateYou = ivAssociateYou2;
-        this.ivFangzhu = ivFangzhu2;
-        this.ivGender = ivGender2;
-        this.ivReport = ivReport2;
-        this.ivSheetFamilyIcon = ivSheetFamilyIcon2;
-        this.ivSheetFollow = ivSheetFollow2;
-        this.ivUserChat = ivUserChat2;
-        this.ivUserGift = ivUserGift2;
-        this.ivUserId = ivUserId2;
-        this.ivUserOfficial = ivUserOfficial2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.lineUserOperatingIcon = lineUserOperatingIcon2;
-        this.llUserGift = llUserGift2;
-        this.llUserInfoBg = llUserInfoBg2;
-        this.llUserInfoContent = llUserInfoContent2;
-        this.llUserOperatingIcon = llUserOperatingIcon2;
-        this.rvGiftList = rvGiftList2;
-        this.tvFamilyName = tvFamilyName2;
-        this.tvGender = tvGender2;
-        this.tvUserDesc = tvUserDesc2;
-        this.tvUserId = tvUserId2;
-        this.tvUserInfoAristocracy = tvUserInfoAristocracy2;
-        this.tvUsername = tvUsername2;
-        this.userGenderAndVipLayout = userGenderAndVipLayout2;
-        this.userNameGendeLayout = userNameGendeLayout2;
-        this.viewLine1 = viewLine12;
-        this.winUserInfoAristocracy = winUserInfoAristocracy2;
-        this.winUserInfoBg = winUserInfoBg2;
-        this.winUserInfoTopLeft = winUserInfoTopLeft2;
-        this.winUserInfoTopRight = winUserInfoTopRight2;
-        this.wivAvatarExt = wivAvatarExt2;
+    private SheetGroupChatUserInfoBinding(FrameLayout rootView, View dimView, FrameLayout flSheetAristocracy, FrameLayout flSheetFamily, FrameLayout flUserInfoAristocracy, LinearLayout flUserInfoAristocracyFamily, FilletLabelConstraintLayout flclSheetFamily, FilletTextView ftvUserInfoBg, GendeLinearLayout gendeLinearLayout, LiveAvatarView imageAvatar, ImageView ivAssociateYou, StretchedImageView ivFangzhu, ImageView ivGender, ImageView ivReport, WebImageView ivSheetFamilyIcon, ImageView ivSheetFollow, ImageView ivUserChat, FakeBoldTextView ivUserGift, WebImageView ivUserId, StretchedImageView ivUserOfficial, FrameLayout layoutSheetDialog, View lineUserOperatingIcon, LinearLayout llUserGift, LinearLayout llUserInfoBg, LinearLayout llUserInfoContent, LinearLayout llUserOperatingIcon, RecyclerView rvGiftList, FakeBoldTextView tvFamilyName, TextView tvGender, FakeBoldTextView tvUserDesc, FakeBoldTextView tvUserId, AutoResizeTextView tvUserInfoAristocracy, UserGradeTextLayout tvUsername, UserGenderAndVipLayout2 userGenderAndVipLayout, UserNameGendeLayout userNameGendeLayout, View viewLine1, WebImageView winUserInfoAristocracy, WebImageView winUserInfoBg, WebImageView winUserInfoTopLeft, WebImageView winUserInfoTopRight, ImageView wivAvatarExt) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flSheetAristocracy = flSheetAristocracy;
+        this.flSheetFamily = flSheetFamily;
+        this.flUserInfoAristocracy = flUserInfoAristocracy;
+        this.flUserInfoAristocracyFamily = flUserInfoAristocracyFamily;
+        this.flclSheetFamily = flclSheetFamily;
+        this.ftvUserInfoBg = ftvUserInfoBg;
+        this.gendeLinearLayout = gendeLinearLayout;
+        this.imageAvatar = imageAvatar;
+        this.ivAssociateYou = ivAssociateYou;
+        this.ivFangzhu = ivFangzhu;
+        this.ivGender = ivGender;
+        this.ivReport = ivReport;
+        this.ivSheetFamilyIcon = ivSheetFamilyIcon;
+        this.ivSheetFollow = ivSheetFollow;
+        this.ivUserChat = ivUserChat;
+        this.ivUserGift = ivUserGift;
+        this.ivUserId = ivUserId;
+        this.ivUserOfficial = ivUserOfficial;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.lineUserOperatingIcon = lineUserOperatingIcon;
+        this.llUserGift = llUserGift;
+        this.llUserInfoBg = llUserInfoBg;
+        this.llUserInfoContent = llUserInfoContent;
+        this.llUserOperatingIcon = llUserOperatingIcon;
+        this.rvGiftList = rvGiftList;
+        this.tvFamilyName = tvFamilyName;
+        this.tvGender = tvGender;
+        this.tvUserDesc = tvUserDesc;
+        this.tvUserId = tvUserId;
+        this.tvUserInfoAristocracy = tvUserInfoAristocracy;
+        this.tvUsername = tvUsername;
+        this.userGenderAndVipLayout = userGenderAndVipLayout;
+        this.userNameGendeLayout = userNameGendeLayout;
+        this.viewLine1 = viewLine1;
+        this.winUserInfoAristocracy = winUserInfoAristocracy;
+        this.winUserInfoBg = winUserInfoBg;
+        this.winUserInfoTopLeft = winUserInfoTopLeft;
+        this.winUserInfoTopRight = winUserInfoTopRight;
+        this.wivAvatarExt = wivAvatarExt;
     }
 
     public FrameLayout getRoot() {
@@ -171,144 +171,144 @@ public final class SheetGroupChatUserInfoBinding implements ViewBinding {
         // ViewBindings.findChildViewById searches the root's children, not the root itself. If
         // rootView2 is not a ViewGroup every lookup returns null, and the error names dim_view. If
         // an id occurs more than once, the first match found in the child order wins.
-        View dimView2 = ViewBindings.findChildViewById(rootView2, id);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        if (dimView != null) {
             id = R.id.fl_sheet_aristocracy;
             // Each cast assumes the layout declares this class, or a subclass, under the id. A
             // view of another class makes bind throw ClassCastException, not the missing-view
             // error.
-            FrameLayout flSheetAristocracy2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
-            if (flSheetAristocracy2 != null) {
+            FrameLayout flSheetAristocracy = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+            if (flSheetAristocracy != null) {
                 id = R.id.fl_sheet_family;
-                FrameLayout flSheetFamily2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
-                if (flSheetFamily2 != null) {
+                FrameLayout flSheetFamily = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                if (flSheetFamily != null) {
                     id = R.id.fl_user_info_aristocracy;
-                    FrameLayout flUserInfoAristocracy2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
-                    if (flUserInfoAristocracy2 != null) {
+                    FrameLayout flUserInfoAristocracy = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                    if (flUserInfoAristocracy != null) {
                         id = R.id.fl_user_info_aristocracy_family;
-                        LinearLayout flUserInfoAristocracyFamily2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                        if (flUserInfoAristocracyFamily2 != null) {
+                        LinearLayout flUserInfoAristocracyFamily = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                        if (flUserInfoAristocracyFamily != null) {
                             id = R.id.flcl_sheet_family;
-                            FilletLabelConstraintLayout flclSheetFamily2 = (FilletLabelConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
-                            if (flclSheetFamily2 != null) {
+                            FilletLabelConstraintLayout flclSheetFamily = (FilletLabelConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+                            if (flclSheetFamily != null) {
                                 id = R.id.ftv_user_info_bg;
-                                FilletTextView ftvUserInfoBg2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
-                                if (ftvUserInfoBg2 != null) {
+                                FilletTextView ftvUserInfoBg = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+                                if (ftvUserInfoBg != null) {
                                     // This id and rvGiftList, userGenderAndVipLayout and
                                     // userNameGendeLayout are camelCase while the rest are
                                     // snake_case. The constants must match the layout's ids
                                     // exactly as written.
                                     id = R.id.gendeLinearLayout;
-                                    GendeLinearLayout gendeLinearLayout2 = (GendeLinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                                    if (gendeLinearLayout2 != null) {
+                                    GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                    if (gendeLinearLayout != null) {
                                         id = R.id.image_avatar;
-                                        LiveAvatarView imageAvatar2 = (LiveAvatarView) ViewBindings.findChildViewById(rootView2, id);
-                                        if (imageAvatar2 != null) {
+                                        LiveAvatarView imageAvatar = (LiveAvatarView) ViewBindings.findChildViewById(rootView2, id);
+                                        if (imageAvatar != null) {
                                             id = R.id.iv_associate_you;
-                                            ImageView ivAssociateYou2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
-                                            if (ivAssociateYou2 != null) {
+                                            ImageView ivAssociateYou = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                            if (ivAssociateYou != null) {
                                                 id = R.id.iv_fangzhu;
-                                                StretchedImageView ivFangzhu2 = (StretchedImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                if (ivFangzhu2 != null) {
+                                                StretchedImageView ivFangzhu = (StretchedImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                if (ivFangzhu != null) {
                                                     id = R.id.iv_gender;
-                                                    ImageView ivGender2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                    if (ivGender2 != null) {
+                                                    ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                    if (ivGender != null) {
                                                         id = R.id.iv_report;
-                                                        ImageView ivReport2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                        if (ivReport2 != null) {
+                                                        ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                        if (ivReport != null) {
                                                             id = R.id.iv_sheet_family_icon;
-                                                            WebImageView ivSheetFamilyIcon2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                            if (ivSheetFamilyIcon2 != null) {
+                                                            WebImageView ivSheetFamilyIcon = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                            if (ivSheetFamilyIcon != null) {
                                                                 id = R.id.iv_sheet_follow;
-                                                                ImageView ivSheetFollow2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                if (ivSheetFollow2 != null) {
+                                                                ImageView ivSheetFollow = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                if (ivSheetFollow != null) {
                                                                     id = R.id.iv_user_chat;
-                                                                    ImageView ivUserChat2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                    if (ivUserChat2 != null) {
+                                                                    ImageView ivUserChat = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                    if (ivUserChat != null) {
                                                                         id = R.id.iv_user_gift;
-                                                                        FakeBoldTextView ivUserGift2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-                                                                        if (ivUserGift2 != null) {
+                                                                        FakeBoldTextView ivUserGift = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                        if (ivUserGift != null) {
                                                                             id = R.id.iv_user_id;
-                                                                            WebImageView ivUserId2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                            if (ivUserId2 != null) {
+                                                                            WebImageView ivUserId = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                            if (ivUserId != null) {
                                                                                 id = R.id.iv_user_official;
-                                                                                StretchedImageView ivUserOfficial2 = (StretchedImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                if (ivUserOfficial2 != null) {
+                                                                                StretchedImageView ivUserOfficial = (StretchedImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                if (ivUserOfficial != null) {
                                                                                     // Cast to FrameLayout; a LinearLayout under this id
                                                                                     // in this layout fails here, as described for the
                                                                                     // shared id above.
                                                                                     id = R.id.layout_sheet_dialog;
-                                                                                    FrameLayout layoutSheetDialog2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                    if (layoutSheetDialog2 != null) {
+                                                                                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                    if (layoutSheetDialog != null) {
                                                                                         id = R.id.line_user_operating_icon;
-                                                                                        View lineUserOperatingIcon2 = ViewBindings.findChildViewById(rootView2, id);
-                                                                                        if (lineUserOperatingIcon2 != null) {
+                                                                                        View lineUserOperatingIcon = ViewBindings.findChildViewById(rootView2, id);
+                                                                                        if (lineUserOperatingIcon != null) {
                                                                                             id = R.id.ll_user_gift;
-                                                                                            LinearLayout llUserGift2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                            if (llUserGift2 != null) {
+                                                                                            LinearLayout llUserGift = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                            if (llUserGift != null) {
                                                                                                 id = R.id.ll_user_info_bg;
-                                                                                                LinearLayout llUserInfoBg2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                if (llUserInfoBg2 != null) {
+                                                                                                LinearLayout llUserInfoBg = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                if (llUserInfoBg != null) {
                                                                                                     id = R.id.ll_user_info_content;
-                                                                                                    LinearLayout llUserInfoContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                    if (llUserInfoContent2 != null) {
+                                                                                                    LinearLayout llUserInfoContent = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                    if (llUserInfoContent != null) {
                                                                                                         id = R.id.ll_user_operating_icon;
-                                                                                                        LinearLayout llUserOperatingIcon2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                        if (llUserOperatingIcon2 != null) {
+                                                                                                        LinearLayout llUserOperatingIcon = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                        if (llUserOperatingIcon != null) {
                                                                                                             id = R.id.rvGiftList;
                                                                                                             // Only looked up here; this binding sets no adapter
                                                                                                             // or layout manager on the list.
-                                                                                                            RecyclerView rvGiftList2 = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                            if (rvGiftList2 != null) {
+                                                                                                            RecyclerView rvGiftList = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                            if (rvGiftList != null) {
                                                                                                                 id = R.id.tv_family_name;
-                                                                                                                FakeBoldTextView tvFamilyName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                if (tvFamilyName2 != null) {
+                                                                                                                FakeBoldTextView tvFamilyName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                if (tvFamilyName != null) {
                                                                                                                     id = R.id.tv_gender;
-                                                                                                                    TextView tvGender2 = (TextView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                    if (tvGender2 != null) {
+                                                                                                                    TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                    if (tvGender != null) {
                                                                                                                         id = R.id.tv_user_desc;
-                                                                                                                        FakeBoldTextView tvUserDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                        if (tvUserDesc2 != null) {
+                                                                                                                        FakeBoldTextView tvUserDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                        if (tvUserDesc != null) {
                                                                                                                             id = R.id.tv_user_id;
-                                                                                                                            FakeBoldTextView tvUserId2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                            if (tvUserId2 != null) {
+                                                                                                                            FakeBoldTextView tvUserId = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                            if (tvUserId != null) {
                                                                                                                                 id = R.id.tv_user_info_aristocracy;
-                                                                                                                                AutoResizeTextView tvUserInfoAristocracy2 = (AutoResizeTextView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                if (tvUserInfoAristocracy2 != null) {
+                                                                                                                                AutoResizeTextView tvUserInfoAristocracy = (AutoResizeTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                if (tvUserInfoAristocracy != null) {
                                                                                                                                     id = R.id.tv_username;
-                                                                                                                                    UserGradeTextLayout tvUsername2 = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                    if (tvUsername2 != null) {
+                                                                                                                                    UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                    if (tvUsername != null) {
                                                                                                                                         id = R.id.userGenderAndVipLayout;
-                                                                                                                                        UserGenderAndVipLayout2 userGenderAndVipLayout2 = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                        if (userGenderAndVipLayout2 != null) {
+                                                                                                                                        UserGenderAndVipLayout2 userGenderAndVipLayout = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                        if (userGenderAndVipLayout != null) {
                                                                                                                                             id = R.id.userNameGendeLayout;
-                                                                                                                                            UserNameGendeLayout userNameGendeLayout2 = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                            if (userNameGendeLayout2 != null) {
+                                                                                                                                            UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                            if (userNameGendeLayout != null) {
                                                                                                                                                 id = R.id.view_line1;
-                                                                                                                                                View viewLine12 = ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                                if (viewLine12 != null) {
+                                                                                                                                                View viewLine1 = ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                if (viewLine1 != null) {
                                                                                                                                                     id = R.id.win_user_info_aristocracy;
-                                                                                                                                                    WebImageView winUserInfoAristocracy2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                                    if (winUserInfoAristocracy2 != null) {
+                                                                                                                                                    WebImageView winUserInfoAristocracy = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                    if (winUserInfoAristocracy != null) {
                                                                                                                                                         id = R.id.win_user_info_bg;
-                                                                                                                                                        WebImageView winUserInfoBg2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                                        if (winUserInfoBg2 != null) {
+                                                                                                                                                        WebImageView winUserInfoBg = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                        if (winUserInfoBg != null) {
                                                                                                                                                             id = R.id.win_user_info_top_left;
-                                                                                                                                                            WebImageView winUserInfoTopLeft2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                                            if (winUserInfoTopLeft2 != null) {
+                                                                                                                                                            WebImageView winUserInfoTopLeft = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                            if (winUserInfoTopLeft != null) {
                                                                                                                                                                 id = R.id.win_user_info_top_right;
-                                                                                                                                                                WebImageView winUserInfoTopRight2 = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                                                if (winUserInfoTopRight2 != null) {
+                                                                                                                                                                WebImageView winUserInfoTopRight = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                                if (winUserInfoTopRight != null) {
                                                                                                                                                                     id = R.id.wiv_avatar_ext;
                                                                                                                                                                     // Last lookup; any ImageView subclass under this id
                                                                                                                                                                     // passes the cast.
-                                                                                                                                                                    ImageView wivAvatarExt2 = (ImageView) ViewBindings.findChildViewById(rootView2, id);
-                                                                                                                                                                    if (wivAvatarExt2 != null) {
+                                                                                                                                                                    ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                                    if (wivAvatarExt != null) {
                                                                                                                                                                         // The root itself is cast only here, after all forty
                                                                                                                                                                         // children were found. A root that is a ViewGroup
                                                                                                                                                                         // but not a FrameLayout is reported as a
                                                                                                                                                                         // ClassCastException at this point.
-                                                                                                                                                                        return new SheetGroupChatUserInfoBinding((FrameLayout) rootView2, dimView2, flSheetAristocracy2, flSheetFamily2, flUserInfoAristocracy2, flUserInfoAristocracyFamily2, flclSheetFamily2, ftvUserInfoBg2, gendeLinearLayout2, imageAvatar2, ivAssociateYou2, ivFangzhu2, ivGender2, ivReport2, ivSheetFamilyIcon2, ivSheetFollow2, ivUserChat2, ivUserGift2, ivUserId2, ivUserOfficial2, layoutSheetDialog2, lineUserOperatingIcon2, llUserGift2, llUserInfoBg2, llUserInfoContent2, llUserOperatingIcon2, rvGiftList2, tvFamilyName2, tvGender2, tvUserDesc2, tvUserId2, tvUserInfoAristocracy2, tvUsername2, userGenderAndVipLayout2, userNameGendeLayout2, viewLine12, winUserInfoAristocracy2, winUserInfoBg2, winUserInfoTopLeft2, winUserInfoTopRight2, wivAvatarExt2);
+                                                                                                                                                                        return new SheetGroupChatUserInfoBinding((FrameLayout) rootView2, dimView, flSheetAristocracy, flSheetFamily, flUserInfoAristocracy, flUserInfoAristocracyFamily, flclSheetFamily, ftvUserInfoBg, gendeLinearLayout, imageAvatar, ivAssociateYou, ivFangzhu, ivGender, ivReport, ivSheetFamilyIcon, ivSheetFollow, ivUserChat, ivUserGift, ivUserId, ivUserOfficial, layoutSheetDialog, lineUserOperatingIcon, llUserGift, llUserInfoBg, llUserInfoContent, llUserOperatingIcon, rvGiftList, tvFamilyName, tvGender, tvUserDesc, tvUserId, tvUserInfoAristocracy, tvUsername, userGenderAndVipLayout, userNameGendeLayout, viewLine1, winUserInfoAristocracy, winUserInfoBg, winUserInfoTopLeft, winUserInfoTopRight, wivAvatarExt);
                                                                                                                                                                     }
                                                                                                                                                                 }
                                                                                                                                                             }

@@ -30,15 +30,15 @@ public final class SheetLoadingAvatarBinding implements ViewBinding {
     public final FakeBoldTextView tvSheetSuccess;
     public final WebImageView wivAlbum;
 
-    private SheetLoadingAvatarBinding(FrameLayout frameLayout, View view, ImageView imageView, FilletLayout filletLayout, LinearLayout linearLayout, FilletTextView filletTextView, FakeBoldTextView fakeBoldTextView, WebImageView webImageView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLayout;
-        this.llSheetDesc = linearLayout;
-        this.tvSheetConfirm = filletTextView;
-        this.tvSheetSuccess = fakeBoldTextView;
-        this.wivAlbum = webImageView;
+    private SheetLoadingAvatarBinding(FrameLayout rootView, View dimView, ImageView ivSheetClose, FilletLayout layoutSheetDialog, LinearLayout llSheetDesc, FilletTextView tvSheetConfirm, FakeBoldTextView tvSheetSuccess, WebImageView wivAlbum) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llSheetDesc = llSheetDesc;
+        this.tvSheetConfirm = tvSheetConfirm;
+        this.tvSheetSuccess = tvSheetSuccess;
+        this.wivAlbum = wivAlbum;
     }
 
     /**
@@ -76,27 +76,27 @@ public final class SheetLoadingAvatarBinding implements ViewBinding {
      */
     public static SheetLoadingAvatarBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, id);
+        if (dimView != null) {
             id = R.id.iv_sheet_close;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivSheetClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, id);
-                if (filletLayout != null) {
+                FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(view, id);
+                if (layoutSheetDialog != null) {
                     id = R.id.ll_sheet_desc;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout llSheetDesc = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (llSheetDesc != null) {
                         id = R.id.tv_sheet_confirm;
-                        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                        if (filletTextView != null) {
+                        FilletTextView tvSheetConfirm = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvSheetConfirm != null) {
                             id = R.id.tv_sheet_success;
-                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                            if (fakeBoldTextView != null) {
+                            FakeBoldTextView tvSheetSuccess = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvSheetSuccess != null) {
                                 id = R.id.wiv_album;
-                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                if (webImageView != null) {
-                                    return new SheetLoadingAvatarBinding((FrameLayout) view, findChildViewById, imageView, filletLayout, linearLayout, filletTextView, fakeBoldTextView, webImageView);
+                                WebImageView wivAlbum = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                if (wivAlbum != null) {
+                                    return new SheetLoadingAvatarBinding((FrameLayout) view, dimView, ivSheetClose, layoutSheetDialog, llSheetDesc, tvSheetConfirm, tvSheetSuccess, wivAlbum);
                                 }
                             }
                         }

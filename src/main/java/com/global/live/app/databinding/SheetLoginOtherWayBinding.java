@@ -24,12 +24,12 @@ public final class SheetLoginOtherWayBinding implements ViewBinding {
     public final ImageView icSheetClose;
     public final FilletLayout layoutSheetDialog;
 
-    private SheetLoginOtherWayBinding(ConstraintLayout constraintLayout, View view, FlowLayout flowLayout, ImageView imageView, FilletLayout filletLayout) {
-        this.rootView = constraintLayout;
-        this.dimView = view;
-        this.flOthers = flowLayout;
-        this.icSheetClose = imageView;
-        this.layoutSheetDialog = filletLayout;
+    private SheetLoginOtherWayBinding(ConstraintLayout rootView, View dimView, FlowLayout flOthers, ImageView icSheetClose, FilletLayout layoutSheetDialog) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flOthers = flOthers;
+        this.icSheetClose = icSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
     }
 
     public ConstraintLayout getRoot() {
@@ -59,18 +59,18 @@ public final class SheetLoginOtherWayBinding implements ViewBinding {
      */
     public static SheetLoginOtherWayBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, id);
+        if (dimView != null) {
             id = R.id.fl_others;
-            FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(view, id);
-            if (flowLayout != null) {
+            FlowLayout flOthers = (FlowLayout) ViewBindings.findChildViewById(view, id);
+            if (flOthers != null) {
                 id = R.id.ic_sheet_close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView != null) {
+                ImageView icSheetClose = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (icSheetClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, id);
-                    if (filletLayout != null) {
-                        return new SheetLoginOtherWayBinding((ConstraintLayout) view, findChildViewById, flowLayout, imageView, filletLayout);
+                    FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(view, id);
+                    if (layoutSheetDialog != null) {
+                        return new SheetLoginOtherWayBinding((ConstraintLayout) view, dimView, flOthers, icSheetClose, layoutSheetDialog);
                     }
                 }
             }

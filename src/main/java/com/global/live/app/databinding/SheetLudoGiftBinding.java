@@ -28,13 +28,13 @@ public final class SheetLudoGiftBinding implements ViewBinding {
      * Both FilletTextView parameters share a type. The order nextBotton then tvGift must match the
      * call in bind, or the two fields swap without any error.
      */
-    private SheetLudoGiftBinding(FrameLayout frameLayout, View view, ImageView imageView, FrameLayout frameLayout2, FilletTextView filletTextView, FilletTextView filletTextView2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivLudoTopic = imageView;
-        this.layoutSheetDialog = frameLayout2;
-        this.nextBotton = filletTextView;
-        this.tvGift = filletTextView2;
+    private SheetLudoGiftBinding(FrameLayout rootView, View dimView, ImageView ivLudoTopic, FrameLayout layoutSheetDialog, FilletTextView nextBotton, FilletTextView tvGift) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivLudoTopic = ivLudoTopic;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.nextBotton = nextBotton;
+        this.tvGift = tvGift;
     }
 
     public FrameLayout getRoot() {
@@ -63,21 +63,21 @@ public final class SheetLudoGiftBinding implements ViewBinding {
      */
     public static SheetLudoGiftBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, id);
+        if (dimView != null) {
             id = R.id.iv_ludo_topic;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivLudoTopic = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivLudoTopic != null) {
                 id = R.id.layout_sheet_dialog;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                if (frameLayout != null) {
+                FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                if (layoutSheetDialog != null) {
                     id = R.id.next_botton;
-                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                    if (filletTextView != null) {
+                    FilletTextView nextBotton = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                    if (nextBotton != null) {
                         id = R.id.tv_gift;
-                        FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                        if (filletTextView2 != null) {
-                            return new SheetLudoGiftBinding((FrameLayout) view, findChildViewById, imageView, frameLayout, filletTextView, filletTextView2);
+                        FilletTextView tvGift = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvGift != null) {
+                            return new SheetLudoGiftBinding((FrameLayout) view, dimView, ivLudoTopic, layoutSheetDialog, nextBotton, tvGift);
                         }
                     }
                 }

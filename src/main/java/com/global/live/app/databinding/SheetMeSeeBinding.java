@@ -33,15 +33,15 @@ public final class SheetMeSeeBinding implements ViewBinding {
      * ivClose and ivContent are both ImageView, so the compiler cannot catch a swap. The argument
      * order here must match the call in bind exactly.
      */
-    private SheetMeSeeBinding(FrameLayout frameLayout, View view, FilletLabelTextView filletLabelTextView, ImageView imageView, ImageView imageView2, FilletLayout filletLayout, TextView textView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.fltvUnlockVip = filletLabelTextView;
-        this.ivClose = imageView;
-        this.ivContent = imageView2;
-        this.layoutSheetDialog = filletLayout;
-        this.tvDetail = textView;
-        this.tvTopic = fakeBoldTextView;
+    private SheetMeSeeBinding(FrameLayout rootView, View dimView, FilletLabelTextView fltvUnlockVip, ImageView ivClose, ImageView ivContent, FilletLayout layoutSheetDialog, TextView tvDetail, FakeBoldTextView tvTopic) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.fltvUnlockVip = fltvUnlockVip;
+        this.ivClose = ivClose;
+        this.ivContent = ivContent;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvDetail = tvDetail;
+        this.tvTopic = tvTopic;
     }
 
     public FrameLayout getRoot() {
@@ -74,27 +74,27 @@ public final class SheetMeSeeBinding implements ViewBinding {
      */
     public static SheetMeSeeBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, id);
+        if (dimView != null) {
             id = R.id.fltv_unlock_vip;
-            FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
-            if (filletLabelTextView != null) {
+            FilletLabelTextView fltvUnlockVip = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
+            if (fltvUnlockVip != null) {
                 id = R.id.iv_close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView != null) {
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivClose != null) {
                     id = R.id.iv_content;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView2 != null) {
+                    ImageView ivContent = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivContent != null) {
                         id = R.id.layout_sheet_dialog;
-                        FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, id);
-                        if (filletLayout != null) {
+                        FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(view, id);
+                        if (layoutSheetDialog != null) {
                             id = R.id.tv_detail;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView != null) {
+                            TextView tvDetail = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (tvDetail != null) {
                                 id = R.id.tv_topic;
-                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                if (fakeBoldTextView != null) {
-                                    return new SheetMeSeeBinding((FrameLayout) view, findChildViewById, filletLabelTextView, imageView, imageView2, filletLayout, textView, fakeBoldTextView);
+                                FakeBoldTextView tvTopic = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                if (tvTopic != null) {
+                                    return new SheetMeSeeBinding((FrameLayout) view, dimView, fltvUnlockVip, ivClose, ivContent, layoutSheetDialog, tvDetail, tvTopic);
                                 }
                             }
                         }

@@ -26,11 +26,11 @@ public final class SheetMeSetPassswordBinding implements ViewBinding {
      * Unlike the other sheets, the confirm view comes before the dim view in both the fields and
      * the arguments. Callers of this constructor must keep that order.
      */
-    private SheetMeSetPassswordBinding(FrameLayout frameLayout, FilletTextView filletTextView, View view, FilletLinearLayout filletLinearLayout) {
-        this.rootView = frameLayout;
-        this.dialogConfirm = filletTextView;
-        this.dimView = view;
-        this.layoutSheetDialog = filletLinearLayout;
+    private SheetMeSetPassswordBinding(FrameLayout rootView, FilletTextView dialogConfirm, View dimView, FilletLinearLayout layoutSheetDialog) {
+        this.rootView = rootView;
+        this.dialogConfirm = dialogConfirm;
+        this.dimView = dimView;
+        this.layoutSheetDialog = layoutSheetDialog;
     }
 
     public FrameLayout getRoot() {
@@ -59,15 +59,15 @@ public final class SheetMeSetPassswordBinding implements ViewBinding {
      */
     public static SheetMeSetPassswordBinding bind(View view) {
         int id = R.id.dialog_confirm;
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-        if (filletTextView != null) {
+        FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        if (dialogConfirm != null) {
             id = R.id.dim_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, id);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, id);
+            if (dimView != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
-                if (filletLinearLayout != null) {
-                    return new SheetMeSetPassswordBinding((FrameLayout) view, filletTextView, findChildViewById, filletLinearLayout);
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                if (layoutSheetDialog != null) {
+                    return new SheetMeSetPassswordBinding((FrameLayout) view, dialogConfirm, dimView, layoutSheetDialog);
                 }
             }
         }

@@ -19,9 +19,9 @@ public final class SheetMerchantCardGuideLayoutBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final LinearLayout layoutSheetDialog;
 
-    private SheetMerchantCardGuideLayoutBinding(FrameLayout frameLayout, LinearLayout linearLayout) {
-        this.rootView = frameLayout;
-        this.layoutSheetDialog = linearLayout;
+    private SheetMerchantCardGuideLayoutBinding(FrameLayout rootView, LinearLayout layoutSheetDialog) {
+        this.rootView = rootView;
+        this.layoutSheetDialog = layoutSheetDialog;
     }
 
     public FrameLayout getRoot() {
@@ -50,9 +50,9 @@ public final class SheetMerchantCardGuideLayoutBinding implements ViewBinding {
      */
     public static SheetMerchantCardGuideLayoutBinding bind(View view) {
         int id = R.id.layout_sheet_dialog;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-        if (linearLayout != null) {
-            return new SheetMerchantCardGuideLayoutBinding((FrameLayout) view, linearLayout);
+        LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(view, id);
+        if (layoutSheetDialog != null) {
+            return new SheetMerchantCardGuideLayoutBinding((FrameLayout) view, layoutSheetDialog);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -42,20 +42,20 @@ public final class SheetMessageBoardBinding implements ViewBinding {
      * llMessageBoard after layoutSheetDialog. Their order must match the call in bind, since a
      * swap compiles and binds the wrong view.
      */
-    private SheetMessageBoardBinding(FrameLayout frameLayout, View view, EmptyView emptyView, RtlEditText rtlEditText, FrameLayout frameLayout2, FrameLayout frameLayout3, MyPAGView myPAGView, ImageView imageView, FilletLinearLayout filletLinearLayout, FrameLayout frameLayout4, BaseSmartRefreshLayout baseSmartRefreshLayout, FakeBoldTextView fakeBoldTextView, FilletTextView filletTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.emptyViewSheet = emptyView;
-        this.etMessageBoard = rtlEditText;
-        this.flMessageBoard = frameLayout2;
-        this.flRefreshLayout = frameLayout3;
-        this.ivSend = myPAGView;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.llMessageBoard = frameLayout4;
-        this.refreshLayout = baseSmartRefreshLayout;
-        this.tvSheetTitle = fakeBoldTextView;
-        this.tvShowSoftInput = filletTextView;
+    private SheetMessageBoardBinding(FrameLayout rootView, View dimView, EmptyView emptyViewSheet, RtlEditText etMessageBoard, FrameLayout flMessageBoard, FrameLayout flRefreshLayout, MyPAGView ivSend, ImageView ivSheetClose, FilletLinearLayout layoutSheetDialog, FrameLayout llMessageBoard, BaseSmartRefreshLayout refreshLayout, FakeBoldTextView tvSheetTitle, FilletTextView tvShowSoftInput) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.emptyViewSheet = emptyViewSheet;
+        this.etMessageBoard = etMessageBoard;
+        this.flMessageBoard = flMessageBoard;
+        this.flRefreshLayout = flRefreshLayout;
+        this.ivSend = ivSend;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llMessageBoard = llMessageBoard;
+        this.refreshLayout = refreshLayout;
+        this.tvSheetTitle = tvSheetTitle;
+        this.tvShowSoftInput = tvShowSoftInput;
     }
 
     public FrameLayout getRoot() {
@@ -85,45 +85,45 @@ public final class SheetMessageBoardBinding implements ViewBinding {
      */
     public static SheetMessageBoardBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, id);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, id);
+        if (dimView != null) {
             id = R.id.emptyViewSheet;
-            EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, id);
-            if (emptyView != null) {
+            EmptyView emptyViewSheet = (EmptyView) ViewBindings.findChildViewById(view, id);
+            if (emptyViewSheet != null) {
                 id = R.id.et_message_board;
-                RtlEditText rtlEditText = (RtlEditText) ViewBindings.findChildViewById(view, id);
-                if (rtlEditText != null) {
+                RtlEditText etMessageBoard = (RtlEditText) ViewBindings.findChildViewById(view, id);
+                if (etMessageBoard != null) {
                     id = R.id.fl_message_board;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                    if (frameLayout != null) {
+                    FrameLayout flMessageBoard = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                    if (flMessageBoard != null) {
                         id = R.id.fl_refreshLayout;
-                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                        if (frameLayout2 != null) {
+                        FrameLayout flRefreshLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                        if (flRefreshLayout != null) {
                             id = R.id.iv_send;
-                            MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, id);
-                            if (myPAGView != null) {
+                            MyPAGView ivSend = (MyPAGView) ViewBindings.findChildViewById(view, id);
+                            if (ivSend != null) {
                                 id = R.id.iv_sheet_close;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView != null) {
+                                ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivSheetClose != null) {
                                     id = R.id.layout_sheet_dialog;
-                                    FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
-                                    if (filletLinearLayout != null) {
+                                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (layoutSheetDialog != null) {
                                         id = R.id.ll_message_board;
-                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                                        if (frameLayout3 != null) {
+                                        FrameLayout llMessageBoard = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                                        if (llMessageBoard != null) {
                                             id = R.id.refreshLayout;
-                                            BaseSmartRefreshLayout baseSmartRefreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(view, id);
-                                            if (baseSmartRefreshLayout != null) {
+                                            BaseSmartRefreshLayout refreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(view, id);
+                                            if (refreshLayout != null) {
                                                 id = R.id.tv_sheet_title;
-                                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                if (fakeBoldTextView != null) {
+                                                FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvSheetTitle != null) {
                                                     id = R.id.tv_show_soft_input;
-                                                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                                                    if (filletTextView != null) {
+                                                    FilletTextView tvShowSoftInput = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvShowSoftInput != null) {
                                                         // The arguments passed here must follow the
                                                         // constructor's parameter order. Several share a
                                                         // type, so a mismatch would still compile.
-                                                        return new SheetMessageBoardBinding((FrameLayout) view, findChildViewById, emptyView, rtlEditText, frameLayout, frameLayout2, myPAGView, imageView, filletLinearLayout, frameLayout3, baseSmartRefreshLayout, fakeBoldTextView, filletTextView);
+                                                        return new SheetMessageBoardBinding((FrameLayout) view, dimView, emptyViewSheet, etMessageBoard, flMessageBoard, flRefreshLayout, ivSend, ivSheetClose, layoutSheetDialog, llMessageBoard, refreshLayout, tvSheetTitle, tvShowSoftInput);
                                                     }
                                                 }
                                             }

@@ -23,12 +23,12 @@ public final class SheetShareFamilyGroupBinding implements ViewBinding {
     public final BaseSmartRefreshLayout refreshLayout;
     private final FrameLayout rootView;
 
-    private SheetShareFamilyGroupBinding(FrameLayout frameLayout, View view, FrameLayout frameLayout2, FilletLinearLayout filletLinearLayout, BaseSmartRefreshLayout baseSmartRefreshLayout) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flShareToOtherPlatforms = frameLayout2;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.refreshLayout = baseSmartRefreshLayout;
+    private SheetShareFamilyGroupBinding(FrameLayout rootView, View dimView, FrameLayout flShareToOtherPlatforms, FilletLinearLayout layoutSheetDialog, BaseSmartRefreshLayout refreshLayout) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flShareToOtherPlatforms = flShareToOtherPlatforms;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.refreshLayout = refreshLayout;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -63,18 +63,18 @@ public final class SheetShareFamilyGroupBinding implements ViewBinding {
      */
     public static SheetShareFamilyGroupBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.fl_share_to_other_platforms;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_to_other_platforms);
-            if (frameLayout != null) {
+            FrameLayout flShareToOtherPlatforms = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_to_other_platforms);
+            if (flShareToOtherPlatforms != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.refreshLayout;
-                    BaseSmartRefreshLayout baseSmartRefreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
-                    if (baseSmartRefreshLayout != null) {
-                        return new SheetShareFamilyGroupBinding((FrameLayout) view, findChildViewById, frameLayout, filletLinearLayout, baseSmartRefreshLayout);
+                    BaseSmartRefreshLayout refreshLayout = (BaseSmartRefreshLayout) ViewBindings.findChildViewById(view, R.id.refreshLayout);
+                    if (refreshLayout != null) {
+                        return new SheetShareFamilyGroupBinding((FrameLayout) view, dimView, flShareToOtherPlatforms, layoutSheetDialog, refreshLayout);
                     }
                 }
             }

@@ -25,13 +25,13 @@ public final class SheetShareGroupBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ViewPager2 viewpager;
 
-    private SheetShareGroupBinding(FrameLayout frameLayout, View view, FrameLayout frameLayout2, FilletLinearLayout filletLinearLayout, MagicIndicator magicIndicator, ViewPager2 viewPager2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flShareToOtherPlatforms = frameLayout2;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.shareIndicator = magicIndicator;
-        this.viewpager = viewPager2;
+    private SheetShareGroupBinding(FrameLayout rootView, View dimView, FrameLayout flShareToOtherPlatforms, FilletLinearLayout layoutSheetDialog, MagicIndicator shareIndicator, ViewPager2 viewpager) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flShareToOtherPlatforms = flShareToOtherPlatforms;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.shareIndicator = shareIndicator;
+        this.viewpager = viewpager;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -61,21 +61,21 @@ public final class SheetShareGroupBinding implements ViewBinding {
      */
     public static SheetShareGroupBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.fl_share_to_other_platforms;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_to_other_platforms);
-            if (frameLayout != null) {
+            FrameLayout flShareToOtherPlatforms = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_share_to_other_platforms);
+            if (flShareToOtherPlatforms != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.shareIndicator;
-                    MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.shareIndicator);
-                    if (magicIndicator != null) {
+                    MagicIndicator shareIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.shareIndicator);
+                    if (shareIndicator != null) {
                         id = R.id.viewpager;
-                        ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager);
-                        if (viewPager2 != null) {
-                            return new SheetShareGroupBinding((FrameLayout) view, findChildViewById, frameLayout, filletLinearLayout, magicIndicator, viewPager2);
+                        ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager);
+                        if (viewpager != null) {
+                            return new SheetShareGroupBinding((FrameLayout) view, dimView, flShareToOtherPlatforms, layoutSheetDialog, shareIndicator, viewpager);
                         }
                     }
                 }

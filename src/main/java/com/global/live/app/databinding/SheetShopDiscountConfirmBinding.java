@@ -39,20 +39,20 @@ public final class SheetShopDiscountConfirmBinding implements ViewBinding {
      * Arguments are positional. The three AppCompatTextView and the two FilletCropTextView
      * parameters share types, so swapping them compiles but binds the wrong views.
      */
-    private SheetShopDiscountConfirmBinding(FrameLayout frameLayout, ConstraintLayout constraintLayout, View view, ConstraintLayout constraintLayout2, AppCompatImageView appCompatImageView, FrameLayout frameLayout2, LinearLayout linearLayout, FilletCropTextView filletCropTextView, FilletCropTextView filletCropTextView2, AppCompatTextView appCompatTextView, AutoResizeTextView autoResizeTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        this.rootView = frameLayout;
-        this.clRoot = constraintLayout;
-        this.dimView = view;
-        this.flPriceOrigin = constraintLayout2;
-        this.ivDiscount = appCompatImageView;
-        this.layoutSheetDialog = frameLayout2;
-        this.llCount = linearLayout;
-        this.tvCancel = filletCropTextView;
-        this.tvConfirm = filletCropTextView2;
-        this.tvDes = appCompatTextView;
-        this.tvPrice = autoResizeTextView;
-        this.tvPriceOrigin = appCompatTextView2;
-        this.tvTitle = appCompatTextView3;
+    private SheetShopDiscountConfirmBinding(FrameLayout rootView, ConstraintLayout clRoot, View dimView, ConstraintLayout flPriceOrigin, AppCompatImageView ivDiscount, FrameLayout layoutSheetDialog, LinearLayout llCount, FilletCropTextView tvCancel, FilletCropTextView tvConfirm, AppCompatTextView tvDes, AutoResizeTextView tvPrice, AppCompatTextView tvPriceOrigin, AppCompatTextView tvTitle) {
+        this.rootView = rootView;
+        this.clRoot = clRoot;
+        this.dimView = dimView;
+        this.flPriceOrigin = flPriceOrigin;
+        this.ivDiscount = ivDiscount;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llCount = llCount;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvDes = tvDes;
+        this.tvPrice = tvPrice;
+        this.tvPriceOrigin = tvPriceOrigin;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -83,49 +83,47 @@ public final class SheetShopDiscountConfirmBinding implements ViewBinding {
      */
     public static SheetShopDiscountConfirmBinding bind(View view) {
         int id = R.id.cl_root;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_root);
-        if (constraintLayout != null) {
+        ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.cl_root);
+        if (clRoot != null) {
             id = R.id.dim_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+            if (dimView != null) {
                 id = R.id.fl_price_origin;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.fl_price_origin);
-                if (constraintLayout2 != null) {
+                ConstraintLayout flPriceOrigin = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.fl_price_origin);
+                if (flPriceOrigin != null) {
                     id = R.id.iv_discount;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_discount);
-                    if (appCompatImageView != null) {
+                    AppCompatImageView ivDiscount = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_discount);
+                    if (ivDiscount != null) {
                         // the root itself serves as the sheet dialog layout
-                        FrameLayout frameLayout = (FrameLayout) view;
+                        FrameLayout layoutSheetDialog = (FrameLayout) view;
                         // layout_sheet_dialog is never looked up. ViewBindings.findChildViewById
                         // searches only below the given view and could not return the root, so id
                         // moves straight on and layout_sheet_dialog can never be named in the
                         // exception.
                         id = R.id.ll_count;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_count);
-                        if (linearLayout != null) {
+                        LinearLayout llCount = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_count);
+                        if (llCount != null) {
                             id = R.id.tv_cancel;
-                            FilletCropTextView filletCropTextView = (FilletCropTextView) ViewBindings.findChildViewById(view, R.id.tv_cancel);
-                            if (filletCropTextView != null) {
+                            FilletCropTextView tvCancel = (FilletCropTextView) ViewBindings.findChildViewById(view, R.id.tv_cancel);
+                            if (tvCancel != null) {
                                 id = R.id.tv_confirm;
-                                FilletCropTextView filletCropTextView2 = (FilletCropTextView) ViewBindings.findChildViewById(view, R.id.tv_confirm);
-                                if (filletCropTextView2 != null) {
+                                FilletCropTextView tvConfirm = (FilletCropTextView) ViewBindings.findChildViewById(view, R.id.tv_confirm);
+                                if (tvConfirm != null) {
                                     id = R.id.tv_des;
-                                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_des);
-                                    if (appCompatTextView != null) {
+                                    AppCompatTextView tvDes = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_des);
+                                    if (tvDes != null) {
                                         id = R.id.tv_price;
-                                        AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, R.id.tv_price);
-                                        if (autoResizeTextView != null) {
+                                        AutoResizeTextView tvPrice = (AutoResizeTextView) ViewBindings.findChildViewById(view, R.id.tv_price);
+                                        if (tvPrice != null) {
                                             id = R.id.tv_price_origin;
-                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_price_origin);
-                                            if (appCompatTextView2 != null) {
+                                            AppCompatTextView tvPriceOrigin = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_price_origin);
+                                            if (tvPriceOrigin != null) {
                                                 id = R.id.tv_title;
-                                                AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                                if (appCompatTextView3 != null) {
-                                                    // frameLayout is passed twice, as the root and as
-                                                    // layoutSheetDialog. filletCropTextView is tvCancel
-                                                    // and filletCropTextView2 is tvConfirm, in
-                                                    // constructor order.
-                                                    return new SheetShopDiscountConfirmBinding(frameLayout, constraintLayout, findChildViewById, constraintLayout2, appCompatImageView, frameLayout, linearLayout, filletCropTextView, filletCropTextView2, appCompatTextView, autoResizeTextView, appCompatTextView2, appCompatTextView3);
+                                                AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                                if (tvTitle != null) {
+                                                    // layoutSheetDialog is passed twice, as the root and as
+                                                    // layoutSheetDialog.
+                                                    return new SheetShopDiscountConfirmBinding(layoutSheetDialog, clRoot, dimView, flPriceOrigin, ivDiscount, layoutSheetDialog, llCount, tvCancel, tvConfirm, tvDes, tvPrice, tvPriceOrigin, tvTitle);
                                                 }
                                             }
                                         }

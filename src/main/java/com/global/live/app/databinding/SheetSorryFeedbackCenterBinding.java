@@ -39,19 +39,19 @@ public final class SheetSorryFeedbackCenterBinding implements ViewBinding {
      * Two View, two FrameLayout and two FakeBoldTextView parameters share types. Their order alone
      * decides which field gets which view.
      */
-    private SheetSorryFeedbackCenterBinding(FrameLayout frameLayout, View view, RtlEditText rtlEditText, FilletLabelLinearLayout filletLabelLinearLayout, RtlImageView rtlImageView, ImageView imageView, FrameLayout frameLayout2, RecyclerView recyclerView, FakeBoldTextView fakeBoldTextView, FilletTextView filletTextView, FakeBoldTextView fakeBoldTextView2, View view2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.etInputData = rtlEditText;
-        this.fllSheetContent = filletLabelLinearLayout;
-        this.ivRatingTopSorry = rtlImageView;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = frameLayout2;
-        this.rvOptions = recyclerView;
-        this.tvDescribe = fakeBoldTextView;
-        this.tvSheetSubmit = filletTextView;
-        this.tvTitle = fakeBoldTextView2;
-        this.viewBottom = view2;
+    private SheetSorryFeedbackCenterBinding(FrameLayout rootView, View dimView, RtlEditText etInputData, FilletLabelLinearLayout fllSheetContent, RtlImageView ivRatingTopSorry, ImageView ivSheetClose, FrameLayout layoutSheetDialog, RecyclerView rvOptions, FakeBoldTextView tvDescribe, FilletTextView tvSheetSubmit, FakeBoldTextView tvTitle, View viewBottom) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.etInputData = etInputData;
+        this.fllSheetContent = fllSheetContent;
+        this.ivRatingTopSorry = ivRatingTopSorry;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.rvOptions = rvOptions;
+        this.tvDescribe = tvDescribe;
+        this.tvSheetSubmit = tvSheetSubmit;
+        this.tvTitle = tvTitle;
+        this.viewBottom = viewBottom;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -81,44 +81,41 @@ public final class SheetSorryFeedbackCenterBinding implements ViewBinding {
      */
     public static SheetSorryFeedbackCenterBinding bind(View view) {
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.et_input_data;
-            RtlEditText rtlEditText = (RtlEditText) ViewBindings.findChildViewById(view, R.id.et_input_data);
-            if (rtlEditText != null) {
+            RtlEditText etInputData = (RtlEditText) ViewBindings.findChildViewById(view, R.id.et_input_data);
+            if (etInputData != null) {
                 id = R.id.fll_sheet_content;
-                FilletLabelLinearLayout filletLabelLinearLayout = (FilletLabelLinearLayout) ViewBindings.findChildViewById(view, R.id.fll_sheet_content);
-                if (filletLabelLinearLayout != null) {
+                FilletLabelLinearLayout fllSheetContent = (FilletLabelLinearLayout) ViewBindings.findChildViewById(view, R.id.fll_sheet_content);
+                if (fllSheetContent != null) {
                     id = R.id.iv_rating_top_sorry;
-                    RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_sorry);
-                    if (rtlImageView != null) {
+                    RtlImageView ivRatingTopSorry = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_rating_top_sorry);
+                    if (ivRatingTopSorry != null) {
                         id = R.id.iv_sheet_close;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
-                        if (imageView != null) {
+                        ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                        if (ivSheetClose != null) {
                             id = R.id.layout_sheet_dialog;
                             // Found as a descendant of the root, unlike a layout that uses the
                             // root itself as the sheet.
-                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                            if (frameLayout != null) {
+                            FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                            if (layoutSheetDialog != null) {
                                 id = R.id.rv_options;
-                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_options);
-                                if (recyclerView != null) {
+                                RecyclerView rvOptions = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_options);
+                                if (rvOptions != null) {
                                     id = R.id.tv_describe;
-                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_describe);
-                                    if (fakeBoldTextView != null) {
+                                    FakeBoldTextView tvDescribe = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_describe);
+                                    if (tvDescribe != null) {
                                         id = R.id.tv_sheet_submit;
-                                        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_submit);
-                                        if (filletTextView != null) {
+                                        FilletTextView tvSheetSubmit = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_submit);
+                                        if (tvSheetSubmit != null) {
                                             id = R.id.tv_title;
-                                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                            if (fakeBoldTextView2 != null) {
+                                            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                            if (tvTitle != null) {
                                                 id = R.id.view_bottom;
-                                                View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.view_bottom);
-                                                if (findChildViewById2 != null) {
-                                                    // findChildViewById is dimView and
-                                                    // findChildViewById2 is viewBottom. fakeBoldTextView
-                                                    // is tvDescribe and fakeBoldTextView2 is tvTitle.
-                                                    return new SheetSorryFeedbackCenterBinding((FrameLayout) view, findChildViewById, rtlEditText, filletLabelLinearLayout, rtlImageView, imageView, frameLayout, recyclerView, fakeBoldTextView, filletTextView, fakeBoldTextView2, findChildViewById2);
+                                                View viewBottom = ViewBindings.findChildViewById(view, R.id.view_bottom);
+                                                if (viewBottom != null) {
+                                                    return new SheetSorryFeedbackCenterBinding((FrameLayout) view, dimView, etInputData, fllSheetContent, ivRatingTopSorry, ivSheetClose, layoutSheetDialog, rvOptions, tvDescribe, tvSheetSubmit, tvTitle, viewBottom);
                                                 }
                                             }
                                         }

@@ -18,9 +18,9 @@ public final class SheetTaskDoneAnimBinding implements ViewBinding {
     public final ImageView ivBigGold;
     private final FrameLayout rootView;
 
-    private SheetTaskDoneAnimBinding(FrameLayout frameLayout, ImageView imageView) {
-        this.rootView = frameLayout;
-        this.ivBigGold = imageView;
+    private SheetTaskDoneAnimBinding(FrameLayout rootView, ImageView ivBigGold) {
+        this.rootView = rootView;
+        this.ivBigGold = ivBigGold;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -46,9 +46,9 @@ public final class SheetTaskDoneAnimBinding implements ViewBinding {
      */
     public static SheetTaskDoneAnimBinding bind(View view) {
         int id = R.id.iv_big_gold;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_big_gold);
-        if (imageView != null) {
-            return new SheetTaskDoneAnimBinding((FrameLayout) view, imageView);
+        ImageView ivBigGold = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_big_gold);
+        if (ivBigGold != null) {
+            return new SheetTaskDoneAnimBinding((FrameLayout) view, ivBigGold);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -21,10 +21,10 @@ public final class SheetTaskGetAnimBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView tvCount;
 
-    private SheetTaskGetAnimBinding(FrameLayout frameLayout, MyPAGView myPAGView, TextView textView) {
-        this.rootView = frameLayout;
-        this.ivLottieAnim = myPAGView;
-        this.tvCount = textView;
+    private SheetTaskGetAnimBinding(FrameLayout rootView, MyPAGView ivLottieAnim, TextView tvCount) {
+        this.rootView = rootView;
+        this.ivLottieAnim = ivLottieAnim;
+        this.tvCount = tvCount;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -50,12 +50,12 @@ public final class SheetTaskGetAnimBinding implements ViewBinding {
      */
     public static SheetTaskGetAnimBinding bind(View view) {
         int id = R.id.iv_lottie_anim;
-        MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, R.id.iv_lottie_anim);
-        if (myPAGView != null) {
+        MyPAGView ivLottieAnim = (MyPAGView) ViewBindings.findChildViewById(view, R.id.iv_lottie_anim);
+        if (ivLottieAnim != null) {
             id = R.id.tv_count;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count);
-            if (textView != null) {
-                return new SheetTaskGetAnimBinding((FrameLayout) view, myPAGView, textView);
+            TextView tvCount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count);
+            if (tvCount != null) {
+                return new SheetTaskGetAnimBinding((FrameLayout) view, ivLottieAnim, tvCount);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

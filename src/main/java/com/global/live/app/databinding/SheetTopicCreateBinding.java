@@ -29,13 +29,13 @@ public final class SheetTopicCreateBinding implements ViewBinding {
      * dialogCancel and dialogConfirm have the same type. Swapping the first two arguments compiles
      * but reverses the buttons.
      */
-    private SheetTopicCreateBinding(FrameLayout frameLayout, FilletTextView filletTextView, FilletTextView filletTextView2, View view, EditText editText, FilletLayout filletLayout) {
-        this.rootView = frameLayout;
-        this.dialogCancel = filletTextView;
-        this.dialogConfirm = filletTextView2;
-        this.dimView = view;
-        this.etContent = editText;
-        this.layoutSheetDialog = filletLayout;
+    private SheetTopicCreateBinding(FrameLayout rootView, FilletTextView dialogCancel, FilletTextView dialogConfirm, View dimView, EditText etContent, FilletLayout layoutSheetDialog) {
+        this.rootView = rootView;
+        this.dialogCancel = dialogCancel;
+        this.dialogConfirm = dialogConfirm;
+        this.dimView = dimView;
+        this.etContent = etContent;
+        this.layoutSheetDialog = layoutSheetDialog;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -65,21 +65,21 @@ public final class SheetTopicCreateBinding implements ViewBinding {
      */
     public static SheetTopicCreateBinding bind(View view) {
         int id = R.id.dialog_cancel;
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
-        if (filletTextView != null) {
+        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_cancel);
+        if (dialogCancel != null) {
             id = R.id.dialog_confirm;
-            FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
-            if (filletTextView2 != null) {
+            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, R.id.dialog_confirm);
+            if (dialogConfirm != null) {
                 id = R.id.dim_view;
-                View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-                if (findChildViewById != null) {
+                View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+                if (dimView != null) {
                     id = R.id.et_content;
-                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_content);
-                    if (editText != null) {
+                    EditText etContent = (EditText) ViewBindings.findChildViewById(view, R.id.et_content);
+                    if (etContent != null) {
                         id = R.id.layout_sheet_dialog;
-                        FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                        if (filletLayout != null) {
-                            return new SheetTopicCreateBinding((FrameLayout) view, filletTextView, filletTextView2, findChildViewById, editText, filletLayout);
+                        FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
+                            return new SheetTopicCreateBinding((FrameLayout) view, dialogCancel, dialogConfirm, dimView, etContent, layoutSheetDialog);
                         }
                     }
                 }

@@ -75,29 +75,29 @@ public final class SheetUserAddTagBinding implements ViewBinding {
      * Private so that bind is the only way to build one. The argument order must match the order
      * in which bind passes the views it found.
      */
-    private SheetUserAddTagBinding(@NonNull FrameLayout frameLayout, @NonNull View view,
-            @NonNull FrameLayout frameLayout2, @NonNull FrameLayout frameLayout3,
-            @NonNull MagicIndicator magicIndicator, @NonNull ImageView imageView,
-            @NonNull FilletLinearLayout filletLinearLayout, @NonNull LinearLayout linearLayout,
-            @NonNull RecyclerView recyclerView, @NonNull FakeBoldTextView fakeBoldTextView,
-            @NonNull FakeBoldTextView fakeBoldTextView2, @NonNull FilletTextView filletTextView,
-            @NonNull FakeBoldTextView fakeBoldTextView3, @NonNull FakeBoldTextView fakeBoldTextView4,
-            @NonNull ViewPager2 viewPager2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flGuide = frameLayout2;
-        this.flTag = frameLayout3;
-        this.indicator = magicIndicator;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.llPrivilegeTitle = linearLayout;
-        this.rvSelectTagList = recyclerView;
-        this.tvGuideTitle = fakeBoldTextView;
-        this.tvSelectEmpty = fakeBoldTextView2;
-        this.tvSheetConfirm = filletTextView;
-        this.tvSheetGuide = fakeBoldTextView3;
-        this.tvSheetTitle = fakeBoldTextView4;
-        this.viewpager = viewPager2;
+    private SheetUserAddTagBinding(@NonNull FrameLayout rootView, @NonNull View dimView,
+            @NonNull FrameLayout flGuide, @NonNull FrameLayout flTag,
+            @NonNull MagicIndicator indicator, @NonNull ImageView ivSheetClose,
+            @NonNull FilletLinearLayout layoutSheetDialog, @NonNull LinearLayout llPrivilegeTitle,
+            @NonNull RecyclerView rvSelectTagList, @NonNull FakeBoldTextView tvGuideTitle,
+            @NonNull FakeBoldTextView tvSelectEmpty, @NonNull FilletTextView tvSheetConfirm,
+            @NonNull FakeBoldTextView tvSheetGuide, @NonNull FakeBoldTextView tvSheetTitle,
+            @NonNull ViewPager2 viewpager) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flGuide = flGuide;
+        this.flTag = flTag;
+        this.indicator = indicator;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llPrivilegeTitle = llPrivilegeTitle;
+        this.rvSelectTagList = rvSelectTagList;
+        this.tvGuideTitle = tvGuideTitle;
+        this.tvSelectEmpty = tvSelectEmpty;
+        this.tvSheetConfirm = tvSheetConfirm;
+        this.tvSheetGuide = tvSheetGuide;
+        this.tvSheetTitle = tvSheetTitle;
+        this.viewpager = viewpager;
     }
 
     @Override
@@ -135,56 +135,56 @@ public final class SheetUserAddTagBinding implements ViewBinding {
         int id = R.id.dim_view;
         // findChildViewById searches only the descendants of view. If view is not a ViewGroup,
         // every lookup returns null and dim_view is reported as missing.
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.fl_guide;
             // If the layout gives this id to a view of another type, the cast throws
             // ClassCastException instead of the missing-view error.
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_guide);
-            if (frameLayout != null) {
+            FrameLayout flGuide = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_guide);
+            if (flGuide != null) {
                 id = R.id.fl_tag;
-                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_tag);
-                if (frameLayout2 != null) {
+                FrameLayout flTag = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_tag);
+                if (flTag != null) {
                     id = R.id.indicator;
-                    MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.indicator);
-                    if (magicIndicator != null) {
+                    MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(view, R.id.indicator);
+                    if (indicator != null) {
                         id = R.id.iv_sheet_close;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
-                        if (imageView != null) {
+                        ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                        if (ivSheetClose != null) {
                             id = R.id.layout_sheet_dialog;
-                            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings
+                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings
                                     .findChildViewById(view, R.id.layout_sheet_dialog);
-                            if (filletLinearLayout != null) {
+                            if (layoutSheetDialog != null) {
                                 id = R.id.ll_privilege_title;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_privilege_title);
-                                if (linearLayout != null) {
+                                LinearLayout llPrivilegeTitle = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_privilege_title);
+                                if (llPrivilegeTitle != null) {
                                     id = R.id.rvSelectTagList;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvSelectTagList);
-                                    if (recyclerView != null) {
+                                    RecyclerView rvSelectTagList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvSelectTagList);
+                                    if (rvSelectTagList != null) {
                                         id = R.id.tv_guide_title;
-                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_guide_title);
-                                        if (fakeBoldTextView != null) {
+                                        FakeBoldTextView tvGuideTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_guide_title);
+                                        if (tvGuideTitle != null) {
                                             id = R.id.tv_select_empty;
-                                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_select_empty);
-                                            if (fakeBoldTextView2 != null) {
+                                            FakeBoldTextView tvSelectEmpty = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_select_empty);
+                                            if (tvSelectEmpty != null) {
                                                 id = R.id.tv_sheet_confirm;
-                                                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_confirm);
-                                                if (filletTextView != null) {
+                                                FilletTextView tvSheetConfirm = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_confirm);
+                                                if (tvSheetConfirm != null) {
                                                     id = R.id.tv_sheet_guide;
-                                                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_guide);
-                                                    if (fakeBoldTextView3 != null) {
+                                                    FakeBoldTextView tvSheetGuide = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_guide);
+                                                    if (tvSheetGuide != null) {
                                                         id = R.id.tv_sheet_title;
-                                                        FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
-                                                        if (fakeBoldTextView4 != null) {
+                                                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
+                                                        if (tvSheetTitle != null) {
                                                             id = R.id.viewpager;
-                                                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager);
-                                                            if (viewPager2 != null) {
+                                                            ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.viewpager);
+                                                            if (viewpager != null) {
                                                                 // The root itself is cast, so bind accepts only a
                                                                 // view whose root is a FrameLayout.
-                                                                return new SheetUserAddTagBinding((FrameLayout) view, findChildViewById,
-                                                                        frameLayout, frameLayout2, magicIndicator, imageView, filletLinearLayout, linearLayout, recyclerView,
-                                                                        fakeBoldTextView, fakeBoldTextView2, filletTextView, fakeBoldTextView3, fakeBoldTextView4,
-                                                                        viewPager2);
+                                                                return new SheetUserAddTagBinding((FrameLayout) view, dimView,
+                                                                        flGuide, flTag, indicator, ivSheetClose, layoutSheetDialog, llPrivilegeTitle, rvSelectTagList,
+                                                                        tvGuideTitle, tvSelectEmpty, tvSheetConfirm, tvSheetGuide, tvSheetTitle,
+                                                                        viewpager);
                                                             }
                                                         }
                                                     }

@@ -39,15 +39,15 @@ public final class SheetUserMoreTagBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvSheetTitle;
 
-    private SheetUserMoreTagBinding(@NonNull FrameLayout frameLayout, @NonNull View view,
-            @NonNull FlowLayout flowLayout, @NonNull ImageView imageView,
-            @NonNull FilletLinearLayout filletLinearLayout, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flAddTag = flowLayout;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.tvSheetTitle = fakeBoldTextView;
+    private SheetUserMoreTagBinding(@NonNull FrameLayout rootView, @NonNull View dimView,
+            @NonNull FlowLayout flAddTag, @NonNull ImageView ivSheetClose,
+            @NonNull FilletLinearLayout layoutSheetDialog, @NonNull FakeBoldTextView tvSheetTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flAddTag = flAddTag;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvSheetTitle = tvSheetTitle;
     }
 
     @Override
@@ -78,28 +78,28 @@ public final class SheetUserMoreTagBinding implements ViewBinding {
         // id tracks the pending lookup, so the exception names the first missing view in this
         // order: dim_view, fl_add_tag, iv_sheet_close, layout_sheet_dialog, tv_sheet_title.
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.fl_add_tag;
             // A view with this id that is not a FlowLayout makes the cast throw
             // ClassCastException, not the missing-view error.
-            FlowLayout flowLayout = (FlowLayout) ViewBindings.findChildViewById(view, R.id.fl_add_tag);
-            if (flowLayout != null) {
+            FlowLayout flAddTag = (FlowLayout) ViewBindings.findChildViewById(view, R.id.fl_add_tag);
+            if (flAddTag != null) {
                 id = R.id.iv_sheet_close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
-                if (imageView != null) {
+                ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                if (ivSheetClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings
+                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings
                             .findChildViewById(view, R.id.layout_sheet_dialog);
-                    if (filletLinearLayout != null) {
+                    if (layoutSheetDialog != null) {
                         id = R.id.tv_sheet_title;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
+                        if (tvSheetTitle != null) {
                             // The root must be a FrameLayout, or this cast throws
                             // ClassCastException.
-                            return new SheetUserMoreTagBinding((FrameLayout) view, findChildViewById,
-                                    flowLayout, imageView, filletLinearLayout,
-                                    fakeBoldTextView);
+                            return new SheetUserMoreTagBinding((FrameLayout) view, dimView,
+                                    flAddTag, ivSheetClose, layoutSheetDialog,
+                                    tvSheetTitle);
                         }
                     }
                 }

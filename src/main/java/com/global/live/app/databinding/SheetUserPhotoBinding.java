@@ -62,23 +62,23 @@ public final class SheetUserPhotoBinding implements ViewBinding {
      * Private so that bind is the only way to build one. The argument order must match the order
      * in which bind passes the views it found.
      */
-    private SheetUserPhotoBinding(@NonNull FrameLayout frameLayout, @NonNull View view,
-            @NonNull StretchedImageView stretchedImageView, @NonNull StretchedImageView stretchedImageView2,
-            @NonNull StretchedImageView stretchedImageView3, @NonNull ImageView imageView,
-            @NonNull FilletLinearLayout filletLinearLayout, @NonNull LinearLayout linearLayout,
-            @NonNull FilletTextView filletTextView, @NonNull FakeBoldTextView fakeBoldTextView,
-            @NonNull WebImageView webImageView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivAddMorePhoto1 = stretchedImageView;
-        this.ivAddMorePhoto2 = stretchedImageView2;
-        this.ivAddMorePhoto3 = stretchedImageView3;
-        this.ivSheetClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.llPrivilegeTitle = linearLayout;
-        this.tvSheetConfirm = filletTextView;
-        this.tvSheetTitle = fakeBoldTextView;
-        this.wivCover = webImageView;
+    private SheetUserPhotoBinding(@NonNull FrameLayout rootView, @NonNull View dimView,
+            @NonNull StretchedImageView ivAddMorePhoto1, @NonNull StretchedImageView ivAddMorePhoto2,
+            @NonNull StretchedImageView ivAddMorePhoto3, @NonNull ImageView ivSheetClose,
+            @NonNull FilletLinearLayout layoutSheetDialog, @NonNull LinearLayout llPrivilegeTitle,
+            @NonNull FilletTextView tvSheetConfirm, @NonNull FakeBoldTextView tvSheetTitle,
+            @NonNull WebImageView wivCover) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivAddMorePhoto1 = ivAddMorePhoto1;
+        this.ivAddMorePhoto2 = ivAddMorePhoto2;
+        this.ivAddMorePhoto3 = ivAddMorePhoto3;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llPrivilegeTitle = llPrivilegeTitle;
+        this.tvSheetConfirm = tvSheetConfirm;
+        this.tvSheetTitle = tvSheetTitle;
+        this.wivCover = wivCover;
     }
 
     @Override
@@ -110,47 +110,47 @@ public final class SheetUserPhotoBinding implements ViewBinding {
         // id always holds the id being looked up, so the exception names the first view that
         // returned null, in field order.
         int id = R.id.dim_view;
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-        if (findChildViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.iv_add_more_photo1;
             // The photo slots are checked in order 1, 2, 3. If slots 2 and 3 are both missing, the
             // message names only iv_add_more_photo2.
-            StretchedImageView stretchedImageView = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_add_more_photo1);
-            if (stretchedImageView != null) {
+            StretchedImageView ivAddMorePhoto1 = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_add_more_photo1);
+            if (ivAddMorePhoto1 != null) {
                 id = R.id.iv_add_more_photo2;
-                StretchedImageView stretchedImageView2 = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_add_more_photo2);
-                if (stretchedImageView2 != null) {
+                StretchedImageView ivAddMorePhoto2 = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_add_more_photo2);
+                if (ivAddMorePhoto2 != null) {
                     id = R.id.iv_add_more_photo3;
-                    StretchedImageView stretchedImageView3 = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_add_more_photo3);
-                    if (stretchedImageView3 != null) {
+                    StretchedImageView ivAddMorePhoto3 = (StretchedImageView) ViewBindings.findChildViewById(view, R.id.iv_add_more_photo3);
+                    if (ivAddMorePhoto3 != null) {
                         id = R.id.iv_sheet_close;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
-                        if (imageView != null) {
+                        ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_sheet_close);
+                        if (ivSheetClose != null) {
                             id = R.id.layout_sheet_dialog;
-                            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings
+                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings
                                     .findChildViewById(view, R.id.layout_sheet_dialog);
-                            if (filletLinearLayout != null) {
+                            if (layoutSheetDialog != null) {
                                 id = R.id.ll_privilege_title;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_privilege_title);
-                                if (linearLayout != null) {
+                                LinearLayout llPrivilegeTitle = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_privilege_title);
+                                if (llPrivilegeTitle != null) {
                                     id = R.id.tv_sheet_confirm;
-                                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_confirm);
-                                    if (filletTextView != null) {
+                                    FilletTextView tvSheetConfirm = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_confirm);
+                                    if (tvSheetConfirm != null) {
                                         id = R.id.tv_sheet_title;
-                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
-                                        if (fakeBoldTextView != null) {
+                                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_sheet_title);
+                                        if (tvSheetTitle != null) {
                                             id = R.id.wiv_cover;
                                             // The cover must be a WebImageView in the layout, or
                                             // this cast throws ClassCastException.
-                                            WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, R.id.wiv_cover);
-                                            if (webImageView != null) {
+                                            WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(view, R.id.wiv_cover);
+                                            if (wivCover != null) {
                                                 // The root is cast, so bind accepts only a view
                                                 // whose root is a FrameLayout.
-                                                return new SheetUserPhotoBinding((FrameLayout) view, findChildViewById,
-                                                        stretchedImageView, stretchedImageView2, stretchedImageView3, imageView,
-                                                        filletLinearLayout, linearLayout,
-                                                        filletTextView, fakeBoldTextView,
-                                                        webImageView);
+                                                return new SheetUserPhotoBinding((FrameLayout) view, dimView,
+                                                        ivAddMorePhoto1, ivAddMorePhoto2, ivAddMorePhoto3, ivSheetClose,
+                                                        layoutSheetDialog, llPrivilegeTitle,
+                                                        tvSheetConfirm, tvSheetTitle,
+                                                        wivCover);
                                             }
                                         }
                                     }

@@ -38,16 +38,16 @@ public final class SheetVipLevelGuide2Binding implements ViewBinding {
     @NonNull
     public final RoundedCornerPenetrationView viewAnchor;
 
-    private SheetVipLevelGuide2Binding(@NonNull FrameLayout frameLayout, @NonNull AppCompatImageView appCompatImageView,
-            @NonNull AppCompatImageView appCompatImageView2, @NonNull AppCompatTextView appCompatTextView,
-            @NonNull AppCompatTextView appCompatTextView2,
-            @NonNull RoundedCornerPenetrationView roundedCornerPenetrationView) {
-        this.rootView = frameLayout;
-        this.ivLine = appCompatImageView;
-        this.ivPic = appCompatImageView2;
-        this.tvButton = appCompatTextView;
-        this.tvContent = appCompatTextView2;
-        this.viewAnchor = roundedCornerPenetrationView;
+    private SheetVipLevelGuide2Binding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivLine,
+            @NonNull AppCompatImageView ivPic, @NonNull AppCompatTextView tvButton,
+            @NonNull AppCompatTextView tvContent,
+            @NonNull RoundedCornerPenetrationView viewAnchor) {
+        this.rootView = rootView;
+        this.ivLine = ivLine;
+        this.ivPic = ivPic;
+        this.tvButton = tvButton;
+        this.tvContent = tvContent;
+        this.viewAnchor = viewAnchor;
     }
 
     @Override
@@ -78,28 +78,28 @@ public final class SheetVipLevelGuide2Binding implements ViewBinding {
         // id tracks the pending lookup, so the exception names the first missing view in this
         // order: iv_line, iv_pic, tv_button, tv_content, view_anchor.
         int id = R.id.iv_line;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_line);
-        if (appCompatImageView != null) {
+        AppCompatImageView ivLine = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_line);
+        if (ivLine != null) {
             id = R.id.iv_pic;
             // Unlike guides 1 and 3, iv_pic is bound here as an AppCompatImageView. A view of an
             // unrelated type under this id makes the cast throw ClassCastException.
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
-            if (appCompatImageView2 != null) {
+            AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
+            if (ivPic != null) {
                 id = R.id.tv_button;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_button);
-                if (appCompatTextView != null) {
+                AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_button);
+                if (tvButton != null) {
                     id = R.id.tv_content;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_content);
-                    if (appCompatTextView2 != null) {
+                    AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_content);
+                    if (tvContent != null) {
                         id = R.id.view_anchor;
-                        RoundedCornerPenetrationView roundedCornerPenetrationView = (RoundedCornerPenetrationView) ViewBindings
+                        RoundedCornerPenetrationView viewAnchor = (RoundedCornerPenetrationView) ViewBindings
                                 .findChildViewById(view, R.id.view_anchor);
-                        if (roundedCornerPenetrationView != null) {
+                        if (viewAnchor != null) {
                             // The root must be a FrameLayout, or this cast throws
                             // ClassCastException.
-                            return new SheetVipLevelGuide2Binding((FrameLayout) view, appCompatImageView, appCompatImageView2,
-                                    appCompatTextView, appCompatTextView2,
-                                    roundedCornerPenetrationView);
+                            return new SheetVipLevelGuide2Binding((FrameLayout) view, ivLine, ivPic,
+                                    tvButton, tvContent,
+                                    viewAnchor);
                         }
                     }
                 }

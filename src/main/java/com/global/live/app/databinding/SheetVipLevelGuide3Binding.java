@@ -39,16 +39,16 @@ public final class SheetVipLevelGuide3Binding implements ViewBinding {
     @NonNull
     public final RoundedCornerPenetrationView viewAnchor;
 
-    private SheetVipLevelGuide3Binding(@NonNull FrameLayout frameLayout, @NonNull AppCompatImageView appCompatImageView,
-            @NonNull RtlImageView rtlImageView, @NonNull AppCompatTextView appCompatTextView,
-            @NonNull AppCompatTextView appCompatTextView2,
-            @NonNull RoundedCornerPenetrationView roundedCornerPenetrationView) {
-        this.rootView = frameLayout;
-        this.ivLine = appCompatImageView;
-        this.ivPic = rtlImageView;
-        this.tvButton = appCompatTextView;
-        this.tvContent = appCompatTextView2;
-        this.viewAnchor = roundedCornerPenetrationView;
+    private SheetVipLevelGuide3Binding(@NonNull FrameLayout rootView, @NonNull AppCompatImageView ivLine,
+            @NonNull RtlImageView ivPic, @NonNull AppCompatTextView tvButton,
+            @NonNull AppCompatTextView tvContent,
+            @NonNull RoundedCornerPenetrationView viewAnchor) {
+        this.rootView = rootView;
+        this.ivLine = ivLine;
+        this.ivPic = ivPic;
+        this.tvButton = tvButton;
+        this.tvContent = tvContent;
+        this.viewAnchor = viewAnchor;
     }
 
     @Override
@@ -79,28 +79,28 @@ public final class SheetVipLevelGuide3Binding implements ViewBinding {
         // id tracks the pending lookup, so the exception names the first missing view in this
         // order: iv_line, iv_pic, tv_button, tv_content, view_anchor.
         int id = R.id.iv_line;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_line);
-        if (appCompatImageView != null) {
+        AppCompatImageView ivLine = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_line);
+        if (ivLine != null) {
             id = R.id.iv_pic;
             // As in guide 1, iv_pic must be a RtlImageView in this layout. Any other type under
             // this id makes the cast throw ClassCastException.
-            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
-            if (rtlImageView != null) {
+            RtlImageView ivPic = (RtlImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
+            if (ivPic != null) {
                 id = R.id.tv_button;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_button);
-                if (appCompatTextView != null) {
+                AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_button);
+                if (tvButton != null) {
                     id = R.id.tv_content;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_content);
-                    if (appCompatTextView2 != null) {
+                    AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_content);
+                    if (tvContent != null) {
                         id = R.id.view_anchor;
-                        RoundedCornerPenetrationView roundedCornerPenetrationView = (RoundedCornerPenetrationView) ViewBindings
+                        RoundedCornerPenetrationView viewAnchor = (RoundedCornerPenetrationView) ViewBindings
                                 .findChildViewById(view, R.id.view_anchor);
-                        if (roundedCornerPenetrationView != null) {
+                        if (viewAnchor != null) {
                             // The root must be a FrameLayout, or this cast throws
                             // ClassCastException.
-                            return new SheetVipLevelGuide3Binding((FrameLayout) view, appCompatImageView, rtlImageView,
-                                    appCompatTextView, appCompatTextView2,
-                                    roundedCornerPenetrationView);
+                            return new SheetVipLevelGuide3Binding((FrameLayout) view, ivLine, ivPic,
+                                    tvButton, tvContent,
+                                    viewAnchor);
                         }
                     }
                 }

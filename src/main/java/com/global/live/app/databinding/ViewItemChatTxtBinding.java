@@ -47,17 +47,17 @@ public final class ViewItemChatTxtBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, which has already checked each argument for null.
      */
-    private ViewItemChatTxtBinding(@NonNull LinearLayout linearLayout, @NonNull ChatAvatarView chatAvatarView, @NonNull BgBubbleLayout bgBubbleLayout, @NonNull GroupNameView groupNameView, @NonNull RtlImageView rtlImageView, @NonNull UrlSpanTextView urlSpanTextView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4) {
-        this.rootView = linearLayout;
-        this.avatarView = chatAvatarView;
-        this.flMsg = bgBubbleLayout;
-        this.groupName = groupNameView;
-        this.ivChatBg = rtlImageView;
-        this.tvTxt = urlSpanTextView;
-        this.winLeftDown = imageView;
-        this.winLeftUp = imageView2;
-        this.winRightDown = imageView3;
-        this.winRightUp = imageView4;
+    private ViewItemChatTxtBinding(@NonNull LinearLayout rootView, @NonNull ChatAvatarView avatarView, @NonNull BgBubbleLayout flMsg, @NonNull GroupNameView groupName, @NonNull RtlImageView ivChatBg, @NonNull UrlSpanTextView tvTxt, @NonNull ImageView winLeftDown, @NonNull ImageView winLeftUp, @NonNull ImageView winRightDown, @NonNull ImageView winRightUp) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.flMsg = flMsg;
+        this.groupName = groupName;
+        this.ivChatBg = ivChatBg;
+        this.tvTxt = tvTxt;
+        this.winLeftDown = winLeftDown;
+        this.winLeftUp = winLeftUp;
+        this.winRightDown = winRightDown;
+        this.winRightUp = winRightUp;
     }
 
     @Override
@@ -89,35 +89,35 @@ public final class ViewItemChatTxtBinding implements ViewBinding {
         // avatar_view present and fl_msg missing, the message names fl_msg, even if later views
         // are missing too.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
             id = R.id.fl_msg;
-            BgBubbleLayout bgBubbleLayout = (BgBubbleLayout) ViewBindings.findChildViewById(view, id);
-            if (bgBubbleLayout != null) {
+            BgBubbleLayout flMsg = (BgBubbleLayout) ViewBindings.findChildViewById(view, id);
+            if (flMsg != null) {
                 id = R.id.group_name;
-                GroupNameView groupNameView = (GroupNameView) ViewBindings.findChildViewById(view, id);
-                if (groupNameView != null) {
+                GroupNameView groupName = (GroupNameView) ViewBindings.findChildViewById(view, id);
+                if (groupName != null) {
                     id = R.id.iv_chat_bg;
-                    RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                    if (rtlImageView != null) {
+                    RtlImageView ivChatBg = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivChatBg != null) {
                         id = R.id.tv_txt;
-                        UrlSpanTextView urlSpanTextView = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
-                        if (urlSpanTextView != null) {
+                        UrlSpanTextView tvTxt = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvTxt != null) {
                             id = R.id.win_left_down;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView != null) {
+                            ImageView winLeftDown = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (winLeftDown != null) {
                                 id = R.id.win_left_up;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView2 != null) {
+                                ImageView winLeftUp = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (winLeftUp != null) {
                                     id = R.id.win_right_down;
-                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView3 != null) {
+                                    ImageView winRightDown = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (winRightDown != null) {
                                         id = R.id.win_right_up;
-                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                        if (imageView4 != null) {
+                                        ImageView winRightUp = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        if (winRightUp != null) {
                                             // The root itself must be a LinearLayout, or this cast
                                             // throws ClassCastException.
-                                            return new ViewItemChatTxtBinding((LinearLayout) view, chatAvatarView, bgBubbleLayout, groupNameView, rtlImageView, urlSpanTextView, imageView, imageView2, imageView3, imageView4);
+                                            return new ViewItemChatTxtBinding((LinearLayout) view, avatarView, flMsg, groupName, ivChatBg, tvTxt, winLeftDown, winLeftUp, winRightDown, winRightUp);
                                         }
                                     }
                                 }

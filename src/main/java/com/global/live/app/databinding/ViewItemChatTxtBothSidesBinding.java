@@ -28,11 +28,11 @@ public final class ViewItemChatTxtBothSidesBinding implements ViewBinding {
     @NonNull
     public final UrlSpanTextView tvTxt;
 
-    private ViewItemChatTxtBothSidesBinding(@NonNull LinearLayout linearLayout, @NonNull ChatAvatarView chatAvatarView, @NonNull GroupNameView groupNameView, @NonNull UrlSpanTextView urlSpanTextView) {
-        this.rootView = linearLayout;
-        this.avatarView = chatAvatarView;
-        this.groupName = groupNameView;
-        this.tvTxt = urlSpanTextView;
+    private ViewItemChatTxtBothSidesBinding(@NonNull LinearLayout rootView, @NonNull ChatAvatarView avatarView, @NonNull GroupNameView groupName, @NonNull UrlSpanTextView tvTxt) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.groupName = groupName;
+        this.tvTxt = tvTxt;
     }
 
     @Override
@@ -60,16 +60,16 @@ public final class ViewItemChatTxtBothSidesBinding implements ViewBinding {
         // id tracks the latest lookup, so the thrown message names the first missing view in
         // avatar, group name, text order.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
             id = R.id.group_name;
-            GroupNameView groupNameView = (GroupNameView) ViewBindings.findChildViewById(view, id);
-            if (groupNameView != null) {
+            GroupNameView groupName = (GroupNameView) ViewBindings.findChildViewById(view, id);
+            if (groupName != null) {
                 id = R.id.tv_txt;
-                UrlSpanTextView urlSpanTextView = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
-                if (urlSpanTextView != null) {
+                UrlSpanTextView tvTxt = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
+                if (tvTxt != null) {
                     // The cast throws ClassCastException if the layout root is not a LinearLayout.
-                    return new ViewItemChatTxtBothSidesBinding((LinearLayout) view, chatAvatarView, groupNameView, urlSpanTextView);
+                    return new ViewItemChatTxtBothSidesBinding((LinearLayout) view, avatarView, groupName, tvTxt);
                 }
             }
         }

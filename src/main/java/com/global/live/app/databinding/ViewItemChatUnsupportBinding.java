@@ -25,10 +25,10 @@ public final class ViewItemChatUnsupportBinding implements ViewBinding {
     @NonNull
     public final TextView tvTxt;
 
-    private ViewItemChatUnsupportBinding(@NonNull LinearLayout linearLayout, @NonNull ChatAvatarView chatAvatarView, @NonNull TextView textView) {
-        this.rootView = linearLayout;
-        this.avatarView = chatAvatarView;
-        this.tvTxt = textView;
+    private ViewItemChatUnsupportBinding(@NonNull LinearLayout rootView, @NonNull ChatAvatarView avatarView, @NonNull TextView tvTxt) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.tvTxt = tvTxt;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class ViewItemChatUnsupportBinding implements ViewBinding {
         // The avatar is checked before the text, so if both are missing, only avatar_view is
         // reported.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
             id = R.id.tv_txt;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
-                return new ViewItemChatUnsupportBinding((LinearLayout) view, chatAvatarView, textView);
+            TextView tvTxt = (TextView) ViewBindings.findChildViewById(view, id);
+            if (tvTxt != null) {
+                return new ViewItemChatUnsupportBinding((LinearLayout) view, avatarView, tvTxt);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

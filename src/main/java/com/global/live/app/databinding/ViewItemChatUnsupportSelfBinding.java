@@ -26,10 +26,10 @@ public final class ViewItemChatUnsupportSelfBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvTxt;
 
-    private ViewItemChatUnsupportSelfBinding(@NonNull LinearLayout linearLayout, @NonNull ChatAvatarView chatAvatarView, @NonNull AppCompatTextView appCompatTextView) {
-        this.rootView = linearLayout;
-        this.avatarView = chatAvatarView;
-        this.tvTxt = appCompatTextView;
+    private ViewItemChatUnsupportSelfBinding(@NonNull LinearLayout rootView, @NonNull ChatAvatarView avatarView, @NonNull AppCompatTextView tvTxt) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.tvTxt = tvTxt;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class ViewItemChatUnsupportSelfBinding implements ViewBinding {
     public static ViewItemChatUnsupportSelfBinding bind(@NonNull View view) {
         // The first view missing in lookup order is the one named in the exception.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
             id = R.id.tv_txt;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-            if (appCompatTextView != null) {
-                return new ViewItemChatUnsupportSelfBinding((LinearLayout) view, chatAvatarView, appCompatTextView);
+            AppCompatTextView tvTxt = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+            if (tvTxt != null) {
+                return new ViewItemChatUnsupportSelfBinding((LinearLayout) view, avatarView, tvTxt);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -18,8 +18,8 @@ public final class ViewItemChatUpgradeVersionBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
-    private ViewItemChatUpgradeVersionBinding(@NonNull ConstraintLayout constraintLayout) {
-        this.rootView = constraintLayout;
+    private ViewItemChatUpgradeVersionBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
     }
 
     @Override

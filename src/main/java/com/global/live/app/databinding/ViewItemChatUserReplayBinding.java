@@ -22,9 +22,9 @@ public final class ViewItemChatUserReplayBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ViewItemChatUserReplayBinding(@NonNull FrameLayout frameLayout, @NonNull TextView textView) {
-        this.rootView = frameLayout;
-        this.content = textView;
+    private ViewItemChatUserReplayBinding(@NonNull FrameLayout rootView, @NonNull TextView content) {
+        this.rootView = rootView;
+        this.content = content;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class ViewItemChatUserReplayBinding implements ViewBinding {
     public static ViewItemChatUserReplayBinding bind(@NonNull View view) {
         // With a single lookup, no id variable is tracked. A missing content view is reported by
         // its resource name.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.content);
-        if (textView != null) {
-            return new ViewItemChatUserReplayBinding((FrameLayout) view, textView);
+        TextView content = (TextView) ViewBindings.findChildViewById(view, R.id.content);
+        if (content != null) {
+            return new ViewItemChatUserReplayBinding((FrameLayout) view, content);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.content)));
     }

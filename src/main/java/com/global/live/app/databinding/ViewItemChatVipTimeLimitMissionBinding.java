@@ -42,15 +42,15 @@ public final class ViewItemChatVipTimeLimitMissionBinding implements ViewBinding
      * Arguments must arrive in declaration order. The two LinearLayout and the three
      * FakeBoldTextView parameters share types, so the compiler cannot catch a swap.
      */
-    private ViewItemChatVipTimeLimitMissionBinding(@NonNull LinearLayout linearLayout, @NonNull ChatAvatarView chatAvatarView, @NonNull RtlImageView rtlImageView, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull FakeBoldTextView fakeBoldTextView2, @NonNull FakeBoldTextView fakeBoldTextView3) {
-        this.rootView = linearLayout;
-        this.avatarView = chatAvatarView;
-        this.ivArrow = rtlImageView;
-        this.llVipTimeLimitMissionContainer = linearLayout2;
-        this.llVipTimeLimitMissionRoot = linearLayout3;
-        this.tvGo = fakeBoldTextView;
-        this.tvVipTimeLimitMissionBottomText = fakeBoldTextView2;
-        this.tvVipTimeLimitMissionTitle = fakeBoldTextView3;
+    private ViewItemChatVipTimeLimitMissionBinding(@NonNull LinearLayout rootView, @NonNull ChatAvatarView avatarView, @NonNull RtlImageView ivArrow, @NonNull LinearLayout llVipTimeLimitMissionContainer, @NonNull LinearLayout llVipTimeLimitMissionRoot, @NonNull FakeBoldTextView tvGo, @NonNull FakeBoldTextView tvVipTimeLimitMissionBottomText, @NonNull FakeBoldTextView tvVipTimeLimitMissionTitle) {
+        this.rootView = rootView;
+        this.avatarView = avatarView;
+        this.ivArrow = ivArrow;
+        this.llVipTimeLimitMissionContainer = llVipTimeLimitMissionContainer;
+        this.llVipTimeLimitMissionRoot = llVipTimeLimitMissionRoot;
+        this.tvGo = tvGo;
+        this.tvVipTimeLimitMissionBottomText = tvVipTimeLimitMissionBottomText;
+        this.tvVipTimeLimitMissionTitle = tvVipTimeLimitMissionTitle;
     }
 
     @Override
@@ -80,29 +80,29 @@ public final class ViewItemChatVipTimeLimitMissionBinding implements ViewBinding
         // Seven lookups run in a fixed order, and id holds the current one. If iv_arrow is absent,
         // the message names iv_arrow even when later views are missing too.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(view, id);
+        if (avatarView != null) {
             id = R.id.iv_arrow;
-            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-            if (rtlImageView != null) {
+            RtlImageView ivArrow = (RtlImageView) ViewBindings.findChildViewById(view, id);
+            if (ivArrow != null) {
                 id = R.id.ll_vip_time_limit_mission_container;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
+                LinearLayout llVipTimeLimitMissionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (llVipTimeLimitMissionContainer != null) {
                     id = R.id.ll_vip_time_limit_mission_root;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout2 != null) {
+                    LinearLayout llVipTimeLimitMissionRoot = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (llVipTimeLimitMissionRoot != null) {
                         id = R.id.tv_go;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvGo = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvGo != null) {
                             id = R.id.tv_vip_time_limit_mission_bottom_text;
-                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                            if (fakeBoldTextView2 != null) {
+                            FakeBoldTextView tvVipTimeLimitMissionBottomText = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvVipTimeLimitMissionBottomText != null) {
                                 id = R.id.tv_vip_time_limit_mission_title;
-                                FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                if (fakeBoldTextView3 != null) {
+                                FakeBoldTextView tvVipTimeLimitMissionTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                if (tvVipTimeLimitMissionTitle != null) {
                                     // The root must be a LinearLayout, or this cast throws
                                     // ClassCastException.
-                                    return new ViewItemChatVipTimeLimitMissionBinding((LinearLayout) view, chatAvatarView, rtlImageView, linearLayout, linearLayout2, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3);
+                                    return new ViewItemChatVipTimeLimitMissionBinding((LinearLayout) view, avatarView, ivArrow, llVipTimeLimitMissionContainer, llVipTimeLimitMissionRoot, tvGo, tvVipTimeLimitMissionBottomText, tvVipTimeLimitMissionTitle);
                                 }
                             }
                         }

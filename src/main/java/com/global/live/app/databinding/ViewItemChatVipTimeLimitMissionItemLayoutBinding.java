@@ -25,10 +25,10 @@ public final class ViewItemChatVipTimeLimitMissionItemLayoutBinding implements V
     @NonNull
     private final LinearLayout rootView;
 
-    private ViewItemChatVipTimeLimitMissionItemLayoutBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = linearLayout;
-        this.ivIcon = imageView;
-        this.tvMessage = fakeBoldTextView;
+    private ViewItemChatVipTimeLimitMissionItemLayoutBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivIcon, @NonNull FakeBoldTextView tvMessage) {
+        this.rootView = rootView;
+        this.ivIcon = ivIcon;
+        this.tvMessage = tvMessage;
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class ViewItemChatVipTimeLimitMissionItemLayoutBinding implements V
         // The icon is looked up before the message, so the exception names whichever is missing
         // first in that order.
         int id = R.id.iv_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivIcon != null) {
             id = R.id.tv_message;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvMessage = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvMessage != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
-                return new ViewItemChatVipTimeLimitMissionItemLayoutBinding((LinearLayout) view, imageView, fakeBoldTextView);
+                return new ViewItemChatVipTimeLimitMissionItemLayoutBinding((LinearLayout) view, ivIcon, tvMessage);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
