@@ -26,13 +26,13 @@ public final class DialogTickBottomSelectBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FakeBoldTextView tvTitle;
 
-    private DialogTickBottomSelectBinding(FrameLayout frameLayout, View view, FilletLinearLayout filletLinearLayout, MaxHeightScrollView maxHeightScrollView2, LinearLayout linearLayout, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.maxHeightScrollView = maxHeightScrollView2;
-        this.optionContainer = linearLayout;
-        this.tvTitle = fakeBoldTextView;
+    private DialogTickBottomSelectBinding(FrameLayout rootView, View dimView, FilletLinearLayout layoutSheetDialog, MaxHeightScrollView maxHeightScrollView, LinearLayout optionContainer, FakeBoldTextView tvTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.maxHeightScrollView = maxHeightScrollView;
+        this.optionContainer = optionContainer;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -67,21 +67,21 @@ public final class DialogTickBottomSelectBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(view, id);
         if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
-            if (filletLinearLayout != null) {
+            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+            if (layoutSheetDialog != null) {
                 id = R.id.max_height_scroll_view;
-                MaxHeightScrollView maxHeightScrollView2 = (MaxHeightScrollView) ViewBindings.findChildViewById(view, id);
-                if (maxHeightScrollView2 != null) {
+                MaxHeightScrollView maxHeightScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(view, id);
+                if (maxHeightScrollView != null) {
                     id = R.id.option_container;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                    if (linearLayout != null) {
+                    LinearLayout optionContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    if (optionContainer != null) {
                         id = R.id.tv_title;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvTitle != null) {
                             // The root cast runs only after all children are found. A root that is
                             // not a FrameLayout fails here with ClassCastException, not the
                             // missing-view exception.
-                            return new DialogTickBottomSelectBinding((FrameLayout) view, dimView, filletLinearLayout, maxHeightScrollView2, linearLayout, fakeBoldTextView);
+                            return new DialogTickBottomSelectBinding((FrameLayout) view, dimView, layoutSheetDialog, maxHeightScrollView, optionContainer, tvTitle);
                         }
                     }
                 }

@@ -26,13 +26,13 @@ public final class EnFloatingViewBinding implements ViewBinding {
     public final FilletTextView tvBg;
     public final FilletLabelTextView tvBg2;
 
-    private EnFloatingViewBinding(FrameLayout frameLayout, ImageView imageView, ImageView imageView2, WebImageView webImageView, FilletTextView filletTextView, FilletLabelTextView filletLabelTextView) {
-        this.rootView = frameLayout;
-        this.ivCloseLeft = imageView;
-        this.ivCloseRight = imageView2;
-        this.ivProfile = webImageView;
-        this.tvBg = filletTextView;
-        this.tvBg2 = filletLabelTextView;
+    private EnFloatingViewBinding(FrameLayout rootView, ImageView ivCloseLeft, ImageView ivCloseRight, WebImageView ivProfile, FilletTextView tvBg, FilletLabelTextView tvBg2) {
+        this.rootView = rootView;
+        this.ivCloseLeft = ivCloseLeft;
+        this.ivCloseRight = ivCloseRight;
+        this.ivProfile = ivProfile;
+        this.tvBg = tvBg;
+        this.tvBg2 = tvBg2;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -62,23 +62,23 @@ public final class EnFloatingViewBinding implements ViewBinding {
      */
     public static EnFloatingViewBinding bind(View view) {
         int id = R.id.iv_close_left;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivCloseLeft = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivCloseLeft != null) {
             id = R.id.iv_close_right;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView2 != null) {
+            ImageView ivCloseRight = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivCloseRight != null) {
                 id = R.id.iv_profile;
-                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                if (webImageView != null) {
+                WebImageView ivProfile = (WebImageView) ViewBindings.findChildViewById(view, id);
+                if (ivProfile != null) {
                     id = R.id.tv_bg;
-                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                    if (filletTextView != null) {
+                    FilletTextView tvBg = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvBg != null) {
                         id = R.id.tv_bg2;
-                        FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
-                        if (filletLabelTextView != null) {
+                        FilletLabelTextView tvBg2 = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvBg2 != null) {
                             // Casting the root to FrameLayout happens last, so a wrong root type
                             // surfaces only after all five children exist.
-                            return new EnFloatingViewBinding((FrameLayout) view, imageView, imageView2, webImageView, filletTextView, filletLabelTextView);
+                            return new EnFloatingViewBinding((FrameLayout) view, ivCloseLeft, ivCloseRight, ivProfile, tvBg, tvBg2);
                         }
                     }
                 }

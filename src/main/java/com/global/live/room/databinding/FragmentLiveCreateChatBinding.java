@@ -25,12 +25,12 @@ public final class FragmentLiveCreateChatBinding implements ViewBinding {
     private final FilletLabelLinearLayout rootView;
     public final AutoResizeTextView tvCreateType;
 
-    private FragmentLiveCreateChatBinding(FilletLabelLinearLayout filletLabelLinearLayout, RtlEditText rtlEditText, ConstraintLayout constraintLayout, MyPAGView myPAGView, AutoResizeTextView autoResizeTextView) {
-        this.rootView = filletLabelLinearLayout;
-        this.etRoomName = rtlEditText;
-        this.flTop = constraintLayout;
-        this.lottieTop = myPAGView;
-        this.tvCreateType = autoResizeTextView;
+    private FragmentLiveCreateChatBinding(FilletLabelLinearLayout rootView, RtlEditText etRoomName, ConstraintLayout flTop, MyPAGView lottieTop, AutoResizeTextView tvCreateType) {
+        this.rootView = rootView;
+        this.etRoomName = etRoomName;
+        this.flTop = flTop;
+        this.lottieTop = lottieTop;
+        this.tvCreateType = tvCreateType;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -60,20 +60,20 @@ public final class FragmentLiveCreateChatBinding implements ViewBinding {
      */
     public static FragmentLiveCreateChatBinding bind(View view) {
         int id = R.id.et_room_name;
-        RtlEditText rtlEditText = (RtlEditText) ViewBindings.findChildViewById(view, id);
-        if (rtlEditText != null) {
+        RtlEditText etRoomName = (RtlEditText) ViewBindings.findChildViewById(view, id);
+        if (etRoomName != null) {
             id = R.id.fl_top;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-            if (constraintLayout != null) {
+            ConstraintLayout flTop = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            if (flTop != null) {
                 id = R.id.lottie_top;
-                MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, id);
-                if (myPAGView != null) {
+                MyPAGView lottieTop = (MyPAGView) ViewBindings.findChildViewById(view, id);
+                if (lottieTop != null) {
                     id = R.id.tv_create_type;
-                    AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                    if (autoResizeTextView != null) {
+                    AutoResizeTextView tvCreateType = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvCreateType != null) {
                         // All four children are non-null here. The root cast fails with
                         // ClassCastException if the layout root is not a FilletLabelLinearLayout.
-                        return new FragmentLiveCreateChatBinding((FilletLabelLinearLayout) view, rtlEditText, constraintLayout, myPAGView, autoResizeTextView);
+                        return new FragmentLiveCreateChatBinding((FilletLabelLinearLayout) view, etRoomName, flTop, lottieTop, tvCreateType);
                     }
                 }
             }

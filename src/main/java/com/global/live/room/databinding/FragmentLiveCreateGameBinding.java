@@ -30,14 +30,14 @@ public final class FragmentLiveCreateGameBinding implements ViewBinding {
     public final CustomHorizontalScrollView switchRoomTypeHSV;
     public final AutoResizeTextView tvCreateType;
 
-    private FragmentLiveCreateGameBinding(FilletLabelLinearLayout filletLabelLinearLayout, RtlEditText rtlEditText, ConstraintLayout constraintLayout, LinearLayout linearLayout, MyPAGView myPAGView, CustomHorizontalScrollView customHorizontalScrollView, AutoResizeTextView autoResizeTextView) {
-        this.rootView = filletLabelLinearLayout;
-        this.etRoomName = rtlEditText;
-        this.flTop = constraintLayout;
-        this.layoutSwitchRoomType = linearLayout;
-        this.lottieTop = myPAGView;
-        this.switchRoomTypeHSV = customHorizontalScrollView;
-        this.tvCreateType = autoResizeTextView;
+    private FragmentLiveCreateGameBinding(FilletLabelLinearLayout rootView, RtlEditText etRoomName, ConstraintLayout flTop, LinearLayout layoutSwitchRoomType, MyPAGView lottieTop, CustomHorizontalScrollView switchRoomTypeHSV, AutoResizeTextView tvCreateType) {
+        this.rootView = rootView;
+        this.etRoomName = etRoomName;
+        this.flTop = flTop;
+        this.layoutSwitchRoomType = layoutSwitchRoomType;
+        this.lottieTop = lottieTop;
+        this.switchRoomTypeHSV = switchRoomTypeHSV;
+        this.tvCreateType = tvCreateType;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -67,27 +67,27 @@ public final class FragmentLiveCreateGameBinding implements ViewBinding {
      */
     public static FragmentLiveCreateGameBinding bind(View view) {
         int id = R.id.et_room_name;
-        RtlEditText rtlEditText = (RtlEditText) ViewBindings.findChildViewById(view, id);
-        if (rtlEditText != null) {
+        RtlEditText etRoomName = (RtlEditText) ViewBindings.findChildViewById(view, id);
+        if (etRoomName != null) {
             id = R.id.fl_top;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-            if (constraintLayout != null) {
+            ConstraintLayout flTop = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            if (flTop != null) {
                 id = R.id.layout_switch_room_type;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
+                LinearLayout layoutSwitchRoomType = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (layoutSwitchRoomType != null) {
                     id = R.id.lottie_top;
-                    MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, id);
-                    if (myPAGView != null) {
+                    MyPAGView lottieTop = (MyPAGView) ViewBindings.findChildViewById(view, id);
+                    if (lottieTop != null) {
                         // This id is camel case, unlike the others, and is used as it stands.
                         id = R.id.switchRoomTypeHSV;
-                        CustomHorizontalScrollView customHorizontalScrollView = (CustomHorizontalScrollView) ViewBindings.findChildViewById(view, id);
-                        if (customHorizontalScrollView != null) {
+                        CustomHorizontalScrollView switchRoomTypeHSV = (CustomHorizontalScrollView) ViewBindings.findChildViewById(view, id);
+                        if (switchRoomTypeHSV != null) {
                             id = R.id.tv_create_type;
-                            AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                            if (autoResizeTextView != null) {
+                            AutoResizeTextView tvCreateType = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvCreateType != null) {
                                 // The root cast to FilletLabelLinearLayout runs only after all six
                                 // children are found.
-                                return new FragmentLiveCreateGameBinding((FilletLabelLinearLayout) view, rtlEditText, constraintLayout, linearLayout, myPAGView, customHorizontalScrollView, autoResizeTextView);
+                                return new FragmentLiveCreateGameBinding((FilletLabelLinearLayout) view, etRoomName, flTop, layoutSwitchRoomType, lottieTop, switchRoomTypeHSV, tvCreateType);
                             }
                         }
                     }

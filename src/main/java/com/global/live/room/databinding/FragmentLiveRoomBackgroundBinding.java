@@ -42,20 +42,20 @@ public final class FragmentLiveRoomBackgroundBinding implements ViewBinding {
      * FrameLayouts, two Views, two RecyclerViews, three AppCompatTextViews), so a swap here would
      * still compile.
      */
-    private FragmentLiveRoomBackgroundBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, EmptyView emptyView, FrameLayout frameLayout2, View view, View view2, AppCompatImageView appCompatImageView, LinearLayout linearLayout, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        this.rootView = constraintLayout;
-        this.flButton = frameLayout;
-        this.flEmpty = emptyView;
-        this.flIndicator = frameLayout2;
-        this.indicator1 = view;
-        this.indicator2 = view2;
-        this.ivEnlarge = appCompatImageView;
-        this.llTab = linearLayout;
-        this.rvList = recyclerView;
-        this.rvPreview = recyclerView2;
-        this.tvButton = appCompatTextView;
-        this.tvTab1 = appCompatTextView2;
-        this.tvTab2 = appCompatTextView3;
+    private FragmentLiveRoomBackgroundBinding(ConstraintLayout rootView, FrameLayout flButton, EmptyView flEmpty, FrameLayout flIndicator, View indicator1, View indicator2, AppCompatImageView ivEnlarge, LinearLayout llTab, RecyclerView rvList, RecyclerView rvPreview, AppCompatTextView tvButton, AppCompatTextView tvTab1, AppCompatTextView tvTab2) {
+        this.rootView = rootView;
+        this.flButton = flButton;
+        this.flEmpty = flEmpty;
+        this.flIndicator = flIndicator;
+        this.indicator1 = indicator1;
+        this.indicator2 = indicator2;
+        this.ivEnlarge = ivEnlarge;
+        this.llTab = llTab;
+        this.rvList = rvList;
+        this.rvPreview = rvPreview;
+        this.tvButton = tvButton;
+        this.tvTab1 = tvTab1;
+        this.tvTab2 = tvTab2;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -86,14 +86,14 @@ public final class FragmentLiveRoomBackgroundBinding implements ViewBinding {
      */
     public static FragmentLiveRoomBackgroundBinding bind(View view) {
         int id = R.id.fl_button;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout flButton = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (flButton != null) {
             id = R.id.fl_empty;
-            EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, id);
-            if (emptyView != null) {
+            EmptyView flEmpty = (EmptyView) ViewBindings.findChildViewById(view, id);
+            if (flEmpty != null) {
                 id = R.id.fl_indicator;
-                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                if (frameLayout2 != null) {
+                FrameLayout flIndicator = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                if (flIndicator != null) {
                     id = R.id.indicator_1;
                     // Indicators are kept as plain Views, so any view type carrying these ids
                     // passes.
@@ -103,30 +103,30 @@ public final class FragmentLiveRoomBackgroundBinding implements ViewBinding {
                         View indicator2 = ViewBindings.findChildViewById(view, id);
                         if (indicator2 != null) {
                             id = R.id.iv_enlarge;
-                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                            if (appCompatImageView != null) {
+                            AppCompatImageView ivEnlarge = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivEnlarge != null) {
                                 id = R.id.ll_tab;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                if (linearLayout != null) {
+                                LinearLayout llTab = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                if (llTab != null) {
                                     id = R.id.rv_list;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                                    if (recyclerView != null) {
+                                    RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                    if (rvList != null) {
                                         id = R.id.rv_preview;
-                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
-                                        if (recyclerView2 != null) {
+                                        RecyclerView rvPreview = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                        if (rvPreview != null) {
                                             id = R.id.tv_button;
-                                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                            if (appCompatTextView != null) {
+                                            AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                            if (tvButton != null) {
                                                 id = R.id.tv_tab_1;
-                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                                if (appCompatTextView2 != null) {
+                                                AppCompatTextView tvTab1 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvTab1 != null) {
                                                     id = R.id.tv_tab_2;
-                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                                    if (appCompatTextView3 != null) {
+                                                    AppCompatTextView tvTab2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvTab2 != null) {
                                                         // Every child is non-null here. The root must be a
                                                         // ConstraintLayout or this cast throws
                                                         // ClassCastException.
-                                                        return new FragmentLiveRoomBackgroundBinding((ConstraintLayout) view, frameLayout, emptyView, frameLayout2, indicator1, indicator2, appCompatImageView, linearLayout, recyclerView, recyclerView2, appCompatTextView, appCompatTextView2, appCompatTextView3);
+                                                        return new FragmentLiveRoomBackgroundBinding((ConstraintLayout) view, flButton, flEmpty, flIndicator, indicator1, indicator2, ivEnlarge, llTab, rvList, rvPreview, tvButton, tvTab1, tvTab2);
                                                     }
                                                 }
                                             }

@@ -19,9 +19,9 @@ public final class FragmentLiveThemeBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final BaseSmartRefreshLoadLayout refreshlayout;
 
-    private FragmentLiveThemeBinding(FrameLayout frameLayout, BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout) {
-        this.rootView = frameLayout;
-        this.refreshlayout = baseSmartRefreshLoadLayout;
+    private FragmentLiveThemeBinding(FrameLayout rootView, BaseSmartRefreshLoadLayout refreshlayout) {
+        this.rootView = rootView;
+        this.refreshlayout = refreshlayout;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -44,10 +44,10 @@ public final class FragmentLiveThemeBinding implements ViewBinding {
     public static FragmentLiveThemeBinding bind(View view) {
         // The single lookup uses R.id.refreshlayout directly instead of tracking an id. Renaming
         // it means changing both this line and the exception below.
-        BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshlayout);
-        if (baseSmartRefreshLoadLayout != null) {
+        BaseSmartRefreshLoadLayout refreshlayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(view, R.id.refreshlayout);
+        if (refreshlayout != null) {
             // The root cast to FrameLayout happens only after the refresh layout is found.
-            return new FragmentLiveThemeBinding((FrameLayout) view, baseSmartRefreshLoadLayout);
+            return new FragmentLiveThemeBinding((FrameLayout) view, refreshlayout);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.refreshlayout)));
     }

@@ -24,12 +24,12 @@ public final class ItemBlindOpenGiftBinding implements ViewBinding {
     public final ImageView ivGift;
     public final PAGImageView pivLoop;
 
-    private ItemBlindOpenGiftBinding(FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, PAGImageView pagImageView) {
-        this.rootView = frameLayout;
-        this.ivBg = imageView;
-        this.ivCritical = imageView2;
-        this.ivGift = imageView3;
-        this.pivLoop = pagImageView;
+    private ItemBlindOpenGiftBinding(FrameLayout rootView, ImageView ivBg, ImageView ivCritical, ImageView ivGift, PAGImageView pivLoop) {
+        this.rootView = rootView;
+        this.ivBg = ivBg;
+        this.ivCritical = ivCritical;
+        this.ivGift = ivGift;
+        this.pivLoop = pivLoop;
     }
 
     @Override
@@ -58,20 +58,20 @@ public final class ItemBlindOpenGiftBinding implements ViewBinding {
         // Ids are checked in field order, and id keeps the last one tried, so the exception names
         // the first missing view.
         int id = R.id.iv_bg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivBg = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivBg != null) {
             id = R.id.iv_critical;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView2 != null) {
+            ImageView ivCritical = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivCritical != null) {
                 id = R.id.iv_gift;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView3 != null) {
+                ImageView ivGift = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivGift != null) {
                     id = R.id.piv_loop;
-                    PAGImageView pagImageView = (PAGImageView) ViewBindings.findChildViewById(view, id);
-                    if (pagImageView != null) {
+                    PAGImageView pivLoop = (PAGImageView) ViewBindings.findChildViewById(view, id);
+                    if (pivLoop != null) {
                         // A root that is not a FrameLayout throws ClassCastException here instead
                         // of the message below.
-                        return new ItemBlindOpenGiftBinding((FrameLayout) view, imageView, imageView2, imageView3, pagImageView);
+                        return new ItemBlindOpenGiftBinding((FrameLayout) view, ivBg, ivCritical, ivGift, pivLoop);
                     }
                 }
             }

@@ -22,11 +22,11 @@ public final class ItemCardGiftBinding implements ViewBinding {
     public final WebImageView wivCardBg;
     public final WebImageView wivGift;
 
-    private ItemCardGiftBinding(LinearLayout linearLayout, TextView textView, WebImageView webImageView, WebImageView webImageView2) {
-        this.rootView = linearLayout;
-        this.tvCount = textView;
-        this.wivCardBg = webImageView;
-        this.wivGift = webImageView2;
+    private ItemCardGiftBinding(LinearLayout rootView, TextView tvCount, WebImageView wivCardBg, WebImageView wivGift) {
+        this.rootView = rootView;
+        this.tvCount = tvCount;
+        this.wivCardBg = wivCardBg;
+        this.wivGift = wivGift;
     }
 
     @Override
@@ -54,15 +54,15 @@ public final class ItemCardGiftBinding implements ViewBinding {
         // If tv_count is absent, id still holds it when the nested checks fall through, so the
         // message reports tv_count.
         int id = R.id.tv_count;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-        if (textView != null) {
+        TextView tvCount = (TextView) ViewBindings.findChildViewById(view, id);
+        if (tvCount != null) {
             id = R.id.wiv_card_bg;
-            WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-            if (webImageView != null) {
+            WebImageView wivCardBg = (WebImageView) ViewBindings.findChildViewById(view, id);
+            if (wivCardBg != null) {
                 id = R.id.wiv_gift;
-                WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                if (webImageView2 != null) {
-                    return new ItemCardGiftBinding((LinearLayout) view, textView, webImageView, webImageView2);
+                WebImageView wivGift = (WebImageView) ViewBindings.findChildViewById(view, id);
+                if (wivGift != null) {
+                    return new ItemCardGiftBinding((LinearLayout) view, tvCount, wivCardBg, wivGift);
                 }
             }
         }

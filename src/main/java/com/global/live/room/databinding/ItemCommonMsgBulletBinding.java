@@ -21,11 +21,11 @@ public final class ItemCommonMsgBulletBinding implements ViewBinding {
     public final AppCompatTextView tvButton;
     public final AppCompatTextView tvContent;
 
-    private ItemCommonMsgBulletBinding(LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        this.rootView = linearLayout;
-        this.llRoot = linearLayout2;
-        this.tvButton = appCompatTextView;
-        this.tvContent = appCompatTextView2;
+    private ItemCommonMsgBulletBinding(LinearLayout rootView, LinearLayout llRoot, AppCompatTextView tvButton, AppCompatTextView tvContent) {
+        this.rootView = rootView;
+        this.llRoot = llRoot;
+        this.tvButton = tvButton;
+        this.tvContent = tvContent;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ItemCommonMsgBulletBinding implements ViewBinding {
      */
     public static ItemCommonMsgBulletBinding bind(View view) {
         // The root view itself doubles as llRoot
-        LinearLayout linearLayout = (LinearLayout) view;
+        LinearLayout llRoot = (LinearLayout) view;
         int id = R.id.tv_button;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-        if (appCompatTextView != null) {
+        AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+        if (tvButton != null) {
             id = R.id.tv_content;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-            if (appCompatTextView2 != null) {
-                return new ItemCommonMsgBulletBinding(linearLayout, linearLayout, appCompatTextView, appCompatTextView2);
+            AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+            if (tvContent != null) {
+                return new ItemCommonMsgBulletBinding(llRoot, llRoot, tvButton, tvContent);
             }
         }
         // Only tv_button or tv_content can be named here, because the root is never reported as

@@ -21,10 +21,10 @@ public final class ItemDetailSelectSettingBinding implements ViewBinding {
     public final ImageView ivSelect;
     public final TextView tvSelect;
 
-    private ItemDetailSelectSettingBinding(FrameLayout frameLayout, ImageView imageView, TextView textView) {
-        this.rootView = frameLayout;
-        this.ivSelect = imageView;
-        this.tvSelect = textView;
+    private ItemDetailSelectSettingBinding(FrameLayout rootView, ImageView ivSelect, TextView tvSelect) {
+        this.rootView = rootView;
+        this.ivSelect = ivSelect;
+        this.tvSelect = tvSelect;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class ItemDetailSelectSettingBinding implements ViewBinding {
         // On failure id names the first missing child: iv_select if both are absent, tv_select if
         // only that one is.
         int id = R.id.iv_select;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivSelect != null) {
             id = R.id.tv_select;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            TextView tvSelect = (TextView) ViewBindings.findChildViewById(view, id);
+            if (tvSelect != null) {
                 // A root of any other type throws ClassCastException here.
-                return new ItemDetailSelectSettingBinding((FrameLayout) view, imageView, textView);
+                return new ItemDetailSelectSettingBinding((FrameLayout) view, ivSelect, tvSelect);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

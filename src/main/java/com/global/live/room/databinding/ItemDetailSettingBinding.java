@@ -21,10 +21,10 @@ public final class ItemDetailSettingBinding implements ViewBinding {
     public final RecyclerView rcyDetail;
     public final TextView tvDetailTopic;
 
-    private ItemDetailSettingBinding(LinearLayout linearLayout, RecyclerView recyclerView, TextView textView) {
-        this.rootView = linearLayout;
-        this.rcyDetail = recyclerView;
-        this.tvDetailTopic = textView;
+    private ItemDetailSettingBinding(LinearLayout rootView, RecyclerView rcyDetail, TextView tvDetailTopic) {
+        this.rootView = rootView;
+        this.rcyDetail = rcyDetail;
+        this.tvDetailTopic = tvDetailTopic;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ItemDetailSettingBinding implements ViewBinding {
         // Order matters only for the error text: rcy_detail is tested first, so it is the one
         // reported when both children are missing.
         int id = R.id.rcy_detail;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-        if (recyclerView != null) {
+        RecyclerView rcyDetail = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (rcyDetail != null) {
             id = R.id.tv_detail_topic;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            TextView tvDetailTopic = (TextView) ViewBindings.findChildViewById(view, id);
+            if (tvDetailTopic != null) {
                 // The root is cast without a check, so a non-LinearLayout root ends in
                 // ClassCastException.
-                return new ItemDetailSettingBinding((LinearLayout) view, recyclerView, textView);
+                return new ItemDetailSettingBinding((LinearLayout) view, rcyDetail, tvDetailTopic);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -28,14 +28,14 @@ public final class ItemDetailSettingLineBinding implements ViewBinding {
     public final FakeBoldTextView tvMes;
     public final FakeBoldTextView tvRight;
 
-    private ItemDetailSettingLineBinding(ConstraintLayout constraintLayout, ImageView imageView, RtlImageView rtlImageView, LinearLayout linearLayout, AppSwitch appSwitch, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2) {
-        this.rootView = constraintLayout;
-        this.ivCover = imageView;
-        this.ivRight = rtlImageView;
-        this.llRightMes = linearLayout;
-        this.switchButton = appSwitch;
-        this.tvMes = fakeBoldTextView;
-        this.tvRight = fakeBoldTextView2;
+    private ItemDetailSettingLineBinding(ConstraintLayout rootView, ImageView ivCover, RtlImageView ivRight, LinearLayout llRightMes, AppSwitch switchButton, FakeBoldTextView tvMes, FakeBoldTextView tvRight) {
+        this.rootView = rootView;
+        this.ivCover = ivCover;
+        this.ivRight = ivRight;
+        this.llRightMes = llRightMes;
+        this.switchButton = switchButton;
+        this.tvMes = tvMes;
+        this.tvRight = tvRight;
     }
 
     @Override
@@ -64,28 +64,28 @@ public final class ItemDetailSettingLineBinding implements ViewBinding {
         // names the first lookup that returned null. Example: if ll_right_mes is missing, iv_cover
         // and iv_right pass and the message names ll_right_mes.
         int id = R.id.iv_cover;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivCover != null) {
             id = R.id.iv_right;
-            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-            if (rtlImageView != null) {
+            RtlImageView ivRight = (RtlImageView) ViewBindings.findChildViewById(view, id);
+            if (ivRight != null) {
                 id = R.id.ll_right_mes;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                if (linearLayout != null) {
+                LinearLayout llRightMes = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                if (llRightMes != null) {
                     id = R.id.switch_button;
-                    AppSwitch appSwitch = (AppSwitch) ViewBindings.findChildViewById(view, id);
-                    if (appSwitch != null) {
+                    AppSwitch switchButton = (AppSwitch) ViewBindings.findChildViewById(view, id);
+                    if (switchButton != null) {
                         id = R.id.tv_mes;
                         // tv_mes and tv_right share the FakeBoldTextView type. Swapping their ids
                         // in the layout swaps which field gets which view, with no error.
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvMes = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvMes != null) {
                             id = R.id.tv_right;
-                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                            if (fakeBoldTextView2 != null) {
+                            FakeBoldTextView tvRight = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvRight != null) {
                                 // The root is cast unchecked, so a root of another type throws
                                 // ClassCastException rather than the missing-view message.
-                                return new ItemDetailSettingLineBinding((ConstraintLayout) view, imageView, rtlImageView, linearLayout, appSwitch, fakeBoldTextView, fakeBoldTextView2);
+                                return new ItemDetailSettingLineBinding((ConstraintLayout) view, ivCover, ivRight, llRightMes, switchButton, tvMes, tvRight);
                             }
                         }
                     }

@@ -21,10 +21,10 @@ public final class ItemFirstRechargeDowngradeGiftItemViewBinding implements View
     public final ImageView ivFirstRechargeGift;
     public final FakeBoldTextView tvFirstRechargeGift;
 
-    private ItemFirstRechargeDowngradeGiftItemViewBinding(FrameLayout frameLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.ivFirstRechargeGift = imageView;
-        this.tvFirstRechargeGift = fakeBoldTextView;
+    private ItemFirstRechargeDowngradeGiftItemViewBinding(FrameLayout rootView, ImageView ivFirstRechargeGift, FakeBoldTextView tvFirstRechargeGift) {
+        this.rootView = rootView;
+        this.ivFirstRechargeGift = ivFirstRechargeGift;
+        this.tvFirstRechargeGift = tvFirstRechargeGift;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class ItemFirstRechargeDowngradeGiftItemViewBinding implements View
         // id is updated before each lookup so the exception reports the first missing child,
         // iv_first_recharge_gift before tv_first_recharge_gift.
         int id = R.id.iv_first_recharge_gift;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivFirstRechargeGift = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivFirstRechargeGift != null) {
             id = R.id.tv_first_recharge_gift;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvFirstRechargeGift = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvFirstRechargeGift != null) {
                 // A root that is not a FrameLayout throws ClassCastException here.
-                return new ItemFirstRechargeDowngradeGiftItemViewBinding((FrameLayout) view, imageView, fakeBoldTextView);
+                return new ItemFirstRechargeDowngradeGiftItemViewBinding((FrameLayout) view, ivFirstRechargeGift, tvFirstRechargeGift);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

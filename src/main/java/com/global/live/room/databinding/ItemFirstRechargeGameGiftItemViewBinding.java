@@ -21,10 +21,10 @@ public final class ItemFirstRechargeGameGiftItemViewBinding implements ViewBindi
     public final ImageView ivFirstRechargeGift;
     public final FakeBoldTextView tvFirstRechargeGift;
 
-    private ItemFirstRechargeGameGiftItemViewBinding(FrameLayout frameLayout, ImageView imageView, FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.ivFirstRechargeGift = imageView;
-        this.tvFirstRechargeGift = fakeBoldTextView;
+    private ItemFirstRechargeGameGiftItemViewBinding(FrameLayout rootView, ImageView ivFirstRechargeGift, FakeBoldTextView tvFirstRechargeGift) {
+        this.rootView = rootView;
+        this.ivFirstRechargeGift = ivFirstRechargeGift;
+        this.tvFirstRechargeGift = tvFirstRechargeGift;
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class ItemFirstRechargeGameGiftItemViewBinding implements ViewBindi
         // If the image view is missing, id still holds iv_first_recharge_gift, and that is the
         // name in the exception.
         int id = R.id.iv_first_recharge_gift;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivFirstRechargeGift = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivFirstRechargeGift != null) {
             id = R.id.tv_first_recharge_gift;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvFirstRechargeGift = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvFirstRechargeGift != null) {
                 // The root is cast without a check, so a non-FrameLayout root throws
                 // ClassCastException.
-                return new ItemFirstRechargeGameGiftItemViewBinding((FrameLayout) view, imageView, fakeBoldTextView);
+                return new ItemFirstRechargeGameGiftItemViewBinding((FrameLayout) view, ivFirstRechargeGift, tvFirstRechargeGift);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

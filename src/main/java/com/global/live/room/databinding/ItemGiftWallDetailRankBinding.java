@@ -35,14 +35,14 @@ public final class ItemGiftWallDetailRankBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ItemGiftWallDetailRankBinding(@NonNull FrameLayout rootView2, @NonNull AvatarView itemAvatar2, @NonNull FakeBoldTextView tvHelpRank2, @NonNull FilletLabelTextView tvItemBg2, @NonNull FakeBoldTextView tvItemCnt2, @NonNull FakeBoldTextView tvItemName2, @NonNull FilletLabelTextView tvItemNaming2) {
-        this.rootView = rootView2;
-        this.itemAvatar = itemAvatar2;
-        this.tvHelpRank = tvHelpRank2;
-        this.tvItemBg = tvItemBg2;
-        this.tvItemCnt = tvItemCnt2;
-        this.tvItemName = tvItemName2;
-        this.tvItemNaming = tvItemNaming2;
+    private ItemGiftWallDetailRankBinding(@NonNull FrameLayout rootView, @NonNull AvatarView itemAvatar, @NonNull FakeBoldTextView tvHelpRank, @NonNull FilletLabelTextView tvItemBg, @NonNull FakeBoldTextView tvItemCnt, @NonNull FakeBoldTextView tvItemName, @NonNull FilletLabelTextView tvItemNaming) {
+        this.rootView = rootView;
+        this.itemAvatar = itemAvatar;
+        this.tvHelpRank = tvHelpRank;
+        this.tvItemBg = tvItemBg;
+        this.tvItemCnt = tvItemCnt;
+        this.tvItemName = tvItemName;
+        this.tvItemNaming = tvItemNaming;
     }
 
     @Override
@@ -74,26 +74,26 @@ public final class ItemGiftWallDetailRankBinding implements ViewBinding {
         // id tracks the view being looked up, so the exception names the first missing one. Later
         // ids are not checked.
         int id = R.id.item_avatar;
-        AvatarView itemAvatar2 = (AvatarView) ViewBindings.findChildViewById(rootView2, id);
-        if (itemAvatar2 != null) {
+        AvatarView itemAvatar = (AvatarView) ViewBindings.findChildViewById(rootView2, id);
+        if (itemAvatar != null) {
             id = R.id.tv_help_rank;
-            FakeBoldTextView tvHelpRank2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-            if (tvHelpRank2 != null) {
+            FakeBoldTextView tvHelpRank = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+            if (tvHelpRank != null) {
                 id = R.id.tv_item_bg;
-                FilletLabelTextView tvItemBg2 = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
-                if (tvItemBg2 != null) {
+                FilletLabelTextView tvItemBg = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
+                if (tvItemBg != null) {
                     id = R.id.tv_item_cnt;
-                    FakeBoldTextView tvItemCnt2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-                    if (tvItemCnt2 != null) {
+                    FakeBoldTextView tvItemCnt = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                    if (tvItemCnt != null) {
                         id = R.id.tv_item_name;
-                        FakeBoldTextView tvItemName2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-                        if (tvItemName2 != null) {
+                        FakeBoldTextView tvItemName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                        if (tvItemName != null) {
                             id = R.id.tv_item_naming;
-                            FilletLabelTextView tvItemNaming2 = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
-                            if (tvItemNaming2 != null) {
+                            FilletLabelTextView tvItemNaming = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
+                            if (tvItemNaming != null) {
                                 // A root that is not a FrameLayout fails here with
                                 // ClassCastException, after all six children were found.
-                                return new ItemGiftWallDetailRankBinding((FrameLayout) rootView2, itemAvatar2, tvHelpRank2, tvItemBg2, tvItemCnt2, tvItemName2, tvItemNaming2);
+                                return new ItemGiftWallDetailRankBinding((FrameLayout) rootView2, itemAvatar, tvHelpRank, tvItemBg, tvItemCnt, tvItemName, tvItemNaming);
                             }
                         }
                     }

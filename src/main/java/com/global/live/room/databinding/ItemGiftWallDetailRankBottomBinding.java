@@ -22,9 +22,9 @@ public final class ItemGiftWallDetailRankBottomBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
-    private ItemGiftWallDetailRankBottomBinding(@NonNull FrameLayout rootView2, @NonNull FakeBoldTextView tvText2) {
-        this.rootView = rootView2;
-        this.tvText = tvText2;
+    private ItemGiftWallDetailRankBottomBinding(@NonNull FrameLayout rootView, @NonNull FakeBoldTextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class ItemGiftWallDetailRankBottomBinding implements ViewBinding {
     @NonNull
     public static ItemGiftWallDetailRankBottomBinding bind(@NonNull View rootView2) {
         int id = R.id.tv_text;
-        FakeBoldTextView tvText2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
-        if (tvText2 != null) {
-            return new ItemGiftWallDetailRankBottomBinding((FrameLayout) rootView2, tvText2);
+        FakeBoldTextView tvText = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+        if (tvText != null) {
+            return new ItemGiftWallDetailRankBottomBinding((FrameLayout) rootView2, tvText);
         }
         // Reached only when tvText is absent. The message carries its resource name.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));

@@ -94,30 +94,30 @@ public final class SheetLiveBuyImgBinding implements ViewBinding {
      * five FakeBoldTextView. A swapped pair would still compile and bind the wrong view to a
      * field.
      */
-    private SheetLiveBuyImgBinding(@NonNull FrameLayout rootView2, @NonNull ConstraintLayout clSelectShow2, @NonNull View dimView2, @NonNull FilletLabelLayout flFree2, @NonNull RtlImageView ivBack2, @NonNull ImageView ivClose2, @NonNull FilletImageView ivTitleImg2, @NonNull FilletLabelLinearLayout layoutSheetDialog2, @NonNull LinearLayout llFirstSelect2, @NonNull FilletLinearLayout llOne2, @NonNull FilletLinearLayout llTwo2, @NonNull FilletTextView tvBecomeAri2, @NonNull FilletLinearLayout tvBuy2, @NonNull FilletTextView tvBuyMes2, @NonNull FakeBoldTextView tvDay1Time2, @NonNull TextView tvDetail2, @NonNull FilletLabelTextView tvFree2, @NonNull FilletTextView tvOpenLockBuy12, @NonNull FilletTextView tvOpenLockBuy22, @NonNull FakeBoldTextView tvOpneLockDaya1Price2, @NonNull FakeBoldTextView tvOpneLockDaya302, @NonNull FakeBoldTextView tvOpneLockDaya30Price2, @NonNull FakeBoldTextView tvTitle2) {
-        this.rootView = rootView2;
-        this.clSelectShow = clSelectShow2;
-        this.dimView = dimView2;
-        this.flFree = flFree2;
-        this.ivBack = ivBack2;
-        this.ivClose = ivClose2;
-        this.ivTitleImg = ivTitleImg2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.llFirstSelect = llFirstSelect2;
-        this.llOne = llOne2;
-        this.llTwo = llTwo2;
-        this.tvBecomeAri = tvBecomeAri2;
-        this.tvBuy = tvBuy2;
-        this.tvBuyMes = tvBuyMes2;
-        this.tvDay1Time = tvDay1Time2;
-        this.tvDetail = tvDetail2;
-        this.tvFree = tvFree2;
-        this.tvOpenLockBuy1 = tvOpenLockBuy12;
-        this.tvOpenLockBuy2 = tvOpenLockBuy22;
-        this.tvOpneLockDaya1Price = tvOpneLockDaya1Price2;
-        this.tvOpneLockDaya30 = tvOpneLockDaya302;
-        this.tvOpneLockDaya30Price = tvOpneLockDaya30Price2;
-        this.tvTitle = tvTitle2;
+    private SheetLiveBuyImgBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clSelectShow, @NonNull View dimView, @NonNull FilletLabelLayout flFree, @NonNull RtlImageView ivBack, @NonNull ImageView ivClose, @NonNull FilletImageView ivTitleImg, @NonNull FilletLabelLinearLayout layoutSheetDialog, @NonNull LinearLayout llFirstSelect, @NonNull FilletLinearLayout llOne, @NonNull FilletLinearLayout llTwo, @NonNull FilletTextView tvBecomeAri, @NonNull FilletLinearLayout tvBuy, @NonNull FilletTextView tvBuyMes, @NonNull FakeBoldTextView tvDay1Time, @NonNull TextView tvDetail, @NonNull FilletLabelTextView tvFree, @NonNull FilletTextView tvOpenLockBuy1, @NonNull FilletTextView tvOpenLockBuy2, @NonNull FakeBoldTextView tvOpneLockDaya1Price, @NonNull FakeBoldTextView tvOpneLockDaya30, @NonNull FakeBoldTextView tvOpneLockDaya30Price, @NonNull FakeBoldTextView tvTitle) {
+        this.rootView = rootView;
+        this.clSelectShow = clSelectShow;
+        this.dimView = dimView;
+        this.flFree = flFree;
+        this.ivBack = ivBack;
+        this.ivClose = ivClose;
+        this.ivTitleImg = ivTitleImg;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llFirstSelect = llFirstSelect;
+        this.llOne = llOne;
+        this.llTwo = llTwo;
+        this.tvBecomeAri = tvBecomeAri;
+        this.tvBuy = tvBuy;
+        this.tvBuyMes = tvBuyMes;
+        this.tvDay1Time = tvDay1Time;
+        this.tvDetail = tvDetail;
+        this.tvFree = tvFree;
+        this.tvOpenLockBuy1 = tvOpenLockBuy1;
+        this.tvOpenLockBuy2 = tvOpenLockBuy2;
+        this.tvOpneLockDaya1Price = tvOpneLockDaya1Price;
+        this.tvOpneLockDaya30 = tvOpneLockDaya30;
+        this.tvOpneLockDaya30Price = tvOpneLockDaya30Price;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull
@@ -148,74 +148,74 @@ public final class SheetLiveBuyImgBinding implements ViewBinding {
         // findChildViewById searches below the root, not the root itself. Each cast expects the
         // declared widget class. A view found under the id but of another class raises
         // ClassCastException rather than the NullPointerException at the end.
-        ConstraintLayout clSelectShow2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.cl_select_show);
-        if (clSelectShow2 != null) {
+        ConstraintLayout clSelectShow = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.cl_select_show);
+        if (clSelectShow != null) {
             id = R.id.dim_view;
-            View dimView2 = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
-            if (dimView2 != null) {
+            View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+            if (dimView != null) {
                 id = R.id.fl_free;
-                FilletLabelLayout flFree2 = (FilletLabelLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_free);
-                if (flFree2 != null) {
+                FilletLabelLayout flFree = (FilletLabelLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_free);
+                if (flFree != null) {
                     id = R.id.iv_back;
-                    RtlImageView ivBack2 = (RtlImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_back);
-                    if (ivBack2 != null) {
+                    RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_back);
+                    if (ivBack != null) {
                         id = R.id.iv_close;
-                        ImageView ivClose2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_close);
-                        if (ivClose2 != null) {
+                        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_close);
+                        if (ivClose != null) {
                             id = R.id.iv_title_img;
-                            FilletImageView ivTitleImg2 = (FilletImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_title_img);
-                            if (ivTitleImg2 != null) {
+                            FilletImageView ivTitleImg = (FilletImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_title_img);
+                            if (ivTitleImg != null) {
                                 id = R.id.layout_sheet_dialog;
-                                FilletLabelLinearLayout layoutSheetDialog2 = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
-                                if (layoutSheetDialog2 != null) {
+                                FilletLabelLinearLayout layoutSheetDialog = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+                                if (layoutSheetDialog != null) {
                                     id = R.id.ll_first_select;
-                                    LinearLayout llFirstSelect2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_first_select);
-                                    if (llFirstSelect2 != null) {
+                                    LinearLayout llFirstSelect = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_first_select);
+                                    if (llFirstSelect != null) {
                                         id = R.id.ll_one;
-                                        FilletLinearLayout llOne2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_one);
-                                        if (llOne2 != null) {
+                                        FilletLinearLayout llOne = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_one);
+                                        if (llOne != null) {
                                             id = R.id.ll_two;
-                                            FilletLinearLayout llTwo2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_two);
-                                            if (llTwo2 != null) {
+                                            FilletLinearLayout llTwo = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_two);
+                                            if (llTwo != null) {
                                                 id = R.id.tv_become_ari;
-                                                FilletTextView tvBecomeAri2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_become_ari);
-                                                if (tvBecomeAri2 != null) {
+                                                FilletTextView tvBecomeAri = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_become_ari);
+                                                if (tvBecomeAri != null) {
                                                     id = R.id.tv_buy;
-                                                    FilletLinearLayout tvBuy2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.tv_buy);
-                                                    if (tvBuy2 != null) {
+                                                    FilletLinearLayout tvBuy = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.tv_buy);
+                                                    if (tvBuy != null) {
                                                         id = R.id.tv_buy_mes;
-                                                        FilletTextView tvBuyMes2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_buy_mes);
-                                                        if (tvBuyMes2 != null) {
+                                                        FilletTextView tvBuyMes = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_buy_mes);
+                                                        if (tvBuyMes != null) {
                                                             id = R.id.tv_day1_time;
-                                                            FakeBoldTextView tvDay1Time2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_day1_time);
-                                                            if (tvDay1Time2 != null) {
+                                                            FakeBoldTextView tvDay1Time = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_day1_time);
+                                                            if (tvDay1Time != null) {
                                                                 id = R.id.tv_detail;
-                                                                TextView tvDetail2 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_detail);
-                                                                if (tvDetail2 != null) {
+                                                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_detail);
+                                                                if (tvDetail != null) {
                                                                     id = R.id.tv_free;
-                                                                    FilletLabelTextView tvFree2 = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_free);
-                                                                    if (tvFree2 != null) {
+                                                                    FilletLabelTextView tvFree = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_free);
+                                                                    if (tvFree != null) {
                                                                         id = R.id.tv_open_lock_buy1;
-                                                                        FilletTextView tvOpenLockBuy12 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_open_lock_buy1);
-                                                                        if (tvOpenLockBuy12 != null) {
+                                                                        FilletTextView tvOpenLockBuy1 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_open_lock_buy1);
+                                                                        if (tvOpenLockBuy1 != null) {
                                                                             id = R.id.tv_open_lock_buy2;
-                                                                            FilletTextView tvOpenLockBuy22 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_open_lock_buy2);
-                                                                            if (tvOpenLockBuy22 != null) {
+                                                                            FilletTextView tvOpenLockBuy2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_open_lock_buy2);
+                                                                            if (tvOpenLockBuy2 != null) {
                                                                                 id = R.id.tv_opne_lock_daya1_price;
-                                                                                FakeBoldTextView tvOpneLockDaya1Price2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya1_price);
-                                                                                if (tvOpneLockDaya1Price2 != null) {
+                                                                                FakeBoldTextView tvOpneLockDaya1Price = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya1_price);
+                                                                                if (tvOpneLockDaya1Price != null) {
                                                                                     id = R.id.tv_opne_lock_daya30;
-                                                                                    FakeBoldTextView tvOpneLockDaya302 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya30);
-                                                                                    if (tvOpneLockDaya302 != null) {
+                                                                                    FakeBoldTextView tvOpneLockDaya30 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya30);
+                                                                                    if (tvOpneLockDaya30 != null) {
                                                                                         id = R.id.tv_opne_lock_daya30_price;
-                                                                                        FakeBoldTextView tvOpneLockDaya30Price2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya30_price);
-                                                                                        if (tvOpneLockDaya30Price2 != null) {
+                                                                                        FakeBoldTextView tvOpneLockDaya30Price = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya30_price);
+                                                                                        if (tvOpneLockDaya30Price != null) {
                                                                                             id = R.id.tv_title;
-                                                                                            FakeBoldTextView tvTitle2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_title);
-                                                                                            if (tvTitle2 != null) {
+                                                                                            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_title);
+                                                                                            if (tvTitle != null) {
                                                                                                 // rootView2 must be a FrameLayout. This is the only
                                                                                                 // check on the root's type.
-                                                                                                return new SheetLiveBuyImgBinding((FrameLayout) rootView2, clSelectShow2, dimView2, flFree2, ivBack2, ivClose2, ivTitleImg2, layoutSheetDialog2, llFirstSelect2, llOne2, llTwo2, tvBecomeAri2, tvBuy2, tvBuyMes2, tvDay1Time2, tvDetail2, tvFree2, tvOpenLockBuy12, tvOpenLockBuy22, tvOpneLockDaya1Price2, tvOpneLockDaya302, tvOpneLockDaya30Price2, tvTitle2);
+                                                                                                return new SheetLiveBuyImgBinding((FrameLayout) rootView2, clSelectShow, dimView, flFree, ivBack, ivClose, ivTitleImg, layoutSheetDialog, llFirstSelect, llOne, llTwo, tvBecomeAri, tvBuy, tvBuyMes, tvDay1Time, tvDetail, tvFree, tvOpenLockBuy1, tvOpenLockBuy2, tvOpneLockDaya1Price, tvOpneLockDaya30, tvOpneLockDaya30Price, tvTitle);
                                                                                             }
                                                                                         }
                                                                                     }

@@ -44,19 +44,18 @@ public final class SheetLiveCenterBinding implements ViewBinding {
     }
 
     /**
-     * The parameter names are shifted by one against the ids. tvSheetDesc2 carries tv_sheet_desc,
-     * tvSheetDesc22 carries tv_sheet_desc2, and tvSheetDesc32 carries tv_sheet_desc3. Renaming
-     * them can easily cross the three FakeBoldTextView arguments without a compile error.
+     * tvSheetDesc, tvSheetDesc2 and tvSheetDesc3 are all FakeBoldTextViews, so crossing their
+     * arguments gives no compile error.
      */
-    private SheetLiveCenterBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull FilletLinearLayout layoutSheetDialog2, @NonNull NestedScrollView scrollView2, @NonNull CommonTitleView sheetTitleView2, @NonNull FakeBoldTextView tvSheetDesc2, @NonNull FakeBoldTextView tvSheetDesc22, @NonNull FakeBoldTextView tvSheetDesc32) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.scrollView = scrollView2;
-        this.sheetTitleView = sheetTitleView2;
-        this.tvSheetDesc = tvSheetDesc2;
-        this.tvSheetDesc2 = tvSheetDesc22;
-        this.tvSheetDesc3 = tvSheetDesc32;
+    private SheetLiveCenterBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull NestedScrollView scrollView, @NonNull CommonTitleView sheetTitleView, @NonNull FakeBoldTextView tvSheetDesc, @NonNull FakeBoldTextView tvSheetDesc2, @NonNull FakeBoldTextView tvSheetDesc3) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.scrollView = scrollView;
+        this.sheetTitleView = sheetTitleView;
+        this.tvSheetDesc = tvSheetDesc;
+        this.tvSheetDesc2 = tvSheetDesc2;
+        this.tvSheetDesc3 = tvSheetDesc3;
     }
 
     @NonNull
@@ -81,29 +80,29 @@ public final class SheetLiveCenterBinding implements ViewBinding {
         // id tracks the current lookup, so the exception names the first missing view in this
         // order. Note that scrollView and sheetTitleView use camel-case ids, unlike the others.
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            FilletLinearLayout layoutSheetDialog2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
-            if (layoutSheetDialog2 != null) {
+            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+            if (layoutSheetDialog != null) {
                 id = R.id.scrollView;
-                NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView2, R.id.scrollView);
-                if (scrollView2 != null) {
+                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView2, R.id.scrollView);
+                if (scrollView != null) {
                     id = R.id.sheetTitleView;
-                    CommonTitleView sheetTitleView2 = (CommonTitleView) ViewBindings.findChildViewById(rootView2, R.id.sheetTitleView);
-                    if (sheetTitleView2 != null) {
+                    CommonTitleView sheetTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView2, R.id.sheetTitleView);
+                    if (sheetTitleView != null) {
                         id = R.id.tv_sheet_desc;
-                        FakeBoldTextView tvSheetDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc);
-                        if (tvSheetDesc2 != null) {
+                        FakeBoldTextView tvSheetDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc);
+                        if (tvSheetDesc != null) {
                             id = R.id.tv_sheet_desc2;
-                            FakeBoldTextView tvSheetDesc22 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc2);
-                            if (tvSheetDesc22 != null) {
+                            FakeBoldTextView tvSheetDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc2);
+                            if (tvSheetDesc2 != null) {
                                 id = R.id.tv_sheet_desc3;
-                                FakeBoldTextView tvSheetDesc32 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc3);
-                                if (tvSheetDesc32 != null) {
+                                FakeBoldTextView tvSheetDesc3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc3);
+                                if (tvSheetDesc3 != null) {
                                     // Throws ClassCastException if the layout root is not a
                                     // FrameLayout.
-                                    return new SheetLiveCenterBinding((FrameLayout) rootView2, dimView2, layoutSheetDialog2, scrollView2, sheetTitleView2, tvSheetDesc2, tvSheetDesc22, tvSheetDesc32);
+                                    return new SheetLiveCenterBinding((FrameLayout) rootView2, dimView, layoutSheetDialog, scrollView, sheetTitleView, tvSheetDesc, tvSheetDesc2, tvSheetDesc3);
                                 }
                             }
                         }

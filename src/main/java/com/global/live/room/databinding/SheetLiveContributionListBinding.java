@@ -46,14 +46,14 @@ public final class SheetLiveContributionListBinding implements ViewBinding {
      * Private, and called only from bind with every argument already checked non-null. Keep the
      * argument order in step with the call in bind.
      */
-    private SheetLiveContributionListBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull MagicIndicator indicator2, @NonNull ImageView ivSheetClose2, @NonNull FilletLinearLayout layoutSheetDialog2, @NonNull UrlSpanTextView tvContributionDesc2, @NonNull ViewPager viewpager2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.indicator = indicator2;
-        this.ivSheetClose = ivSheetClose2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.tvContributionDesc = tvContributionDesc2;
-        this.viewpager = viewpager2;
+    private SheetLiveContributionListBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull MagicIndicator indicator, @NonNull ImageView ivSheetClose, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull UrlSpanTextView tvContributionDesc, @NonNull ViewPager viewpager) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.indicator = indicator;
+        this.ivSheetClose = ivSheetClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvContributionDesc = tvContributionDesc;
+        this.viewpager = viewpager;
     }
 
     @NonNull
@@ -78,27 +78,27 @@ public final class SheetLiveContributionListBinding implements ViewBinding {
         // Lookups stop at the first null. id then names that view in the exception, so at most one
         // missing id is reported per call.
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.indicator;
             // The view under R.id.indicator must be a MagicIndicator. Any other class makes this
             // cast throw ClassCastException.
-            MagicIndicator indicator2 = (MagicIndicator) ViewBindings.findChildViewById(rootView2, R.id.indicator);
-            if (indicator2 != null) {
+            MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView2, R.id.indicator);
+            if (indicator != null) {
                 id = R.id.iv_sheet_close;
-                ImageView ivSheetClose2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_sheet_close);
-                if (ivSheetClose2 != null) {
+                ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_sheet_close);
+                if (ivSheetClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FilletLinearLayout layoutSheetDialog2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
-                    if (layoutSheetDialog2 != null) {
+                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
                         id = R.id.tv_contribution_desc;
-                        UrlSpanTextView tvContributionDesc2 = (UrlSpanTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_contribution_desc);
-                        if (tvContributionDesc2 != null) {
+                        UrlSpanTextView tvContributionDesc = (UrlSpanTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_contribution_desc);
+                        if (tvContributionDesc != null) {
                             id = R.id.viewpager;
-                            ViewPager viewpager2 = (ViewPager) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
-                            if (viewpager2 != null) {
+                            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
+                            if (viewpager != null) {
                                 // The root must be a FrameLayout for this cast to succeed.
-                                return new SheetLiveContributionListBinding((FrameLayout) rootView2, dimView2, indicator2, ivSheetClose2, layoutSheetDialog2, tvContributionDesc2, viewpager2);
+                                return new SheetLiveContributionListBinding((FrameLayout) rootView2, dimView, indicator, ivSheetClose, layoutSheetDialog, tvContributionDesc, viewpager);
                             }
                         }
                     }

@@ -33,11 +33,11 @@ public final class SheetLiveCriticalOpenBinding implements ViewBinding {
         return this.rootView;
     }
 
-    private SheetLiveCriticalOpenBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull FrameLayout layoutSheetDialog2, @NonNull PAGImageView pagView2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.pagView = pagView2;
+    private SheetLiveCriticalOpenBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull FrameLayout layoutSheetDialog, @NonNull PAGImageView pagView) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.pagView = pagView;
     }
 
     @NonNull
@@ -60,16 +60,16 @@ public final class SheetLiveCriticalOpenBinding implements ViewBinding {
     public static SheetLiveCriticalOpenBinding bind(@NonNull View rootView2) {
         // id is updated before each lookup, so a failure names the first missing id.
         int id = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            FrameLayout layoutSheetDialog2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
-            if (layoutSheetDialog2 != null) {
+            FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+            if (layoutSheetDialog != null) {
                 id = R.id.pag_view;
-                PAGImageView pagView2 = (PAGImageView) ViewBindings.findChildViewById(rootView2, R.id.pag_view);
-                if (pagView2 != null) {
+                PAGImageView pagView = (PAGImageView) ViewBindings.findChildViewById(rootView2, R.id.pag_view);
+                if (pagView != null) {
                     // Throws ClassCastException if the layout root is not a FrameLayout.
-                    return new SheetLiveCriticalOpenBinding((FrameLayout) rootView2, dimView2, layoutSheetDialog2, pagView2);
+                    return new SheetLiveCriticalOpenBinding((FrameLayout) rootView2, dimView, layoutSheetDialog, pagView);
                 }
             }
         }

@@ -35,17 +35,17 @@ public final class SheetLiveFollowHostBinding implements ViewBinding {
      * Private and positional. The two TextView arguments and the two ImageView arguments can be
      * swapped without a compile error, so order must match the call in bind.
      */
-    private SheetLiveFollowHostBinding(FrameLayout frameLayout, View view, FilletConstraintLayout filletConstraintLayout, LiveAvatarView liveAvatarView, ImageView imageView, FrameLayout frameLayout2, FakeBoldTextView fakeBoldTextView, TextView textView, TextView textView2, ImageView imageView2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.fclFollowAdd = filletConstraintLayout;
-        this.imageAvatar = liveAvatarView;
-        this.ivFollowAdd = imageView;
-        this.layoutSheetDialog = frameLayout2;
-        this.tvHostFollow = fakeBoldTextView;
-        this.tvLiveFollowDesc = textView;
-        this.tvNick = textView2;
-        this.wivAvatarExt = imageView2;
+    private SheetLiveFollowHostBinding(FrameLayout rootView, View dimView, FilletConstraintLayout fclFollowAdd, LiveAvatarView imageAvatar, ImageView ivFollowAdd, FrameLayout layoutSheetDialog, FakeBoldTextView tvHostFollow, TextView tvLiveFollowDesc, TextView tvNick, ImageView wivAvatarExt) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.fclFollowAdd = fclFollowAdd;
+        this.imageAvatar = imageAvatar;
+        this.ivFollowAdd = ivFollowAdd;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvHostFollow = tvHostFollow;
+        this.tvLiveFollowDesc = tvLiveFollowDesc;
+        this.tvNick = tvNick;
+        this.wivAvatarExt = wivAvatarExt;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -73,35 +73,35 @@ public final class SheetLiveFollowHostBinding implements ViewBinding {
         // i tracks the current lookup so the final throw can name it. Lookups search only below
         // view.
         int i = R.id.dim_view;
-        View findViewById = ViewBindings.findChildViewById(view, i);
-        if (findViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, i);
+        if (dimView != null) {
             i = R.id.fcl_follow_add;
-            FilletConstraintLayout filletConstraintLayout = (FilletConstraintLayout) ViewBindings.findChildViewById(view, i);
-            if (filletConstraintLayout != null) {
+            FilletConstraintLayout fclFollowAdd = (FilletConstraintLayout) ViewBindings.findChildViewById(view, i);
+            if (fclFollowAdd != null) {
                 i = R.id.image_avatar;
-                LiveAvatarView liveAvatarView = (LiveAvatarView) ViewBindings.findChildViewById(view, i);
-                if (liveAvatarView != null) {
+                LiveAvatarView imageAvatar = (LiveAvatarView) ViewBindings.findChildViewById(view, i);
+                if (imageAvatar != null) {
                     i = R.id.iv_follow_add;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-                    if (imageView != null) {
+                    ImageView ivFollowAdd = (ImageView) ViewBindings.findChildViewById(view, i);
+                    if (ivFollowAdd != null) {
                         i = R.id.layout_sheet_dialog;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
-                        if (frameLayout != null) {
+                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                        if (layoutSheetDialog != null) {
                             i = R.id.tv_host_follow;
-                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
-                            if (fakeBoldTextView != null) {
+                            FakeBoldTextView tvHostFollow = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
+                            if (tvHostFollow != null) {
                                 i = R.id.tv_live_follow_desc;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
-                                if (textView != null) {
+                                TextView tvLiveFollowDesc = (TextView) ViewBindings.findChildViewById(view, i);
+                                if (tvLiveFollowDesc != null) {
                                     i = R.id.tv_nick;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
-                                    if (textView2 != null) {
+                                    TextView tvNick = (TextView) ViewBindings.findChildViewById(view, i);
+                                    if (tvNick != null) {
                                         i = R.id.wiv_avatar_ext;
-                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
-                                        if (imageView2 != null) {
+                                        ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(view, i);
+                                        if (wivAvatarExt != null) {
                                             // The root must be a FrameLayout, or this cast throws
                                             // after every child was found.
-                                            return new SheetLiveFollowHostBinding((FrameLayout) view, findViewById, filletConstraintLayout, liveAvatarView, imageView, frameLayout, fakeBoldTextView, textView, textView2, imageView2);
+                                            return new SheetLiveFollowHostBinding((FrameLayout) view, dimView, fclFollowAdd, imageAvatar, ivFollowAdd, layoutSheetDialog, tvHostFollow, tvLiveFollowDesc, tvNick, wivAvatarExt);
                                         }
                                     }
                                 }

@@ -28,14 +28,14 @@ public final class SheetLiveGameScoreAlertLayoutBinding implements ViewBinding {
      * All four FilletTextView parameters share a type. A swapped argument compiles but attaches
      * the wrong text view to a field.
      */
-    private SheetLiveGameScoreAlertLayoutBinding(FrameLayout frameLayout, View view, ImageView imageView, FilletTextView filletTextView, FilletTextView filletTextView2, FilletTextView filletTextView3, FilletTextView filletTextView4) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivHead = imageView;
-        this.tvCancel = filletTextView;
-        this.tvConfirm = filletTextView2;
-        this.tvMessage = filletTextView3;
-        this.tvTitle = filletTextView4;
+    private SheetLiveGameScoreAlertLayoutBinding(FrameLayout rootView, View dimView, ImageView ivHead, FilletTextView tvCancel, FilletTextView tvConfirm, FilletTextView tvMessage, FilletTextView tvTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivHead = ivHead;
+        this.tvCancel = tvCancel;
+        this.tvConfirm = tvConfirm;
+        this.tvMessage = tvMessage;
+        this.tvTitle = tvTitle;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -61,25 +61,25 @@ public final class SheetLiveGameScoreAlertLayoutBinding implements ViewBinding {
 
     public static SheetLiveGameScoreAlertLayoutBinding bind(View view) {
         int i = R.id.dim_view;
-        View findViewById = ViewBindings.findChildViewById(view, i);
-        if (findViewById != null) {
+        View dimView = ViewBindings.findChildViewById(view, i);
+        if (dimView != null) {
             i = R.id.iv_head;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
-            if (imageView != null) {
+            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, i);
+            if (ivHead != null) {
                 i = R.id.tv_cancel;
-                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, i);
-                if (filletTextView != null) {
+                FilletTextView tvCancel = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                if (tvCancel != null) {
                     i = R.id.tv_confirm;
-                    FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, i);
-                    if (filletTextView2 != null) {
+                    FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                    if (tvConfirm != null) {
                         i = R.id.tv_message;
-                        FilletTextView filletTextView3 = (FilletTextView) ViewBindings.findChildViewById(view, i);
-                        if (filletTextView3 != null) {
+                        FilletTextView tvMessage = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                        if (tvMessage != null) {
                             i = R.id.tv_title;
-                            FilletTextView filletTextView4 = (FilletTextView) ViewBindings.findChildViewById(view, i);
-                            if (filletTextView4 != null) {
+                            FilletTextView tvTitle = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                            if (tvTitle != null) {
                                 // Casting the root to FrameLayout is the last check made.
-                                return new SheetLiveGameScoreAlertLayoutBinding((FrameLayout) view, findViewById, imageView, filletTextView, filletTextView2, filletTextView3, filletTextView4);
+                                return new SheetLiveGameScoreAlertLayoutBinding((FrameLayout) view, dimView, ivHead, tvCancel, tvConfirm, tvMessage, tvTitle);
                             }
                         }
                     }

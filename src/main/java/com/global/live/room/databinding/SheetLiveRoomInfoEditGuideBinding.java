@@ -49,17 +49,17 @@ public final class SheetLiveRoomInfoEditGuideBinding implements ViewBinding {
     /**
      * Only bind calls this, and only after every lookup has succeeded.
      */
-    private SheetLiveRoomInfoEditGuideBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull ImageView ivAnnouncementEdit2, @NonNull ImageView ivArrow2, @NonNull ImageView ivIcon2, @NonNull ConstraintLayout layoutSheetDialog2, @NonNull FilletLinearLayout llContent2, @NonNull Space spaceArrow2, @NonNull Space spaceIcon2, @NonNull FilletTextView tvEdit2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.ivAnnouncementEdit = ivAnnouncementEdit2;
-        this.ivArrow = ivArrow2;
-        this.ivIcon = ivIcon2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.llContent = llContent2;
-        this.spaceArrow = spaceArrow2;
-        this.spaceIcon = spaceIcon2;
-        this.tvEdit = tvEdit2;
+    private SheetLiveRoomInfoEditGuideBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull ImageView ivAnnouncementEdit, @NonNull ImageView ivArrow, @NonNull ImageView ivIcon, @NonNull ConstraintLayout layoutSheetDialog, @NonNull FilletLinearLayout llContent, @NonNull Space spaceArrow, @NonNull Space spaceIcon, @NonNull FilletTextView tvEdit) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivAnnouncementEdit = ivAnnouncementEdit;
+        this.ivArrow = ivArrow;
+        this.ivIcon = ivIcon;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llContent = llContent;
+        this.spaceArrow = spaceArrow;
+        this.spaceIcon = spaceIcon;
+        this.tvEdit = tvEdit;
     }
 
     @NonNull
@@ -84,33 +84,33 @@ public final class SheetLiveRoomInfoEditGuideBinding implements ViewBinding {
     @NonNull
     public static SheetLiveRoomInfoEditGuideBinding bind(@NonNull View rootView2) {
         int i = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, i);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, i);
+        if (dimView != null) {
             i = R.id.iv_announcement_edit;
-            ImageView ivAnnouncementEdit2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-            if (ivAnnouncementEdit2 != null) {
+            ImageView ivAnnouncementEdit = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+            if (ivAnnouncementEdit != null) {
                 i = R.id.iv_arrow;
-                ImageView ivArrow2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                if (ivArrow2 != null) {
+                ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                if (ivArrow != null) {
                     i = R.id.iv_icon;
-                    ImageView ivIcon2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                    if (ivIcon2 != null) {
+                    ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                    if (ivIcon != null) {
                         i = R.id.layout_sheet_dialog;
-                        ConstraintLayout layoutSheetDialog2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
-                        if (layoutSheetDialog2 != null) {
+                        ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                        if (layoutSheetDialog != null) {
                             i = R.id.ll_content;
-                            FilletLinearLayout llContent2 = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                            if (llContent2 != null) {
+                            FilletLinearLayout llContent = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                            if (llContent != null) {
                                 i = R.id.space_arrow;
-                                Space spaceArrow2 = (Space) ViewBindings.findChildViewById(rootView2, i);
-                                if (spaceArrow2 != null) {
+                                Space spaceArrow = (Space) ViewBindings.findChildViewById(rootView2, i);
+                                if (spaceArrow != null) {
                                     i = R.id.space_icon;
-                                    Space spaceIcon2 = (Space) ViewBindings.findChildViewById(rootView2, i);
-                                    if (spaceIcon2 != null) {
+                                    Space spaceIcon = (Space) ViewBindings.findChildViewById(rootView2, i);
+                                    if (spaceIcon != null) {
                                         i = R.id.tv_edit;
-                                        FilletTextView tvEdit2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
-                                        if (tvEdit2 != null) {
-                                            return new SheetLiveRoomInfoEditGuideBinding((FrameLayout) rootView2, dimView2, ivAnnouncementEdit2, ivArrow2, ivIcon2, layoutSheetDialog2, llContent2, spaceArrow2, spaceIcon2, tvEdit2);
+                                        FilletTextView tvEdit = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
+                                        if (tvEdit != null) {
+                                            return new SheetLiveRoomInfoEditGuideBinding((FrameLayout) rootView2, dimView, ivAnnouncementEdit, ivArrow, ivIcon, layoutSheetDialog, llContent, spaceArrow, spaceIcon, tvEdit);
                                         }
                                     }
                                 }

@@ -46,16 +46,16 @@ public final class SheetLiveRoomOnlineGuideBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvContent;
 
-    private SheetLiveRoomOnlineGuideBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull RtlImageView ivIcon2, @NonNull ImageView ivLine2, @NonNull ConstraintLayout layoutSheetDialog2, @NonNull FilletLabelLinearLayout llContent2, @NonNull Space spaceContent2, @NonNull TextView tvConfirm2, @NonNull FakeBoldTextView tvContent2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.ivIcon = ivIcon2;
-        this.ivLine = ivLine2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.llContent = llContent2;
-        this.spaceContent = spaceContent2;
-        this.tvConfirm = tvConfirm2;
-        this.tvContent = tvContent2;
+    private SheetLiveRoomOnlineGuideBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull RtlImageView ivIcon, @NonNull ImageView ivLine, @NonNull ConstraintLayout layoutSheetDialog, @NonNull FilletLabelLinearLayout llContent, @NonNull Space spaceContent, @NonNull TextView tvConfirm, @NonNull FakeBoldTextView tvContent) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivIcon = ivIcon;
+        this.ivLine = ivLine;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llContent = llContent;
+        this.spaceContent = spaceContent;
+        this.tvConfirm = tvConfirm;
+        this.tvContent = tvContent;
     }
 
     @NonNull
@@ -80,30 +80,30 @@ public final class SheetLiveRoomOnlineGuideBinding implements ViewBinding {
     @NonNull
     public static SheetLiveRoomOnlineGuideBinding bind(@NonNull View rootView2) {
         int i = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, i);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, i);
+        if (dimView != null) {
             i = R.id.iv_icon;
-            RtlImageView ivIcon2 = (RtlImageView) ViewBindings.findChildViewById(rootView2, i);
-            if (ivIcon2 != null) {
+            RtlImageView ivIcon = (RtlImageView) ViewBindings.findChildViewById(rootView2, i);
+            if (ivIcon != null) {
                 i = R.id.iv_line;
-                ImageView ivLine2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                if (ivLine2 != null) {
+                ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                if (ivLine != null) {
                     i = R.id.layout_sheet_dialog;
-                    ConstraintLayout layoutSheetDialog2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
-                    if (layoutSheetDialog2 != null) {
+                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                    if (layoutSheetDialog != null) {
                         i = R.id.ll_content;
-                        FilletLabelLinearLayout llContent2 = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                        if (llContent2 != null) {
+                        FilletLabelLinearLayout llContent = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                        if (llContent != null) {
                             i = R.id.space_content;
-                            Space spaceContent2 = (Space) ViewBindings.findChildViewById(rootView2, i);
-                            if (spaceContent2 != null) {
+                            Space spaceContent = (Space) ViewBindings.findChildViewById(rootView2, i);
+                            if (spaceContent != null) {
                                 i = R.id.tv_confirm;
-                                TextView tvConfirm2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
-                                if (tvConfirm2 != null) {
+                                TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                if (tvConfirm != null) {
                                     i = R.id.tv_content;
-                                    FakeBoldTextView tvContent2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
-                                    if (tvContent2 != null) {
-                                        return new SheetLiveRoomOnlineGuideBinding((FrameLayout) rootView2, dimView2, ivIcon2, ivLine2, layoutSheetDialog2, llContent2, spaceContent2, tvConfirm2, tvContent2);
+                                    FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                    if (tvContent != null) {
+                                        return new SheetLiveRoomOnlineGuideBinding((FrameLayout) rootView2, dimView, ivIcon, ivLine, layoutSheetDialog, llContent, spaceContent, tvConfirm, tvContent);
                                     }
                                 }
                             }

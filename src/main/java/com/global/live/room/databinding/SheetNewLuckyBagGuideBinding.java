@@ -29,11 +29,11 @@ public final class SheetNewLuckyBagGuideBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvButton;
 
-    private SheetNewLuckyBagGuideBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatImageView ivArrow2, @NonNull LinearLayout llContent2, @NonNull AppCompatTextView tvButton2) {
-        this.rootView = rootView2;
-        this.ivArrow = ivArrow2;
-        this.llContent = llContent2;
-        this.tvButton = tvButton2;
+    private SheetNewLuckyBagGuideBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView ivArrow, @NonNull LinearLayout llContent, @NonNull AppCompatTextView tvButton) {
+        this.rootView = rootView;
+        this.ivArrow = ivArrow;
+        this.llContent = llContent;
+        this.tvButton = tvButton;
     }
 
     @NonNull
@@ -58,15 +58,15 @@ public final class SheetNewLuckyBagGuideBinding implements ViewBinding {
     @NonNull
     public static SheetNewLuckyBagGuideBinding bind(@NonNull View rootView2) {
         int i = R.id.iv_arrow;
-        AppCompatImageView ivArrow2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
-        if (ivArrow2 != null) {
+        AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
+        if (ivArrow != null) {
             i = R.id.ll_content;
-            LinearLayout llContent2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
-            if (llContent2 != null) {
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
+            if (llContent != null) {
                 i = R.id.tv_button;
-                AppCompatTextView tvButton2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
-                if (tvButton2 != null) {
-                    return new SheetNewLuckyBagGuideBinding((ConstraintLayout) rootView2, ivArrow2, llContent2, tvButton2);
+                AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+                if (tvButton != null) {
+                    return new SheetNewLuckyBagGuideBinding((ConstraintLayout) rootView2, ivArrow, llContent, tvButton);
                 }
             }
         }

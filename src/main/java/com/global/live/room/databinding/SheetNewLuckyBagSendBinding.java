@@ -31,12 +31,12 @@ public final class SheetNewLuckyBagSendBinding implements ViewBinding {
     @NonNull
     public final RoundedCornerPenetrationView viewFamilyAnchor;
 
-    private SheetNewLuckyBagSendBinding(@NonNull ConstraintLayout rootView2, @NonNull AppCompatImageView ivGuideLine2, @NonNull AppCompatTextView tvButton2, @NonNull AppCompatTextView tvContent2, @NonNull RoundedCornerPenetrationView viewFamilyAnchor2) {
-        this.rootView = rootView2;
-        this.ivGuideLine = ivGuideLine2;
-        this.tvButton = tvButton2;
-        this.tvContent = tvContent2;
-        this.viewFamilyAnchor = viewFamilyAnchor2;
+    private SheetNewLuckyBagSendBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView ivGuideLine, @NonNull AppCompatTextView tvButton, @NonNull AppCompatTextView tvContent, @NonNull RoundedCornerPenetrationView viewFamilyAnchor) {
+        this.rootView = rootView;
+        this.ivGuideLine = ivGuideLine;
+        this.tvButton = tvButton;
+        this.tvContent = tvContent;
+        this.viewFamilyAnchor = viewFamilyAnchor;
     }
 
     @NonNull
@@ -61,18 +61,18 @@ public final class SheetNewLuckyBagSendBinding implements ViewBinding {
     @NonNull
     public static SheetNewLuckyBagSendBinding bind(@NonNull View rootView2) {
         int i = R.id.iv_guide_line;
-        AppCompatImageView ivGuideLine2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
-        if (ivGuideLine2 != null) {
+        AppCompatImageView ivGuideLine = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
+        if (ivGuideLine != null) {
             i = R.id.tv_button;
-            AppCompatTextView tvButton2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
-            if (tvButton2 != null) {
+            AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+            if (tvButton != null) {
                 i = R.id.tv_content;
-                AppCompatTextView tvContent2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
-                if (tvContent2 != null) {
+                AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+                if (tvContent != null) {
                     i = R.id.view_family_anchor;
-                    RoundedCornerPenetrationView viewFamilyAnchor2 = (RoundedCornerPenetrationView) ViewBindings.findChildViewById(rootView2, i);
-                    if (viewFamilyAnchor2 != null) {
-                        return new SheetNewLuckyBagSendBinding((ConstraintLayout) rootView2, ivGuideLine2, tvButton2, tvContent2, viewFamilyAnchor2);
+                    RoundedCornerPenetrationView viewFamilyAnchor = (RoundedCornerPenetrationView) ViewBindings.findChildViewById(rootView2, i);
+                    if (viewFamilyAnchor != null) {
+                        return new SheetNewLuckyBagSendBinding((ConstraintLayout) rootView2, ivGuideLine, tvButton, tvContent, viewFamilyAnchor);
                     }
                 }
             }

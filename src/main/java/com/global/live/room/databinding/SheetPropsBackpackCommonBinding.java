@@ -56,21 +56,21 @@ public final class SheetPropsBackpackCommonBinding implements ViewBinding {
      * Parameters arrive in the same order bind passes them. The root FrameLayout is passed twice:
      * once as rootView and once as layoutSheetDialog.
      */
-    private SheetPropsBackpackCommonBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull FrameLayout frameLayout2, @NonNull FilletGradientStrokeFrameLayout filletGradientStrokeFrameLayout, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull FrameLayout frameLayout3, @NonNull LinearLayout linearLayout, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull AppCompatTextView appCompatTextView5) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flButton = frameLayout2;
-        this.flContent = filletGradientStrokeFrameLayout;
-        this.ivBgPic = appCompatImageView;
-        this.ivGiftPic = appCompatImageView2;
-        this.layoutSheetDialog = frameLayout3;
-        this.llGiftTag = linearLayout;
-        this.tvCanSend = appCompatTextView;
-        this.tvExpiry = appCompatTextView2;
-        this.tvGiftCount = fakeBoldTextView;
-        this.tvGiftName = appCompatTextView3;
-        this.tvTime = appCompatTextView4;
-        this.tvTips = appCompatTextView5;
+    private SheetPropsBackpackCommonBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull FrameLayout flButton, @NonNull FilletGradientStrokeFrameLayout flContent, @NonNull AppCompatImageView ivBgPic, @NonNull AppCompatImageView ivGiftPic, @NonNull FrameLayout layoutSheetDialog, @NonNull LinearLayout llGiftTag, @NonNull AppCompatTextView tvCanSend, @NonNull AppCompatTextView tvExpiry, @NonNull FakeBoldTextView tvGiftCount, @NonNull AppCompatTextView tvGiftName, @NonNull AppCompatTextView tvTime, @NonNull AppCompatTextView tvTips) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flButton = flButton;
+        this.flContent = flContent;
+        this.ivBgPic = ivBgPic;
+        this.ivGiftPic = ivGiftPic;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.llGiftTag = llGiftTag;
+        this.tvCanSend = tvCanSend;
+        this.tvExpiry = tvExpiry;
+        this.tvGiftCount = tvGiftCount;
+        this.tvGiftName = tvGiftName;
+        this.tvTime = tvTime;
+        this.tvTips = tvTips;
     }
 
     @Override
@@ -100,50 +100,49 @@ public final class SheetPropsBackpackCommonBinding implements ViewBinding {
 
     @NonNull
     public static SheetPropsBackpackCommonBinding bind(@NonNull View rootView2) {
-        View view = rootView2;
         // Each step stores its id in id before searching. If a view is missing, the exception at
         // the end names the first absent id in this order.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(view, id);
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
         if (dimView != null) {
             id = R.id.fl_button;
             // A view that has the right id but the wrong type throws ClassCastException, not the
             // NullPointerException below.
-            FrameLayout flButton = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            FrameLayout flButton = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
             if (flButton != null) {
                 id = R.id.fl_content;
-                FilletGradientStrokeFrameLayout flContent = (FilletGradientStrokeFrameLayout) ViewBindings.findChildViewById(view, id);
+                FilletGradientStrokeFrameLayout flContent = (FilletGradientStrokeFrameLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (flContent != null) {
                     id = R.id.iv_bg_pic;
-                    AppCompatImageView ivBgPic = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                    AppCompatImageView ivBgPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                     if (ivBgPic != null) {
                         id = R.id.iv_gift_pic;
-                        AppCompatImageView ivGiftPic = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                        AppCompatImageView ivGiftPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                         if (ivGiftPic != null) {
                             // layoutSheetDialog is the root itself, not a descendant, so it is
                             // taken straight from rootView2 instead of being searched for. A root
                             // that is not a FrameLayout throws ClassCastException here.
                             FrameLayout layoutSheetDialog = (FrameLayout) rootView2;
                             id = R.id.ll_gift_tag;
-                            LinearLayout llGiftTag = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                            LinearLayout llGiftTag = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
                             if (llGiftTag != null) {
                                 id = R.id.tv_can_send;
-                                AppCompatTextView tvCanSend = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                AppCompatTextView tvCanSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                 if (tvCanSend != null) {
                                     id = R.id.tv_expiry;
-                                    AppCompatTextView tvExpiry = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                    AppCompatTextView tvExpiry = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                     if (tvExpiry != null) {
                                         id = R.id.tv_gift_count;
-                                        FakeBoldTextView tvGiftCount = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                        FakeBoldTextView tvGiftCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
                                         if (tvGiftCount != null) {
                                             id = R.id.tv_gift_name;
-                                            AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                            AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                             if (tvGiftName != null) {
                                                 id = R.id.tv_time;
-                                                AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                                 if (tvTime != null) {
                                                     id = R.id.tv_tips;
-                                                    AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                    AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                                     if (tvTips != null) {
                                                         SheetPropsBackpackCommonBinding sheetPropsBackpackCommonBinding = new SheetPropsBackpackCommonBinding(layoutSheetDialog, dimView, flButton, flContent, ivBgPic, ivGiftPic, layoutSheetDialog, llGiftTag, tvCanSend, tvExpiry, tvGiftCount, tvGiftName, tvTime, tvTips);
                                                         return sheetPropsBackpackCommonBinding;
@@ -161,6 +160,6 @@ public final class SheetPropsBackpackCommonBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. id still holds that view's id, so the message
         // names the missing resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
 }

@@ -39,15 +39,15 @@ public final class SheetQuickPushSettingSecondConfirmBinding implements ViewBind
     @NonNull
     public final TextView tvTopic;
 
-    private SheetQuickPushSettingSecondConfirmBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull ImageView imageView, @NonNull FilletLinearLayout filletLinearLayout, @NonNull FilletTextView filletTextView, @NonNull TextView textView, @NonNull FilletTextView filletTextView2, @NonNull TextView textView2) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivClose = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.tvAccept = filletTextView;
-        this.tvMes = textView;
-        this.tvRefuse = filletTextView2;
-        this.tvTopic = textView2;
+    private SheetQuickPushSettingSecondConfirmBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull ImageView ivClose, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull FilletTextView tvAccept, @NonNull TextView tvMes, @NonNull FilletTextView tvRefuse, @NonNull TextView tvTopic) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivClose = ivClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvAccept = tvAccept;
+        this.tvMes = tvMes;
+        this.tvRefuse = tvRefuse;
+        this.tvTopic = tvTopic;
     }
 
     @Override
@@ -74,34 +74,33 @@ public final class SheetQuickPushSettingSecondConfirmBinding implements ViewBind
 
     @NonNull
     public static SheetQuickPushSettingSecondConfirmBinding bind(@NonNull View rootView2) {
-        View view = rootView2;
         // Ids are checked in this fixed order, and id is updated before each search. A missing
         // view is therefore reported by its own resource name.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(view, id);
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
         if (dimView != null) {
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (ivClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (layoutSheetDialog != null) {
                     id = R.id.tv_accept;
-                    FilletTextView tvAccept = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                    FilletTextView tvAccept = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
                     if (tvAccept != null) {
                         id = R.id.tv_mes;
-                        TextView tvMes = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView tvMes = (TextView) ViewBindings.findChildViewById(rootView2, id);
                         if (tvMes != null) {
                             id = R.id.tv_refuse;
-                            FilletTextView tvRefuse = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                            FilletTextView tvRefuse = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
                             if (tvRefuse != null) {
                                 id = R.id.tv_topic;
-                                TextView tvTopic = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView2, id);
                                 if (tvTopic != null) {
                                     // Reached only when all seven views are present. The root is
                                     // cast to FrameLayout, so any other root type throws
                                     // ClassCastException.
-                                    return new SheetQuickPushSettingSecondConfirmBinding((FrameLayout) view, dimView, ivClose, layoutSheetDialog, tvAccept, tvMes, tvRefuse, tvTopic);
+                                    return new SheetQuickPushSettingSecondConfirmBinding((FrameLayout) rootView2, dimView, ivClose, layoutSheetDialog, tvAccept, tvMes, tvRefuse, tvTopic);
                                 }
                             }
                         }
@@ -111,6 +110,6 @@ public final class SheetQuickPushSettingSecondConfirmBinding implements ViewBind
         }
         // Reached when any lookup returned null. Wrong-typed views fail earlier, at their cast,
         // with ClassCastException instead.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
 }

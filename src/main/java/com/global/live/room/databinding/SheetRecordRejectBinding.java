@@ -52,20 +52,20 @@ public final class SheetRecordRejectBinding implements ViewBinding {
      * Argument order must match the call in bind. The root FrameLayout fills both the first and
      * the seventh parameter.
      */
-    private SheetRecordRejectBinding(@NonNull FrameLayout frameLayout, @NonNull ConstraintLayout constraintLayout, @NonNull View view, @NonNull AppCompatImageView appCompatImageView, @NonNull AppCompatImageView appCompatImageView2, @NonNull AppCompatImageView appCompatImageView3, @NonNull FrameLayout frameLayout2, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView appCompatTextView, @NonNull AppCompatTextView appCompatTextView2, @NonNull AppCompatTextView appCompatTextView3, @NonNull AppCompatTextView appCompatTextView4, @NonNull ItemRejectPicBinding itemRejectPicBinding) {
-        this.rootView = frameLayout;
-        this.clRoot = constraintLayout;
-        this.dimView = view;
-        this.ivCoverCheck = appCompatImageView;
-        this.ivNameCheck = appCompatImageView2;
-        this.ivPicCheck = appCompatImageView3;
-        this.layoutSheetDialog = frameLayout2;
-        this.rvList = recyclerView;
-        this.tvName = appCompatTextView;
-        this.tvTitle1 = appCompatTextView2;
-        this.tvTitle2 = appCompatTextView3;
-        this.tvTitle3 = appCompatTextView4;
-        this.viewRejectCover = itemRejectPicBinding;
+    private SheetRecordRejectBinding(@NonNull FrameLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull View dimView, @NonNull AppCompatImageView ivCoverCheck, @NonNull AppCompatImageView ivNameCheck, @NonNull AppCompatImageView ivPicCheck, @NonNull FrameLayout layoutSheetDialog, @NonNull RecyclerView rvList, @NonNull AppCompatTextView tvName, @NonNull AppCompatTextView tvTitle1, @NonNull AppCompatTextView tvTitle2, @NonNull AppCompatTextView tvTitle3, @NonNull ItemRejectPicBinding viewRejectCover) {
+        this.rootView = rootView;
+        this.clRoot = clRoot;
+        this.dimView = dimView;
+        this.ivCoverCheck = ivCoverCheck;
+        this.ivNameCheck = ivNameCheck;
+        this.ivPicCheck = ivPicCheck;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.rvList = rvList;
+        this.tvName = tvName;
+        this.tvTitle1 = tvTitle1;
+        this.tvTitle2 = tvTitle2;
+        this.tvTitle3 = tvTitle3;
+        this.viewRejectCover = viewRejectCover;
     }
 
     @Override
@@ -92,42 +92,41 @@ public final class SheetRecordRejectBinding implements ViewBinding {
 
     @NonNull
     public static SheetRecordRejectBinding bind(@NonNull View rootView2) {
-        View view = rootView2;
         // id is updated before every search, so the exception at the end names the first missing
         // view in this order.
         int id = R.id.cl_root;
-        ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
         if (clRoot != null) {
             id = R.id.dim_view;
-            View dimView = ViewBindings.findChildViewById(view, id);
+            View dimView = ViewBindings.findChildViewById(rootView2, id);
             if (dimView != null) {
                 id = R.id.iv_cover_check;
-                AppCompatImageView ivCoverCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                AppCompatImageView ivCoverCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                 if (ivCoverCheck != null) {
                     id = R.id.iv_name_check;
-                    AppCompatImageView ivNameCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                    AppCompatImageView ivNameCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                     if (ivNameCheck != null) {
                         id = R.id.iv_pic_check;
-                        AppCompatImageView ivPicCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                        AppCompatImageView ivPicCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                         if (ivPicCheck != null) {
                             // layoutSheetDialog is the root itself and is not searched for among
                             // descendants. rootView and layoutSheetDialog therefore refer to the
                             // same object.
                             FrameLayout layoutSheetDialog = (FrameLayout) rootView2;
                             id = R.id.rv_list;
-                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
                             if (rvList != null) {
                                 id = R.id.tv_name;
-                                AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                 if (tvName != null) {
                                     id = R.id.tv_title_1;
-                                    AppCompatTextView tvTitle1 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                    AppCompatTextView tvTitle1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                     if (tvTitle1 != null) {
                                         id = R.id.tv_title_2;
-                                        AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                        AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                         if (tvTitle2 != null) {
                                             id = R.id.tv_title_3;
-                                            AppCompatTextView tvTitle3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                            AppCompatTextView tvTitle3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                             if (tvTitle3 != null) {
                                                 id = R.id.view_reject_cover;
                                                 // The included layout is looked up as a plain View
@@ -135,7 +134,7 @@ public final class SheetRecordRejectBinding implements ViewBinding {
                                                 // children are checked by ItemRejectPicBinding.bind,
                                                 // which can fail even after every lookup here
                                                 // succeeds.
-                                                View viewRejectCover = ViewBindings.findChildViewById(view, id);
+                                                View viewRejectCover = ViewBindings.findChildViewById(rootView2, id);
                                                 if (viewRejectCover != null) {
                                                     // The nested binding is created last, after every
                                                     // direct view has been found.
@@ -154,6 +153,6 @@ public final class SheetRecordRejectBinding implements ViewBinding {
         }
         // Only null lookups reach here. A view with the expected id but another type throws
         // ClassCastException at its cast instead.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
 }

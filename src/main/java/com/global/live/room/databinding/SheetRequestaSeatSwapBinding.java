@@ -36,14 +36,14 @@ public final class SheetRequestaSeatSwapBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvWouldLike;
 
-    private SheetRequestaSeatSwapBinding(@NonNull FrameLayout frameLayout, @NonNull FilletTextView filletTextView, @NonNull FilletTextView filletTextView2, @NonNull View view, @NonNull ImageView imageView, @NonNull FilletLinearLayout filletLinearLayout, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dialogCancel = filletTextView;
-        this.dialogConfirm = filletTextView2;
-        this.dimView = view;
-        this.ivNoMoreReminders = imageView;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.tvWouldLike = fakeBoldTextView;
+    private SheetRequestaSeatSwapBinding(@NonNull FrameLayout rootView, @NonNull FilletTextView dialogCancel, @NonNull FilletTextView dialogConfirm, @NonNull View dimView, @NonNull ImageView ivNoMoreReminders, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull FakeBoldTextView tvWouldLike) {
+        this.rootView = rootView;
+        this.dialogCancel = dialogCancel;
+        this.dialogConfirm = dialogConfirm;
+        this.dimView = dimView;
+        this.ivNoMoreReminders = ivNoMoreReminders;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvWouldLike = tvWouldLike;
     }
 
     @Override
@@ -71,30 +71,29 @@ public final class SheetRequestaSeatSwapBinding implements ViewBinding {
 
     @NonNull
     public static SheetRequestaSeatSwapBinding bind(@NonNull View rootView2) {
-        View view = rootView2;
         // Each search first stores its id in id. If a view is absent, the thrown message names
         // that id and not a later one.
         int id = R.id.dialog_cancel;
-        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
         if (dialogCancel != null) {
             id = R.id.dialog_confirm;
-            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
             if (dialogConfirm != null) {
                 id = R.id.dim_view;
-                View dimView = ViewBindings.findChildViewById(view, id);
+                View dimView = ViewBindings.findChildViewById(rootView2, id);
                 if (dimView != null) {
                     id = R.id.iv_no_more_reminders;
-                    ImageView ivNoMoreReminders = (ImageView) ViewBindings.findChildViewById(view, id);
+                    ImageView ivNoMoreReminders = (ImageView) ViewBindings.findChildViewById(rootView2, id);
                     if (ivNoMoreReminders != null) {
                         id = R.id.layout_sheet_dialog;
-                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id);
                         if (layoutSheetDialog != null) {
                             id = R.id.tv_would_like;
-                            FakeBoldTextView tvWouldLike = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            FakeBoldTextView tvWouldLike = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
                             if (tvWouldLike != null) {
                                 // Built only when all six views were found. The root must be a
                                 // FrameLayout, or the cast throws ClassCastException.
-                                return new SheetRequestaSeatSwapBinding((FrameLayout) view, dialogCancel, dialogConfirm, dimView, ivNoMoreReminders, layoutSheetDialog, tvWouldLike);
+                                return new SheetRequestaSeatSwapBinding((FrameLayout) rootView2, dialogCancel, dialogConfirm, dimView, ivNoMoreReminders, layoutSheetDialog, tvWouldLike);
                             }
                         }
                     }
@@ -102,6 +101,6 @@ public final class SheetRequestaSeatSwapBinding implements ViewBinding {
             }
         }
         // Reached only through a null lookup. id holds the resource whose view was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
 }

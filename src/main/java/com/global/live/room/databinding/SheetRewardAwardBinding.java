@@ -34,13 +34,13 @@ public final class SheetRewardAwardBinding implements ViewBinding {
     @NonNull
     public final FakeBoldTextView tvSheetTitle;
 
-    private SheetRewardAwardBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull FlowLayout flowLayout, @NonNull FilletLinearLayout filletLinearLayout, @NonNull FilletTextView filletTextView, @NonNull FakeBoldTextView fakeBoldTextView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.flSheetDesc = flowLayout;
-        this.layoutSheetDialog = filletLinearLayout;
-        this.tvSendGift = filletTextView;
-        this.tvSheetTitle = fakeBoldTextView;
+    private SheetRewardAwardBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull FlowLayout flSheetDesc, @NonNull FilletLinearLayout layoutSheetDialog, @NonNull FilletTextView tvSendGift, @NonNull FakeBoldTextView tvSheetTitle) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.flSheetDesc = flSheetDesc;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.tvSendGift = tvSendGift;
+        this.tvSheetTitle = tvSheetTitle;
     }
 
     @Override
@@ -67,33 +67,32 @@ public final class SheetRewardAwardBinding implements ViewBinding {
 
     @NonNull
     public static SheetRewardAwardBinding bind(@NonNull View rootView2) {
-        View view = rootView2;
         // id is reassigned before each lookup, so a missing view is reported by its own resource
         // name in this order.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(view, id);
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
         if (dimView != null) {
             id = R.id.fl_sheet_desc;
-            FlowLayout flSheetDesc = (FlowLayout) ViewBindings.findChildViewById(view, id);
+            FlowLayout flSheetDesc = (FlowLayout) ViewBindings.findChildViewById(rootView2, id);
             if (flSheetDesc != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (layoutSheetDialog != null) {
                     id = R.id.tv_send_gift;
-                    FilletTextView tvSendGift = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                    FilletTextView tvSendGift = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
                     if (tvSendGift != null) {
                         id = R.id.tv_sheet_title;
-                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
                         if (tvSheetTitle != null) {
                             // Reached only when all five views exist. The root is cast to
                             // FrameLayout, and any other root type throws ClassCastException.
-                            return new SheetRewardAwardBinding((FrameLayout) view, dimView, flSheetDesc, layoutSheetDialog, tvSendGift, tvSheetTitle);
+                            return new SheetRewardAwardBinding((FrameLayout) rootView2, dimView, flSheetDesc, layoutSheetDialog, tvSendGift, tvSheetTitle);
                         }
                     }
                 }
             }
         }
         // Only a null lookup ends here. A wrongly typed view fails earlier, at its cast.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
 }

@@ -31,12 +31,12 @@ public final class SheetRocketFailureBinding implements ViewBinding {
     @NonNull
     public final WebImageView wivRocketFailure;
 
-    private SheetRocketFailureBinding(@NonNull FrameLayout frameLayout, @NonNull View view, @NonNull ImageView imageView, @NonNull FilletLabelLayout filletLabelLayout, @NonNull WebImageView webImageView) {
-        this.rootView = frameLayout;
-        this.dimView = view;
-        this.ivRocketFailureClose = imageView;
-        this.layoutSheetDialog = filletLabelLayout;
-        this.wivRocketFailure = webImageView;
+    private SheetRocketFailureBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull ImageView ivRocketFailureClose, @NonNull FilletLabelLayout layoutSheetDialog, @NonNull WebImageView wivRocketFailure) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivRocketFailureClose = ivRocketFailureClose;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.wivRocketFailure = wivRocketFailure;
     }
 
     @Override
@@ -63,29 +63,28 @@ public final class SheetRocketFailureBinding implements ViewBinding {
 
     @NonNull
     public static SheetRocketFailureBinding bind(@NonNull View rootView2) {
-        View view = rootView2;
         // Each lookup records its id first. The exception then names the first missing view in
         // this order.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(view, id);
+        View dimView = ViewBindings.findChildViewById(rootView2, id);
         if (dimView != null) {
             id = R.id.iv_rocket_failure_close;
-            ImageView ivRocketFailureClose = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivRocketFailureClose = (ImageView) ViewBindings.findChildViewById(rootView2, id);
             if (ivRocketFailureClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLabelLayout layoutSheetDialog = (FilletLabelLayout) ViewBindings.findChildViewById(view, id);
+                FilletLabelLayout layoutSheetDialog = (FilletLabelLayout) ViewBindings.findChildViewById(rootView2, id);
                 if (layoutSheetDialog != null) {
                     id = R.id.wiv_rocket_failure;
-                    WebImageView wivRocketFailure = (WebImageView) ViewBindings.findChildViewById(view, id);
+                    WebImageView wivRocketFailure = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
                     if (wivRocketFailure != null) {
                         // Built only when all four views are present. A root that is not a
                         // FrameLayout throws ClassCastException.
-                        return new SheetRocketFailureBinding((FrameLayout) view, dimView, ivRocketFailureClose, layoutSheetDialog, wivRocketFailure);
+                        return new SheetRocketFailureBinding((FrameLayout) rootView2, dimView, ivRocketFailureClose, layoutSheetDialog, wivRocketFailure);
                     }
                 }
             }
         }
         // Reached only when a lookup returned null. id still holds the missing view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
     }
 }

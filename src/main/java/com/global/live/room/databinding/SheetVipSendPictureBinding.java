@@ -44,16 +44,16 @@ public final class SheetVipSendPictureBinding implements ViewBinding {
     @NonNull
     public final FilletLabelLinearLayout tvMes;
 
-    private SheetVipSendPictureBinding(@NonNull FrameLayout rootView2, @NonNull View dimView2, @NonNull ImageView ivEdit2, @NonNull ImageView ivLine2, @NonNull ConstraintLayout layoutSheetDialog2, @NonNull Space spBig2, @NonNull Space spStar2, @NonNull FilletTextView tvGotIt2, @NonNull FilletLabelLinearLayout tvMes2) {
-        this.rootView = rootView2;
-        this.dimView = dimView2;
-        this.ivEdit = ivEdit2;
-        this.ivLine = ivLine2;
-        this.layoutSheetDialog = layoutSheetDialog2;
-        this.spBig = spBig2;
-        this.spStar = spStar2;
-        this.tvGotIt = tvGotIt2;
-        this.tvMes = tvMes2;
+    private SheetVipSendPictureBinding(@NonNull FrameLayout rootView, @NonNull View dimView, @NonNull ImageView ivEdit, @NonNull ImageView ivLine, @NonNull ConstraintLayout layoutSheetDialog, @NonNull Space spBig, @NonNull Space spStar, @NonNull FilletTextView tvGotIt, @NonNull FilletLabelLinearLayout tvMes) {
+        this.rootView = rootView;
+        this.dimView = dimView;
+        this.ivEdit = ivEdit;
+        this.ivLine = ivLine;
+        this.layoutSheetDialog = layoutSheetDialog;
+        this.spBig = spBig;
+        this.spStar = spStar;
+        this.tvGotIt = tvGotIt;
+        this.tvMes = tvMes;
     }
 
     @NonNull
@@ -78,30 +78,30 @@ public final class SheetVipSendPictureBinding implements ViewBinding {
     @NonNull
     public static SheetVipSendPictureBinding bind(@NonNull View rootView2) {
         int i = R.id.dim_view;
-        View dimView2 = ViewBindings.findChildViewById(rootView2, i);
-        if (dimView2 != null) {
+        View dimView = ViewBindings.findChildViewById(rootView2, i);
+        if (dimView != null) {
             i = R.id.iv_edit;
-            ImageView ivEdit2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-            if (ivEdit2 != null) {
+            ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+            if (ivEdit != null) {
                 i = R.id.iv_line;
-                ImageView ivLine2 = (ImageView) ViewBindings.findChildViewById(rootView2, i);
-                if (ivLine2 != null) {
+                ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                if (ivLine != null) {
                     i = R.id.layout_sheet_dialog;
-                    ConstraintLayout layoutSheetDialog2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
-                    if (layoutSheetDialog2 != null) {
+                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                    if (layoutSheetDialog != null) {
                         i = R.id.sp_big;
-                        Space spBig2 = (Space) ViewBindings.findChildViewById(rootView2, i);
-                        if (spBig2 != null) {
+                        Space spBig = (Space) ViewBindings.findChildViewById(rootView2, i);
+                        if (spBig != null) {
                             i = R.id.sp_star;
-                            Space spStar2 = (Space) ViewBindings.findChildViewById(rootView2, i);
-                            if (spStar2 != null) {
+                            Space spStar = (Space) ViewBindings.findChildViewById(rootView2, i);
+                            if (spStar != null) {
                                 i = R.id.tv_got_it;
-                                FilletTextView tvGotIt2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
-                                if (tvGotIt2 != null) {
+                                FilletTextView tvGotIt = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
+                                if (tvGotIt != null) {
                                     i = R.id.tv_mes;
-                                    FilletLabelLinearLayout tvMes2 = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, i);
-                                    if (tvMes2 != null) {
-                                        return new SheetVipSendPictureBinding((FrameLayout) rootView2, dimView2, ivEdit2, ivLine2, layoutSheetDialog2, spBig2, spStar2, tvGotIt2, tvMes2);
+                                    FilletLabelLinearLayout tvMes = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                                    if (tvMes != null) {
+                                        return new SheetVipSendPictureBinding((FrameLayout) rootView2, dimView, ivEdit, ivLine, layoutSheetDialog, spBig, spStar, tvGotIt, tvMes);
                                     }
                                 }
                             }

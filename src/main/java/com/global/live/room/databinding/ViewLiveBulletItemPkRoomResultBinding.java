@@ -69,24 +69,24 @@ public final class ViewLiveBulletItemPkRoomResultBinding implements ViewBinding 
      * FilletLabelTextView and two FrameLayout children. Reordering them still compiles but binds
      * the wrong views, so keep this order in step with the call in bind.
      */
-    private ViewLiveBulletItemPkRoomResultBinding(@NonNull FrameLayout frameLayout, @NonNull FrameLayout frameLayout2, @NonNull FrameLayout frameLayout3, @NonNull ImageView imageView, @NonNull FilletLabelTextView filletLabelTextView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4, @NonNull ImageView imageView5, @NonNull FilletLabelTextView filletLabelTextView2, @NonNull LinearLayout linearLayout, @NonNull AvatarView avatarView, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull FakeBoldTextView fakeBoldTextView2, @NonNull FakeBoldTextView fakeBoldTextView3, @NonNull FakeBoldTextView fakeBoldTextView4, @NonNull FakeBoldTextView fakeBoldTextView5) {
-        this.rootView = frameLayout;
-        this.flLeftText = frameLayout2;
-        this.flRightText = frameLayout3;
-        this.ivBossSeatMvp = imageView;
-        this.ivLeftText = filletLabelTextView;
-        this.ivPkResultExt = imageView2;
-        this.ivPkRoomResult = imageView3;
-        this.ivPkRoomVictoryLeft = imageView4;
-        this.ivPkRoomVictoryRight = imageView5;
-        this.ivRightText = filletLabelTextView2;
-        this.llPkRank = linearLayout;
-        this.pkRankAvatar = avatarView;
-        this.tvLeftText = fakeBoldTextView;
-        this.tvNoReward = fakeBoldTextView2;
-        this.tvPkCount = fakeBoldTextView3;
-        this.tvPkRankName = fakeBoldTextView4;
-        this.tvRightText = fakeBoldTextView5;
+    private ViewLiveBulletItemPkRoomResultBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout flLeftText, @NonNull FrameLayout flRightText, @NonNull ImageView ivBossSeatMvp, @NonNull FilletLabelTextView ivLeftText, @NonNull ImageView ivPkResultExt, @NonNull ImageView ivPkRoomResult, @NonNull ImageView ivPkRoomVictoryLeft, @NonNull ImageView ivPkRoomVictoryRight, @NonNull FilletLabelTextView ivRightText, @NonNull LinearLayout llPkRank, @NonNull AvatarView pkRankAvatar, @NonNull FakeBoldTextView tvLeftText, @NonNull FakeBoldTextView tvNoReward, @NonNull FakeBoldTextView tvPkCount, @NonNull FakeBoldTextView tvPkRankName, @NonNull FakeBoldTextView tvRightText) {
+        this.rootView = rootView;
+        this.flLeftText = flLeftText;
+        this.flRightText = flRightText;
+        this.ivBossSeatMvp = ivBossSeatMvp;
+        this.ivLeftText = ivLeftText;
+        this.ivPkResultExt = ivPkResultExt;
+        this.ivPkRoomResult = ivPkRoomResult;
+        this.ivPkRoomVictoryLeft = ivPkRoomVictoryLeft;
+        this.ivPkRoomVictoryRight = ivPkRoomVictoryRight;
+        this.ivRightText = ivRightText;
+        this.llPkRank = llPkRank;
+        this.pkRankAvatar = pkRankAvatar;
+        this.tvLeftText = tvLeftText;
+        this.tvNoReward = tvNoReward;
+        this.tvPkCount = tvPkCount;
+        this.tvPkRankName = tvPkRankName;
+        this.tvRightText = tvRightText;
     }
 
     @NonNull
@@ -94,55 +94,55 @@ public final class ViewLiveBulletItemPkRoomResultBinding implements ViewBinding 
         // id is overwritten before each lookup so that, when a lookup returns null, the exception
         // below names exactly the view that was missing.
         int id = R.id.fl_left_text;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout flLeftText = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (flLeftText != null) {
             id = R.id.fl_right_text;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-            if (frameLayout2 != null) {
+            FrameLayout flRightText = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            if (flRightText != null) {
                 id = R.id.iv_boss_seat_mvp;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView != null) {
+                ImageView ivBossSeatMvp = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivBossSeatMvp != null) {
                     id = R.id.iv_left_text;
-                    FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
-                    if (filletLabelTextView != null) {
+                    FilletLabelTextView ivLeftText = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
+                    if (ivLeftText != null) {
                         id = R.id.iv_pk_result_ext;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView2 != null) {
+                        ImageView ivPkResultExt = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivPkResultExt != null) {
                             id = R.id.iv_pk_room_result;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView3 != null) {
+                            ImageView ivPkRoomResult = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivPkRoomResult != null) {
                                 id = R.id.iv_pk_room_victory_left;
-                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView4 != null) {
+                                ImageView ivPkRoomVictoryLeft = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivPkRoomVictoryLeft != null) {
                                     id = R.id.iv_pk_room_victory_right;
-                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView5 != null) {
+                                    ImageView ivPkRoomVictoryRight = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (ivPkRoomVictoryRight != null) {
                                         id = R.id.iv_right_text;
-                                        FilletLabelTextView filletLabelTextView2 = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
-                                        if (filletLabelTextView2 != null) {
+                                        FilletLabelTextView ivRightText = (FilletLabelTextView) ViewBindings.findChildViewById(view, id);
+                                        if (ivRightText != null) {
                                             id = R.id.ll_pk_rank;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                            if (linearLayout != null) {
+                                            LinearLayout llPkRank = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                            if (llPkRank != null) {
                                                 id = R.id.pk_rank_avatar;
-                                                AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
-                                                if (avatarView != null) {
+                                                AvatarView pkRankAvatar = (AvatarView) ViewBindings.findChildViewById(view, id);
+                                                if (pkRankAvatar != null) {
                                                     id = R.id.tv_left_text;
-                                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                    if (fakeBoldTextView != null) {
+                                                    FakeBoldTextView tvLeftText = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvLeftText != null) {
                                                         id = R.id.tv_no_reward;
-                                                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                        if (fakeBoldTextView2 != null) {
+                                                        FakeBoldTextView tvNoReward = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvNoReward != null) {
                                                             id = R.id.tv_pk_count;
-                                                            FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                            if (fakeBoldTextView3 != null) {
+                                                            FakeBoldTextView tvPkCount = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                            if (tvPkCount != null) {
                                                                 id = R.id.tv_pk_rank_name;
-                                                                FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                if (fakeBoldTextView4 != null) {
+                                                                FakeBoldTextView tvPkRankName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                if (tvPkRankName != null) {
                                                                     id = R.id.tv_right_text;
-                                                                    FakeBoldTextView fakeBoldTextView5 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (fakeBoldTextView5 != null) {
+                                                                    FakeBoldTextView tvRightText = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (tvRightText != null) {
                                                                         // Only reached when all sixteen children were found.
-                                                                        return new ViewLiveBulletItemPkRoomResultBinding((FrameLayout) view, frameLayout, frameLayout2, imageView, filletLabelTextView, imageView2, imageView3, imageView4, imageView5, filletLabelTextView2, linearLayout, avatarView, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3, fakeBoldTextView4, fakeBoldTextView5);
+                                                                        return new ViewLiveBulletItemPkRoomResultBinding((FrameLayout) view, flLeftText, flRightText, ivBossSeatMvp, ivLeftText, ivPkResultExt, ivPkRoomResult, ivPkRoomVictoryLeft, ivPkRoomVictoryRight, ivRightText, llPkRank, pkRankAvatar, tvLeftText, tvNoReward, tvPkCount, tvPkRankName, tvRightText);
                                                                     }
                                                                 }
                                                             }

@@ -26,21 +26,21 @@ public final class ViewLiveBulletItemProfileGuideBinding implements ViewBinding 
     @NonNull
     public final FilletTextView tvMsgInvited;
 
-    private ViewLiveBulletItemProfileGuideBinding(@NonNull FilletLabelConstraintLayout filletLabelConstraintLayout, @NonNull FakeBoldTextView fakeBoldTextView, @NonNull FilletTextView filletTextView) {
-        this.rootView = filletLabelConstraintLayout;
-        this.liveMsgView = fakeBoldTextView;
-        this.tvMsgInvited = filletTextView;
+    private ViewLiveBulletItemProfileGuideBinding(@NonNull FilletLabelConstraintLayout rootView, @NonNull FakeBoldTextView liveMsgView, @NonNull FilletTextView tvMsgInvited) {
+        this.rootView = rootView;
+        this.liveMsgView = liveMsgView;
+        this.tvMsgInvited = tvMsgInvited;
     }
 
     @NonNull
     public static ViewLiveBulletItemProfileGuideBinding bind(@NonNull View view) {
         int id = R.id.live_msg_view;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-        if (fakeBoldTextView != null) {
+        FakeBoldTextView liveMsgView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+        if (liveMsgView != null) {
             id = R.id.tv_msg_invited;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-            if (filletTextView != null) {
-                return new ViewLiveBulletItemProfileGuideBinding((FilletLabelConstraintLayout) view, fakeBoldTextView, filletTextView);
+            FilletTextView tvMsgInvited = (FilletTextView) ViewBindings.findChildViewById(view, id);
+            if (tvMsgInvited != null) {
+                return new ViewLiveBulletItemProfileGuideBinding((FilletLabelConstraintLayout) view, liveMsgView, tvMsgInvited);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

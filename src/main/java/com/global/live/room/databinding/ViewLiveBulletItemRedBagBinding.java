@@ -31,9 +31,9 @@ public final class ViewLiveBulletItemRedBagBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvButton;
 
-    private ViewLiveBulletItemRedBagBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull AppCompatImageView ivBag, @NonNull LiveMsgView liveMsgView, @NonNull AppCompatTextView tvButton) {
-        this.rootView = constraintLayout;
-        this.clRoot = constraintLayout2;
+    private ViewLiveBulletItemRedBagBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clRoot, @NonNull AppCompatImageView ivBag, @NonNull LiveMsgView liveMsgView, @NonNull AppCompatTextView tvButton) {
+        this.rootView = rootView;
+        this.clRoot = clRoot;
         this.ivBag = ivBag;
         this.liveMsgView = liveMsgView;
         this.tvButton = tvButton;

@@ -26,21 +26,21 @@ public final class ViewLiveBulletItemReplaceSendGiftBinding implements ViewBindi
     @NonNull
     private final FilletLabelLinearLayout rootView;
 
-    private ViewLiveBulletItemReplaceSendGiftBinding(@NonNull FilletLabelLinearLayout filletLabelLinearLayout, @NonNull FilletTextView filletTextView, @NonNull UrlSpanTextView urlSpanTextView) {
-        this.rootView = filletLabelLinearLayout;
-        this.flCardMes = filletTextView;
-        this.liveMsgView = urlSpanTextView;
+    private ViewLiveBulletItemReplaceSendGiftBinding(@NonNull FilletLabelLinearLayout rootView, @NonNull FilletTextView flCardMes, @NonNull UrlSpanTextView liveMsgView) {
+        this.rootView = rootView;
+        this.flCardMes = flCardMes;
+        this.liveMsgView = liveMsgView;
     }
 
     @NonNull
     public static ViewLiveBulletItemReplaceSendGiftBinding bind(@NonNull View view) {
         int id = R.id.fl_card_mes;
-        FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-        if (filletTextView != null) {
+        FilletTextView flCardMes = (FilletTextView) ViewBindings.findChildViewById(view, id);
+        if (flCardMes != null) {
             id = R.id.live_msg_view;
-            UrlSpanTextView urlSpanTextView = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
-            if (urlSpanTextView != null) {
-                return new ViewLiveBulletItemReplaceSendGiftBinding((FilletLabelLinearLayout) view, filletTextView, urlSpanTextView);
+            UrlSpanTextView liveMsgView = (UrlSpanTextView) ViewBindings.findChildViewById(view, id);
+            if (liveMsgView != null) {
+                return new ViewLiveBulletItemReplaceSendGiftBinding((FilletLabelLinearLayout) view, flCardMes, liveMsgView);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -29,11 +29,11 @@ public final class ViewLiveBulletItemRoomBoxBinding implements ViewBinding {
     @NonNull
     public final FilletTextView tvButton;
 
-    private ViewLiveBulletItemRoomBoxBinding(@NonNull FilletConstraintLayout filletConstraintLayout, @NonNull LiveMsgView liveMsgView, @NonNull TextView textView, @NonNull FilletTextView filletTextView) {
-        this.rootView = filletConstraintLayout;
+    private ViewLiveBulletItemRoomBoxBinding(@NonNull FilletConstraintLayout rootView, @NonNull LiveMsgView liveMsgView, @NonNull TextView liveMsgViewClick, @NonNull FilletTextView tvButton) {
+        this.rootView = rootView;
         this.liveMsgView = liveMsgView;
-        this.liveMsgViewClick = textView;
-        this.tvButton = filletTextView;
+        this.liveMsgViewClick = liveMsgViewClick;
+        this.tvButton = tvButton;
     }
 
     @NonNull
@@ -42,12 +42,12 @@ public final class ViewLiveBulletItemRoomBoxBinding implements ViewBinding {
         LiveMsgView liveMsgView = (LiveMsgView) ViewBindings.findChildViewById(view, id);
         if (liveMsgView != null) {
             id = R.id.live_msg_view_click;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-            if (textView != null) {
+            TextView liveMsgViewClick = (TextView) ViewBindings.findChildViewById(view, id);
+            if (liveMsgViewClick != null) {
                 id = R.id.tv_button;
-                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, id);
-                if (filletTextView != null) {
-                    return new ViewLiveBulletItemRoomBoxBinding((FilletConstraintLayout) view, liveMsgView, textView, filletTextView);
+                FilletTextView tvButton = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                if (tvButton != null) {
+                    return new ViewLiveBulletItemRoomBoxBinding((FilletConstraintLayout) view, liveMsgView, liveMsgViewClick, tvButton);
                 }
             }
         }

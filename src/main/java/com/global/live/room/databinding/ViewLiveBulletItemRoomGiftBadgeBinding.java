@@ -42,41 +42,41 @@ public final class ViewLiveBulletItemRoomGiftBadgeBinding implements ViewBinding
      * The four ImageView arguments are positional: left-down, left-up, right-down, right-up.
      * Swapping them still compiles but wires the wrong corner image to each field.
      */
-    private ViewLiveBulletItemRoomGiftBadgeBinding(@NonNull FrameLayout frameLayout, @NonNull BgBubbleLayout bgBubbleLayout, @NonNull RtlImageView rtlImageView, @NonNull LiveMsgView liveMsgView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull ImageView imageView4) {
-        this.rootView = frameLayout;
-        this.flMsg = bgBubbleLayout;
-        this.ivLiveBullet = rtlImageView;
+    private ViewLiveBulletItemRoomGiftBadgeBinding(@NonNull FrameLayout rootView, @NonNull BgBubbleLayout flMsg, @NonNull RtlImageView ivLiveBullet, @NonNull LiveMsgView liveMsgView, @NonNull ImageView winLeftDown, @NonNull ImageView winLeftUp, @NonNull ImageView winRightDown, @NonNull ImageView winRightUp) {
+        this.rootView = rootView;
+        this.flMsg = flMsg;
+        this.ivLiveBullet = ivLiveBullet;
         this.liveMsgView = liveMsgView;
-        this.winLeftDown = imageView;
-        this.winLeftUp = imageView2;
-        this.winRightDown = imageView3;
-        this.winRightUp = imageView4;
+        this.winLeftDown = winLeftDown;
+        this.winLeftUp = winLeftUp;
+        this.winRightDown = winRightDown;
+        this.winRightUp = winRightUp;
     }
 
     @NonNull
     public static ViewLiveBulletItemRoomGiftBadgeBinding bind(@NonNull View view) {
         int id = R.id.fl_msg;
-        BgBubbleLayout bgBubbleLayout = (BgBubbleLayout) ViewBindings.findChildViewById(view, id);
-        if (bgBubbleLayout != null) {
+        BgBubbleLayout flMsg = (BgBubbleLayout) ViewBindings.findChildViewById(view, id);
+        if (flMsg != null) {
             id = R.id.iv_live_bullet;
-            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-            if (rtlImageView != null) {
+            RtlImageView ivLiveBullet = (RtlImageView) ViewBindings.findChildViewById(view, id);
+            if (ivLiveBullet != null) {
                 id = R.id.live_msg_view;
                 LiveMsgView liveMsgView = (LiveMsgView) ViewBindings.findChildViewById(view, id);
                 if (liveMsgView != null) {
                     id = R.id.win_left_down;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView != null) {
+                    ImageView winLeftDown = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (winLeftDown != null) {
                         id = R.id.win_left_up;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView2 != null) {
+                        ImageView winLeftUp = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (winLeftUp != null) {
                             id = R.id.win_right_down;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView3 != null) {
+                            ImageView winRightDown = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (winRightDown != null) {
                                 id = R.id.win_right_up;
-                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView4 != null) {
-                                    return new ViewLiveBulletItemRoomGiftBadgeBinding((FrameLayout) view, bgBubbleLayout, rtlImageView, liveMsgView, imageView, imageView2, imageView3, imageView4);
+                                ImageView winRightUp = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (winRightUp != null) {
+                                    return new ViewLiveBulletItemRoomGiftBadgeBinding((FrameLayout) view, flMsg, ivLiveBullet, liveMsgView, winLeftDown, winLeftUp, winRightDown, winRightUp);
                                 }
                             }
                         }

@@ -62,29 +62,29 @@ public final class ViewPushBanner1061Binding implements ViewBinding {
      * The first two arguments are the same root view: one is kept private for getRoot(), the other
      * is exposed as clRoot. All other arguments must follow the field order used in bind().
      */
-    private ViewPushBanner1061Binding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, FrameLayout frameLayout, FrameLayout frameLayout2, RtlImageView rtlImageView, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, LinearLayoutCompat linearLayoutCompat, LinearLayout linearLayout, RtlPAGPlayerView rtlPAGPlayerView, PAGImageView pAGImageView, PAGImageView pAGImageView2, PAGImageView pAGImageView3, GradientVerticalTextView gradientVerticalTextView, FakeBoldTextView fakeBoldTextView, FakeBoldTextView fakeBoldTextView2, FakeBoldTextView fakeBoldTextView3, AppCompatTextView appCompatTextView, UserGenderAndVipLayout2 userGenderAndVipLayout2) {
-        this.rootView = constraintLayout;
-        this.clRoot = constraintLayout2;
-        this.flHead = frameLayout;
-        this.flRightIcon = frameLayout2;
-        this.ivBg = rtlImageView;
-        this.ivHead = appCompatImageView;
-        this.ivHeadBorder = appCompatImageView2;
-        this.ivRightBottomIcon = appCompatImageView3;
-        this.ivRightIcon = appCompatImageView4;
-        this.ivRightIconBg = appCompatImageView5;
-        this.llFirst = linearLayoutCompat;
-        this.llRightBottom = linearLayout;
-        this.pagBg = rtlPAGPlayerView;
-        this.pagHeadBorder = pAGImageView;
-        this.pagRightIcon = pAGImageView2;
-        this.pagRightIconBg = pAGImageView3;
-        this.tvFirstText = gradientVerticalTextView;
-        this.tvRightBottom = fakeBoldTextView;
-        this.tvRightTop = fakeBoldTextView2;
-        this.tvSecondLine = fakeBoldTextView3;
-        this.tvThirdText = appCompatTextView;
-        this.userGenderAndVipLayout = userGenderAndVipLayout2;
+    private ViewPushBanner1061Binding(ConstraintLayout rootView, ConstraintLayout clRoot, FrameLayout flHead, FrameLayout flRightIcon, RtlImageView ivBg, AppCompatImageView ivHead, AppCompatImageView ivHeadBorder, AppCompatImageView ivRightBottomIcon, AppCompatImageView ivRightIcon, AppCompatImageView ivRightIconBg, LinearLayoutCompat llFirst, LinearLayout llRightBottom, RtlPAGPlayerView pagBg, PAGImageView pagHeadBorder, PAGImageView pagRightIcon, PAGImageView pagRightIconBg, GradientVerticalTextView tvFirstText, FakeBoldTextView tvRightBottom, FakeBoldTextView tvRightTop, FakeBoldTextView tvSecondLine, AppCompatTextView tvThirdText, UserGenderAndVipLayout2 userGenderAndVipLayout) {
+        this.rootView = rootView;
+        this.clRoot = clRoot;
+        this.flHead = flHead;
+        this.flRightIcon = flRightIcon;
+        this.ivBg = ivBg;
+        this.ivHead = ivHead;
+        this.ivHeadBorder = ivHeadBorder;
+        this.ivRightBottomIcon = ivRightBottomIcon;
+        this.ivRightIcon = ivRightIcon;
+        this.ivRightIconBg = ivRightIconBg;
+        this.llFirst = llFirst;
+        this.llRightBottom = llRightBottom;
+        this.pagBg = pagBg;
+        this.pagHeadBorder = pagHeadBorder;
+        this.pagRightIcon = pagRightIcon;
+        this.pagRightIconBg = pagRightIconBg;
+        this.tvFirstText = tvFirstText;
+        this.tvRightBottom = tvRightBottom;
+        this.tvRightTop = tvRightTop;
+        this.tvSecondLine = tvSecondLine;
+        this.tvThirdText = tvThirdText;
+        this.userGenderAndVipLayout = userGenderAndVipLayout;
     }
 
     @Override
@@ -121,75 +121,75 @@ public final class ViewPushBanner1061Binding implements ViewBinding {
     public static ViewPushBanner1061Binding bind(View view) {
         // The root is cast before any lookup, so a root of another type fails here with
         // ClassCastException.
-        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        ConstraintLayout clRoot = (ConstraintLayout) view;
         // id always holds the id of the most recent lookup. When a lookup fails, the exception
         // below therefore names the first missing view; later ones are never checked.
         int id = R.id.fl_head;
         // findChildViewById looks only below the root, not at the root itself. Each cast assumes
         // the XML uses this exact view class; if it does not, the cast fails with
         // ClassCastException.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout flHead = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (flHead != null) {
             id = R.id.fl_right_icon;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-            if (frameLayout2 != null) {
+            FrameLayout flRightIcon = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            if (flRightIcon != null) {
                 id = R.id.iv_bg;
-                RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-                if (rtlImageView != null) {
+                RtlImageView ivBg = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                if (ivBg != null) {
                     id = R.id.iv_head;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                    if (appCompatImageView != null) {
+                    AppCompatImageView ivHead = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivHead != null) {
                         id = R.id.iv_head_border;
-                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                        if (appCompatImageView2 != null) {
+                        AppCompatImageView ivHeadBorder = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivHeadBorder != null) {
                             id = R.id.iv_right_bottom_icon;
-                            AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                            if (appCompatImageView3 != null) {
+                            AppCompatImageView ivRightBottomIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivRightBottomIcon != null) {
                                 id = R.id.iv_right_icon;
-                                AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                                if (appCompatImageView4 != null) {
+                                AppCompatImageView ivRightIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivRightIcon != null) {
                                     id = R.id.iv_right_icon_bg;
-                                    AppCompatImageView appCompatImageView5 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                                    if (appCompatImageView5 != null) {
+                                    AppCompatImageView ivRightIconBg = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                                    if (ivRightIconBg != null) {
                                         id = R.id.ll_first;
-                                        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
-                                        if (linearLayoutCompat != null) {
+                                        LinearLayoutCompat llFirst = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
+                                        if (llFirst != null) {
                                             id = R.id.ll_right_bottom;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                            if (linearLayout != null) {
+                                            LinearLayout llRightBottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                            if (llRightBottom != null) {
                                                 id = R.id.pag_bg;
-                                                RtlPAGPlayerView rtlPAGPlayerView = (RtlPAGPlayerView) ViewBindings.findChildViewById(view, id);
-                                                if (rtlPAGPlayerView != null) {
+                                                RtlPAGPlayerView pagBg = (RtlPAGPlayerView) ViewBindings.findChildViewById(view, id);
+                                                if (pagBg != null) {
                                                     id = R.id.pag_head_border;
-                                                    PAGImageView pAGImageView = (PAGImageView) ViewBindings.findChildViewById(view, id);
-                                                    if (pAGImageView != null) {
+                                                    PAGImageView pagHeadBorder = (PAGImageView) ViewBindings.findChildViewById(view, id);
+                                                    if (pagHeadBorder != null) {
                                                         id = R.id.pag_right_icon;
-                                                        PAGImageView pAGImageView2 = (PAGImageView) ViewBindings.findChildViewById(view, id);
-                                                        if (pAGImageView2 != null) {
+                                                        PAGImageView pagRightIcon = (PAGImageView) ViewBindings.findChildViewById(view, id);
+                                                        if (pagRightIcon != null) {
                                                             id = R.id.pag_right_icon_bg;
-                                                            PAGImageView pAGImageView3 = (PAGImageView) ViewBindings.findChildViewById(view, id);
-                                                            if (pAGImageView3 != null) {
+                                                            PAGImageView pagRightIconBg = (PAGImageView) ViewBindings.findChildViewById(view, id);
+                                                            if (pagRightIconBg != null) {
                                                                 id = R.id.tv_first_text;
-                                                                GradientVerticalTextView gradientVerticalTextView = (GradientVerticalTextView) ViewBindings.findChildViewById(view, id);
-                                                                if (gradientVerticalTextView != null) {
+                                                                GradientVerticalTextView tvFirstText = (GradientVerticalTextView) ViewBindings.findChildViewById(view, id);
+                                                                if (tvFirstText != null) {
                                                                     id = R.id.tv_right_bottom;
-                                                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (fakeBoldTextView != null) {
+                                                                    FakeBoldTextView tvRightBottom = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (tvRightBottom != null) {
                                                                         id = R.id.tv_right_top;
-                                                                        FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                        if (fakeBoldTextView2 != null) {
+                                                                        FakeBoldTextView tvRightTop = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                        if (tvRightTop != null) {
                                                                             id = R.id.tv_second_line;
-                                                                            FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                            if (fakeBoldTextView3 != null) {
+                                                                            FakeBoldTextView tvSecondLine = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                            if (tvSecondLine != null) {
                                                                                 id = R.id.tv_third_text;
-                                                                                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                                                                if (appCompatTextView != null) {
+                                                                                AppCompatTextView tvThirdText = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                                                                if (tvThirdText != null) {
                                                                                     id = R.id.userGenderAndVipLayout;
-                                                                                    UserGenderAndVipLayout2 userGenderAndVipLayout2 = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(view, id);
-                                                                                    if (userGenderAndVipLayout2 != null) {
+                                                                                    UserGenderAndVipLayout2 userGenderAndVipLayout = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(view, id);
+                                                                                    if (userGenderAndVipLayout != null) {
                                                                                         // The root is passed twice, filling both rootView
                                                                                         // and clRoot.
-                                                                                        return new ViewPushBanner1061Binding(constraintLayout, constraintLayout, frameLayout, frameLayout2, rtlImageView, appCompatImageView, appCompatImageView2, appCompatImageView3, appCompatImageView4, appCompatImageView5, linearLayoutCompat, linearLayout, rtlPAGPlayerView, pAGImageView, pAGImageView2, pAGImageView3, gradientVerticalTextView, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3, appCompatTextView, userGenderAndVipLayout2);
+                                                                                        return new ViewPushBanner1061Binding(clRoot, clRoot, flHead, flRightIcon, ivBg, ivHead, ivHeadBorder, ivRightBottomIcon, ivRightIcon, ivRightIconBg, llFirst, llRightBottom, pagBg, pagHeadBorder, pagRightIcon, pagRightIconBg, tvFirstText, tvRightBottom, tvRightTop, tvSecondLine, tvThirdText, userGenderAndVipLayout);
                                                                                     }
                                                                                 }
                                                                             }

@@ -33,18 +33,18 @@ public final class ViewPushBanner1062ViewBinding implements ViewBinding {
     public final PushBackGroundView viewSmallBackground;
     public final UserGenderAndVipLayout2 viewUserGenderAndVipLayout2;
 
-    private ViewPushBanner1062ViewBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, RtlImageView rtlImageView, LinearLayout linearLayout, PushBackGroundView pushBackGroundView, FakeBoldTextView fakeBoldTextView, TextView textView, PushBackGroundView pushBackGroundView2, View view, PushBackGroundView pushBackGroundView3, UserGenderAndVipLayout2 userGenderAndVipLayout2) {
-        this.rootView = constraintLayout;
-        this.clContentView = constraintLayout2;
-        this.ivLeft = rtlImageView;
-        this.llCenter = linearLayout;
-        this.rightView = pushBackGroundView;
-        this.tvFirst = fakeBoldTextView;
-        this.tvSecond = textView;
-        this.viewBigBackground = pushBackGroundView2;
-        this.viewClickArea = view;
-        this.viewSmallBackground = pushBackGroundView3;
-        this.viewUserGenderAndVipLayout2 = userGenderAndVipLayout2;
+    private ViewPushBanner1062ViewBinding(ConstraintLayout rootView, ConstraintLayout clContentView, RtlImageView ivLeft, LinearLayout llCenter, PushBackGroundView rightView, FakeBoldTextView tvFirst, TextView tvSecond, PushBackGroundView viewBigBackground, View viewClickArea, PushBackGroundView viewSmallBackground, UserGenderAndVipLayout2 viewUserGenderAndVipLayout2) {
+        this.rootView = rootView;
+        this.clContentView = clContentView;
+        this.ivLeft = ivLeft;
+        this.llCenter = llCenter;
+        this.rightView = rightView;
+        this.tvFirst = tvFirst;
+        this.tvSecond = tvSecond;
+        this.viewBigBackground = viewBigBackground;
+        this.viewClickArea = viewClickArea;
+        this.viewSmallBackground = viewSmallBackground;
+        this.viewUserGenderAndVipLayout2 = viewUserGenderAndVipLayout2;
     }
 
     @Override
@@ -71,39 +71,39 @@ public final class ViewPushBanner1062ViewBinding implements ViewBinding {
     public static ViewPushBanner1062ViewBinding bind(View view) {
         // The cast runs before any lookup, so a wrong root type fails with ClassCastException even
         // if children are missing.
-        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        ConstraintLayout clContentView = (ConstraintLayout) view;
         int id = R.id.iv_left;
-        RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(view, id);
-        if (rtlImageView != null) {
+        RtlImageView ivLeft = (RtlImageView) ViewBindings.findChildViewById(view, id);
+        if (ivLeft != null) {
             id = R.id.ll_center;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-            if (linearLayout != null) {
+            LinearLayout llCenter = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            if (llCenter != null) {
                 id = R.id.right_view;
-                PushBackGroundView pushBackGroundView = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
-                if (pushBackGroundView != null) {
+                PushBackGroundView rightView = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
+                if (rightView != null) {
                     id = R.id.tv_first;
-                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                    if (fakeBoldTextView != null) {
+                    FakeBoldTextView tvFirst = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvFirst != null) {
                         id = R.id.tv_second;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textView != null) {
+                        TextView tvSecond = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (tvSecond != null) {
                             id = R.id.view_big_background;
-                            PushBackGroundView pushBackGroundView2 = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
-                            if (pushBackGroundView2 != null) {
+                            PushBackGroundView viewBigBackground = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
+                            if (viewBigBackground != null) {
                                 id = R.id.view_click_area;
                                 // This is a plain View with no cast, so any view class with this
                                 // id satisfies the lookup.
-                                View clickArea = ViewBindings.findChildViewById(view, id);
-                                if (clickArea != null) {
+                                View viewClickArea = ViewBindings.findChildViewById(view, id);
+                                if (viewClickArea != null) {
                                     id = R.id.view_small_background;
-                                    PushBackGroundView pushBackGroundView3 = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
-                                    if (pushBackGroundView3 != null) {
+                                    PushBackGroundView viewSmallBackground = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
+                                    if (viewSmallBackground != null) {
                                         id = R.id.view_userGenderAndVipLayout2;
-                                        UserGenderAndVipLayout2 userGenderAndVipLayout2 = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(view, id);
-                                        if (userGenderAndVipLayout2 != null) {
+                                        UserGenderAndVipLayout2 viewUserGenderAndVipLayout2 = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(view, id);
+                                        if (viewUserGenderAndVipLayout2 != null) {
                                             // The root fills both rootView and clContentView, so
                                             // these two fields always refer to the same object.
-                                            return new ViewPushBanner1062ViewBinding(constraintLayout, constraintLayout, rtlImageView, linearLayout, pushBackGroundView, fakeBoldTextView, textView, pushBackGroundView2, clickArea, pushBackGroundView3, userGenderAndVipLayout2);
+                                            return new ViewPushBanner1062ViewBinding(clContentView, clContentView, ivLeft, llCenter, rightView, tvFirst, tvSecond, viewBigBackground, viewClickArea, viewSmallBackground, viewUserGenderAndVipLayout2);
                                         }
                                     }
                                 }

@@ -40,21 +40,21 @@ public final class ViewPushBlindOpenGiftViewBinding implements ViewBinding {
      */
     public final View viewClickArea;
 
-    private ViewPushBlindOpenGiftViewBinding(ConstraintLayout constraintLayout, AvatarView avatarView, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FilletLabelLayout filletLabelLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, FakeBoldTextView fakeBoldTextView, TextView textView, FakeBoldTextView fakeBoldTextView2, PushBackGroundView pushBackGroundView, View view) {
-        this.rootView = constraintLayout;
-        this.avBlindHeader = avatarView;
-        this.flBlindAvatarErea = frameLayout;
-        this.flBlindGiftContainer = frameLayout2;
-        this.flBlindGiftErea = frameLayout3;
-        this.fllBlindAvatarCover = filletLabelLayout;
-        this.ivBlindGift = imageView;
-        this.ivBlindGiftCover = imageView2;
-        this.ivBlindGiftTag = imageView3;
-        this.tvBlindGetPersonName = fakeBoldTextView;
-        this.tvBlindSendGiftMes = textView;
-        this.tvBlindSendPersonName = fakeBoldTextView2;
-        this.viewBackground = pushBackGroundView;
-        this.viewClickArea = view;
+    private ViewPushBlindOpenGiftViewBinding(ConstraintLayout rootView, AvatarView avBlindHeader, FrameLayout flBlindAvatarErea, FrameLayout flBlindGiftContainer, FrameLayout flBlindGiftErea, FilletLabelLayout fllBlindAvatarCover, ImageView ivBlindGift, ImageView ivBlindGiftCover, ImageView ivBlindGiftTag, FakeBoldTextView tvBlindGetPersonName, TextView tvBlindSendGiftMes, FakeBoldTextView tvBlindSendPersonName, PushBackGroundView viewBackground, View viewClickArea) {
+        this.rootView = rootView;
+        this.avBlindHeader = avBlindHeader;
+        this.flBlindAvatarErea = flBlindAvatarErea;
+        this.flBlindGiftContainer = flBlindGiftContainer;
+        this.flBlindGiftErea = flBlindGiftErea;
+        this.fllBlindAvatarCover = fllBlindAvatarCover;
+        this.ivBlindGift = ivBlindGift;
+        this.ivBlindGiftCover = ivBlindGiftCover;
+        this.ivBlindGiftTag = ivBlindGiftTag;
+        this.tvBlindGetPersonName = tvBlindGetPersonName;
+        this.tvBlindSendGiftMes = tvBlindSendGiftMes;
+        this.tvBlindSendPersonName = tvBlindSendPersonName;
+        this.viewBackground = viewBackground;
+        this.viewClickArea = viewClickArea;
     }
 
     @Override
@@ -83,49 +83,49 @@ public final class ViewPushBlindOpenGiftViewBinding implements ViewBinding {
         // id tracks the lookup in progress so the final exception names the first child that was
         // not found.
         int id = R.id.av_blind_header;
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
-        if (avatarView != null) {
+        AvatarView avBlindHeader = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (avBlindHeader != null) {
             id = R.id.fl_blind_avatar_erea;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-            if (frameLayout != null) {
+            FrameLayout flBlindAvatarErea = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            if (flBlindAvatarErea != null) {
                 id = R.id.fl_blind_gift_container;
-                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                if (frameLayout2 != null) {
+                FrameLayout flBlindGiftContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                if (flBlindGiftContainer != null) {
                     id = R.id.fl_blind_gift_erea;
-                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(view, id);
-                    if (frameLayout3 != null) {
+                    FrameLayout flBlindGiftErea = (FrameLayout) ViewBindings.findChildViewById(view, id);
+                    if (flBlindGiftErea != null) {
                         id = R.id.fll_blind_avatar_cover;
-                        FilletLabelLayout filletLabelLayout = (FilletLabelLayout) ViewBindings.findChildViewById(view, id);
-                        if (filletLabelLayout != null) {
+                        FilletLabelLayout fllBlindAvatarCover = (FilletLabelLayout) ViewBindings.findChildViewById(view, id);
+                        if (fllBlindAvatarCover != null) {
                             id = R.id.iv_blind_gift;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView != null) {
+                            ImageView ivBlindGift = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivBlindGift != null) {
                                 id = R.id.iv_blind_gift_cover;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                if (imageView2 != null) {
+                                ImageView ivBlindGiftCover = (ImageView) ViewBindings.findChildViewById(view, id);
+                                if (ivBlindGiftCover != null) {
                                     id = R.id.iv_blind_gift_tag;
-                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                                    if (imageView3 != null) {
+                                    ImageView ivBlindGiftTag = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    if (ivBlindGiftTag != null) {
                                         id = R.id.tv_blind_get_person_name;
-                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                        if (fakeBoldTextView != null) {
+                                        FakeBoldTextView tvBlindGetPersonName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                        if (tvBlindGetPersonName != null) {
                                             id = R.id.tv_blind_send_gift_mes;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                            if (textView != null) {
+                                            TextView tvBlindSendGiftMes = (TextView) ViewBindings.findChildViewById(view, id);
+                                            if (tvBlindSendGiftMes != null) {
                                                 id = R.id.tv_blind_send_person_name;
-                                                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                if (fakeBoldTextView2 != null) {
+                                                FakeBoldTextView tvBlindSendPersonName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvBlindSendPersonName != null) {
                                                     id = R.id.view_background;
-                                                    PushBackGroundView pushBackGroundView = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
-                                                    if (pushBackGroundView != null) {
+                                                    PushBackGroundView viewBackground = (PushBackGroundView) ViewBindings.findChildViewById(view, id);
+                                                    if (viewBackground != null) {
                                                         id = R.id.view_click_area;
                                                         // There is no cast here, so only the id has to
                                                         // match.
-                                                        View clickArea = ViewBindings.findChildViewById(view, id);
-                                                        if (clickArea != null) {
+                                                        View viewClickArea = ViewBindings.findChildViewById(view, id);
+                                                        if (viewClickArea != null) {
                                                             // The root cast happens here, so view must be a
                                                             // ConstraintLayout or this line throws.
-                                                            return new ViewPushBlindOpenGiftViewBinding((ConstraintLayout) view, avatarView, frameLayout, frameLayout2, frameLayout3, filletLabelLayout, imageView, imageView2, imageView3, fakeBoldTextView, textView, fakeBoldTextView2, pushBackGroundView, clickArea);
+                                                            return new ViewPushBlindOpenGiftViewBinding((ConstraintLayout) view, avBlindHeader, flBlindAvatarErea, flBlindGiftContainer, flBlindGiftErea, fllBlindAvatarCover, ivBlindGift, ivBlindGiftCover, ivBlindGiftTag, tvBlindGetPersonName, tvBlindSendGiftMes, tvBlindSendPersonName, viewBackground, viewClickArea);
                                                         }
                                                     }
                                                 }

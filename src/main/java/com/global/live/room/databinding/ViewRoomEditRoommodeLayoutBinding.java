@@ -18,9 +18,9 @@ public final class ViewRoomEditRoommodeLayoutBinding implements ViewBinding {
     private final View rootView;
     public final RecyclerView rclRoomMode;
 
-    private ViewRoomEditRoommodeLayoutBinding(View view, RecyclerView recyclerView) {
-        this.rootView = view;
-        this.rclRoomMode = recyclerView;
+    private ViewRoomEditRoommodeLayoutBinding(View rootView, RecyclerView rclRoomMode) {
+        this.rootView = rootView;
+        this.rclRoomMode = rclRoomMode;
     }
 
     @Override 
@@ -42,9 +42,9 @@ public final class ViewRoomEditRoommodeLayoutBinding implements ViewBinding {
 
     public static ViewRoomEditRoommodeLayoutBinding bind(View view) {
         int id = R.id.rcl_room_mode;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
-        if (recyclerView != null) {
-            return new ViewRoomEditRoommodeLayoutBinding(view, recyclerView);
+        RecyclerView rclRoomMode = (RecyclerView) ViewBindings.findChildViewById(view, id);
+        if (rclRoomMode != null) {
+            return new ViewRoomEditRoommodeLayoutBinding(view, rclRoomMode);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -16,10 +16,10 @@ public final class ViewRoomGreedyBannerBinding implements ViewBinding {
     public final CircleIndicator indicator;
     private final View rootView;
 
-    private ViewRoomGreedyBannerBinding(View view, Banner banner, CircleIndicator circleIndicator) {
-        this.rootView = view;
-        this.greedyBanner = banner;
-        this.indicator = circleIndicator;
+    private ViewRoomGreedyBannerBinding(View rootView, Banner greedyBanner, CircleIndicator indicator) {
+        this.rootView = rootView;
+        this.greedyBanner = greedyBanner;
+        this.indicator = indicator;
     }
 
     @Override 
@@ -45,12 +45,12 @@ public final class ViewRoomGreedyBannerBinding implements ViewBinding {
      */
     public static ViewRoomGreedyBannerBinding bind(View view) {
         int id = R.id.greedy_banner;
-        Banner banner = (Banner) ViewBindings.findChildViewById(view, id);
-        if (banner != null) {
+        Banner greedyBanner = (Banner) ViewBindings.findChildViewById(view, id);
+        if (greedyBanner != null) {
             id = R.id.indicator;
-            CircleIndicator circleIndicator = (CircleIndicator) ViewBindings.findChildViewById(view, id);
-            if (circleIndicator != null) {
-                return new ViewRoomGreedyBannerBinding(view, banner, circleIndicator);
+            CircleIndicator indicator = (CircleIndicator) ViewBindings.findChildViewById(view, id);
+            if (indicator != null) {
+                return new ViewRoomGreedyBannerBinding(view, greedyBanner, indicator);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

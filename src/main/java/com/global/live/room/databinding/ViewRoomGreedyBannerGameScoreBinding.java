@@ -15,9 +15,9 @@ public final class ViewRoomGreedyBannerGameScoreBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final AutoResizeTextView tvGameScoreEntranceGreedy;
 
-    private ViewRoomGreedyBannerGameScoreBinding(FrameLayout frameLayout, AutoResizeTextView autoResizeTextView) {
-        this.rootView = frameLayout;
-        this.tvGameScoreEntranceGreedy = autoResizeTextView;
+    private ViewRoomGreedyBannerGameScoreBinding(FrameLayout rootView, AutoResizeTextView tvGameScoreEntranceGreedy) {
+        this.rootView = rootView;
+        this.tvGameScoreEntranceGreedy = tvGameScoreEntranceGreedy;
     }
 
     public FrameLayout getRoot() {
@@ -47,11 +47,11 @@ public final class ViewRoomGreedyBannerGameScoreBinding implements ViewBinding {
 
     public static ViewRoomGreedyBannerGameScoreBinding bind(View view) {
         int id = R.id.tv_game_score_entrance_greedy;
-        AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-        if (autoResizeTextView != null) {
+        AutoResizeTextView tvGameScoreEntranceGreedy = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+        if (tvGameScoreEntranceGreedy != null) {
             // The layout root must be a FrameLayout; binding any other view throws
             // ClassCastException.
-            return new ViewRoomGreedyBannerGameScoreBinding((FrameLayout) view, autoResizeTextView);
+            return new ViewRoomGreedyBannerGameScoreBinding((FrameLayout) view, tvGameScoreEntranceGreedy);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

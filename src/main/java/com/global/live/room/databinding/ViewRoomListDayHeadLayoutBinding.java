@@ -44,25 +44,25 @@ public final class ViewRoomListDayHeadLayoutBinding implements ViewBinding {
      * exactly. If the order drifts it still compiles. For example, tvRank1Id and tvRank1Name, both
      * FakeBoldTextView, would swap silently.
      */
-    private ViewRoomListDayHeadLayoutBinding(LinearLayout linearLayout, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout2, LinearLayout linearLayout3, FakeBoldTextView fakeBoldTextView, TextView textView, FakeBoldTextView fakeBoldTextView2, FakeBoldTextView fakeBoldTextView3, TextView textView2, FakeBoldTextView fakeBoldTextView4, FakeBoldTextView fakeBoldTextView5, TextView textView3, FakeBoldTextView fakeBoldTextView6) {
-        this.rootView = linearLayout;
-        this.ctLRank1 = constraintLayout;
-        this.ctLRank2 = constraintLayout2;
-        this.ctLRank3 = constraintLayout3;
-        this.ivRank1Icon = imageView;
-        this.ivRank2Icon = imageView2;
-        this.ivRank3Icon = imageView3;
-        this.llIncomeRank2 = linearLayout2;
-        this.llIncomeRank3 = linearLayout3;
-        this.tvRank1Id = fakeBoldTextView;
-        this.tvRank1Income = textView;
-        this.tvRank1Name = fakeBoldTextView2;
-        this.tvRank2Id = fakeBoldTextView3;
-        this.tvRank2Income = textView2;
-        this.tvRank2Name = fakeBoldTextView4;
-        this.tvRank3Id = fakeBoldTextView5;
-        this.tvRank3Income = textView3;
-        this.tvRank3Name = fakeBoldTextView6;
+    private ViewRoomListDayHeadLayoutBinding(LinearLayout rootView, ConstraintLayout ctLRank1, ConstraintLayout ctLRank2, ConstraintLayout ctLRank3, ImageView ivRank1Icon, ImageView ivRank2Icon, ImageView ivRank3Icon, LinearLayout llIncomeRank2, LinearLayout llIncomeRank3, FakeBoldTextView tvRank1Id, TextView tvRank1Income, FakeBoldTextView tvRank1Name, FakeBoldTextView tvRank2Id, TextView tvRank2Income, FakeBoldTextView tvRank2Name, FakeBoldTextView tvRank3Id, TextView tvRank3Income, FakeBoldTextView tvRank3Name) {
+        this.rootView = rootView;
+        this.ctLRank1 = ctLRank1;
+        this.ctLRank2 = ctLRank2;
+        this.ctLRank3 = ctLRank3;
+        this.ivRank1Icon = ivRank1Icon;
+        this.ivRank2Icon = ivRank2Icon;
+        this.ivRank3Icon = ivRank3Icon;
+        this.llIncomeRank2 = llIncomeRank2;
+        this.llIncomeRank3 = llIncomeRank3;
+        this.tvRank1Id = tvRank1Id;
+        this.tvRank1Income = tvRank1Income;
+        this.tvRank1Name = tvRank1Name;
+        this.tvRank2Id = tvRank2Id;
+        this.tvRank2Income = tvRank2Income;
+        this.tvRank2Name = tvRank2Name;
+        this.tvRank3Id = tvRank3Id;
+        this.tvRank3Income = tvRank3Income;
+        this.tvRank3Name = tvRank3Name;
     }
 
     /**
@@ -100,60 +100,60 @@ public final class ViewRoomListDayHeadLayoutBinding implements ViewBinding {
      */
     public static ViewRoomListDayHeadLayoutBinding bind(View view) {
         int id = R.id.ctL_rank_1;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        ConstraintLayout ctLRank1 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (ctLRank1 != null) {
             id = R.id.ctL_rank_2;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-            if (constraintLayout2 != null) {
+            ConstraintLayout ctLRank2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            if (ctLRank2 != null) {
                 id = R.id.ctL_rank_3;
-                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-                if (constraintLayout3 != null) {
+                ConstraintLayout ctLRank3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                if (ctLRank3 != null) {
                     id = R.id.iv_rank1_icon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView != null) {
+                    ImageView ivRank1Icon = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivRank1Icon != null) {
                         id = R.id.iv_rank2_icon;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView2 != null) {
+                        ImageView ivRank2Icon = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivRank2Icon != null) {
                             id = R.id.iv_rank3_icon;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView3 != null) {
+                            ImageView ivRank3Icon = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivRank3Icon != null) {
                                 id = R.id.ll_income_rank2;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                if (linearLayout != null) {
+                                LinearLayout llIncomeRank2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                if (llIncomeRank2 != null) {
                                     id = R.id.ll_income_rank3;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                    if (linearLayout2 != null) {
+                                    LinearLayout llIncomeRank3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (llIncomeRank3 != null) {
                                         id = R.id.tv_rank1_id;
-                                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                        if (fakeBoldTextView != null) {
+                                        FakeBoldTextView tvRank1Id = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                        if (tvRank1Id != null) {
                                             id = R.id.tv_rank1_income;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                            if (textView != null) {
+                                            TextView tvRank1Income = (TextView) ViewBindings.findChildViewById(view, id);
+                                            if (tvRank1Income != null) {
                                                 id = R.id.tv_rank1_name;
-                                                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                if (fakeBoldTextView2 != null) {
+                                                FakeBoldTextView tvRank1Name = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvRank1Name != null) {
                                                     id = R.id.tv_rank2_id;
-                                                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                    if (fakeBoldTextView3 != null) {
+                                                    FakeBoldTextView tvRank2Id = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvRank2Id != null) {
                                                         id = R.id.tv_rank2_income;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                        if (textView2 != null) {
+                                                        TextView tvRank2Income = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvRank2Income != null) {
                                                             id = R.id.tv_rank2_name;
-                                                            FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                            if (fakeBoldTextView4 != null) {
+                                                            FakeBoldTextView tvRank2Name = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                            if (tvRank2Name != null) {
                                                                 id = R.id.tv_rank3_id;
-                                                                FakeBoldTextView fakeBoldTextView5 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                if (fakeBoldTextView5 != null) {
+                                                                FakeBoldTextView tvRank3Id = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                if (tvRank3Id != null) {
                                                                     id = R.id.tv_rank3_income;
-                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (textView3 != null) {
+                                                                    TextView tvRank3Income = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (tvRank3Income != null) {
                                                                         id = R.id.tv_rank3_name;
-                                                                        FakeBoldTextView fakeBoldTextView6 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                        if (fakeBoldTextView6 != null) {
+                                                                        FakeBoldTextView tvRank3Name = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                        if (tvRank3Name != null) {
                                                                             // The root must be a LinearLayout; any other root
                                                                             // type throws ClassCastException here, even after
                                                                             // every child was found.
-                                                                            return new ViewRoomListDayHeadLayoutBinding((LinearLayout) view, constraintLayout, constraintLayout2, constraintLayout3, imageView, imageView2, imageView3, linearLayout, linearLayout2, fakeBoldTextView, textView, fakeBoldTextView2, fakeBoldTextView3, textView2, fakeBoldTextView4, fakeBoldTextView5, textView3, fakeBoldTextView6);
+                                                                            return new ViewRoomListDayHeadLayoutBinding((LinearLayout) view, ctLRank1, ctLRank2, ctLRank3, ivRank1Icon, ivRank2Icon, ivRank3Icon, llIncomeRank2, llIncomeRank3, tvRank1Id, tvRank1Income, tvRank1Name, tvRank2Id, tvRank2Income, tvRank2Name, tvRank3Id, tvRank3Income, tvRank3Name);
                                                                         }
                                                                     }
                                                                 }

@@ -47,25 +47,25 @@ public final class ViewRoomListHourHeadLayoutBinding implements ViewBinding {
      * header, shadow, star) and three LinearLayouts after them. A misordered call still compiles
      * and binds the wrong views silently.
      */
-    private ViewRoomListHourHeadLayoutBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, Space space, FakeBoldTextView fakeBoldTextView, AutoResizeTextView autoResizeTextView, TextView textView, FakeBoldTextView fakeBoldTextView2, TextView textView2, AutoResizeTextView autoResizeTextView2, FakeBoldTextView fakeBoldTextView3) {
-        this.rootView = constraintLayout;
-        this.flBottom = frameLayout;
-        this.ivArrow = imageView;
-        this.ivBg = imageView2;
-        this.ivHeader = imageView3;
-        this.ivShadow = imageView4;
-        this.ivStar = imageView5;
-        this.llBottomContent = linearLayout;
-        this.llClose = linearLayout2;
-        this.llContent = linearLayout3;
-        this.spaceBottom = space;
-        this.tvArrow = fakeBoldTextView;
-        this.tvEmpty = autoResizeTextView;
-        this.tvId = textView;
-        this.tvNickname = fakeBoldTextView2;
-        this.tvTopIncome = textView2;
-        this.tvTopLabel = autoResizeTextView2;
-        this.tvUpTime = fakeBoldTextView3;
+    private ViewRoomListHourHeadLayoutBinding(ConstraintLayout rootView, FrameLayout flBottom, ImageView ivArrow, ImageView ivBg, ImageView ivHeader, ImageView ivShadow, ImageView ivStar, LinearLayout llBottomContent, LinearLayout llClose, LinearLayout llContent, Space spaceBottom, FakeBoldTextView tvArrow, AutoResizeTextView tvEmpty, TextView tvId, FakeBoldTextView tvNickname, TextView tvTopIncome, AutoResizeTextView tvTopLabel, FakeBoldTextView tvUpTime) {
+        this.rootView = rootView;
+        this.flBottom = flBottom;
+        this.ivArrow = ivArrow;
+        this.ivBg = ivBg;
+        this.ivHeader = ivHeader;
+        this.ivShadow = ivShadow;
+        this.ivStar = ivStar;
+        this.llBottomContent = llBottomContent;
+        this.llClose = llClose;
+        this.llContent = llContent;
+        this.spaceBottom = spaceBottom;
+        this.tvArrow = tvArrow;
+        this.tvEmpty = tvEmpty;
+        this.tvId = tvId;
+        this.tvNickname = tvNickname;
+        this.tvTopIncome = tvTopIncome;
+        this.tvTopLabel = tvTopLabel;
+        this.tvUpTime = tvUpTime;
     }
 
     /**
@@ -103,60 +103,60 @@ public final class ViewRoomListHourHeadLayoutBinding implements ViewBinding {
      */
     public static ViewRoomListHourHeadLayoutBinding bind(View view) {
         int id = R.id.fl_bottom;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
-        if (frameLayout != null) {
+        FrameLayout flBottom = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (flBottom != null) {
             id = R.id.iv_arrow;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivArrow != null) {
                 id = R.id.iv_bg;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
-                if (imageView2 != null) {
+                ImageView ivBg = (ImageView) ViewBindings.findChildViewById(view, id);
+                if (ivBg != null) {
                     id = R.id.iv_header;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
-                    if (imageView3 != null) {
+                    ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivHeader != null) {
                         id = R.id.iv_shadow;
-                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
-                        if (imageView4 != null) {
+                        ImageView ivShadow = (ImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivShadow != null) {
                             id = R.id.iv_star;
-                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
-                            if (imageView5 != null) {
+                            ImageView ivStar = (ImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivStar != null) {
                                 id = R.id.ll_bottom_content;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                if (linearLayout != null) {
+                                LinearLayout llBottomContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                if (llBottomContent != null) {
                                     id = R.id.ll_close;
-                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                    if (linearLayout2 != null) {
+                                    LinearLayout llClose = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    if (llClose != null) {
                                         id = R.id.ll_content;
-                                        LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
-                                        if (linearLayout3 != null) {
+                                        LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                        if (llContent != null) {
                                             id = R.id.space_bottom;
-                                            Space space = (Space) ViewBindings.findChildViewById(view, id);
-                                            if (space != null) {
+                                            Space spaceBottom = (Space) ViewBindings.findChildViewById(view, id);
+                                            if (spaceBottom != null) {
                                                 id = R.id.tv_arrow;
-                                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                if (fakeBoldTextView != null) {
+                                                FakeBoldTextView tvArrow = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                if (tvArrow != null) {
                                                     id = R.id.tv_empty;
-                                                    AutoResizeTextView autoResizeTextView = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                    if (autoResizeTextView != null) {
+                                                    AutoResizeTextView tvEmpty = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                    if (tvEmpty != null) {
                                                         id = R.id.tv_id;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                                                        if (textView != null) {
+                                                        TextView tvId = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        if (tvId != null) {
                                                             id = R.id.tv_nickname;
-                                                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                            if (fakeBoldTextView2 != null) {
+                                                            FakeBoldTextView tvNickname = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                            if (tvNickname != null) {
                                                                 id = R.id.tv_top_income;
-                                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                                                                if (textView2 != null) {
+                                                                TextView tvTopIncome = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                if (tvTopIncome != null) {
                                                                     id = R.id.tv_top_label;
-                                                                    AutoResizeTextView autoResizeTextView2 = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
-                                                                    if (autoResizeTextView2 != null) {
+                                                                    AutoResizeTextView tvTopLabel = (AutoResizeTextView) ViewBindings.findChildViewById(view, id);
+                                                                    if (tvTopLabel != null) {
                                                                         id = R.id.tv_up_time;
-                                                                        FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                                                                        if (fakeBoldTextView3 != null) {
+                                                                        FakeBoldTextView tvUpTime = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                                                        if (tvUpTime != null) {
                                                                             // The root must be a ConstraintLayout; otherwise
                                                                             // this cast throws ClassCastException after all
                                                                             // lookups succeeded.
-                                                                            return new ViewRoomListHourHeadLayoutBinding((ConstraintLayout) view, frameLayout, imageView, imageView2, imageView3, imageView4, imageView5, linearLayout, linearLayout2, linearLayout3, space, fakeBoldTextView, autoResizeTextView, textView, fakeBoldTextView2, textView2, autoResizeTextView2, fakeBoldTextView3);
+                                                                            return new ViewRoomListHourHeadLayoutBinding((ConstraintLayout) view, flBottom, ivArrow, ivBg, ivHeader, ivShadow, ivStar, llBottomContent, llClose, llContent, spaceBottom, tvArrow, tvEmpty, tvId, tvNickname, tvTopIncome, tvTopLabel, tvUpTime);
                                                                         }
                                                                     }
                                                                 }
