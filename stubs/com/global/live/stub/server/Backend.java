@@ -13,6 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -784,17 +785,17 @@ public final class Backend {
         requests.add(path);
         if (!"POST".equalsIgnoreCase(method)) {
             // h5 pages (ServerHelper.h5_Server) get a blank page; an uploaded picture its bytes at the URL image() gives
-            if (path.equals("/")) return new Reply(200, "text/html; charset=utf-8", "<html><body></body></html>");
+            if (path.equals("/")) return new Reply(HttpURLConnection.HTTP_OK, "text/html; charset=utf-8", "<html><body></body></html>");
             byte[] file = path.startsWith(AVATAR) ? files.get("img/" + path.substring(AVATAR.length())) : null;
-            if (file != null) return new Reply(200, imageType(file), file);
+            if (file != null) return new Reply(HttpURLConnection.HTTP_OK, imageType(file), file);
             // a catalogue country's flag: a plain picture of its own colour (flagColour)
             Integer region = path.matches(FLAG + "\\d{1,9}") ? Integer.valueOf(path.substring(FLAG.length())) : null;
-            if (region != null && countries.containsKey(region)) return new Reply(200, "image/png", plainPicture(flagColour(region)));
+            if (region != null && countries.containsKey(region)) return new Reply(HttpURLConnection.HTTP_OK, "image/png", plainPicture(flagColour(region)));
             // an uploaded sound or video its bytes at the URL fileUrl() gives; a KTV song's file or lyrics too
             byte[] media = path.startsWith("/sound/") || path.startsWith("/video/") || path.startsWith("/song/") ? files.get(path.substring(1)) : null;
-            if (media != null) return new Reply(200, path.startsWith("/video/") ? "video/mp4" : path.endsWith(".lrc") ? "text/plain"
+            if (media != null) return new Reply(HttpURLConnection.HTTP_OK, path.startsWith("/video/") ? "video/mp4" : path.endsWith(".lrc") ? "text/plain"
                     : "audio/" + path.substring(path.lastIndexOf('.') + 1), media);
-            return new Reply(404, "text/plain", "");
+            return new Reply(HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "");
         }
         JSONObject req;
         try {
@@ -817,7 +818,7 @@ public final class Backend {
             put(answer, "ret", -1);
             put(answer, "msg", String.valueOf(e));
         }
-        return new Reply(200, "application/json; charset=utf-8", answer.toString());
+        return new Reply(HttpURLConnection.HTTP_OK, "application/json; charset=utf-8", answer.toString());
     }
 
     /** The parts of a multipart/form-data body (which starts with its boundary line) by name; none for another body. */

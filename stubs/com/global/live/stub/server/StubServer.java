@@ -17,6 +17,7 @@
 package com.global.live.stub.server;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -138,7 +139,7 @@ public final class StubServer {
                 }
                 byte[] body = readBody(in, headers);
                 Backend.Reply reply = backend.http(request[0], request[1], body);
-                out.writeUtf8("HTTP/1.1 " + reply.code + (reply.code == 200 ? " OK" : " Not Found") + "\r\n"
+                out.writeUtf8("HTTP/1.1 " + reply.code + (reply.code == HttpURLConnection.HTTP_OK ? " OK" : " Not Found") + "\r\n"
                         + "Content-Type: " + reply.type + "\r\nContent-Length: " + reply.body.length + "\r\n\r\n");
                 out.write(reply.body).flush();
                 if ("close".equalsIgnoreCase(headers.get("connection"))) return;
