@@ -6,6 +6,7 @@
 package com.global.live.stub;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
@@ -30,7 +31,7 @@ public final class WordPlaceholder extends Drawable {
         density = metrics.density;
         textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, metrics);
         shape.setColor(0xFF2F6FD0);
-        text.setColor(0xFFFFFFFF);
+        text.setColor(Color.WHITE);
         text.setTypeface(Typeface.DEFAULT_BOLD);
         text.setTextSize(textSize);
         wordWidth = text.measureText(word);
