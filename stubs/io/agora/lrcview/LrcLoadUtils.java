@@ -4,6 +4,8 @@
 // are skipped. Returns null when the file can't be read or holds no timed line.
 package io.agora.lrcview;
 
+import android.text.format.DateUtils;
+
 import io.agora.lrcview.bean.LrcData;
 import io.agora.lrcview.bean.LrcEntryData;
 
@@ -33,7 +35,7 @@ public class LrcLoadUtils {
             while (m.find() && m.start() == textStart) {
                 String fraction = m.group(3) == null ? "0" : m.group(3);
                 long ms = Long.parseLong(fraction) * (long) Math.pow(10, 3 - Math.min(3, fraction.length()));
-                times.add(Long.parseLong(m.group(1)) * 60000 + Long.parseLong(m.group(2)) * 1000 + ms);
+                times.add(Long.parseLong(m.group(1)) * DateUtils.MINUTE_IN_MILLIS + Long.parseLong(m.group(2)) * DateUtils.SECOND_IN_MILLIS + ms);
                 textStart = m.end();
             }
             for (long begin : times) {

@@ -1,5 +1,7 @@
 package com.example.matisse.matisse.internal.utils;
 
+import android.text.format.DateUtils;
+
 /**
  * Sizes and lengths of picked media as the picker's messages show them.
  */
@@ -15,6 +17,6 @@ public final class PhotoMetadataUtils {
 
     /** Milliseconds in whole minutes. */
     public static long getLengthInMinute(long durationInMillis) {
-        return durationInMillis / 60000;
+        return durationInMillis / DateUtils.MINUTE_IN_MILLIS;
     }
 }
