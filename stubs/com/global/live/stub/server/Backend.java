@@ -766,12 +766,12 @@ public final class Backend {
         return r;
     }
 
-    /** Sends a room frame (LiveAction type and its data) to every socket in the room. */
     /** Tells those in room [r] its seats anew (827, type 1). */
     private void pushSeats(Room r) throws JSONException {
         pushToRoom(r.id, 827, o("type", 827, "room_info_msg", o("type_list", a(1), "mic_room_info", detail(r, null).get("mic_room_info"))));
     }
 
+    /** Sends a room frame (LiveAction type and its data) to every socket in the room. */
     public void pushToRoom(long roomId, int type, JSONObject data) {
         for (Peer p : snapshot()) {
             if (p.roomId == roomId && !GROUP_CHANNEL.equals(p.cid)) send(p, type, roomId, data);
