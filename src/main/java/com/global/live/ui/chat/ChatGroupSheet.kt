@@ -19,6 +19,7 @@ import com.global.live.ui.gift.LiveGiftSheet
 import com.global.live.widget.SoftInputMonitor
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
+import com.global.live.room.utils.LiveUtils
 import com.global.live.ui.badge.BadgeManager
 import com.global.live.ui.group.GroupMsgInsertEvent
 import com.global.live.ui.live.widget.InputChatSheetView
@@ -169,7 +170,7 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
     override fun onPhoto() {
         PermissionProxy.with(mActivity, object : PermissionProxyListener {
             override fun onGranted() {
-                MatisseHelper.openForSingleStaticImageSelect(mActivity, 101, false, MatisseActivity::class.java)
+                MatisseHelper.openForSingleStaticImageSelect(mActivity, LiveUtils.chatPicRequestCode, false, MatisseActivity::class.java)
             }
 
             override fun onDenied(permissions: MutableList<String>, cancel: Boolean) {
