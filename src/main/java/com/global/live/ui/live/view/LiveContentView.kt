@@ -212,7 +212,7 @@ class LiveContentView @JvmOverloads constructor(context: Context, attrs: Attribu
         if (type == LiveAction.ACTION_PK_VIP_UP) MoshiUtils.parseObject(data, PkVipUpdateJson::class.java)?.let { PkVipUpdateSheet(context as Activity, it).showOption() }
         if (type == LiveAction.REWARD_POPUP) MoshiUtils.parseObject(data, RewardPopopJson::class.java)?.let { RewardAwardSheet(context as Activity, it).showOption() }
         // The broadcast-publishing mark on the top bar, as LiveGameContentView shows it on its LiveUserView.
-        if (type == 2015) MoshiUtils.parseObject(data, LiveBroadCastShowMesJson::class.java)?.let {
+        if (type == LiveAction.ACIONT_BROADCAST_PUBLISH) MoshiUtils.parseObject(data, LiveBroadCastShowMesJson::class.java)?.let {
             if (it.action == 0) liveUserPartyRoomView.showInPublish(true, it.content) else liveUserPartyRoomView.showInPublish(false)
         }
         // The dating moves' stage, a seat's choice or the moves switched; a two-person room's task
