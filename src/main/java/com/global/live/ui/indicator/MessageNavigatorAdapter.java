@@ -72,7 +72,7 @@ public class MessageNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = (LinePagerIndicator) LayoutInflater.from(context).inflate(R.layout.view_indicator_line, null, false);
-        indicator.setMode(2);
+        indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
         indicator.setColorRes(com.global.resource.R.color.CM);
         float lineHeight = UIUtils.dpToPx(3);
         indicator.setLineWidth(UIUtils.dpToPx(16));
