@@ -29,6 +29,7 @@ import com.global.live.delegate.DomainChecker
 import com.global.live.delegate.MpAccClientManager
 import com.global.live.delegate.NetworkDelegate
 import com.global.live.event.HuaweiPayEvent
+import com.global.live.push.data.XType
 import com.global.live.push.service.PushManager
 import com.global.live.push.zuiyou.ZYPush
 import com.global.live.ui.MainActivity
@@ -361,7 +362,7 @@ open class AppController : BaseApplication() {
         HiyaBase.showSessionSheet = { activity ->
             val sessionSheet = SessionSheet(activity)
             sessionSheet.onSessionClick = { session ->
-                val sheet = if (session.session_type == 999) session.chatGroupEnterJson?.let { HiyaBase.showChatGroupSheet(activity, it) }
+                val sheet = if (session.session_type == XType.MESSAGE_GROUP) session.chatGroupEnterJson?.let { HiyaBase.showChatGroupSheet(activity, it) }
                 else ChatSheet(activity, session).apply { showOption(); onResume() }
                 sheet?.onSheetDismissListener = BaseParentSheet.OnSheetDismissListener { sessionSheet.onChatSheetDismiss() }
             }

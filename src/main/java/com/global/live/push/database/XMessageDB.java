@@ -10,6 +10,7 @@ import com.global.live.push.data.ChatUser;
 import com.global.live.push.data.XMessage;
 import com.global.live.push.data.XSession;
 import com.global.live.push.data.XStatus;
+import com.global.live.push.data.XType;
 import com.global.live.push.database.table.MsgSequence;
 import com.global.live.push.hanlder.ChatHandler;
 import com.global.live.ui.chat.ChatContentUtils;
@@ -36,8 +37,6 @@ public class XMessageDB {
     private static final int SESSION_TABLE_VERSION = 1;
     private static final String SEQUENCE_TABLE = "x_sequence";
     private static final int STATUS_HIDDEN = 3;
-    private static final int STRANGER_TYPE = 1000;
-    private static final int STRANGER_ENTRANCE_TYPE = 2000;
     private static final int PAGE_SIZE = 20;
 
     public static String getSessionTable(int version) {
@@ -87,7 +86,7 @@ public class XMessageDB {
             List<XSession> strangers = loadStrangerSessions();
             if (!strangers.isEmpty()) {
                 XSession entrance = new XSession();
-                entrance.session_type = STRANGER_ENTRANCE_TYPE;
+                entrance.session_type = XType.MESSAGE_STRANGER_TYPE;
                 entrance.lastSession = strangers.get(0);
                 entrance.time = entrance.lastSession.time;
                 for (XSession s : strangers) {
@@ -104,7 +103,7 @@ public class XMessageDB {
     }
 
     public static List<XSession> loadStrangerSessions() {
-        return loadSessions(STRANGER_TYPE);
+        return loadSessions(XType.MESSAGE_STRANGER);
     }
 
     public static XSession loadSession(long sessionId) {

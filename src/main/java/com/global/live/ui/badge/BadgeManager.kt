@@ -2,6 +2,7 @@ package com.global.live.ui.badge
 
 import com.global.live.accont.AccountManager
 import com.global.live.push.MsgSyncManager
+import com.global.live.push.data.XType
 import com.global.live.push.database.XMessageDB
 import com.global.live.push.event.MessageCrumbEvent
 import kotlinx.coroutines.CoroutineScope
@@ -61,9 +62,9 @@ object BadgeManager {
         val group = MsgSyncManager.getInstance().chatGroupEnterJson
         val groupCount = if (group != null && group.has_group && group.gmsg_setting != 1) group.unread_cnt else 0
         chatCount = unread(1) + reportCount + groupCount
-        jobCount = unread(1001)
-        receptionCount = unread(1002)
-        unionChatCount = unread(1003)
+        jobCount = unread(XType.MESSAGE_JOB)
+        receptionCount = unread(XType.MESSAGE_RECEPTION)
+        unionChatCount = unread(XType.MESSAGE_UNION_RECEPTION)
         return chatCount + jobCount + receptionCount + unionChatCount
     }
 

@@ -17,6 +17,7 @@ import com.global.live.event.ChatGroupAssociateYouEvent
 import com.global.live.event.ChatGroupSendGiftEvent
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
+import com.global.live.push.data.XType
 import com.global.live.ui.badge.BadgeManager
 import com.global.live.ui.chat.recorder.ChatVoiceProxy
 import com.global.live.ui.family.FamilyProfileActivity
@@ -51,7 +52,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
         groupEnterJson = JSON.parseObject(intent.getStringExtra("groupEnterJson"), ChatGroupEnterJson::class.java) ?: ChatGroupEnterJson()
         // The open group is the one whose socket messages are posted as GroupMsgInsertEvent.
         MsgSyncManager.getInstance().chatGroupEnterJson = groupEnterJson
-        session.session_type = 999
+        session.session_type = XType.MESSAGE_GROUP
         session.chatGroupEnterJson = groupEnterJson
         adapter.bindSession(session)
         adapter.bindChatVoiceProxy(chatVoiceProxy)

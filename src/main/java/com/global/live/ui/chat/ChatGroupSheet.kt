@@ -19,6 +19,7 @@ import com.global.live.ui.gift.LiveGiftSheet
 import com.global.live.widget.SoftInputMonitor
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.data.XSession
+import com.global.live.push.data.XType
 import com.global.live.room.utils.LiveUtils
 import com.global.live.ui.badge.BadgeManager
 import com.global.live.ui.group.GroupMsgInsertEvent
@@ -49,7 +50,7 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
 
     init {
         MsgSyncManager.getInstance().chatGroupEnterJson = enterJson
-        session.session_type = 999
+        session.session_type = XType.MESSAGE_GROUP
         session.chatGroupEnterJson = enterJson
         adapter.bindSession(session)
         refreshLayout.setAdapter(adapter)

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.global.base.json.chat.Chat
 import com.global.live.app.R
+import com.global.live.push.data.XType
 import com.global.live.ui.chat.recorder.AudioPart
 import com.global.live.ui.group.view.GroupNameBaseView
 import com.global.live.widget.user.ChatAvatarView
@@ -30,7 +31,7 @@ open class ChatVoiceHolder(parent: ViewGroup, layout: Int) : ChatViewHolder(pare
     override fun bind(item: Chat?, position: Int) {
         item ?: return
         avatar_view.setAvatar(item, adapter?.chatMember?.special_identity)
-        if (session?.session_type == 999) {
+        if (session?.session_type == XType.MESSAGE_GROUP) {
             group_name?.visibility = View.VISIBLE
             group_name?.setData(item.fromMember)
         }
