@@ -7,6 +7,7 @@ import com.global.base.utils.moshi.MoshiUtils;
 import com.global.live.accont.AccountManager;
 import com.global.live.push.MsgSyncManager;
 import com.global.live.push.data.ChatUser;
+import com.global.live.push.data.XMType;
 import com.global.live.push.data.XMessage;
 import com.global.live.push.data.XSession;
 import com.global.live.push.data.XStatus;
@@ -312,7 +313,7 @@ public class XMessageDB {
                 long msgid = json.optLong("msgid");
                 oldest = oldest <= 0 ? msgid : Math.min(oldest, msgid);
                 // a recall (mtype 99) writes no row of its own: it marks the message it names, as ChatHandler.saveChat does
-                if (json.optInt("mtype") == 99 && ChatHandler.dispatchRevoke(json, db, table, true)) continue;
+                if (json.optInt("mtype") == XMType.MESSAGE_TYPE_REVOKE && ChatHandler.dispatchRevoke(json, db, table, true)) continue;
                 ContentValues values = new ContentValues();
                 values.put("msgid", msgid);
                 values.put("fromuser", json.optLong("fromuser"));

@@ -29,6 +29,7 @@ import com.global.live.base.BaseActivity
 import com.global.live.base.refresh.OnBHRefreshListener
 import com.global.live.push.MsgSyncManager
 import com.global.live.push.callback.OnChatSyncListener
+import com.global.live.push.data.XMType
 import com.global.live.push.data.XMessage
 import com.global.live.push.data.XSession
 import com.global.live.push.database.XMessageDB
@@ -113,11 +114,11 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
         input_chat_view.inviteChatGroupClick = {
             FamilyApi().invite(AccountManager.getInstance().userInfo.family?.family_id, listOf(session.x_sid), 0).mainThread().progressSubscribe({
                 ToastUtil.showLENGTH_LONG_CENTER(com.global.resource.R.string.The_invitation_has_been_sent_successfully)
-                input_chat_view.chatMsgSendSuccess(1017)
+                input_chat_view.chatMsgSendSuccess(XMType.MESSAGE_TYPE_INVITE_CHAT_GROUP)
             }, this)
         }
         // the voice panel's button records; the clip uploaded is sent as a voice message (1012)
-        record_status_layout.bindInput(input_chat_view, chatVoiceProxy) { say(it, 1012, false) }
+        record_status_layout.bindInput(input_chat_view, chatVoiceProxy) { say(it, XMType.MESSAGE_TYPE_VOICE, false) }
         SoftInputMonitor.from(this).startMonitor(input_chat_view)
         refreshLayout.recyclerView.setOnTouchListener { _, _ ->
             input_chat_view.hide()
@@ -152,7 +153,7 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
         }
         // A text handed over by the opener is sent at once.
         intent.getStringExtra("content")?.let {
-            if (it.isNotEmpty()) say(it, (intent.getSerializableExtra("type") as? Int)?.takeIf { t -> t > 0 } ?: 1, false)
+            if (it.isNotEmpty()) say(it, (intent.getSerializableExtra("type") as? Int)?.takeIf { t -> t > 0 } ?: XMType.MESSAGE_TYPE_TXT, false)
         }
     }
 
@@ -215,7 +216,7 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.chat_no_empty)
             return
         }
-        say(content, 1, false)
+        say(content, XMType.MESSAGE_TYPE_TXT, false)
     }
 
     /**
@@ -271,7 +272,7 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
         // queued with its own time: the queue plays a gift whose time differs from the one played last (ChatGiftMsgView.checkQueue)
         gift?.let { chat_gift_view.onGiftMsg(it.copy(time = System.currentTimeMillis().toDouble())) }
         if (!content.isNullOrEmpty()) {
-            say(content, 1005, false)
+            say(content, XMType.MESSAGE_TYPE_GIFT, false)
         }
     }
 
@@ -378,7 +379,7 @@ class ChatActivity : BaseActivity(), InputChatView.OnActionListener {
             ToastUtil.showLENGTH_SHORT("img null")
             return
         }
-        say(JSON.toJSONString(ChatMessageCreator.createImageMessage(media)), 2, false)
+        say(JSON.toJSONString(ChatMessageCreator.createImageMessage(media)), XMType.MESSAGE_TYPE_IMG, false)
     }
 
     /**

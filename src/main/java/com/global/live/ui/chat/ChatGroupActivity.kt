@@ -16,6 +16,7 @@ import com.global.live.base.BaseActivity
 import com.global.live.event.ChatGroupAssociateYouEvent
 import com.global.live.event.ChatGroupSendGiftEvent
 import com.global.live.push.MsgSyncManager
+import com.global.live.push.data.XMType
 import com.global.live.push.data.XSession
 import com.global.live.push.data.XType
 import com.global.live.ui.badge.BadgeManager
@@ -72,7 +73,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
             }
         }
         // the voice panel's button records; the clip uploaded is sent as a voice message (1012)
-        record_status_layout.bindInput(input_chat_view, chatVoiceProxy) { realSay(it, 1012) }
+        record_status_layout.bindInput(input_chat_view, chatVoiceProxy) { realSay(it, XMType.MESSAGE_TYPE_VOICE) }
         SoftInputMonitor.from(this).startMonitor(input_chat_view)
         refreshLayout.recyclerView.setOnTouchListener { _, _ ->
             hideInput()
@@ -125,7 +126,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
             ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.chat_no_empty)
             return
         }
-        realSay(content, 1, mids)
+        realSay(content, XMType.MESSAGE_TYPE_TXT, mids)
     }
 
     /**
@@ -133,7 +134,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
      * comes first).
      */
     fun realSay(content: String, type: Int, mids: List<Long>? = null) {
-        val request = if (type == 1) GroupUtils.groupApi.groupSay(groupId, content, mids?.toMutableList())
+        val request = if (type == XMType.MESSAGE_TYPE_TXT) GroupUtils.groupApi.groupSay(groupId, content, mids?.toMutableList())
         else GroupUtils.groupApi.groupCommonSay(groupId, content, type)
         request.mainThread().subscribe({
             it.msg?.let { msg -> addMessage(GroupUtils.msgToChat(msg)) }
@@ -152,7 +153,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
         // queued with its own time: the queue plays a gift whose time differs from the one played last (ChatGiftMsgView.checkQueue)
         gift?.let { chat_gift_view.onGiftMsg(it.copy(time = System.currentTimeMillis().toDouble())) }
         if (!content.isNullOrEmpty()) {
-            realSay(content, 1005)
+            realSay(content, XMType.MESSAGE_TYPE_GIFT)
         }
     }
 
@@ -174,7 +175,7 @@ class ChatGroupActivity : BaseActivity(), InputChatView.OnActionListener {
         val member = event.memberJson ?: return
         val msg = event.msg
         if (msg.isNullOrEmpty()) input_chat_view.addAtMember(member, event.isUpdate)
-        else realSay(msg, 1, listOf(member.id))
+        else realSay(msg, XMType.MESSAGE_TYPE_TXT, listOf(member.id))
     }
 
     /** A member card's gift button opens the gift sheet for that member. */

@@ -18,6 +18,7 @@ import com.global.live.event.ChatGroupSendGiftEvent
 import com.global.live.ui.gift.LiveGiftSheet
 import com.global.live.widget.SoftInputMonitor
 import com.global.live.push.MsgSyncManager
+import com.global.live.push.data.XMType
 import com.global.live.push.data.XSession
 import com.global.live.push.data.XType
 import com.global.live.room.utils.LiveUtils
@@ -117,11 +118,11 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
             ToastUtil.showLENGTH_SHORT(com.global.resource.R.string.chat_no_empty)
             return
         }
-        realSay(content!!, 1, mids)
+        realSay(content!!, XMType.MESSAGE_TYPE_TXT, mids)
     }
 
     private fun realSay(content: String, type: Int, mids: List<Long>? = null) {
-        val request = if (type == 1) GroupUtils.groupApi.groupSay(groupId, content, mids?.toMutableList())
+        val request = if (type == XMType.MESSAGE_TYPE_TXT) GroupUtils.groupApi.groupSay(groupId, content, mids?.toMutableList())
         else GroupUtils.groupApi.groupCommonSay(groupId, content, type)
         request.mainThread().subscribe({
             it.msg?.let { msg -> addMessage(GroupUtils.msgToChat(msg)) }
@@ -149,7 +150,7 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
         val member = event.memberJson ?: return
         val msg = event.msg
         if (msg.isNullOrEmpty()) input_chat_view.addAtMember(member, event.isUpdate)
-        else realSay(msg, 1, listOf(member.id))
+        else realSay(msg, XMType.MESSAGE_TYPE_TXT, listOf(member.id))
     }
 
     /** A member card's Gift button opens the gift panel for that member (as ChatGroupActivity's input does). */
@@ -202,7 +203,7 @@ class ChatGroupSheet(activity: Activity, private val enterJson: ChatGroupEnterJs
                 image.put("id", media.id)
                 image.put("md5", media.md5)
                 image.remove("path")
-                realSay(image.toString(), 2)
+                realSay(image.toString(), XMType.MESSAGE_TYPE_IMG)
             }
 
             override fun onUploadFailed(e: Throwable) {
