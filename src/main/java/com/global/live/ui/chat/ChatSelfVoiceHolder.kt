@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.global.base.json.chat.Chat
 import com.global.live.app.R
+import com.global.live.push.data.XStatus
 
 /**
  * Own voice message: as ChatVoiceHolder, with the sending state (1 loading, 2 resend).
@@ -24,7 +25,7 @@ class ChatSelfVoiceHolder(parent: ViewGroup, layout: Int) : ChatVoiceHolder(pare
     }
 
     private fun setChatStatus(status: Int) {
-        progres.visibility = if (status == 1) View.VISIBLE else View.GONE
-        resend.visibility = if (status == 2) View.VISIBLE else View.GONE
+        progres.visibility = if (status == XStatus.SENDING) View.VISIBLE else View.GONE
+        resend.visibility = if (status == XStatus.FAILED) View.VISIBLE else View.GONE
     }
 }
