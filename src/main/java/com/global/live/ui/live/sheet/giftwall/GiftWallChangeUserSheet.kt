@@ -29,15 +29,15 @@ class GiftWallChangeUserSheet(
     }
 
     init {
-        val arr = intArrayOf(0, 0)
-        anchorView.getLocationOnScreen(arr)
+        val anchorLocation = intArrayOf(0, 0)
+        anchorView.getLocationOnScreen(anchorLocation)
         (mSheetDialog?.layoutParams as? FrameLayout.LayoutParams)?.let { dialogLp ->
-            dialogLp.topMargin = arr[1] + anchorView.height
+            dialogLp.topMargin = anchorLocation[1] + anchorView.height
             if (Language2Util.isRtl()) {
                 dialogLp.gravity = Gravity.END
-                dialogLp.marginEnd = arr[0]
+                dialogLp.marginEnd = anchorLocation[0]
             } else {
-                dialogLp.marginStart = arr[0] + anchorView.width - UIUtils.dpToPx(73f)
+                dialogLp.marginStart = anchorLocation[0] + anchorView.width - UIUtils.dpToPx(73f)
             }
         }
         val adapter = GiftWallChangerUserAdapter(context)
