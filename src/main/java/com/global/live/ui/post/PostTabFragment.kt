@@ -115,11 +115,11 @@ class PostTabFragment : BaseViewBindingFragment<FragmentPostTabBinding>(), Slide
         showPublicPostAnimator.start()
     }
 
-    override fun showPublic(concernCount: Long) {
+    override fun showPublic(delayMillis: Long) {
         if (!isShowRunnable) {
             isShowRunnable = true
             binding?.ivPostCreate?.removeCallbacks(showPublicRunnable)
-            binding?.ivPostCreate?.postDelayed(showPublicRunnable, concernCount)
+            binding?.ivPostCreate?.postDelayed(showPublicRunnable, delayMillis)
         }
     }
 
