@@ -39,7 +39,7 @@ public class CommonNavigator extends FrameLayout {
     /**
      * The titles' bottom margin, applied while mIsNeedMargin is set.
      */
-    private int mIsNeedBottomMargin;
+    private int mTitleBottomMargin;
     private boolean mIsNeedMargin = true;
     /**
      * Uses the layout that puts the indicator beneath the titles instead of over them.
@@ -100,7 +100,7 @@ public class CommonNavigator extends FrameLayout {
         mTitleContainer = root.findViewById(R.id.title_container);
         mTitleContainer.setPadding(mLeftPadding, 0, mRightPadding, 0);
         if (mTitleContainer.getLayoutParams() instanceof MarginLayoutParams) {
-            ((MarginLayoutParams) mTitleContainer.getLayoutParams()).bottomMargin = mIsNeedMargin ? mIsNeedBottomMargin : 0;
+            ((MarginLayoutParams) mTitleContainer.getLayoutParams()).bottomMargin = mIsNeedMargin ? mTitleBottomMargin : 0;
         }
         mIndicatorContainer = root.findViewById(R.id.indicator_container);
         mIndicator = null;
@@ -252,7 +252,7 @@ public class CommonNavigator extends FrameLayout {
     }
 
     public void setmIsNeedBottomMargin(int bottomMargin) {
-        mIsNeedBottomMargin = bottomMargin;
+        mTitleBottomMargin = bottomMargin;
     }
 
     public void setIsNeedMargin(boolean isNeedMargin) {
