@@ -384,7 +384,7 @@ object OpenRoomUtils {
             //退出小游戏房间
             IPCInstance.instance.from = from
             SyncUtils.closeGame(JSONObject().apply {
-                put("isGame", roomDetailJson.room_info.type == 1000)
+                put("isGame", roomDetailJson.room_info.type == RoomInstance.TYPE_GAME)
                 put("room_id", roomDetailJson.room_info.room_id)
                 put("from", from)
             }.toString())
@@ -393,7 +393,7 @@ object OpenRoomUtils {
             }
             startTime = 0
             return
-        } else if (RoomInstance.instance.isGameRoom() && roomDetailJson.room_info.type == 1000) {
+        } else if (RoomInstance.instance.isGameRoom() && roomDetailJson.room_info.type == RoomInstance.TYPE_GAME) {
             if (RoomInstance.instance.isJoin && roomId != RoomInstance.instance.roomId) {
                 JSONObject().run {
                     put("from", from)

@@ -1,5 +1,6 @@
 package com.global.base.json.live
 
+import com.global.base.HiyaBase
 import com.global.base.json.account.MemberJson
 import com.squareup.moshi.JsonClass
 
@@ -66,12 +67,12 @@ data class MicJson(
 
     fun isHost(room_type: Int?): Boolean {
         // Seat 1000 is always the host; in `room_type` 1001 seat 1 is also the host.
-        return pos == 1000 || (room_type == 1001 && pos == 1)
+        return pos == 1000 || (room_type == HiyaBase.TYPE_SING && pos == 1)
     }
 
     fun isOpenMusic(room_type: Int?): Boolean {
         // True when the seat was closed by "self" or the room is type 1001, whatever
         // `close_status` is.
-        return close_source == "self" || room_type == 1001
+        return close_source == "self" || room_type == HiyaBase.TYPE_SING
     }
 }

@@ -120,7 +120,7 @@ class RoomAdapter(
             // item. Only the first matching condition below sets the icon, so song rooms (type
             // 1001) outrank red packet, PK, turntable, scoreboard, box and pk_status.
             iv_turntable.visibility = View.VISIBLE
-            if (item != null && item.type == 1001) {
+            if (item != null && item.type == RoomInstance.TYPE_SING) {
                 iv_turntable.setImageResource(R.drawable.ic_list_song_icon)
             } else if (item?.red_packet_status == 1) {
                 iv_turntable.setImageResource(com.global.resource.R.drawable.ic_red_packet_list)
@@ -210,7 +210,7 @@ class RoomAdapter(
             } else {
                 wiv_cover_ext.visibility = View.GONE
             }
-            if (item?.type == 100) {
+            if (item?.type == RoomInstance.TYPE_2P) {
                 iv_room_type.visibility = View.VISIBLE
                 iv_room_type.setImageResource(R.drawable.ic_mvp_icon)
             } else {

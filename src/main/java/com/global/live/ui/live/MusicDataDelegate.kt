@@ -16,7 +16,7 @@ class MusicDataDelegate : MusicDataListener() {
         val type = RoomInstance.instance.type
        // Room type 1001 forces play mode 1 and ignores the saved preference. Otherwise the stored
        // value is used, defaulting to 1.
-       return if (type != null && type == 1001) {
+       return if (type != null && type == RoomInstance.TYPE_SING) {
             1
         } else AppInstances.getCommonPreference()
             .getInt(LiveKey.KEY_PLAY_MODE, 1)

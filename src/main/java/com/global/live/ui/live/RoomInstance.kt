@@ -921,7 +921,7 @@ class RoomInstance : BaseRoomInstance() {
      */
     fun getGameRoomTypes(gameTag: String? = roomJson?.game_tag): GameTagJson? {
         roomDetailJson?.room_types?.list?.forEach {
-            if (it.room_type == 1000) {
+            if (it.room_type == TYPE_GAME) {
                 if ((it.list?.size ?: 0) > 0) {
                     it.list?.forEach { sub ->
                         if (sub.game_tag == gameTag) {
@@ -956,7 +956,7 @@ class RoomInstance : BaseRoomInstance() {
      */
     fun isGameRoomRed(): Boolean {
         roomDetailJson?.room_types?.list?.forEach {
-            if (it.room_type == 1000) {
+            if (it.room_type == TYPE_GAME) {
                 if ((it.list?.size ?: 0) > 0) {
                     it.list?.forEach { sub ->
                         if (sub.room_red_dot == true && roomJson?.game_tag != sub.game_tag) {

@@ -262,7 +262,7 @@ class GeneralShareSheet constructor(
         val sort: MutableList<ShareTypeJson> = ArrayList()
         if (LiveConfig.getLiveConfig().share_types?.isNotEmpty() == true) {
             // Owners of type-100 rooms get every share type; everyone else only share type 0
-            if (RoomInstance.instance.type != 100 || !RoomInstance.instance.isFangzhu()) {
+            if (RoomInstance.instance.type != RoomInstance.TYPE_2P || !RoomInstance.instance.isFangzhu()) {
                 LiveConfig.getLiveConfig().share_types?.forEach { shareTypeJson ->
                     if (shareTypeJson.share_type == 0) {
                         sort.add(shareTypeJson)

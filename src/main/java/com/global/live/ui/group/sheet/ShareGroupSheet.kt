@@ -40,7 +40,7 @@ class ShareGroupSheet(activity: Activity,
         if (!LiveConfig.getLiveConfig().share_types.isNullOrEmpty()){
             // Only room type 100 together with isFangzhu() gets every configured share type.
             // Everyone else keeps only entries whose share_type is 0.
-            if (RoomInstance.getInstance().type == 100 && RoomInstance.getInstance().isFangzhu()){
+            if (RoomInstance.getInstance().type == RoomInstance.TYPE_2P && RoomInstance.getInstance().isFangzhu()){
                 list.addAll(LiveConfig.getLiveConfig().share_types!!)
             }else{
                 LiveConfig.getLiveConfig().share_types?.forEach {

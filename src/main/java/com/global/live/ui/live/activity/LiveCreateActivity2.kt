@@ -24,6 +24,7 @@ import com.global.live.background.AppInstances
 import com.global.live.base.BaseParent2Activity
 import com.global.live.base.adapter.BaseFragmentPagerAdapter2
 import com.global.live.room.R
+import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.event.OpenRoomEvent
 import com.global.live.widget.AutoResizeTextView
 import com.global.live.widget.CommonTitleView
@@ -81,10 +82,10 @@ class LiveCreateActivity2 : BaseParent2Activity(), View.OnClickListener {
         // the layout text stays if the list is null.
         roomTypesJson?.list?.forEach {
             when (it.room_type) {
-                2 -> {
+                RoomInstance.TYPE_PARTY -> {
                     findViewById<FakeBoldTextView>(R.id.tv_create_chat).text = it.title
                 }
-                1000 -> {
+                RoomInstance.TYPE_GAME -> {
                     findViewById<FakeBoldTextView>(R.id.tv_create_game).text = it.title
                 }
             }

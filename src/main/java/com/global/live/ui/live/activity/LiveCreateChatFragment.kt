@@ -21,6 +21,7 @@ import com.global.base.utils.UIUtils
 import com.global.live.api.room.RoomApi
 import com.global.live.base.BaseFragment
 import com.global.live.room.R
+import com.global.live.ui.live.RoomInstance
 import com.global.live.utils.OpenRoomUtils
 import com.global.live.widget.AutoResizeTextView
 import com.global.live.widget.RtlEditText
@@ -64,7 +65,7 @@ class LiveCreateChatFragment : BaseFragment() {
         // Pick the room type 2 entry; a later match replaces an earlier one
         roomTypesJson?.list?.let { list ->
             for (item in list) {
-                if (item.room_type == 2) {
+                if (item.room_type == RoomInstance.TYPE_PARTY) {
                     roomTypeJson = item
                 }
             }

@@ -26,6 +26,7 @@ import com.global.live.api.room.RoomApi
 import com.global.live.background.AppInstances
 import com.global.live.base.BaseFragment
 import com.global.live.room.R
+import com.global.live.ui.live.RoomInstance
 import com.global.live.ui.live.view.GameTypeView
 import com.global.live.utils.OpenRoomUtils
 import com.global.live.widget.AutoResizeTextView
@@ -113,7 +114,7 @@ class LiveCreateGameFragment : BaseFragment(), View.OnClickListener {
                 // because of the break.
                 for (roomTypeJson in this) {
                     //只取 room_type 为 1000 的房间类型
-                    if (roomTypeJson.room_type == 1000) {
+                    if (roomTypeJson.room_type == RoomInstance.TYPE_GAME) {
                         this@LiveCreateGameFragment.roomTypeJson = roomTypeJson
 
                         //确认用户保存的game_tag是否游戏分类里，如果不存在还使用默认的game_tag

@@ -72,7 +72,7 @@ class RoomTypeAdapter(context: Context) :
             // If both the row's type and room_type are null, the row counts as selected.
             if (mItem?.room_type == room_type) {
                 // room type 1000 is matched by its game tag
-                if (room_type == 1000) {
+                if (room_type == RoomInstance.TYPE_GAME) {
                     return game_tag == mItem?.gameTag?.game_tag
                 } else if (room_type == RoomInstance.TYPE_GREEDY) {
                     // Greedy rooms also need a matching greedy_room_id, not just the same type.

@@ -60,7 +60,7 @@ abstract class MusicModel {
         val live = RoomInstance.getInstance().type
         // Left channel only when the room type is 1001 and the original track is off; a null type
         // or any other case uses AUTO.
-        if (live != null && live == 1001 && !LiveVoiceModel.getInstance().isOpenOriginal) {
+        if (live != null && live == RoomInstance.TYPE_SING && !LiveVoiceModel.getInstance().isOpenOriginal) {
             LiveVoiceModel.getInstance().setAudioMixingDualMonoMode(AudioMixingDualMonoMode.AUDIO_MIXING_DUAL_MONO_L)
         } else {
             LiveVoiceModel.getInstance().setAudioMixingDualMonoMode(AudioMixingDualMonoMode.AUDIO_MIXING_DUAL_MONO_AUTO)

@@ -90,7 +90,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
             }
             // When leaving an earlier channel, the join waits 100 ms on the heart handler so the
             // leave can go through first. Room type 1000 (or isExit false) joins at once.
-            if (isExit && (room_type == null || room_type != 1000)) {
+            if (isExit && (room_type == null || room_type != RoomInstance.TYPE_GAME)) {
                 joinExt = JSONObject().put("cRole", cRole)
                 joinExt?.put("roomName", roomName)
                 joinExt?.put("uid", uid)
@@ -165,7 +165,7 @@ class SWLiveVoiceModel : BaseLiveVoiceModel(), AGEventHandler {
             onLiveVoiceListener?.exitRoom()
             delayMillis = 100L
         }
-        if (delayMillis > 0 && (room_type == null || room_type != 1000)) {
+        if (delayMillis > 0 && (room_type == null || room_type != RoomInstance.TYPE_GAME)) {
             RoomHeartManager.getInstance().mHandler.postDelayed({
                 setAudioProfile(room_type)
                 // isUpMic = false skips the sing-room mute and unmute step.

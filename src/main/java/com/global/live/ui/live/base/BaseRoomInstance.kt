@@ -222,7 +222,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                     if ("anchor" == it.source) {
                         onShowToastDialogListener?.showToast(3002)
                         if (RoomInstance.instance.getType() == null ||
-                            RoomInstance.instance.getType() != 1001
+                            RoomInstance.instance.getType() != RoomInstance.TYPE_SING
                         ) {
                             LiveVoiceModel.instance.musicModel.tryMuteAudio()
                         }
@@ -572,7 +572,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 "TAG_TEST",
                 "roomDetailJson--${roomDetailJson?.room_info?.type}--${newsDetailJson.room_info.type}"
             )
-            if (roomDetailJson != null && newsDetailJson.room_info.type == 1000 && roomDetailJson?.room_info?.type != 1000) {
+            if (roomDetailJson != null && newsDetailJson.room_info.type == RoomInstance.TYPE_GAME && roomDetailJson?.room_info?.type != RoomInstance.TYPE_GAME) {
                 XLLog.d("TAG_TEST", "update-Delay-${frontActivity()}")
                 // This room is left (without a quit request) before the game room opens, as
                 // LiveRoomActivity.join leaves it, so the room the game is handed stays its own.
@@ -590,7 +590,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                         newsDetailJson
                     )
                 }
-            } else if (roomDetailJson != null && roomDetailJson?.room_info?.type == 1000 && newsDetailJson.room_info.type != 1000 && frontActivity() != null) {
+            } else if (roomDetailJson != null && roomDetailJson?.room_info?.type == RoomInstance.TYPE_GAME && newsDetailJson.room_info.type != RoomInstance.TYPE_GAME && frontActivity() != null) {
                 GameHandler.openMainRoom(mFrom, newsDetailJson)
 
                 // House rooms open through openDressRoom; others start LiveRoomActivity with
@@ -624,7 +624,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 this.updateTime = System.currentTimeMillis()
 
                 // Entering type 1001 stops any mixing and sets mixing and recording to 100.
-                if (roomDetailJson?.room_info?.type != 1001 && newsDetailJson.room_info.type == 1001) {
+                if (roomDetailJson?.room_info?.type != RoomInstance.TYPE_SING && newsDetailJson.room_info.type == RoomInstance.TYPE_SING) {
                     LiveVoiceModel.instance.musicModel.stopAudioMixing()
                     LiveVoiceModel.instance.musicModel.setMixingVolume(100)
                     LiveVoiceModel.instance.adjustRecordingSignalVolume(100)
@@ -638,9 +638,9 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
                 // assigning meMicJson afterwards lets its setter compare old and new seats.
                 roomDetailJson = newsDetailJson
                 val lastMeMicJson = getMic()
-                LiveVoiceModel.instance.musicModel.syncProgress = (roomDetailJson?.room_info?.type == 1001)
+                LiveVoiceModel.instance.musicModel.syncProgress = (roomDetailJson?.room_info?.type == RoomInstance.TYPE_SING)
                 this.meMicJson = lastMeMicJson
-                LiveVoiceModel.instance.musicModel.syncProgress = (roomDetailJson?.room_info?.type == 1001)
+                LiveVoiceModel.instance.musicModel.syncProgress = (roomDetailJson?.room_info?.type == RoomInstance.TYPE_SING)
                 // isEnterRoom re-announces the room on the connection.
                 if (isEnterRoom) {
                     LiveConnection.instance.enterRoom(getRoomId() ?: 0, 1, "live_home")
@@ -878,7 +878,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     }
 
     fun isPartyRoom(): Boolean {
-        return roomDetailJson?.room_info?.type == 2
+        return roomDetailJson?.room_info?.type == RoomInstance.TYPE_PARTY
     }
 
     open fun isSelf(mid: Long?): Boolean {
@@ -905,7 +905,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
      * In type 1001 rooms the host is the mic_list seat at pos 1 (null if none), not anchor_mic.
      */
     fun getHost(): MicJson? {
-        if (getType() == 1001) {
+        if (getType() == RoomInstance.TYPE_SING) {
             roomDetailJson?.mic_room_info?.mic_list?.forEachIndexed { index, item ->
                 if (item.pos == 1) {
                     return item
@@ -1437,7 +1437,7 @@ open class BaseRoomInstance : LiveConnection.OnNewMsgListener {
     open fun setRoomMute(mute: Boolean) {
         if (mute) {
             adjustPlaybackSignalVolume(0)
-            if (getType() == null || getType() != 1001) {
+            if (getType() == null || getType() != RoomInstance.TYPE_SING) {
                 if (!LiveMusic2Manager.isPlaying) {
                     LiveVoiceModel.instance.musicModel.stopAudioMixing()
                 }

@@ -961,7 +961,7 @@ class LiveBottomActivitySheet2(activity: Activity, data: LiveToolListJson? = nul
 
         // Music is hidden in game rooms and room type 1001. Elsewhere it needs the music_enable
         // config or a debug build.
-        if (!RoomInstance.instance.isGameRoom() && RoomInstance.instance.type != 1001) {
+        if (!RoomInstance.instance.isGameRoom() && RoomInstance.instance.type != RoomInstance.TYPE_SING) {
             if (LiveConfig.liveConfig.func_config?.music_enable == true || HiyaBase.debug) {
                 resource.add(
                     SelectItem(

@@ -64,7 +64,7 @@ class LiveMusicListSheet @JvmOverloads constructor(activity: Activity) :
         // second callback deletes the row through the model.
         adapter = LiveMusicPlayAdapter(context, { musicJson, pos ->
             if (!RoomInstance.getInstance().isInMic() || RoomInstance.getInstance()
-                    .type == 1001
+                    .type == RoomInstance.TYPE_SING
             ) {
                 ToastUtil.showLENGTH_LONG(com.global.resource.R.string.Failed)
                 dismiss()
@@ -168,7 +168,7 @@ class LiveMusicListSheet @JvmOverloads constructor(activity: Activity) :
         // Otherwise the sheet shows an error and closes. The adapter's row click applies the same
         // rule.
         if (!RoomInstance.getInstance().isInMic() || RoomInstance.getInstance()
-                .type == 1001
+                .type == RoomInstance.TYPE_SING
         ) {
             ToastUtil.showLENGTH_LONG(com.global.resource.R.string.Failed)
             dismiss()

@@ -111,7 +111,7 @@ class LiveGuideView @JvmOverloads constructor(context: Context, attrs: Attribute
             }
         }
         if (RoomInstance.getInstance().isFangzhu() && LiveConfig.liveConfig.is_natural_new_user == false) {
-            if (RoomInstance.getInstance().type == 2 || RoomInstance.getInstance().type == 1000) {
+            if (RoomInstance.getInstance().type == RoomInstance.TYPE_PARTY || RoomInstance.getInstance().type == RoomInstance.TYPE_GAME) {
                 if (AppInstances.getCommonPreference().getInt("key_update_room_type_guide", -1) <= 0) {
                     guideList.add(findViewById<FrameLayout>(R.id.fl_new_update_room_type))
                 }

@@ -595,7 +595,7 @@ class LiveUserPartyRoomView : AsynFrameLayout, View.OnClickListener {
         titleMaxWidht = UIUtils.getScreenWidth() - UIUtils.dpToPx(220F)
         findViewById<LinearLayout>(R.id.fl_live_user_top)?.setPaddingRelative(0, 0, 0, 0)
         // A null room type falls back to type 2.
-        val roomTypeJson: RoomTypeJson? = RoomInstance.getInstance().getRoomTypeJson(RoomInstance.getInstance().type ?: 2)
+        val roomTypeJson: RoomTypeJson? = RoomInstance.getInstance().getRoomTypeJson(RoomInstance.getInstance().type ?: RoomInstance.TYPE_PARTY)
         if (isPermissionUpdateType()) {
             findViewById<FrameLayout>(R.id.ll_game_room_game)?.visibility = View.VISIBLE
             if (!roomTypeJson?.show_url.isNullOrEmpty()) {

@@ -486,7 +486,7 @@ class LiveUserView : AsynFrameLayout, View.OnClickListener {
                 findViewById<LinearLayout>(R.id.fl_live_user_top)?.setPaddingRelative(0, 0, 0, 0)
 
                 // A null type falls back to 2 for the lookup.
-                val roomTypeJson = RoomInstance.getInstance().getRoomTypeJson(RoomInstance.getInstance().type ?: 2)
+                val roomTypeJson = RoomInstance.getInstance().getRoomTypeJson(RoomInstance.getInstance().type ?: RoomInstance.TYPE_PARTY)
                 if (isPermissionUpdateType()) {
                     findViewById<FrameLayout>(R.id.ll_game_room_game)?.visibility = View.VISIBLE
 

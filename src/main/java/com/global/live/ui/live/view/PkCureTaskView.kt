@@ -101,7 +101,7 @@ class PkCureTaskView @JvmOverloads constructor(
                 visibility = GONE
                 // The view hides for every room type. Only types other than 1001, including null,
                 // call setCureStart with the bar's top y.
-                if (RoomInstance.getInstance().type ==null || RoomInstance.getInstance().type!= 1001) {
+                if (RoomInstance.getInstance().type ==null || RoomInstance.getInstance().type!= RoomInstance.TYPE_SING) {
                     val liveContentView: LiveContentView =
                         (context as LiveRoomActivity).liveContentView ?: return
                     liveContentView.setCureStart(pkMedicalBoxStartJson?.medical_desc,locationMore[1])

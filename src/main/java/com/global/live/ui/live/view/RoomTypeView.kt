@@ -26,7 +26,7 @@ class RoomTypeView @JvmOverloads constructor(context: Context, attrs: AttributeS
         roomTypeJson = json
         val roomType = json?.room_type
         // Game (1000) and greedy rooms are shown through their game tag
-        if (roomType == null || (roomType != 1000 && roomType != RoomInstance.TYPE_GREEDY)) {
+        if (roomType == null || (roomType != RoomInstance.TYPE_GAME && roomType != RoomInstance.TYPE_GREEDY)) {
             iv_switch_icon.visibility = View.GONE
             wiv_switch_icon.visibility = View.VISIBLE
             wiv_switch_icon.setImageURI(json?.show_url, null)
