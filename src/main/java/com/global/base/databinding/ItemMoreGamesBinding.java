@@ -46,11 +46,11 @@ public final class ItemMoreGamesBinding implements ViewBinding {
     public static ItemMoreGamesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false, so the parent only supplies layout params. With true, inflate
         // would return the parent instead of the new layout.
-        View inflate = layoutInflater.inflate(R.layout.item_more_games, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_more_games, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

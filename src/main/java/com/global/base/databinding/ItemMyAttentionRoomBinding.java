@@ -78,12 +78,12 @@ public final class ItemMyAttentionRoomBinding implements ViewBinding {
 
     @NonNull
     public static ItemMyAttentionRoomBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_my_attention_room, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_my_attention_room, viewGroup, false);
         if (attachToParent) {
             // If attachToParent is true and viewGroup is null, this throws NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

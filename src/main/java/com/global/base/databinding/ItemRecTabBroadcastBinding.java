@@ -40,11 +40,11 @@ public final class ItemRecTabBroadcastBinding implements ViewBinding {
 
     @NonNull
     public static ItemRecTabBroadcastBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_rec_tab_broadcast, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_rec_tab_broadcast, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

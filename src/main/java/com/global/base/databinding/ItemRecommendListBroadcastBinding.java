@@ -133,13 +133,13 @@ public final class ItemRecommendListBroadcastBinding implements ViewBinding {
         // attachToRoot stays false because with true LayoutInflater returns the parent instead of
         // the new layout, and bind would then search the wrong tree. The parent still supplies
         // layout params.
-        View inflate = layoutInflater.inflate(R.layout.item_recommend_list_broadcast, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_recommend_list_broadcast, viewGroup, false);
         if (attachToParent) {
             // The view is attached only after inflation. If attachToParent is true and viewGroup
             // is null, this throws NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

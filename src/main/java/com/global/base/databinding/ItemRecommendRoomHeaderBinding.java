@@ -74,11 +74,11 @@ public final class ItemRecommendRoomHeaderBinding implements ViewBinding {
     public static ItemRecommendRoomHeaderBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here. Attaching, if asked, is done by addView
         // below.
-        View inflate = layoutInflater.inflate(R.layout.item_recommend_room_header, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_recommend_room_header, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -57,13 +57,13 @@ public final class ItemRoomBannerBinding implements ViewBinding {
 
     @NonNull
     public static ItemRoomBannerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_room_banner, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_room_banner, viewGroup, false);
         if (attachToParent) {
             // With a null viewGroup this throws NullPointerException, so callers passing true must
             // supply a parent.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -172,18 +172,18 @@ public final class ActivityChatBinding implements ViewBinding {
         // Always passes false here, even when the caller asked to attach. When parent is non-null,
         // the inflater still uses it to build layout params for the root, so the root gets
         // parent-appropriate params either way.
-        View inflate = layoutInflater.inflate(R.layout.activity_chat, parent, false);
+        View root = layoutInflater.inflate(R.layout.activity_chat, parent, false);
         // Attaching by hand after inflating keeps the returned view the layout root itself. With
         // attachToRoot set to true, the inflater would return the parent instead, and bind would
         // then look for the ids under the wrong view and cast the wrong root.
         if (attachToParent) {
             // The view is added before binding. If bind then throws because a view is missing, the
             // inflated tree stays attached to parent.
-            parent.addView(inflate);
+            parent.addView(root);
         }
         // Can throw NullPointerException if any required id is absent from the inflated layout.
         // See bind.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

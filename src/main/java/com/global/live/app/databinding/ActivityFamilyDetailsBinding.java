@@ -243,208 +243,208 @@ public final class ActivityFamilyDetailsBinding implements ViewBinding {
         // way the call returns the layout's own top view rather than parent, and that top view is
         // what bind needs as its root. A non-null parent is still passed so the inflater can build
         // LayoutParams of the parent's type from the root element's layout_ attributes.
-        View root2 = inflater.inflate(R.layout.activity_family_details, parent, false);
+        View root = inflater.inflate(R.layout.activity_family_details, parent, false);
         // With attachToParent true, parent must be non-null. The @Nullable on parent only holds
         // when attachToParent is false.
         if (attachToParent) {
             // A null parent here throws a NullPointerException before any view lookup happens. The
             // inflated tree is then discarded.
-            parent.addView(root2);
+            parent.addView(root);
         }
-        // bind receives root2, not parent. Even when attached, the binding covers only the
+        // bind receives root, not parent. Even when attached, the binding covers only the
         // inflated subtree, never parent's other children.
-        return bind(root2);
+        return bind(root);
     }
 
     /**
      * Binds a view that was already inflated from activity_family_details, for example one passed
-     * to setContentView or inflated elsewhere. Every listed ID must be present below rootView2,
+     * to setContentView or inflated elsewhere. Every listed ID must be present below rootView,
      * and each view must be of the declared class or a subclass of it. There are no optional
      * views: any one missing makes the whole call fail.
      */
     @NonNull
-    public static ActivityFamilyDetailsBinding bind(@NonNull View rootView2) {
-        // id2 is reassigned just before each lookup so that it names the view whose lookup yields
-        // null. A view added to this chain must set id2 before its own lookup. Otherwise a failure
+    public static ActivityFamilyDetailsBinding bind(@NonNull View rootView) {
+        // id is reassigned just before each lookup so that it names the view whose lookup yields
+        // null. A view added to this chain must set id before its own lookup. Otherwise a failure
         // would be reported under the previous view's ID.
-        int id2 = R.id.appbar;
+        int id = R.id.appbar;
         // Each lookup is nested inside the previous null check and runs in field order, so the
         // binding is either returned complete or not at all. If two views in the tree share an ID,
         // whichever one findViewById reaches first is bound and the other is never referenced.
-        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView2, R.id.appbar);
+        AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
         if (appbar != null) {
-            id2 = R.id.av_self;
+            id = R.id.av_self;
             // AvatarView is a project widget. As with every cast here, a different view class
             // under this ID fails with a ClassCastException rather than the missing-view
             // exception.
-            AvatarView avSelf = (AvatarView) ViewBindings.findChildViewById(rootView2, R.id.av_self);
+            AvatarView avSelf = (AvatarView) ViewBindings.findChildViewById(rootView, R.id.av_self);
             if (avSelf != null) {
-                id2 = R.id.classicsHeader;
+                id = R.id.classicsHeader;
                 // The cast requires the XML to use this library class, or a subclass of it, for
                 // this ID.
-                ClassicsHeader classicsHeader = (ClassicsHeader) ViewBindings.findChildViewById(rootView2, R.id.classicsHeader);
+                ClassicsHeader classicsHeader = (ClassicsHeader) ViewBindings.findChildViewById(rootView, R.id.classicsHeader);
                 if (classicsHeader != null) {
-                    id2 = R.id.fl_family;
-                    FrameLayout flFamily = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family);
+                    id = R.id.fl_family;
+                    FrameLayout flFamily = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_family);
                     if (flFamily != null) {
-                        id2 = R.id.fl_family_brief;
-                        FrameLayout flFamilyBrief = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family_brief);
+                        id = R.id.fl_family_brief;
+                        FrameLayout flFamilyBrief = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_family_brief);
                         if (flFamilyBrief != null) {
-                            id2 = R.id.fl_family_task;
+                            id = R.id.fl_family_task;
                             // FilletLayout is a project widget, so the XML must declare this exact
                             // class or a subclass for the cast to succeed.
-                            FilletLayout flFamilyTask = (FilletLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_family_task);
+                            FilletLayout flFamilyTask = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.fl_family_task);
                             if (flFamilyTask != null) {
-                                id2 = R.id.fl_guide;
-                                FrameLayout flGuide = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_guide);
+                                id = R.id.fl_guide;
+                                FrameLayout flGuide = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_guide);
                                 if (flGuide != null) {
-                                    id2 = R.id.fl_indicator;
-                                    FrameLayout flIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_indicator);
+                                    id = R.id.fl_indicator;
+                                    FrameLayout flIndicator = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_indicator);
                                     if (flIndicator != null) {
-                                        id2 = R.id.fl_join;
-                                        FrameLayout flJoin = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_join);
+                                        id = R.id.fl_join;
+                                        FrameLayout flJoin = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_join);
                                         if (flJoin != null) {
-                                            id2 = R.id.fl_title;
-                                            FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_title);
+                                            id = R.id.fl_title;
+                                            FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_title);
                                             if (flTitle != null) {
-                                                id2 = R.id.fl_title_nav;
-                                                FrameLayout flTitleNav = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_title_nav);
+                                                id = R.id.fl_title_nav;
+                                                FrameLayout flTitleNav = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_title_nav);
                                                 if (flTitleNav != null) {
-                                                    id2 = R.id.ic_arrow_left;
-                                                    RtlImageView icArrowLeft = (RtlImageView) ViewBindings.findChildViewById(rootView2, R.id.ic_arrow_left);
+                                                    id = R.id.ic_arrow_left;
+                                                    RtlImageView icArrowLeft = (RtlImageView) ViewBindings.findChildViewById(rootView, R.id.ic_arrow_left);
                                                     if (icArrowLeft != null) {
-                                                        id2 = R.id.indicator;
-                                                        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView2, R.id.indicator);
+                                                        id = R.id.indicator;
+                                                        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator);
                                                         if (indicator != null) {
-                                                            id2 = R.id.iv_ask;
-                                                            ImageView ivAsk = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_ask);
+                                                            id = R.id.iv_ask;
+                                                            ImageView ivAsk = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_ask);
                                                             if (ivAsk != null) {
-                                                                id2 = R.id.iv_ask_black;
-                                                                ImageView ivAskBlack = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_ask_black);
+                                                                id = R.id.iv_ask_black;
+                                                                ImageView ivAskBlack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_ask_black);
                                                                 if (ivAskBlack != null) {
-                                                                    id2 = R.id.iv_edit_bio;
-                                                                    ImageView ivEditBio = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_edit_bio);
+                                                                    id = R.id.iv_edit_bio;
+                                                                    ImageView ivEditBio = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_edit_bio);
                                                                     if (ivEditBio != null) {
-                                                                        id2 = R.id.iv_more;
-                                                                        ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_more);
+                                                                        id = R.id.iv_more;
+                                                                        ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more);
                                                                         if (ivMore != null) {
-                                                                            id2 = R.id.iv_more_black;
-                                                                            ImageView ivMoreBlack = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_more_black);
+                                                                            id = R.id.iv_more_black;
+                                                                            ImageView ivMoreBlack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more_black);
                                                                             if (ivMoreBlack != null) {
-                                                                                id2 = R.id.iv_task_finish;
-                                                                                FilletImageView ivTaskFinish = (FilletImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_task_finish);
+                                                                                id = R.id.iv_task_finish;
+                                                                                FilletImageView ivTaskFinish = (FilletImageView) ViewBindings.findChildViewById(rootView, R.id.iv_task_finish);
                                                                                 if (ivTaskFinish != null) {
-                                                                                    id2 = R.id.ll_brief;
-                                                                                    FilletLinearLayout llBrief = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_brief);
+                                                                                    id = R.id.ll_brief;
+                                                                                    FilletLinearLayout llBrief = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_brief);
                                                                                     if (llBrief != null) {
-                                                                                        id2 = R.id.ll_family_desc;
-                                                                                        LinearLayout llFamilyDesc = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_family_desc);
+                                                                                        id = R.id.ll_family_desc;
+                                                                                        LinearLayout llFamilyDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_family_desc);
                                                                                         if (llFamilyDesc != null) {
-                                                                                            id2 = R.id.ll_header;
+                                                                                            id = R.id.ll_header;
                                                                                             // The cast is to FrameLayout to match the field. A
                                                                                             // LinearLayout carrying this ID would throw a
                                                                                             // ClassCastException here rather than reach the null
                                                                                             // check.
-                                                                                            FrameLayout llHeader = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_header);
+                                                                                            FrameLayout llHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ll_header);
                                                                                             if (llHeader != null) {
-                                                                                                id2 = R.id.ll_invite_enter;
-                                                                                                LinearLayout llInviteEnter = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_invite_enter);
+                                                                                                id = R.id.ll_invite_enter;
+                                                                                                LinearLayout llInviteEnter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_invite_enter);
                                                                                                 if (llInviteEnter != null) {
-                                                                                                    id2 = R.id.rcv_bio;
-                                                                                                    RecyclerView rcvBio = (RecyclerView) ViewBindings.findChildViewById(rootView2, R.id.rcv_bio);
+                                                                                                    id = R.id.rcv_bio;
+                                                                                                    RecyclerView rcvBio = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rcv_bio);
                                                                                                     if (rcvBio != null) {
-                                                                                                        id2 = R.id.root;
+                                                                                                        id = R.id.root;
                                                                                                         // This CoordinatorLayout is a descendant found by
                                                                                                         // R.id.root. It is not the view returned by
                                                                                                         // getRoot(), which is the ConstraintLayout given to
                                                                                                         // bind. Code that means the top of the layout must
                                                                                                         // use getRoot(), not this field.
-                                                                                                        CoordinatorLayout root = (CoordinatorLayout) ViewBindings.findChildViewById(rootView2, R.id.root);
+                                                                                                        CoordinatorLayout root = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, R.id.root);
                                                                                                         if (root != null) {
                                                                                                         // This lookup sits at the same nesting depth as the
                                                                                                         // root check above, but it still runs only when
                                                                                                         // root was found, so the all-or-nothing rule is
                                                                                                         // unchanged.
-                                                                                                        id2 = R.id.smartRefresh;
+                                                                                                        id = R.id.smartRefresh;
                                                                                                         // Bound as the library's SmartRefreshLayout.
                                                                                                         // Swapping the XML to another refresh container
                                                                                                         // under this ID fails at this cast.
-                                                                                                        SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView2, R.id.smartRefresh);
+                                                                                                        SmartRefreshLayout smartRefresh = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.smartRefresh);
                                                                                                         if (smartRefresh != null) {
-                                                                                                            id2 = R.id.span_start;
+                                                                                                            id = R.id.span_start;
                                                                                                             // A Space is still a real view in the tree, so this
                                                                                                             // ID must exist in the layout like any other.
                                                                                                             // Removing it from the XML breaks bind for the whole
                                                                                                             // screen.
-                                                                                                            Space spanStart = (Space) ViewBindings.findChildViewById(rootView2, R.id.span_start);
+                                                                                                            Space spanStart = (Space) ViewBindings.findChildViewById(rootView, R.id.span_start);
                                                                                                             if (spanStart != null) {
-                                                                                                                id2 = R.id.tv_brief;
-                                                                                                                TextView tvBrief = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_brief);
+                                                                                                                id = R.id.tv_brief;
+                                                                                                                TextView tvBrief = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_brief);
                                                                                                                 if (tvBrief != null) {
-                                                                                                                    id2 = R.id.tv_count;
-                                                                                                                    FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
+                                                                                                                    id = R.id.tv_count;
+                                                                                                                    FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
                                                                                                                     if (tvCount != null) {
-                                                                                                                        id2 = R.id.tv_enter_family_group_chat;
-                                                                                                                        FilletTextView tvEnterFamilyGroupChat = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_enter_family_group_chat);
+                                                                                                                        id = R.id.tv_enter_family_group_chat;
+                                                                                                                        FilletTextView tvEnterFamilyGroupChat = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_enter_family_group_chat);
                                                                                                                         if (tvEnterFamilyGroupChat != null) {
-                                                                                                                            id2 = R.id.tv_family_count;
-                                                                                                                            TextView tvFamilyCount = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_count);
+                                                                                                                            id = R.id.tv_family_count;
+                                                                                                                            TextView tvFamilyCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_family_count);
                                                                                                                             if (tvFamilyCount != null) {
-                                                                                                                                id2 = R.id.tv_family_id;
-                                                                                                                                TextView tvFamilyId = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_id);
+                                                                                                                                id = R.id.tv_family_id;
+                                                                                                                                TextView tvFamilyId = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_family_id);
                                                                                                                                 if (tvFamilyId != null) {
-                                                                                                                                    id2 = R.id.tv_family_name;
-                                                                                                                                    TextView tvFamilyName = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_name);
+                                                                                                                                    id = R.id.tv_family_name;
+                                                                                                                                    TextView tvFamilyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_family_name);
                                                                                                                                     if (tvFamilyName != null) {
-                                                                                                                                        id2 = R.id.tv_family_top_name;
-                                                                                                                                        FakeBoldTextView tvFamilyTopName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_family_top_name);
+                                                                                                                                        id = R.id.tv_family_top_name;
+                                                                                                                                        FakeBoldTextView tvFamilyTopName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_family_top_name);
                                                                                                                                         if (tvFamilyTopName != null) {
-                                                                                                                                            id2 = R.id.tv_integral;
-                                                                                                                                            TextView tvIntegral = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_integral);
+                                                                                                                                            id = R.id.tv_integral;
+                                                                                                                                            TextView tvIntegral = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_integral);
                                                                                                                                             if (tvIntegral != null) {
-                                                                                                                                                id2 = R.id.tv_invite;
-                                                                                                                                                FilletTextView tvInvite = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_invite);
+                                                                                                                                                id = R.id.tv_invite;
+                                                                                                                                                FilletTextView tvInvite = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_invite);
                                                                                                                                                 if (tvInvite != null) {
-                                                                                                                                                    id2 = R.id.tv_join;
-                                                                                                                                                    FakeBoldTextView tvJoin = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_join);
+                                                                                                                                                    id = R.id.tv_join;
+                                                                                                                                                    FakeBoldTextView tvJoin = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_join);
                                                                                                                                                     if (tvJoin != null) {
-                                                                                                                                                        id2 = R.id.tv_level;
-                                                                                                                                                        TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_level);
+                                                                                                                                                        id = R.id.tv_level;
+                                                                                                                                                        TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
                                                                                                                                                         if (tvLevel != null) {
-                                                                                                                                                            id2 = R.id.tv_task_go;
-                                                                                                                                                            FilletTextView tvTaskGo = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_go);
+                                                                                                                                                            id = R.id.tv_task_go;
+                                                                                                                                                            FilletTextView tvTaskGo = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_task_go);
                                                                                                                                                             if (tvTaskGo != null) {
-                                                                                                                                                                id2 = R.id.tv_task_name;
-                                                                                                                                                                FakeBoldTextView tvTaskName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_name);
+                                                                                                                                                                id = R.id.tv_task_name;
+                                                                                                                                                                FakeBoldTextView tvTaskName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_task_name);
                                                                                                                                                                 if (tvTaskName != null) {
-                                                                                                                                                                    id2 = R.id.tv_task_reward_count;
-                                                                                                                                                                    FakeBoldTextView tvTaskRewardCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_reward_count);
+                                                                                                                                                                    id = R.id.tv_task_reward_count;
+                                                                                                                                                                    FakeBoldTextView tvTaskRewardCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_task_reward_count);
                                                                                                                                                                     if (tvTaskRewardCount != null) {
-                                                                                                                                                                        id2 = R.id.tv_task_reward_desc;
-                                                                                                                                                                        FakeBoldTextView tvTaskRewardDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_task_reward_desc);
+                                                                                                                                                                        id = R.id.tv_task_reward_desc;
+                                                                                                                                                                        FakeBoldTextView tvTaskRewardDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_task_reward_desc);
                                                                                                                                                                         if (tvTaskRewardDesc != null) {
-                                                                                                                                                                            id2 = R.id.tv_topic_bio;
-                                                                                                                                                                            TextView tvTopicBio = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_topic_bio);
+                                                                                                                                                                            id = R.id.tv_topic_bio;
+                                                                                                                                                                            TextView tvTopicBio = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_topic_bio);
                                                                                                                                                                             if (tvTopicBio != null) {
-                                                                                                                                                                                id2 = R.id.view_appbar_top;
-                                                                                                                                                                                LinearLayout viewAppbarTop = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.view_appbar_top);
+                                                                                                                                                                                id = R.id.view_appbar_top;
+                                                                                                                                                                                LinearLayout viewAppbarTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.view_appbar_top);
                                                                                                                                                                                 if (viewAppbarTop != null) {
-                                                                                                                                                                                    id2 = R.id.viewpager;
+                                                                                                                                                                                    id = R.id.viewpager;
                                                                                                                                                                                     // Bound as ViewPager2 specifically. A plain
                                                                                                                                                                                     // ViewPager with this ID would fail the cast.
-                                                                                                                                                                                    ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
+                                                                                                                                                                                    ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewpager);
                                                                                                                                                                                     if (viewpager != null) {
-                                                                                                                                                                                        id2 = R.id.win_cover;
-                                                                                                                                                                                        ImgCardView winCover = (ImgCardView) ViewBindings.findChildViewById(rootView2, R.id.win_cover);
+                                                                                                                                                                                        id = R.id.win_cover;
+                                                                                                                                                                                        ImgCardView winCover = (ImgCardView) ViewBindings.findChildViewById(rootView, R.id.win_cover);
                                                                                                                                                                                         if (winCover != null) {
-                                                                                                                                                                                            id2 = R.id.win_header_bg;
-                                                                                                                                                                                            ImageView winHeaderBg = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.win_header_bg);
+                                                                                                                                                                                            id = R.id.win_header_bg;
+                                                                                                                                                                                            ImageView winHeaderBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.win_header_bg);
                                                                                                                                                                                             if (winHeaderBg != null) {
                                                                                                                                                                                                 // The view passed to bind must itself be a
                                                                                                                                                                                                 // ConstraintLayout. Any other root type fails this
                                                                                                                                                                                                 // cast with a ClassCastException, and only after all
                                                                                                                                                                                                 // 47 child lookups have already succeeded.
-                                                                                                                                                                                                return new ActivityFamilyDetailsBinding((ConstraintLayout) rootView2, appbar, avSelf, classicsHeader, flFamily, flFamilyBrief, flFamilyTask, flGuide, flIndicator, flJoin, flTitle, flTitleNav, icArrowLeft, indicator, ivAsk, ivAskBlack, ivEditBio, ivMore, ivMoreBlack, ivTaskFinish, llBrief, llFamilyDesc, llHeader, llInviteEnter, rcvBio, root, smartRefresh, spanStart, tvBrief, tvCount, tvEnterFamilyGroupChat, tvFamilyCount, tvFamilyId, tvFamilyName, tvFamilyTopName, tvIntegral, tvInvite, tvJoin, tvLevel, tvTaskGo, tvTaskName, tvTaskRewardCount, tvTaskRewardDesc, tvTopicBio, viewAppbarTop, viewpager, winCover, winHeaderBg);
+                                                                                                                                                                                                return new ActivityFamilyDetailsBinding((ConstraintLayout) rootView, appbar, avSelf, classicsHeader, flFamily, flFamilyBrief, flFamilyTask, flGuide, flIndicator, flJoin, flTitle, flTitleNav, icArrowLeft, indicator, ivAsk, ivAskBlack, ivEditBio, ivMore, ivMoreBlack, ivTaskFinish, llBrief, llFamilyDesc, llHeader, llInviteEnter, rcvBio, root, smartRefresh, spanStart, tvBrief, tvCount, tvEnterFamilyGroupChat, tvFamilyCount, tvFamilyId, tvFamilyName, tvFamilyTopName, tvIntegral, tvInvite, tvJoin, tvLevel, tvTaskGo, tvTaskName, tvTaskRewardCount, tvTaskRewardDesc, tvTopicBio, viewAppbarTop, viewpager, winCover, winHeaderBg);
                                                                                                                                                                                             }
                                                                                                                                                                                         }
                                                                                                                                                                                     }
@@ -492,10 +492,10 @@ public final class ActivityFamilyDetailsBinding implements ViewBinding {
                 }
             }
         }
-        // Reached when any lookup above returned null. At that point id2 still holds the ID of the
+        // Reached when any lookup above returned null. At that point id still holds the ID of the
         // first missing view, so the message gives its full resource name. Only that first gap is
         // reported, even if later views are also absent. A view that exists but has a different
         // class fails earlier, with a ClassCastException from its cast rather than this exception.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -151,7 +151,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityLiveShopBinding bind(@NonNull View rootView) {
+    public static ActivityLiveShopBinding bind(@NonNull View view) {
         // Holds the ID of the lookup in progress, so after a break it names the view that was not
         // found.
         int id;
@@ -161,116 +161,116 @@ public final class ActivityLiveShopBinding implements ViewBinding {
         missingId:
         {
             id = R.id.avatar_view;
-            // This searches rootView and its descendants. A view found under the ID but of another
+            // This searches view and its descendants. A view found under the ID but of another
             // class fails at this assignment with ClassCastException, not with the missing-ID
             // error.
-            LiveAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
+            LiveAvatarView avatarView = ViewBindings.findChildViewById(view, id);
             if (avatarView == null) {
                 break missingId;
             }
 
             id = R.id.fl_avatar;
-            FrameLayout flAvatar = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flAvatar = ViewBindings.findChildViewById(view, id);
             if (flAvatar == null) {
                 break missingId;
             }
 
             id = R.id.fl_preview;
-            FrameLayout flPreview = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flPreview = ViewBindings.findChildViewById(view, id);
             if (flPreview == null) {
                 break missingId;
             }
 
             id = R.id.fl_show_propsView;
-            FrameLayout flShowPropsView = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flShowPropsView = ViewBindings.findChildViewById(view, id);
             if (flShowPropsView == null) {
                 break missingId;
             }
 
             id = R.id.fl_show_store;
-            FrameLayout flShowStore = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flShowStore = ViewBindings.findChildViewById(view, id);
             if (flShowStore == null) {
                 break missingId;
             }
 
             id = R.id.imageProgress;
-            MyPAGView imageProgress = ViewBindings.findChildViewById(rootView, id);
+            MyPAGView imageProgress = ViewBindings.findChildViewById(view, id);
             if (imageProgress == null) {
                 break missingId;
             }
 
             id = R.id.indicator;
-            MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
+            MagicIndicator indicator = ViewBindings.findChildViewById(view, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = R.id.iv_close;
-            ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+            ImageView ivClose = ViewBindings.findChildViewById(view, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.live_enter_view;
-            LiveEnterView liveEnterView = ViewBindings.findChildViewById(rootView, id);
+            LiveEnterView liveEnterView = ViewBindings.findChildViewById(view, id);
             if (liveEnterView == null) {
                 break missingId;
             }
 
             id = R.id.propsView;
-            PropsView propsView = ViewBindings.findChildViewById(rootView, id);
+            PropsView propsView = ViewBindings.findChildViewById(view, id);
             if (propsView == null) {
                 break missingId;
             }
 
             // The root is cast, not looked up. A root of another type throws here, before the
             // remaining IDs are checked.
-            FrameLayout rootView1 = (FrameLayout) rootView;
+            FrameLayout rootView = (FrameLayout) view;
 
             id = R.id.titleView;
-            CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
+            CommonTitleView titleView = ViewBindings.findChildViewById(view, id);
             if (titleView == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_show_description;
-            FakeBoldTextView tvStoreShowDescription = ViewBindings.findChildViewById(rootView, id);
+            FakeBoldTextView tvStoreShowDescription = ViewBindings.findChildViewById(view, id);
             if (tvStoreShowDescription == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_show_msg;
-            FakeBoldTextView tvStoreShowMsg = ViewBindings.findChildViewById(rootView, id);
+            FakeBoldTextView tvStoreShowMsg = ViewBindings.findChildViewById(view, id);
             if (tvStoreShowMsg == null) {
                 break missingId;
             }
 
             id = R.id.tv_store_show_title;
-            FakeBoldTextView tvStoreShowTitle = ViewBindings.findChildViewById(rootView, id);
+            FakeBoldTextView tvStoreShowTitle = ViewBindings.findChildViewById(view, id);
             if (tvStoreShowTitle == null) {
                 break missingId;
             }
 
             id = R.id.viewpager;
-            ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
+            ViewPager viewpager = ViewBindings.findChildViewById(view, id);
             if (viewpager == null) {
                 break missingId;
             }
 
             id = R.id.wiv_avatar_ext;
-            ImageView wivAvatarExt = ViewBindings.findChildViewById(rootView, id);
+            ImageView wivAvatarExt = ViewBindings.findChildViewById(view, id);
             if (wivAvatarExt == null) {
                 break missingId;
             }
 
             id = R.id.wiv_store_show_icon;
-            RatioImageView wivStoreShowIcon = ViewBindings.findChildViewById(rootView, id);
+            RatioImageView wivStoreShowIcon = ViewBindings.findChildViewById(view, id);
             if (wivStoreShowIcon == null) {
                 break missingId;
             }
 
             return new ActivityLiveShopBinding(
-                    (FrameLayout) rootView,
+                    (FrameLayout) view,
                     avatarView,
                     flAvatar,
                     flPreview,
@@ -281,7 +281,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
                     ivClose,
                     liveEnterView,
                     propsView,
-                    rootView1,
+                    rootView,
                     titleView,
                     tvStoreShowDescription,
                     tvStoreShowMsg,
@@ -294,7 +294,7 @@ public final class ActivityLiveShopBinding implements ViewBinding {
         // Reached only through a break. getResourceName returns the full name, e.g.
         // "<package>:id/titleView" when the title view is absent. The failure is thrown as
         // NullPointerException, so callers that want to catch it must catch that type.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

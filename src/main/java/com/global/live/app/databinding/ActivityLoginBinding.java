@@ -176,7 +176,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityLoginBinding bind(@NonNull View rootView) {
+    public static ActivityLoginBinding bind(@NonNull View view) {
         // Tracks the ID of the lookup under way, so the error after a break names exactly the view
         // that was missing.
         int id;
@@ -185,22 +185,22 @@ public final class ActivityLoginBinding implements ViewBinding {
         missingId:
         {
             id = R.id.fl_login_fb;
-            // The generic lookup searches rootView and all its descendants. A view with this ID
+            // The generic lookup searches view and all its descendants. A view with this ID
             // but a different class fails here with ClassCastException rather than the
             // missing-view error.
-            FilletConstraintLayout flLoginFb = ViewBindings.findChildViewById(rootView, id);
+            FilletConstraintLayout flLoginFb = ViewBindings.findChildViewById(view, id);
             if (flLoginFb == null) {
                 break missingId;
             }
 
             id = R.id.fl_login_gift;
-            FrameLayout flLoginGift = ViewBindings.findChildViewById(rootView, id);
+            FrameLayout flLoginGift = ViewBindings.findChildViewById(view, id);
             if (flLoginGift == null) {
                 break missingId;
             }
 
             id = R.id.fl_login_phone;
-            FilletConstraintLayout flLoginPhone = ViewBindings.findChildViewById(rootView, id);
+            FilletConstraintLayout flLoginPhone = ViewBindings.findChildViewById(view, id);
             if (flLoginPhone == null) {
                 break missingId;
             }
@@ -208,131 +208,131 @@ public final class ActivityLoginBinding implements ViewBinding {
             // Field names follow the IDs exactly as spelled, e.g. iv_lgoin_logo gives ivLgoinLogo.
             // Renaming an ID in the layout requires changing both the lookup and the field.
             id = R.id.iv_lgoin_logo;
-            ImageView ivLgoinLogo = ViewBindings.findChildViewById(rootView, id);
+            ImageView ivLgoinLogo = ViewBindings.findChildViewById(view, id);
             if (ivLgoinLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_fb_logo;
-            AppCompatImageView ivLoginFbLogo = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivLoginFbLogo = ViewBindings.findChildViewById(view, id);
             if (ivLoginFbLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_google;
-            AppCompatImageView ivLoginGoogle = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivLoginGoogle = ViewBindings.findChildViewById(view, id);
             if (ivLoginGoogle == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_hiya;
-            AppCompatImageView ivLoginHiya = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivLoginHiya = ViewBindings.findChildViewById(view, id);
             if (ivLoginHiya == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_phone_logo;
-            AppCompatImageView ivLoginPhoneLogo = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivLoginPhoneLogo = ViewBindings.findChildViewById(view, id);
             if (ivLoginPhoneLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_login_tiktok;
-            AppCompatImageView ivLoginTiktok = ViewBindings.findChildViewById(rootView, id);
+            AppCompatImageView ivLoginTiktok = ViewBindings.findChildViewById(view, id);
             if (ivLoginTiktok == null) {
                 break missingId;
             }
 
             id = R.id.iv_member_more;
-            RtlImageView ivMemberMore = ViewBindings.findChildViewById(rootView, id);
+            RtlImageView ivMemberMore = ViewBindings.findChildViewById(view, id);
             if (ivMemberMore == null) {
                 break missingId;
             }
 
             id = R.id.ll_login_icon;
-            LinearLayout llLoginIcon = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llLoginIcon = ViewBindings.findChildViewById(view, id);
             if (llLoginIcon == null) {
                 break missingId;
             }
 
             id = R.id.ll_member_container;
-            LinearLayout llMemberContainer = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llMemberContainer = ViewBindings.findChildViewById(view, id);
             if (llMemberContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_registered_instructionss;
-            LinearLayout llRegisteredInstructionss = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llRegisteredInstructionss = ViewBindings.findChildViewById(view, id);
             if (llRegisteredInstructionss == null) {
                 break missingId;
             }
 
             id = R.id.ll_top_feedback;
-            LinearLayout llTopFeedback = ViewBindings.findChildViewById(rootView, id);
+            LinearLayout llTopFeedback = ViewBindings.findChildViewById(view, id);
             if (llTopFeedback == null) {
                 break missingId;
             }
 
             id = R.id.member_list;
-            ConstraintLayout memberList = ViewBindings.findChildViewById(rootView, id);
+            ConstraintLayout memberList = ViewBindings.findChildViewById(view, id);
             if (memberList == null) {
                 break missingId;
             }
 
             id = R.id.pag_arrow;
-            MyPAGView pagArrow = ViewBindings.findChildViewById(rootView, id);
+            MyPAGView pagArrow = ViewBindings.findChildViewById(view, id);
             if (pagArrow == null) {
                 break missingId;
             }
 
             // The root is taken by cast rather than by ID. A non-FrameLayout root throws here,
             // before tv_can_login and the later IDs are checked.
-            FrameLayout rootView1 = (FrameLayout) rootView;
+            FrameLayout rootView = (FrameLayout) view;
 
             id = R.id.tv_can_login;
-            FakeBoldTextView tvCanLogin = ViewBindings.findChildViewById(rootView, id);
+            FakeBoldTextView tvCanLogin = ViewBindings.findChildViewById(view, id);
             if (tvCanLogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_facebook;
-            AppCompatTextView tvFacebook = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvFacebook = ViewBindings.findChildViewById(view, id);
             if (tvFacebook == null) {
                 break missingId;
             }
 
             id = R.id.tv_feedback;
-            FakeBoldTextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
+            FakeBoldTextView tvFeedback = ViewBindings.findChildViewById(view, id);
             if (tvFeedback == null) {
                 break missingId;
             }
 
             id = R.id.tv_phone;
-            AppCompatTextView tvPhone = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPhone = ViewBindings.findChildViewById(view, id);
             if (tvPhone == null) {
                 break missingId;
             }
 
             id = R.id.tv_privacy_policy;
-            AppCompatTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvPrivacyPolicy = ViewBindings.findChildViewById(view, id);
             if (tvPrivacyPolicy == null) {
                 break missingId;
             }
 
             id = R.id.tv_registered_instructions;
-            AppCompatTextView tvRegisteredInstructions = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvRegisteredInstructions = ViewBindings.findChildViewById(view, id);
             if (tvRegisteredInstructions == null) {
                 break missingId;
             }
 
             id = R.id.tv_terms_of_service;
-            AppCompatTextView tvTermsOfService = ViewBindings.findChildViewById(rootView, id);
+            AppCompatTextView tvTermsOfService = ViewBindings.findChildViewById(view, id);
             if (tvTermsOfService == null) {
                 break missingId;
             }
 
             return new ActivityLoginBinding(
-                    (FrameLayout) rootView,
+                    (FrameLayout) view,
                     flLoginFb,
                     flLoginGift,
                     flLoginPhone,
@@ -349,7 +349,7 @@ public final class ActivityLoginBinding implements ViewBinding {
                     llTopFeedback,
                     memberList,
                     pagArrow,
-                    rootView1,
+                    rootView,
                     tvCanLogin,
                     tvFacebook,
                     tvFeedback,
@@ -362,7 +362,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         // Reached only through a break. getResourceName gives the full name, e.g. a message ending
         // in ":id/tv_phone" when the phone label is absent. The exception type is
         // NullPointerException, which callers must catch if they want to recover.
-        String missingId = rootView.getResources().getResourceName(id);
+        String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

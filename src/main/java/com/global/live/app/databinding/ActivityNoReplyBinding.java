@@ -64,12 +64,12 @@ public final class ActivityNoReplyBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityNoReplyBinding bind(@NonNull View rootView) {
+  public static ActivityNoReplyBinding bind(@NonNull View view) {
     // Any missing child view breaks out of the block and is reported by its ID.
     int id;
     missingId: {
       id = R.id.refreshLayout;
-      BaseSmartRefreshLoadLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      BaseSmartRefreshLoadLayout refreshLayout = ViewBindings.findChildViewById(view, id);
       if (refreshLayout == null) {
         break missingId;
       }
@@ -77,19 +77,19 @@ public final class ActivityNoReplyBinding implements ViewBinding {
       // The root view itself is the public rootView field, so it is cast rather than looked up. A
       // root that is not a LinearLayout throws ClassCastException here, before titleView is
       // searched.
-      LinearLayout rootView1 = (LinearLayout) rootView;
+      LinearLayout rootView = (LinearLayout) view;
 
       id = R.id.titleView;
-      CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
+      CommonTitleView titleView = ViewBindings.findChildViewById(view, id);
       if (titleView == null) {
         break missingId;
       }
 
-      return new ActivityNoReplyBinding((LinearLayout) rootView, refreshLayout, rootView1, titleView
+      return new ActivityNoReplyBinding((LinearLayout) view, refreshLayout, rootView, titleView
           );
     }
     // Only the first missing ID in lookup order is reported.
-    String missingId = rootView.getResources().getResourceName(id);
+    String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

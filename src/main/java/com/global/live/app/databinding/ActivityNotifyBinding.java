@@ -64,31 +64,31 @@ public final class ActivityNotifyBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityNotifyBinding bind(@NonNull View rootView) {
+  public static ActivityNotifyBinding bind(@NonNull View view) {
     // Any missing child view breaks out of the block and is reported by its ID.
     int id;
     missingId: {
       id = R.id.refreshLayout;
-      BaseSmartRefreshLoadLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
+      BaseSmartRefreshLoadLayout refreshLayout = ViewBindings.findChildViewById(view, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       // The root is cast, not searched for. A root of another type throws ClassCastException
       // before titleView is checked.
-      LinearLayout rootView1 = (LinearLayout) rootView;
+      LinearLayout rootView = (LinearLayout) view;
 
       id = R.id.titleView;
-      CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
+      CommonTitleView titleView = ViewBindings.findChildViewById(view, id);
       if (titleView == null) {
         break missingId;
       }
 
-      return new ActivityNotifyBinding((LinearLayout) rootView, refreshLayout, rootView1, titleView
+      return new ActivityNotifyBinding((LinearLayout) view, refreshLayout, rootView, titleView
           );
     }
     // When both views are missing, only refreshLayout is named.
-    String missingId = rootView.getResources().getResourceName(id);
+    String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -133,92 +133,92 @@ public final class ActivityPostCreateBinding implements ViewBinding {
      * missing, not the last one found. The casts assume the XML types match. A view with the right
      * id but another class throws ClassCastException instead of the missing-view error.
      */
-    public static ActivityPostCreateBinding bind(View rootView) {
+    public static ActivityPostCreateBinding bind(View view) {
         int id = R.id.cv_mood;
-        RecyclerView cvMood = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.cv_mood);
+        RecyclerView cvMood = (RecyclerView) ViewBindings.findChildViewById(view, R.id.cv_mood);
         if (cvMood != null) {
             id = R.id.et_content;
-            EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_content);
+            EditText etContent = (EditText) ViewBindings.findChildViewById(view, R.id.et_content);
             if (etContent != null) {
                 id = R.id.hsv;
-                HorizontalScrollView hsv = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv);
+                HorizontalScrollView hsv = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.hsv);
                 if (hsv != null) {
                     id = R.id.hsv_select;
-                    HorizontalScrollView hsvSelect = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv_select);
+                    HorizontalScrollView hsvSelect = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.hsv_select);
                     if (hsvSelect != null) {
                         id = R.id.image_view;
-                        PostCreateImageView imageView = (PostCreateImageView) ViewBindings.findChildViewById(rootView, R.id.image_view);
+                        PostCreateImageView imageView = (PostCreateImageView) ViewBindings.findChildViewById(view, R.id.image_view);
                         if (imageView != null) {
                             id = R.id.iv_at;
-                            ImageView ivAt = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_at);
+                            ImageView ivAt = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_at);
                             if (ivAt != null) {
                                 id = R.id.iv_close;
-                                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                                 if (ivClose != null) {
                                     id = R.id.iv_mood_close;
-                                    ImageView ivMoodClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_mood_close);
+                                    ImageView ivMoodClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_mood_close);
                                     if (ivMoodClose != null) {
                                         id = R.id.iv_mood_to_self;
-                                        ImageView ivMoodToSelf = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_mood_to_self);
+                                        ImageView ivMoodToSelf = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_mood_to_self);
                                         if (ivMoodToSelf != null) {
                                             id = R.id.iv_pic;
-                                            ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pic);
+                                            ImageView ivPic = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_pic);
                                             if (ivPic != null) {
                                                 id = R.id.ll_add_status;
-                                                FilletLinearLayout llAddStatus = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_add_status);
+                                                FilletLinearLayout llAddStatus = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_add_status);
                                                 if (llAddStatus != null) {
                                                     id = R.id.ll_add_topic;
-                                                    FilletLinearLayout llAddTopic = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_add_topic);
+                                                    FilletLinearLayout llAddTopic = (FilletLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_add_topic);
                                                     if (llAddTopic != null) {
                                                         id = R.id.ll_container;
-                                                        LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_container);
+                                                        LinearLayout llContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_container);
                                                         if (llContainer != null) {
                                                             id = R.id.ll_mood;
-                                                            FilletLabelLinearLayout llMood = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_mood);
+                                                            FilletLabelLinearLayout llMood = (FilletLabelLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_mood);
                                                             if (llMood != null) {
                                                                 id = R.id.ll_mood_and_topic;
-                                                                LinearLayout llMoodAndTopic = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_mood_and_topic);
+                                                                LinearLayout llMoodAndTopic = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_mood_and_topic);
                                                                 if (llMoodAndTopic != null) {
                                                                     id = R.id.ll_select;
-                                                                    LinearLayout llSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_select);
+                                                                    LinearLayout llSelect = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_select);
                                                                     if (llSelect != null) {
                                                                         id = R.id.ll_select_container;
-                                                                        LinearLayout llSelectContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_select_container);
+                                                                        LinearLayout llSelectContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_select_container);
                                                                         if (llSelectContainer != null) {
                                                                             id = R.id.ll_status;
-                                                                            FilletLabelLinearLayout llStatus = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_status);
+                                                                            FilletLabelLinearLayout llStatus = (FilletLabelLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_status);
                                                                             if (llStatus != null) {
                                                                                 id = R.id.ll_topics;
-                                                                                LinearLayout llTopics = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_topics);
+                                                                                LinearLayout llTopics = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_topics);
                                                                                 if (llTopics != null) {
                                                                                     // The root is cast only after every earlier lookup
                                                                                     // has succeeded. A root that is not a FrameLayout
                                                                                     // therefore fails here with ClassCastException,
                                                                                     // while a missing earlier view still fails first
                                                                                     // with the NullPointerException below.
-                                                                                    FrameLayout rootView2 = (FrameLayout) rootView;
+                                                                                    FrameLayout rootView = (FrameLayout) view;
                                                                                     id = R.id.toolbar;
-                                                                                    ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                                                                    ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                     if (toolbar != null) {
                                                                                         id = R.id.tv_count;
-                                                                                        TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
+                                                                                        TextView tvCount = (TextView) ViewBindings.findChildViewById(view, R.id.tv_count);
                                                                                         if (tvCount != null) {
                                                                                             id = R.id.tv_mood_tag;
-                                                                                            FilletTextView tvMoodTag = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_mood_tag);
+                                                                                            FilletTextView tvMoodTag = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_mood_tag);
                                                                                             if (tvMoodTag != null) {
                                                                                                 id = R.id.tv_send;
-                                                                                                FilletTextView tvSend = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_send);
+                                                                                                FilletTextView tvSend = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_send);
                                                                                                 if (tvSend != null) {
                                                                                                     id = R.id.tv_topic_select;
-                                                                                                    TextView tvTopicSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_topic_select);
+                                                                                                    TextView tvTopicSelect = (TextView) ViewBindings.findChildViewById(view, R.id.tv_topic_select);
                                                                                                     if (tvTopicSelect != null) {
                                                                                                         id = R.id.wiv_mood;
-                                                                                                        WebImageView wivMood = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_mood);
+                                                                                                        WebImageView wivMood = (WebImageView) ViewBindings.findChildViewById(view, R.id.wiv_mood);
                                                                                                         if (wivMood != null) {
-                                                                                                            // rootView2 is passed twice: once for the private
+                                                                                                            // rootView is passed twice: once for the private
                                                                                                             // getRoot field and once for the public rootView
                                                                                                             // field.
-                                                                                                            return new ActivityPostCreateBinding(rootView2, cvMood, etContent, hsv, hsvSelect, imageView, ivAt, ivClose, ivMoodClose, ivMoodToSelf, ivPic, llAddStatus, llAddTopic, llContainer, llMood, llMoodAndTopic, llSelect, llSelectContainer, llStatus, llTopics, rootView2, toolbar, tvCount, tvMoodTag, tvSend, tvTopicSelect, wivMood);
+                                                                                                            return new ActivityPostCreateBinding(rootView, cvMood, etContent, hsv, hsvSelect, imageView, ivAt, ivClose, ivMoodClose, ivMoodToSelf, ivPic, llAddStatus, llAddTopic, llContainer, llMood, llMoodAndTopic, llSelect, llSelectContainer, llStatus, llTopics, rootView, toolbar, tvCount, tvMoodTag, tvSend, tvTopicSelect, wivMood);
                                                                                                         }
                                                                                                     }
                                                                                                 }
@@ -246,6 +246,6 @@ public final class ActivityPostCreateBinding implements ViewBinding {
         }
         // Reached only when some lookup returned null. getResourceName gives the full
         // "package:id/entry" form, so a missing tv_send yields a message ending in ":id/tv_send".
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

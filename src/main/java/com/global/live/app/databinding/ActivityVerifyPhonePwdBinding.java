@@ -108,66 +108,66 @@ public final class ActivityVerifyPhonePwdBinding implements ViewBinding {
      * required id that is not found, and a ClassCastException if a found view or the root has a
      * different type than declared.
      */
-    public static ActivityVerifyPhonePwdBinding bind(View rootView2) {
+    public static ActivityVerifyPhonePwdBinding bind(View rootView) {
         int id;
         // id2 always holds the id of the lookup in progress. When a lookup returns null it is the
         // id reported. Lookups stop at the first miss, so later missing ids go unreported.
         int id2 = R.id.et_password1;
-        AppCompatEditText etPassword1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView2, id2);
+        AppCompatEditText etPassword1 = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id2);
         if (etPassword1 != null) {
             id2 = R.id.iv_country;
-            FilletWebImageView ivCountry = (FilletWebImageView) ViewBindings.findChildViewById(rootView2, id2);
+            FilletWebImageView ivCountry = (FilletWebImageView) ViewBindings.findChildViewById(rootView, id2);
             if (ivCountry != null) {
                 id2 = R.id.iv_login_fb;
-                AppCompatImageView ivLoginFb = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                AppCompatImageView ivLoginFb = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
                 if (ivLoginFb != null) {
                     id2 = R.id.iv_login_google;
-                    AppCompatImageView ivLoginGoogle = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                    AppCompatImageView ivLoginGoogle = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
                     if (ivLoginGoogle != null) {
                         id2 = R.id.iv_login_hiya;
-                        AppCompatImageView ivLoginHiya = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                        AppCompatImageView ivLoginHiya = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
                         if (ivLoginHiya != null) {
                             id2 = R.id.iv_login_hiya_pwd_hide;
-                            ImageView ivLoginHiyaPwdHide = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
+                            ImageView ivLoginHiyaPwdHide = (ImageView) ViewBindings.findChildViewById(rootView, id2);
                             if (ivLoginHiyaPwdHide != null) {
                                 id2 = R.id.iv_login_tiktok;
-                                AppCompatImageView ivLoginTiktok = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id2);
+                                AppCompatImageView ivLoginTiktok = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id2);
                                 if (ivLoginTiktok != null) {
                                     id2 = R.id.iv_region_expansion;
-                                    ImageView ivRegionExpansion = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
+                                    ImageView ivRegionExpansion = (ImageView) ViewBindings.findChildViewById(rootView, id2);
                                     if (ivRegionExpansion != null) {
                                         // llContent is the root itself, so it is cast rather than
                                         // looked up. findChildViewById searches only beneath the
                                         // given view. The cast runs only after the first eight
                                         // lookups succeed, so a non-LinearLayout root fails here
                                         // with a ClassCastException.
-                                        LinearLayout llContent = (LinearLayout) rootView2;
+                                        LinearLayout llContent = (LinearLayout) rootView;
                                         id2 = R.id.ll_registered_instructionss;
-                                        LinearLayout llRegisteredInstructionss = (LinearLayout) ViewBindings.findChildViewById(rootView2, id2);
+                                        LinearLayout llRegisteredInstructionss = (LinearLayout) ViewBindings.findChildViewById(rootView, id2);
                                         if (llRegisteredInstructionss != null) {
                                             id2 = R.id.titleView;
-                                            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView2, id2);
+                                            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id2);
                                             if (titleView != null) {
                                                 id2 = R.id.tv_email;
-                                                FakeBoldTextView tvEmail = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                FakeBoldTextView tvEmail = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id2);
                                                 if (tvEmail != null) {
                                                     id2 = R.id.tv_login_next;
-                                                    FilletTextView tvLoginNext = (FilletTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                    FilletTextView tvLoginNext = (FilletTextView) ViewBindings.findChildViewById(rootView, id2);
                                                     if (tvLoginNext != null) {
                                                         id2 = R.id.tv_privacy_policy;
-                                                        AppCompatTextView tvPrivacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                        AppCompatTextView tvPrivacyPolicy = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id2);
                                                         if (tvPrivacyPolicy != null) {
                                                             id2 = R.id.tv_region;
-                                                            FakeBoldTextView tvRegion = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                            FakeBoldTextView tvRegion = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id2);
                                                             if (tvRegion != null) {
                                                                 id2 = R.id.tv_registered_instructions;
-                                                                AppCompatTextView tvRegisteredInstructions = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                                AppCompatTextView tvRegisteredInstructions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id2);
                                                                 if (tvRegisteredInstructions != null) {
                                                                     id2 = R.id.tv_terms_of_service;
-                                                                    AppCompatTextView tvTermsOfService = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                                    AppCompatTextView tvTermsOfService = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id2);
                                                                     if (tvTermsOfService != null) {
                                                                         id2 = R.id.tv_verify_with;
-                                                                        FakeBoldTextView tvVerifyWith = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id2);
+                                                                        FakeBoldTextView tvVerifyWith = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id2);
                                                                         if (tvVerifyWith != null) {
                                                                             // llContent is passed twice, as the root and as
                                                                             // llContent. Both fields refer to one view.
@@ -228,6 +228,6 @@ public final class ActivityVerifyPhonePwdBinding implements ViewBinding {
         }
         // getResourceName turns the id into its "package:type/name" form, for example
         // ".../id/tv_email" when tv_email is absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

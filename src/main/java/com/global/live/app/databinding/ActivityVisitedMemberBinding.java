@@ -50,24 +50,24 @@ public final class ActivityVisitedMemberBinding implements ViewBinding {
      * Views are checked in the order indicator, titleView, viewpager. Only the first missing one
      * is reported.
      */
-    public static ActivityVisitedMemberBinding bind(View rootView2) {
-        int i = R.id.indicator;
-        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView2, i);
+    public static ActivityVisitedMemberBinding bind(View rootView) {
+        int id = R.id.indicator;
+        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
         if (indicator != null) {
-            i = R.id.titleView;
-            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.titleView;
+            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
             if (titleView != null) {
-                i = R.id.viewpager;
-                ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.viewpager;
+                ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                 if (viewpager != null) {
                     // Casting the root happens only after all three children are found. A
                     // non-LinearLayout root then throws a ClassCastException rather than the error
                     // below.
-                    return new ActivityVisitedMemberBinding((LinearLayout) rootView2, indicator, titleView, viewpager);
+                    return new ActivityVisitedMemberBinding((LinearLayout) rootView, indicator, titleView, viewpager);
                 }
             }
         }
-        // i still holds the id whose lookup returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        // id still holds the id whose lookup returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

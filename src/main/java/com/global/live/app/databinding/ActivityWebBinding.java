@@ -143,100 +143,100 @@ public final class ActivityWebBinding implements ViewBinding {
      * a different type than declared. Lookups are in alphabetical field order, which also decides
      * which missing id gets reported.
      */
-    public static ActivityWebBinding bind(View rootView2) {
-        // i is updated before each lookup, so at the throw it holds the id whose lookup returned
+    public static ActivityWebBinding bind(View view) {
+        // id is updated before each lookup, so at the throw it holds the id whose lookup returned
         // null. Later lookups are skipped, so one run reports at most one missing view.
-        int i = R.id.avatar_view_preview;
-        LiveAvatarView avatarViewPreview = (LiveAvatarView) ViewBindings.findChildViewById(rootView2, i);
+        int id = R.id.avatar_view_preview;
+        LiveAvatarView avatarViewPreview = (LiveAvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarViewPreview != null) {
-            i = R.id.fl_all_video;
-            FrameLayout flAllVideo = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.fl_all_video;
+            FrameLayout flAllVideo = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (flAllVideo != null) {
-                i = R.id.fl_avatar;
-                FrameLayout flAvatar = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.fl_avatar;
+                FrameLayout flAvatar = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (flAvatar != null) {
-                    i = R.id.fl_preview;
-                    FrameLayout flPreview = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                    id = R.id.fl_preview;
+                    FrameLayout flPreview = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (flPreview != null) {
-                        i = R.id.fl_show_propsView;
-                        FrameLayout flShowPropsView = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                        id = R.id.fl_show_propsView;
+                        FrameLayout flShowPropsView = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (flShowPropsView != null) {
-                            i = R.id.fl_show_store;
-                            FrameLayout flShowStore = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                            id = R.id.fl_show_store;
+                            FrameLayout flShowStore = (FrameLayout) ViewBindings.findChildViewById(view, id);
                             if (flShowStore != null) {
-                                i = R.id.game_loading;
-                                FrameLayout gameLoading = (FrameLayout) ViewBindings.findChildViewById(rootView2, i);
+                                id = R.id.game_loading;
+                                FrameLayout gameLoading = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (gameLoading != null) {
-                                    i = R.id.gift_msg_view;
-                                    ChatGiftMsgView giftMsgView = (ChatGiftMsgView) ViewBindings.findChildViewById(rootView2, i);
+                                    id = R.id.gift_msg_view;
+                                    ChatGiftMsgView giftMsgView = (ChatGiftMsgView) ViewBindings.findChildViewById(view, id);
                                     if (giftMsgView != null) {
-                                        i = R.id.imageProgress;
-                                        SafeLottieAnimationView imageProgress = (SafeLottieAnimationView) ViewBindings.findChildViewById(rootView2, i);
+                                        id = R.id.imageProgress;
+                                        SafeLottieAnimationView imageProgress = (SafeLottieAnimationView) ViewBindings.findChildViewById(view, id);
                                         if (imageProgress != null) {
-                                            i = R.id.iv_back;
-                                            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                            id = R.id.iv_back;
+                                            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (ivBack != null) {
-                                                i = R.id.iv_close;
-                                                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                id = R.id.iv_close;
+                                                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivClose != null) {
-                                                    i = R.id.iv_close_preview;
-                                                    ImageView ivClosePreview = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                    id = R.id.iv_close_preview;
+                                                    ImageView ivClosePreview = (ImageView) ViewBindings.findChildViewById(view, id);
                                                     if (ivClosePreview != null) {
-                                                        i = R.id.iv_pic;
-                                                        ImageView ivPic = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                        id = R.id.iv_pic;
+                                                        ImageView ivPic = (ImageView) ViewBindings.findChildViewById(view, id);
                                                         if (ivPic != null) {
-                                                            i = R.id.live_enter_view;
-                                                            LiveEnterView liveEnterView = (LiveEnterView) ViewBindings.findChildViewById(rootView2, i);
+                                                            id = R.id.live_enter_view;
+                                                            LiveEnterView liveEnterView = (LiveEnterView) ViewBindings.findChildViewById(view, id);
                                                             if (liveEnterView != null) {
-                                                                i = R.id.live_guizu_view;
-                                                                LiveGuizuView liveGuizuView = (LiveGuizuView) ViewBindings.findChildViewById(rootView2, i);
+                                                                id = R.id.live_guizu_view;
+                                                                LiveGuizuView liveGuizuView = (LiveGuizuView) ViewBindings.findChildViewById(view, id);
                                                                 if (liveGuizuView != null) {
-                                                                    i = R.id.ll_pic_show;
-                                                                    LinearLayout llPicShow = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                                                                    id = R.id.ll_pic_show;
+                                                                    LinearLayout llPicShow = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (llPicShow != null) {
-                                                                        i = R.id.propsView;
-                                                                        PropsView propsView = (PropsView) ViewBindings.findChildViewById(rootView2, i);
+                                                                        id = R.id.propsView;
+                                                                        PropsView propsView = (PropsView) ViewBindings.findChildViewById(view, id);
                                                                         if (propsView != null) {
                                                                             // The root is cast rather than looked up because
                                                                             // findChildViewById only searches beneath it. The
                                                                             // cast sits between the propsView and toolbar
                                                                             // lookups. A root that is not a FrameLayout
                                                                             // therefore fails here with a ClassCastException
-                                                                            // only after seventeen successful lookups, and i
+                                                                            // only after seventeen successful lookups, and id
                                                                             // still holds the propsView id.
-                                                                            FrameLayout rootView = (FrameLayout) rootView2;
-                                                                            i = R.id.toolbar;
-                                                                            ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                                                                            FrameLayout rootView = (FrameLayout) view;
+                                                                            id = R.id.toolbar;
+                                                                            ConstraintLayout toolbar = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                             if (toolbar != null) {
-                                                                                i = R.id.tv_game_loading;
-                                                                                FilletTextView tvGameLoading = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                id = R.id.tv_game_loading;
+                                                                                FilletTextView tvGameLoading = (FilletTextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (tvGameLoading != null) {
-                                                                                    i = R.id.tv_pic_desc;
-                                                                                    TextView tvPicDesc = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                    id = R.id.tv_pic_desc;
+                                                                                    TextView tvPicDesc = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvPicDesc != null) {
-                                                                                        i = R.id.tv_pic_name;
-                                                                                        TextView tvPicName = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                        id = R.id.tv_pic_name;
+                                                                                        TextView tvPicName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (tvPicName != null) {
-                                                                                            i = R.id.tv_store_show_description;
-                                                                                            FakeBoldTextView tvStoreShowDescription = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                            id = R.id.tv_store_show_description;
+                                                                                            FakeBoldTextView tvStoreShowDescription = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (tvStoreShowDescription != null) {
-                                                                                                i = R.id.tv_store_show_msg;
-                                                                                                FakeBoldTextView tvStoreShowMsg = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                id = R.id.tv_store_show_msg;
+                                                                                                FakeBoldTextView tvStoreShowMsg = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (tvStoreShowMsg != null) {
-                                                                                                    i = R.id.tv_store_show_title;
-                                                                                                    FakeBoldTextView tvStoreShowTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                    id = R.id.tv_store_show_title;
+                                                                                                    FakeBoldTextView tvStoreShowTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (tvStoreShowTitle != null) {
-                                                                                                        i = R.id.tv_title;
-                                                                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                        id = R.id.tv_title;
+                                                                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (tvTitle != null) {
-                                                                                                            i = R.id.webView;
-                                                                                                            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                            id = R.id.webView;
+                                                                                                            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (webView != null) {
-                                                                                                                i = R.id.wiv_avatar_ext;
-                                                                                                                ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                                id = R.id.wiv_avatar_ext;
+                                                                                                                ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (wivAvatarExt != null) {
-                                                                                                                    i = R.id.wiv_store_show_icon;
-                                                                                                                    RatioImageView wivStoreShowIcon = (RatioImageView) ViewBindings.findChildViewById(rootView2, i);
+                                                                                                                    id = R.id.wiv_store_show_icon;
+                                                                                                                    RatioImageView wivStoreShowIcon = (RatioImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (wivStoreShowIcon != null) {
                                                                                                                         // rootView fills both the private getRoot() field
                                                                                                                         // and the public rootView field. Adding, removing or
@@ -273,6 +273,6 @@ public final class ActivityWebBinding implements ViewBinding {
         }
         // getResourceName yields the full "package:id/name" string for the missing view, for
         // example one ending in "id/webView" when the web view is absent from the layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

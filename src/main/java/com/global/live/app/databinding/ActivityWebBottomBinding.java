@@ -49,11 +49,11 @@ public final class ActivityWebBottomBinding implements ViewBinding {
     public static ActivityWebBottomBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params here; attaching is left to addView below, which
         // throws NullPointerException if attachToParent is true and viewGroup is null.
-        View inflate = layoutInflater.inflate(R.layout.activity_web_bottom, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_web_bottom, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

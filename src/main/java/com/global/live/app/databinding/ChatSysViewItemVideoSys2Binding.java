@@ -48,11 +48,11 @@ public final class ChatSysViewItemVideoSys2Binding implements ViewBinding {
     public static ChatSysViewItemVideoSys2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent is applied by addView below, not by the inflater; a true flag with a null
         // viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.chat_sys_view_item_video_sys2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.chat_sys_view_item_video_sys2, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

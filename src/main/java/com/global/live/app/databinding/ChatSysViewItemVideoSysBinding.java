@@ -43,11 +43,11 @@ public final class ChatSysViewItemVideoSysBinding implements ViewBinding {
     @NonNull
     public static ChatSysViewItemVideoSysBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached; a given parent only supplies layout params until addView below.
-        View inflate = layoutInflater.inflate(R.layout.chat_sys_view_item_video_sys, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.chat_sys_view_item_video_sys, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

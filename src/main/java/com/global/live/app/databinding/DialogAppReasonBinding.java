@@ -63,11 +63,11 @@ public final class DialogAppReasonBinding implements ViewBinding {
     public static DialogAppReasonBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so attachToParent is honoured by addView; a true flag with a
         // null viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_app_reason, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_app_reason, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -50,11 +50,11 @@ public final class DialogAppScoreBinding implements ViewBinding {
     public static DialogAppScoreBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; addView does it when asked, so bind runs the same way in
         // both cases.
-        View inflate = layoutInflater.inflate(R.layout.dialog_app_score, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_app_score, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

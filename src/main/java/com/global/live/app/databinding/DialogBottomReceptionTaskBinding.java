@@ -62,11 +62,11 @@ public final class DialogBottomReceptionTaskBinding implements ViewBinding {
     public static DialogBottomReceptionTaskBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attaching is left to addView; a true attachToParent with a null viewGroup throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_bottom_reception_task, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_bottom_reception_task, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

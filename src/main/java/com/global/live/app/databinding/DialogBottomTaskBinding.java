@@ -60,11 +60,11 @@ public final class DialogBottomTaskBinding implements ViewBinding {
     public static DialogBottomTaskBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The inflater never attaches; addView below does when asked and throws
         // NullPointerException if viewGroup is null.
-        View inflate = layoutInflater.inflate(R.layout.dialog_bottom_task, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_bottom_task, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -66,11 +66,11 @@ public final class DialogExitAppBinding implements ViewBinding {
     public static DialogExitAppBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attaching is left to addView below; with attachToParent true, a null viewGroup throws
         // NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.dialog_exit_app, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_exit_app, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

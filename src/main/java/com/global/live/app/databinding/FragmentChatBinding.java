@@ -169,13 +169,13 @@ public final class FragmentChatBinding implements ViewBinding {
         // Passing false here keeps the inflater from attaching, so it returns the layout's own
         // root rather than the parent, and that root is what bind needs. viewGroup still supplies
         // the layout params.
-        View inflate = layoutInflater.inflate(R.layout.fragment_chat, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_chat, viewGroup, false);
         if (attachToParent) {
             // Attaching only after inflation means bind still receives the layout's own root, not
             // the parent.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

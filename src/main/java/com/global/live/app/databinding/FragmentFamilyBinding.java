@@ -40,11 +40,11 @@ public final class FragmentFamilyBinding implements ViewBinding {
 
     @NonNull
     public static FragmentFamilyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_family, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_family, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -29,11 +29,11 @@ public final class ItemBigSuperMedalTwoBinding implements ViewBinding {
 
     public static ItemBigSuperMedalTwoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_big_super_medal_two, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_big_super_medal_two, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

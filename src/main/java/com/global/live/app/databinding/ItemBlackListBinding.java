@@ -44,11 +44,11 @@ public final class ItemBlackListBinding implements ViewBinding {
      */
     public static ItemBlackListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_black_list, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_black_list, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -37,11 +37,11 @@ public final class ItemChatArtyPhotosBinding implements ViewBinding {
      */
     public static ItemChatArtyPhotosBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_chat_arty_photos, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_chat_arty_photos, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

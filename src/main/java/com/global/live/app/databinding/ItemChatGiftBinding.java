@@ -70,11 +70,11 @@ public final class ItemChatGiftBinding implements ViewBinding {
 
     public static ItemChatGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_chat_gift, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_chat_gift, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

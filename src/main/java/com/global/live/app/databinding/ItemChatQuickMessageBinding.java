@@ -36,12 +36,12 @@ public final class ItemChatQuickMessageBinding implements ViewBinding {
 
     public static ItemChatQuickMessageBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_chat_quick_message, viewGroup,
+        View root = layoutInflater.inflate(R.layout.item_chat_quick_message, viewGroup,
                 false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

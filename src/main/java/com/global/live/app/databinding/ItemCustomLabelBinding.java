@@ -37,11 +37,11 @@ public final class ItemCustomLabelBinding implements ViewBinding {
      */
     public static ItemCustomLabelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_custom_label, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_custom_label, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -47,12 +47,12 @@ public final class ItemDeviceManagementBinding implements ViewBinding {
 
     public static ItemDeviceManagementBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_device_management, viewGroup,
+        View root = layoutInflater.inflate(R.layout.item_device_management, viewGroup,
                 false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -37,11 +37,11 @@ public final class ItemDiceRulesBinding implements ViewBinding {
      */
     public static ItemDiceRulesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_dice_rules, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_dice_rules, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -70,12 +70,12 @@ public final class ItemDressExitRoomBinding implements ViewBinding {
      */
     public static ItemDressExitRoomBinding inflate(LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_dress_exit_room, viewGroup,
+        View root = layoutInflater.inflate(R.layout.item_dress_exit_room, viewGroup,
                 false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

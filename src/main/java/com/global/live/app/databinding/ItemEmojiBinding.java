@@ -37,11 +37,11 @@ public final class ItemEmojiBinding implements ViewBinding {
      */
     public static ItemEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup,
             boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_emoji, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_emoji, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

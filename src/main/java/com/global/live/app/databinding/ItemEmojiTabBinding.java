@@ -33,12 +33,12 @@ public final class ItemEmojiTabBinding implements ViewBinding {
     }
 
     public static ItemEmojiTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_emoji_tab, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_emoji_tab, viewGroup, false);
         // If attachToParent is true and viewGroup is null, addView throws.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FrameLayout getRoot() {

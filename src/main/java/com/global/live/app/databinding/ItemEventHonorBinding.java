@@ -42,11 +42,11 @@ public final class ItemEventHonorBinding implements ViewBinding {
     public static ItemEventHonorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToRoot false, so viewGroup only supplies layout params. The view is
         // added below only when attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.item_event_honor, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_event_honor, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FilletCropLayout getRoot() {

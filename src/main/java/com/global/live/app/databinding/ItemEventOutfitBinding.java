@@ -42,11 +42,11 @@ public final class ItemEventOutfitBinding implements ViewBinding {
     public static ItemEventOutfitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params. Adding happens separately, and it throws if
         // attachToParent is true with a null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.item_event_outfit, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_event_outfit, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FilletCropLayout getRoot() {

@@ -42,11 +42,11 @@ public final class ItemEventOutfitMoreBinding implements ViewBinding {
     public static ItemEventOutfitMoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached. The parent is added to only on request, and that throws if
         // viewGroup is null.
-        View inflate = layoutInflater.inflate(R.layout.item_event_outfit_more, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_event_outfit_more, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FilletCropLayout getRoot() {

@@ -64,11 +64,11 @@ public final class ItemFacebookBindsBinding implements ViewBinding {
     public static ItemFacebookBindsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false here so that adding to viewGroup stays under the caller's control.
         // With attachToParent true, viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.item_facebook_binds, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_facebook_binds, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public LinearLayout getRoot() {

@@ -70,11 +70,11 @@ public final class ItemFamilyApplyMemberBinding implements ViewBinding {
     public static ItemFamilyApplyMemberBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so viewGroup only provides layout params. A true attachToParent with
         // a null viewGroup throws in addView.
-        View inflate = layoutInflater.inflate(R.layout.item_family_apply_member, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_family_apply_member, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public LinearLayout getRoot() {

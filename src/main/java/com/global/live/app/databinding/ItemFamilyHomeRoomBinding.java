@@ -134,11 +134,11 @@ public final class ItemFamilyHomeRoomBinding implements ViewBinding {
         // viewGroup is passed so the inflated root gets the parent's layout params, while
         // attachToRoot stays false. It is added only if attachToParent is true, and then viewGroup
         // must not be null.
-        View inflate = layoutInflater.inflate(R.layout.item_family_home_room, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_family_home_room, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public LinearLayout getRoot() {

@@ -42,11 +42,11 @@ public final class ItemFamilyHomeTitleBinding implements ViewBinding {
     public static ItemFamilyHomeTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so the parent only supplies layout params. A true attachToParent
         // with a null viewGroup throws.
-        View inflate = layoutInflater.inflate(R.layout.item_family_home_title, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_family_home_title, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public LinearLayout getRoot() {

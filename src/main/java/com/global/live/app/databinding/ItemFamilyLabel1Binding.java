@@ -46,11 +46,11 @@ public final class ItemFamilyLabel1Binding implements ViewBinding {
     public static ItemFamilyLabel1Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached. Adding to viewGroup happens only on request, and it needs a
         // non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.item_family_label1, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_family_label1, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FilletLayout getRoot() {

@@ -46,11 +46,11 @@ public final class ItemFamilyLabel2Binding implements ViewBinding {
     public static ItemFamilyLabel2Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so viewGroup only supplies layout params. With attachToParent true,
         // viewGroup must not be null.
-        View inflate = layoutInflater.inflate(R.layout.item_family_label2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_family_label2, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public FilletLayout getRoot() {

@@ -64,7 +64,7 @@ public final class ItemFamilyLabelBinding implements ViewBinding {
   @NonNull
   public static ItemFamilyLabelBinding bind(@NonNull View rootView) {
     // This throws ClassCastException if the layout's root is not a FilletLayout.
-    FilletLayout rootView_ = (FilletLayout) rootView;
+    FilletLayout root = (FilletLayout) rootView;
 
     // A missing child view breaks out to report its ID.
     int id;
@@ -76,7 +76,7 @@ public final class ItemFamilyLabelBinding implements ViewBinding {
       }
 
       // Both root arguments are the same view, so getRoot() and root always agree.
-      return new ItemFamilyLabelBinding((FilletLayout) rootView, rootView_, tvTag);
+      return new ItemFamilyLabelBinding((FilletLayout) rootView, root, tvTag);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,15 +55,15 @@ public final class ItemGiftWallBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemGiftWallBinding bind(@NonNull View rootView2) {
+    public static ItemGiftWallBinding bind(@NonNull View rootView) {
         // flGift is the root itself, not a child lookup, so it is never the missing view reported
         // below. The cast throws if the root is not a FilletLayout.
-        FilletLayout flGift = (FilletLayout) rootView2;
+        FilletLayout flGift = (FilletLayout) rootView;
         int id = R.id.iv_gift_icon;
-        ImageView ivGiftIcon = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_gift_icon);
+        ImageView ivGiftIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gift_icon);
         if (ivGiftIcon != null) {
             id = R.id.tv_gift_count;
-            FilletTextView tvGiftCount = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_gift_count);
+            FilletTextView tvGiftCount = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_gift_count);
             if (tvGiftCount != null) {
                 // The same object fills both rootView and flGift, so changes made through either
                 // field affect one view.
@@ -71,6 +71,6 @@ public final class ItemGiftWallBinding implements ViewBinding {
             }
         }
         // id here is only ever iv_gift_icon or tv_gift_count.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -85,45 +85,45 @@ public final class ItemGroupSessionBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemGroupSessionBinding bind(@NonNull View rootView2) {
+    public static ItemGroupSessionBinding bind(@NonNull View rootView) {
         // Ten lookups nest in field order, and id is updated before each one. A missing
         // view_badge, for example, is reported only after the other nine were found.
         int id = R.id.iv_cover;
-        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_cover);
+        ImageView ivCover = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cover);
         if (ivCover != null) {
             id = R.id.iv_no_remind;
-            ImageView ivNoRemind = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_no_remind);
+            ImageView ivNoRemind = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_no_remind);
             if (ivNoRemind != null) {
                 id = R.id.ll_content;
-                LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_content);
+                LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_content);
                 if (llContent != null) {
                     id = R.id.ll_nick;
-                    LinearLayout llNick = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_nick);
+                    LinearLayout llNick = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_nick);
                     if (llNick != null) {
                         id = R.id.tv_content;
-                        FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_content);
+                        FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
                         if (tvContent != null) {
                             id = R.id.tv_count;
-                            FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_count);
+                            FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_count);
                             if (tvCount != null) {
                                 id = R.id.tv_nick;
-                                FakeBoldTextView tvNick = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_nick);
+                                FakeBoldTextView tvNick = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_nick);
                                 if (tvNick != null) {
                                     id = R.id.tv_time;
-                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_time);
+                                    TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
                                     if (tvTime != null) {
                                         id = R.id.tv_tip;
-                                        TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_tip);
+                                        TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tip);
                                         if (tvTip != null) {
                                             id = R.id.view_badge;
-                                            View viewBadge = ViewBindings.findChildViewById(rootView2, R.id.view_badge);
+                                            View viewBadge = ViewBindings.findChildViewById(rootView, R.id.view_badge);
                                             if (viewBadge != null) {
                                                 // The argument order must match the constructor.
                                                 // Pairs share a type (two ImageViews, two
                                                 // LinearLayouts, two FakeBoldTextViews, two
                                                 // TextViews), so a swapped pair would still compile
                                                 // and bind the wrong views.
-                                                return new ItemGroupSessionBinding((ConstraintLayout) rootView2, ivCover, ivNoRemind, llContent, llNick, tvContent, tvCount, tvNick, tvTime, tvTip, viewBadge);
+                                                return new ItemGroupSessionBinding((ConstraintLayout) rootView, ivCover, ivNoRemind, llContent, llNick, tvContent, tvCount, tvNick, tvTime, tvTip, viewBadge);
                                             }
                                         }
                                     }
@@ -136,6 +136,6 @@ public final class ItemGroupSessionBinding implements ViewBinding {
         }
         // The name reported is that of the first lookup that returned null, never one later in the
         // chain.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

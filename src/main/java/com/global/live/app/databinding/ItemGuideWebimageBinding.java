@@ -48,16 +48,16 @@ public final class ItemGuideWebimageBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemGuideWebimageBinding bind(@NonNull View rootView2) {
+    public static ItemGuideWebimageBinding bind(@NonNull View rootView) {
         // With one child there is only one possible id to report if the lookup fails.
         int id = R.id.wiv_image;
-        WebImageView wivImage = (WebImageView) ViewBindings.findChildViewById(rootView2, R.id.wiv_image);
+        WebImageView wivImage = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_image);
         if (wivImage != null) {
             // The root of this layout must be a FrameLayout, or the cast throws
             // ClassCastException.
-            return new ItemGuideWebimageBinding((FrameLayout) rootView2, wivImage);
+            return new ItemGuideWebimageBinding((FrameLayout) rootView, wivImage);
         }
         // Throws rather than returning a binding with a null wivImage.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

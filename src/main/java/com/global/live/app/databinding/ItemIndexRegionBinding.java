@@ -48,16 +48,16 @@ public final class ItemIndexRegionBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemIndexRegionBinding bind(@NonNull View rootView2) {
+    public static ItemIndexRegionBinding bind(@NonNull View rootView) {
         // index is the only required view, so a failure always reports this id.
         int id = R.id.index;
-        AutoResizeTextView index = (AutoResizeTextView) ViewBindings.findChildViewById(rootView2, R.id.index);
+        AutoResizeTextView index = (AutoResizeTextView) ViewBindings.findChildViewById(rootView, R.id.index);
         if (index != null) {
             // The root of this layout must be a FrameLayout, or the cast throws
             // ClassCastException.
-            return new ItemIndexRegionBinding((FrameLayout) rootView2, index);
+            return new ItemIndexRegionBinding((FrameLayout) rootView, index);
         }
         // Throws rather than returning a binding with a null index field.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

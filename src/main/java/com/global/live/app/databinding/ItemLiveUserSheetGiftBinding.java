@@ -65,28 +65,28 @@ public final class ItemLiveUserSheetGiftBinding implements ViewBinding {
         // The root itself must be a FilletLayout, or this cast throws ClassCastException before
         // any child lookup.
         FilletLayout filletLayout = (FilletLayout) rootView;
-        // i always holds the ID last looked up, so the exception below names the first missing
+        // id always holds the ID last looked up, so the exception below names the first missing
         // view.
-        int i = R.id.iv_free;
-        ImageView ivFree = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.iv_free;
+        ImageView ivFree = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivFree != null) {
-            i = R.id.iv_gift_relation;
-            ImageView ivGiftRelation = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.iv_gift_relation;
+            ImageView ivGiftRelation = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivGiftRelation != null) {
-                i = R.id.iv_gift_video;
-                ImageView ivGiftVideo = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.iv_gift_video;
+                ImageView ivGiftVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivGiftVideo != null) {
-                    i = R.id.iv_gift_world;
-                    ImageView ivGiftWorld = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.iv_gift_world;
+                    ImageView ivGiftWorld = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivGiftWorld != null) {
-                        i = R.id.iv_gold;
-                        ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.iv_gold;
+                        ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivGold != null) {
-                            i = R.id.tv_price;
-                            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.tv_price;
+                            TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvPrice != null) {
-                                i = R.id.wiv_gift;
-                                RatioImageView wivGift = (RatioImageView) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.wiv_gift;
+                                RatioImageView wivGift = (RatioImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (wivGift != null) {
                                     // The root is passed twice, so flGift and rootView are the
                                     // same object.
@@ -98,7 +98,7 @@ public final class ItemLiveUserSheetGiftBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -48,18 +48,18 @@ public final class ItemLoginInputBinding implements ViewBinding {
     }
 
     public static ItemLoginInputBinding bind(View rootView) {
-        // Lookups run in field order and stop at the first null. i then names the view reported in
+        // Lookups run in field order and stop at the first null. id then names the view reported in
         // the exception.
-        int i = R.id.iv_icon;
-        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.iv_icon;
+        ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivIcon != null) {
-            i = R.id.tv_content;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.tv_content;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvContent != null) {
                 return new ItemLoginInputBinding((LinearLayout) rootView, ivIcon, tvContent);
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -61,20 +61,20 @@ public final class ItemMeTabToolBinding implements ViewBinding {
      * ClassCastException here, not the missing-view error.
      */
     public static ItemMeTabToolBinding bind(View rootView) {
-        int i = R.id.ftv_red_point;
-        FilletTextView ftvRedPoint = (FilletTextView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.ftv_red_point;
+        FilletTextView ftvRedPoint = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
         if (ftvRedPoint != null) {
-            i = R.id.iv_discount_subscript;
-            AppCompatImageView ivDiscountSubscript = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.iv_discount_subscript;
+            AppCompatImageView ivDiscountSubscript = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDiscountSubscript != null) {
-                i = R.id.iv_tool_icon;
-                ImageView ivToolIcon = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.iv_tool_icon;
+                ImageView ivToolIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivToolIcon != null) {
-                    i = R.id.tv_task_num;
-                    FilletCropTextView tvTaskNum = (FilletCropTextView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.tv_task_num;
+                    FilletCropTextView tvTaskNum = (FilletCropTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvTaskNum != null) {
-                        i = R.id.tv_tool_name;
-                        TextView tvToolName = (TextView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.tv_tool_name;
+                        TextView tvToolName = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvToolName != null) {
                             return new ItemMeTabToolBinding((LinearLayout) rootView, ftvRedPoint, ivDiscountSubscript, ivToolIcon, tvTaskNum, tvToolName);
                         }
@@ -82,8 +82,8 @@ public final class ItemMeTabToolBinding implements ViewBinding {
                 }
             }
         }
-        // This is reached only when a lookup returned null, and i is the ID of that lookup.
-        String missingId = rootView.getResources().getResourceName(i);
+        // This is reached only when a lookup returned null, and id is the ID of that lookup.
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -70,26 +70,26 @@ public final class ItemMemberLikeBinding implements ViewBinding {
     public static ItemMemberLikeBinding bind(View rootView) {
         // The check order matches the constructor's argument order. The first ID that resolves to
         // null ends the chain.
-        int i = R.id.gendeLinearLayout;
-        GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.gendeLinearLayout;
+        GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (gendeLinearLayout != null) {
-            i = R.id.iv_avatar;
-            AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.iv_avatar;
+            AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar != null) {
-                i = R.id.iv_gender;
-                ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.iv_gender;
+                ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivGender != null) {
-                    i = R.id.tv_gender;
-                    TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.tv_gender;
+                    TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvGender != null) {
-                        i = R.id.tv_time;
-                        FakeBoldTextView tvTime = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.tv_time;
+                        FakeBoldTextView tvTime = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvTime != null) {
-                            i = R.id.tv_username;
-                            UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.tv_username;
+                            UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, id);
                             if (tvUsername != null) {
-                                i = R.id.userNameGendeLayout;
-                                UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.userNameGendeLayout;
+                                UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (userNameGendeLayout != null) {
                                     return new ItemMemberLikeBinding((LinearLayout) rootView, gendeLinearLayout, ivAvatar, ivGender, tvGender, tvTime, tvUsername, userNameGendeLayout);
                                 }
@@ -100,7 +100,7 @@ public final class ItemMemberLikeBinding implements ViewBinding {
             }
         }
         // getResourceName turns the int ID into its package:type/name form for the message.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

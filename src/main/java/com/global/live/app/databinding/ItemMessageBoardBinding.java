@@ -67,32 +67,32 @@ public final class ItemMessageBoardBinding implements ViewBinding {
 
     /**
      * There are eight nested lookups, each guarded by the one before. A missing view skips the
-     * rest and falls through to the throw, with i set to its ID.
+     * rest and falls through to the throw, with id set to its ID.
      */
     public static ItemMessageBoardBinding bind(View rootView) {
-        int i = R.id.gendeLinearLayout;
-        GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.gendeLinearLayout;
+        GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (gendeLinearLayout != null) {
-            i = R.id.iv_avatar;
-            AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.iv_avatar;
+            AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar != null) {
-                i = R.id.iv_gender;
-                ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.iv_gender;
+                ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivGender != null) {
-                    i = R.id.tv_content;
-                    FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.tv_content;
+                    FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvContent != null) {
-                        i = R.id.tv_gender;
-                        TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.tv_gender;
+                        TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvGender != null) {
-                            i = R.id.tv_time;
-                            FakeBoldTextView tvTime = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.tv_time;
+                            FakeBoldTextView tvTime = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvTime != null) {
-                                i = R.id.tv_username;
-                                UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.tv_username;
+                                UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (tvUsername != null) {
-                                    i = R.id.userNameGendeLayout;
-                                    UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView, i);
+                                    id = R.id.userNameGendeLayout;
+                                    UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (userNameGendeLayout != null) {
                                         // The root is cast to LinearLayout only after all children
                                         // are found. A wrong root type is therefore reported only
@@ -108,7 +108,7 @@ public final class ItemMessageBoardBinding implements ViewBinding {
         }
         // The failure is raised as NullPointerException, so code catching a specific exception
         // type around bind must catch this one.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

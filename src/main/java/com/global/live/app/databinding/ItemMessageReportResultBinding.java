@@ -55,21 +55,21 @@ public final class ItemMessageReportResultBinding implements ViewBinding {
     }
 
     /**
-     * Four required children are checked in field order. i records the one being checked, so the
+     * Four required children are checked in field order. id records the one being checked, so the
      * thrown message names it.
      */
     public static ItemMessageReportResultBinding bind(View rootView) {
-        int i = R.id.tv_count;
-        FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.tv_count;
+        FilletTextView tvCount = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvCount != null) {
-            i = R.id.tv_text;
-            FakeBoldTextView tvText = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.tv_text;
+            FakeBoldTextView tvText = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText != null) {
-                i = R.id.tv_time;
-                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.tv_time;
+                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvTime != null) {
-                    i = R.id.wiv_avatar;
-                    ImageView wivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.wiv_avatar;
+                    ImageView wivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (wivAvatar != null) {
                         // The ConstraintLayout cast comes last, after every child has been found.
                         return new ItemMessageReportResultBinding((ConstraintLayout) rootView, tvCount, tvText, tvTime, wivAvatar);
@@ -77,7 +77,7 @@ public final class ItemMessageReportResultBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

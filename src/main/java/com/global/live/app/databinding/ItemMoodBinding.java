@@ -55,21 +55,21 @@ public final class ItemMoodBinding implements ViewBinding {
      * than the missing-view error.
      */
     public static ItemMoodBinding bind(View rootView) {
-        int i = R.id.iv_be_select;
-        ImageView ivBeSelect = (ImageView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.iv_be_select;
+        ImageView ivBeSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivBeSelect != null) {
-            i = R.id.iv_mood;
-            ImageView ivMood = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.iv_mood;
+            ImageView ivMood = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMood != null) {
-                i = R.id.tv_name;
-                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.tv_name;
+                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvName != null) {
                     return new ItemMoodBinding((FrameLayout) rootView, ivBeSelect, ivMood, tvName);
                 }
             }
         }
-        // i holds the first ID whose lookup came back null.
-        String missingId = rootView.getResources().getResourceName(i);
+        // id holds the first ID whose lookup came back null.
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

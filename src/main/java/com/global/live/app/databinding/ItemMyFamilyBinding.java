@@ -50,11 +50,11 @@ public final class ItemMyFamilyBinding implements ViewBinding {
      * NullPointerException.
      */
     public static ItemMyFamilyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_my_family, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_my_family, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemMyFamilyBinding bind(View view) {

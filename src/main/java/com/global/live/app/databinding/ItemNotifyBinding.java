@@ -60,11 +60,11 @@ public final class ItemNotifyBinding implements ViewBinding {
      * needs. Attaching is done afterwards with addView.
      */
     public static ItemNotifyBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_notify, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_notify, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -58,11 +58,11 @@ public final class ItemPkRoomShareDivisionUpBinding implements ViewBinding {
      * layout root, which bind depends on.
      */
     public static ItemPkRoomShareDivisionUpBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_pk_room_share_division_up, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pk_room_share_division_up, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -42,11 +42,11 @@ public final class ItemPkRoomShareMvpBinding implements ViewBinding {
      * then be non-null.
      */
     public static ItemPkRoomShareMvpBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_pk_room_share_mvp, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pk_room_share_mvp, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

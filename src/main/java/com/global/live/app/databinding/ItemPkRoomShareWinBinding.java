@@ -59,11 +59,11 @@ public final class ItemPkRoomShareWinBinding implements ViewBinding {
      * the layout root rather than viewGroup.
      */
     public static ItemPkRoomShareWinBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_pk_room_share_win, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pk_room_share_win, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

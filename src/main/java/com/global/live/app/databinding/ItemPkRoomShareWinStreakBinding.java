@@ -48,11 +48,11 @@ public final class ItemPkRoomShareWinStreakBinding implements ViewBinding {
      * addView, so the returned view is always the new root.
      */
     public static ItemPkRoomShareWinStreakBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_pk_room_share_win_streak, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_pk_room_share_win_streak, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -32,11 +32,11 @@ public final class ItemPostArtyPhotosBinding implements ViewBinding {
     }
 
     public static ItemPostArtyPhotosBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_post_arty_photos, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_post_arty_photos, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

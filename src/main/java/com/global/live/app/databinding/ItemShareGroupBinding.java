@@ -46,12 +46,12 @@ public final class ItemShareGroupBinding implements ViewBinding {
     public static ItemShareGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false so the layout's own root is returned rather than the parent,
         // while the parent still supplies its layout params.
-        View inflate = layoutInflater.inflate(R.layout.item_share_group, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_share_group, viewGroup, false);
         // A true flag with a null parent throws here, since addView is called on it.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemShareGroupBinding bind(View view) {

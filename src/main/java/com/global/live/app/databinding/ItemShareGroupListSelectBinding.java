@@ -46,11 +46,11 @@ public final class ItemShareGroupListSelectBinding implements ViewBinding {
     public static ItemShareGroupListSelectBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attachToRoot false and adding afterwards keeps the return value the item
         // root, which bind needs.
-        View inflate = layoutInflater.inflate(R.layout.item_share_group_list_select, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_share_group_list_select, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemShareGroupListSelectBinding bind(View view) {

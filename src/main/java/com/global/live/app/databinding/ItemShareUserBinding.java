@@ -42,11 +42,11 @@ public final class ItemShareUserBinding implements ViewBinding {
     public static ItemShareUserBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing viewGroup while attachToRoot is false lets the parent build layout params
         // without the view being added twice.
-        View inflate = layoutInflater.inflate(R.layout.item_share_user, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_share_user, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemShareUserBinding bind(View view) {

@@ -77,12 +77,12 @@ public final class ItemShopBinding implements ViewBinding {
     public static ItemShopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // The root is inflated detached even when attachToParent is true. Adding it separately
         // keeps the returned view the item root rather than the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_shop, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_shop, viewGroup, false);
         // A null viewGroup with attachToParent set throws on addView.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemShopBinding bind(View view) {

@@ -38,11 +38,11 @@ public final class ItemSpecailEmojiBinding implements ViewBinding {
     public static ItemSpecailEmojiBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Detached inflation plus a separate addView keeps the return value the item root instead
         // of the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_specail_emoji, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_specail_emoji, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemSpecailEmojiBinding bind(View view) {

@@ -40,11 +40,11 @@ public final class ItemStatusAchievementViewBinding implements ViewBinding {
 
     public static ItemStatusAchievementViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so bind receives the inflated root, not viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.item_status_achievement_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_status_achievement_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemStatusAchievementViewBinding bind(View view) {

@@ -61,11 +61,11 @@ public final class LayoutChatJobSwitchBinding implements ViewBinding {
      * when attachToParent is true, which then requires a non-null parent, or addView throws.
      */
     public static LayoutChatJobSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_chat_job_switch, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_chat_job_switch, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

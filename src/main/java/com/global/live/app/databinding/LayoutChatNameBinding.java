@@ -44,11 +44,11 @@ public final class LayoutChatNameBinding implements ViewBinding {
      * manually when attachToParent is true, and that path needs a non-null parent.
      */
     public static LayoutChatNameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_chat_name, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_chat_name, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

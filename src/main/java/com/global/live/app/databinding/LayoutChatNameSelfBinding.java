@@ -44,11 +44,11 @@ public final class LayoutChatNameSelfBinding implements ViewBinding {
      * attachToParent is true, so that case needs a non-null parent.
      */
     public static LayoutChatNameSelfBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_chat_name_self, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_chat_name_self, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

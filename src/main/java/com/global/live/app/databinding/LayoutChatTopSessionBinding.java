@@ -44,11 +44,11 @@ public final class LayoutChatTopSessionBinding implements ViewBinding {
      * manually when attachToParent is true, which needs a non-null parent.
      */
     public static LayoutChatTopSessionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_chat_top_session, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_chat_top_session, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

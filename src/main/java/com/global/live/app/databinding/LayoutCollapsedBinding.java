@@ -43,11 +43,11 @@ public final class LayoutCollapsedBinding implements ViewBinding {
      * attachToParent is true, so that path needs a non-null parent.
      */
     public static LayoutCollapsedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_collapsed, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_collapsed, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -41,11 +41,11 @@ public final class LayoutDescriptionItemBinding implements ViewBinding {
      * attachToParent is true, requiring a non-null parent.
      */
     public static LayoutDescriptionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_description_item, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_description_item, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

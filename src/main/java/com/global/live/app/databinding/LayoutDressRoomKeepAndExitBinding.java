@@ -58,11 +58,11 @@ public final class LayoutDressRoomKeepAndExitBinding implements ViewBinding {
     public static LayoutDressRoomKeepAndExitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // With attachToRoot false, the call returns the layout's own root rather than viewGroup,
         // which is the view bind expects. viewGroup still supplies the root's layout params.
-        View inflate = layoutInflater.inflate(R.layout.layout_dress_room_keep_and_exit, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_dress_room_keep_and_exit, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

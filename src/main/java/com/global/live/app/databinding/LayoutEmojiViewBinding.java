@@ -42,11 +42,11 @@ public final class LayoutEmojiViewBinding implements ViewBinding {
      * last child.
      */
     public static LayoutEmojiViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_emoji_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_emoji_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

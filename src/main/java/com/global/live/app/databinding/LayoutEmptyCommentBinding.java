@@ -53,11 +53,11 @@ public final class LayoutEmptyCommentBinding implements ViewBinding {
      * viewGroup must not be null.
      */
     public static LayoutEmptyCommentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_empty_comment, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_empty_comment, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -54,11 +54,11 @@ public final class LayoutEmptyRelatedBinding implements ViewBinding {
      * viewGroup with attachToParent true throws at addView.
      */
     public static LayoutEmptyRelatedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_empty_related, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_empty_related, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

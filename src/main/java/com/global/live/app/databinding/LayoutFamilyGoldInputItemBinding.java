@@ -44,11 +44,11 @@ public final class LayoutFamilyGoldInputItemBinding implements ViewBinding {
      * appended to it.
      */
     public static LayoutFamilyGoldInputItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_family_gold_input_item, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_family_gold_input_item, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

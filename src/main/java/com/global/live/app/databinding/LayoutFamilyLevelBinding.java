@@ -34,11 +34,11 @@ public final class LayoutFamilyLevelBinding implements ViewBinding {
      * added afterwards.
      */
     public static LayoutFamilyLevelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.layout_family_level, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_family_level, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -60,32 +60,32 @@ public final class SheetAddQuickMesBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static SheetAddQuickMesBinding bind(View rootView2) {
+    public static SheetAddQuickMesBinding bind(View rootView) {
         // Cast first because the root doubles as container. A root that is not a FrameLayout
         // throws ClassCastException before any child is checked.
-        FrameLayout container = (FrameLayout) rootView2;
+        FrameLayout container = (FrameLayout) rootView;
         int id = R.id.dim_view;
         // findChildViewById searches only below rootView and never matches the root itself, which
         // is why container is not looked up.
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             int id2 = R.id.et_msg;
-            RtlEditText etMsg = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
+            RtlEditText etMsg = (RtlEditText) ViewBindings.findChildViewById(rootView, id2);
             if (etMsg != null) {
                 int id3 = R.id.id_topic;
-                FakeBoldTextView idTopic = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id3);
+                FakeBoldTextView idTopic = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id3);
                 if (idTopic != null) {
                     int id4 = R.id.layout_sheet_dialog;
-                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id4);
                     if (layoutSheetDialog != null) {
                         int id5 = R.id.tv_cancel;
-                        FilletTextView tvCancel = (FilletTextView) ViewBindings.findChildViewById(rootView2, id5);
+                        FilletTextView tvCancel = (FilletTextView) ViewBindings.findChildViewById(rootView, id5);
                         if (tvCancel != null) {
                             int id6 = R.id.tv_confirm;
-                            FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView2, id6);
+                            FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView, id6);
                             if (tvConfirm != null) {
                                 int id7 = R.id.tv_count;
-                                FakeBoldTextView tvCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id7);
+                                FakeBoldTextView tvCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id7);
                                 if (tvCount != null) {
                                     // container is passed twice, so rootView and container
                                     // reference the same view.
@@ -110,6 +110,6 @@ public final class SheetAddQuickMesBinding implements ViewBinding {
         }
         // Reached only after a lookup returned null. id then names that child, e.g. tv_count when
         // every earlier view was found.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

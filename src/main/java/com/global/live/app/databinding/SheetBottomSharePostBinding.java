@@ -73,50 +73,50 @@ public final class SheetBottomSharePostBinding implements ViewBinding {
      * Lookups run from dim_view through wiv_cover, each gating the next. Only the first missing ID
      * is ever reported, even when several are absent.
      */
-    public static SheetBottomSharePostBinding bind(View rootView2) {
+    public static SheetBottomSharePostBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             int id2 = R.id.et_mes;
             // The casts rely on the layout's view classes. An ID bound to another class throws
             // ClassCastException, not the missing-view error.
-            RtlEditText etMes = (RtlEditText) ViewBindings.findChildViewById(rootView2, id2);
+            RtlEditText etMes = (RtlEditText) ViewBindings.findChildViewById(rootView, id2);
             if (etMes != null) {
                 int id3 = R.id.fl_container;
-                FlowLayout flContainer = (FlowLayout) ViewBindings.findChildViewById(rootView2, id3);
+                FlowLayout flContainer = (FlowLayout) ViewBindings.findChildViewById(rootView, id3);
                 if (flContainer != null) {
                     int id4 = R.id.fl_other_mes;
-                    FrameLayout flOtherMes = (FrameLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    FrameLayout flOtherMes = (FrameLayout) ViewBindings.findChildViewById(rootView, id4);
                     if (flOtherMes != null) {
                         int id5 = R.id.fl_post;
-                        FrameLayout flPost = (FrameLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        FrameLayout flPost = (FrameLayout) ViewBindings.findChildViewById(rootView, id5);
                         if (flPost != null) {
                             int id6 = R.id.layout_sheet_dialog;
-                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id6);
                             if (layoutSheetDialog != null) {
                                 // This ID is camelCase in the layout, unlike its neighbours. The
                                 // R.id name follows the XML exactly, so renaming it there changes
                                 // this reference.
                                 int id7 = R.id.refreshLayout;
-                                BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView2, id7);
+                                BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, id7);
                                 if (refreshLayout != null) {
                                     int id8 = R.id.tv_confirm;
-                                    FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView2, id8);
+                                    FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView, id8);
                                     if (tvConfirm != null) {
                                         int id9 = R.id.tv_content;
-                                        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView2, id9);
+                                        TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id9);
                                         if (tvContent != null) {
                                             int id10 = R.id.view_bottom;
-                                            View viewBottom = ViewBindings.findChildViewById(rootView2, id10);
+                                            View viewBottom = ViewBindings.findChildViewById(rootView, id10);
                                             if (viewBottom != null) {
                                                 int id11 = R.id.wiv_cover;
-                                                WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView2, id11);
+                                                WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView, id11);
                                                 if (wivCover != null) {
                                                     // Argument order must match the constructor
                                                     // parameters. dimView and viewBottom are both View,
                                                     // and flOtherMes and flPost are both FrameLayout, so
                                                     // a swap would compile and bind the wrong views.
-                                                    return new SheetBottomSharePostBinding((FrameLayout) rootView2, dimView, etMes, flContainer, flOtherMes, flPost, layoutSheetDialog, refreshLayout, tvConfirm, tvContent, viewBottom, wivCover);
+                                                    return new SheetBottomSharePostBinding((FrameLayout) rootView, dimView, etMes, flContainer, flOtherMes, flPost, layoutSheetDialog, refreshLayout, tvConfirm, tvContent, viewBottom, wivCover);
                                                 }
                                                 id = id11;
                                             } else {
@@ -149,6 +149,6 @@ public final class SheetBottomSharePostBinding implements ViewBinding {
         }
         // Example: if dim_view through refreshLayout are found but tv_confirm is not, id is id8
         // and the message names tv_confirm.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -81,56 +81,56 @@ public final class SheetBroadCastInRoomInviteBinding implements ViewBinding {
      * Lookups run from dim_view to tv_sheet_title in a fixed order. The first null stops the
      * search, and only that ID reaches the exception.
      */
-    public static SheetBroadCastInRoomInviteBinding bind(View rootView2) {
+    public static SheetBroadCastInRoomInviteBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             int id2 = R.id.iv_sheet_broad_cast_bg;
             // Both WebImageView children are found by ID, not by type. Keeping id2 and id3 on the
             // right lookups is what tells the background and end images apart.
-            WebImageView ivSheetBroadCastBg = (WebImageView) ViewBindings.findChildViewById(rootView2, id2);
+            WebImageView ivSheetBroadCastBg = (WebImageView) ViewBindings.findChildViewById(rootView, id2);
             if (ivSheetBroadCastBg != null) {
                 int id3 = R.id.iv_sheet_broad_cast_end;
-                WebImageView ivSheetBroadCastEnd = (WebImageView) ViewBindings.findChildViewById(rootView2, id3);
+                WebImageView ivSheetBroadCastEnd = (WebImageView) ViewBindings.findChildViewById(rootView, id3);
                 if (ivSheetBroadCastEnd != null) {
                     int id4 = R.id.iv_sheet_close;
-                    ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView2, id4);
+                    ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView, id4);
                     if (ivSheetClose != null) {
                         int id5 = R.id.layout_sheet_dialog;
-                        StrokeUpConstraintLayout layoutSheetDialog = (StrokeUpConstraintLayout) ViewBindings.findChildViewById(rootView2, id5);
+                        StrokeUpConstraintLayout layoutSheetDialog = (StrokeUpConstraintLayout) ViewBindings.findChildViewById(rootView, id5);
                         if (layoutSheetDialog != null) {
                             int id6 = R.id.ll_user_tag;
-                            LinearLayout llUserTag = (LinearLayout) ViewBindings.findChildViewById(rootView2, id6);
+                            LinearLayout llUserTag = (LinearLayout) ViewBindings.findChildViewById(rootView, id6);
                             if (llUserTag != null) {
                                 // These three IDs are camelCase in the layout. The R.id names
                                 // follow the XML exactly, so renaming them there changes these
                                 // references.
                                 int id7 = R.id.sheetAvatar;
-                                AvatarView sheetAvatar = (AvatarView) ViewBindings.findChildViewById(rootView2, id7);
+                                AvatarView sheetAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id7);
                                 if (sheetAvatar != null) {
                                     int id8 = R.id.sheetLottieAnimation;
                                     // The cast follows the view class declared in the layout, not
                                     // the ID's name. Changing that class in XML means changing
                                     // this cast and the field type too.
-                                    MyPAGView sheetLottieAnimation = (MyPAGView) ViewBindings.findChildViewById(rootView2, id8);
+                                    MyPAGView sheetLottieAnimation = (MyPAGView) ViewBindings.findChildViewById(rootView, id8);
                                     if (sheetLottieAnimation != null) {
                                         int id9 = R.id.sheetUserGenderAndVipLayout;
-                                        UserGenderAndVipLayout sheetUserGenderAndVipLayout = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView2, id9);
+                                        UserGenderAndVipLayout sheetUserGenderAndVipLayout = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView, id9);
                                         if (sheetUserGenderAndVipLayout != null) {
                                             int id10 = R.id.tv_sheet_go;
-                                            FilletTextView tvSheetGo = (FilletTextView) ViewBindings.findChildViewById(rootView2, id10);
+                                            FilletTextView tvSheetGo = (FilletTextView) ViewBindings.findChildViewById(rootView, id10);
                                             if (tvSheetGo != null) {
                                                 int id11 = R.id.tv_sheet_name;
-                                                FakeBoldTextView tvSheetName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id11);
+                                                FakeBoldTextView tvSheetName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id11);
                                                 if (tvSheetName != null) {
                                                     int id12 = R.id.tv_sheet_title;
-                                                    FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id12);
+                                                    FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id12);
                                                     if (tvSheetTitle != null) {
                                                         // Several arguments share a type (two WebImageView,
                                                         // two FakeBoldTextView). Their order must match the
                                                         // constructor, since a swap compiles but binds the
                                                         // wrong views.
-                                                        return new SheetBroadCastInRoomInviteBinding((FrameLayout) rootView2, dimView, ivSheetBroadCastBg, ivSheetBroadCastEnd, ivSheetClose, layoutSheetDialog, llUserTag, sheetAvatar, sheetLottieAnimation, sheetUserGenderAndVipLayout, tvSheetGo, tvSheetName, tvSheetTitle);
+                                                        return new SheetBroadCastInRoomInviteBinding((FrameLayout) rootView, dimView, ivSheetBroadCastBg, ivSheetBroadCastEnd, ivSheetClose, layoutSheetDialog, llUserTag, sheetAvatar, sheetLottieAnimation, sheetUserGenderAndVipLayout, tvSheetGo, tvSheetName, tvSheetTitle);
                                                     }
                                                     id = id12;
                                                 } else {
@@ -166,6 +166,6 @@ public final class SheetBroadCastInRoomInviteBinding implements ViewBinding {
         }
         // Example: if everything up to tv_sheet_go is found but tv_sheet_name is not, id is id11
         // and the message names tv_sheet_name.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

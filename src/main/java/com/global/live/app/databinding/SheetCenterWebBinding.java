@@ -64,28 +64,28 @@ public final class SheetCenterWebBinding implements ViewBinding {
      * Children are checked from dim_view to webView, and the first one missing ends the search. A
      * wrong view class throws ClassCastException instead.
      */
-    public static SheetCenterWebBinding bind(View rootView2) {
+    public static SheetCenterWebBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             int id2 = R.id.game_loading;
-            FrameLayout gameLoading = (FrameLayout) ViewBindings.findChildViewById(rootView2, id2);
+            FrameLayout gameLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id2);
             if (gameLoading != null) {
                 int id3 = R.id.iv_close;
-                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, id3);
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id3);
                 if (ivClose != null) {
                     int id4 = R.id.layout_sheet_dialog;
-                    FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(rootView2, id4);
+                    FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(rootView, id4);
                     if (layoutSheetDialog != null) {
                         int id5 = R.id.tv_game_loading;
-                        FilletTextView tvGameLoading = (FilletTextView) ViewBindings.findChildViewById(rootView2, id5);
+                        FilletTextView tvGameLoading = (FilletTextView) ViewBindings.findChildViewById(rootView, id5);
                         if (tvGameLoading != null) {
                             int id6 = R.id.webView;
-                            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(rootView2, id6);
+                            MlWebView webView = (MlWebView) ViewBindings.findChildViewById(rootView, id6);
                             if (webView != null) {
                                 // Arguments follow the constructor order, not the field
                                 // declaration order.
-                                return new SheetCenterWebBinding((FrameLayout) rootView2, dimView, gameLoading, ivClose, layoutSheetDialog, tvGameLoading, webView);
+                                return new SheetCenterWebBinding((FrameLayout) rootView, dimView, gameLoading, ivClose, layoutSheetDialog, tvGameLoading, webView);
                             }
                             id = id6;
                         } else {
@@ -103,6 +103,6 @@ public final class SheetCenterWebBinding implements ViewBinding {
         }
         // Example: if dim_view through tv_game_loading are found but webView is not, id is id6 and
         // the message names webView.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

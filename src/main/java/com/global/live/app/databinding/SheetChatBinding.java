@@ -110,14 +110,14 @@ public final class SheetChatBinding implements ViewBinding {
     public static SheetChatBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false here, so inflate returns the sheet's own root rather than
         // viewGroup; bind needs that root. Attaching is done separately below.
-        View inflate = layoutInflater.inflate(R.layout.sheet_chat, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_chat, viewGroup, false);
         // viewGroup is dereferenced only on this branch, so passing true with a null viewGroup
         // throws NullPointerException. With false, viewGroup may be null and only supplies layout
         // params.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

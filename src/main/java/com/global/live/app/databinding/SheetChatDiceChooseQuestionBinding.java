@@ -56,11 +56,11 @@ public final class SheetChatDiceChooseQuestionBinding implements ViewBinding {
     public static SheetChatDiceChooseQuestionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so the returned view is the layout root that bind expects. Attaching,
         // when asked, is done by addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_chat_dice_choose_question, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_chat_dice_choose_question, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

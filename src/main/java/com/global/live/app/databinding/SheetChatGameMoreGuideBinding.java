@@ -42,11 +42,11 @@ public final class SheetChatGameMoreGuideBinding implements ViewBinding {
      * branch.
      */
     public static SheetChatGameMoreGuideBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_chat_game_more_guide, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_chat_game_more_guide, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -78,11 +78,11 @@ public final class SheetChatGroupBinding implements ViewBinding {
 
     public static SheetChatGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false so the sheet root, not viewGroup, is returned and handed to bind.
-        View inflate = layoutInflater.inflate(R.layout.sheet_chat_group, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_chat_group, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -64,11 +64,11 @@ public final class SheetGameFirstInviteChipBinding implements ViewBinding {
         // The parent is passed only so the root's layout params come from it. Attaching is done
         // separately, so attachToParent false leaves the view detached. When attachToParent is
         // true, viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(R.layout.sheet_game_first_invite_chip, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_game_first_invite_chip, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

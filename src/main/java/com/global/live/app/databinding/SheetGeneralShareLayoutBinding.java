@@ -88,11 +88,11 @@ public final class SheetGeneralShareLayoutBinding implements ViewBinding {
     public static SheetGeneralShareLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is used only to build the root's layout params, and attaching is done by hand
         // below. attachToParent true with a null viewGroup fails on addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_general_share_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_general_share_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -60,11 +60,11 @@ public final class SheetGetWeeklyCardRewardBinding implements ViewBinding {
     public static SheetGetWeeklyCardRewardBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens below, and requires a non-null
         // viewGroup when attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.sheet_get_weekly_card_reward, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_get_weekly_card_reward, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

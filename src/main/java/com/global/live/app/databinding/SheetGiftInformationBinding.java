@@ -67,11 +67,11 @@ public final class SheetGiftInformationBinding implements ViewBinding {
         // Inflating against the parent without attaching lets the root pick up layout params from
         // viewGroup. The separate addView then honours attachToParent, which requires a non-null
         // viewGroup when true.
-        View inflate = layoutInflater.inflate(R.layout.sheet_gift_information, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_gift_information, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

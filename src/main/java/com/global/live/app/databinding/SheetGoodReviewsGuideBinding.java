@@ -81,11 +81,11 @@ public final class SheetGoodReviewsGuideBinding implements ViewBinding {
     public static SheetGoodReviewsGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is passed only for layout params, and attaching is done here by hand.
         // attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.sheet_good_reviews_guide, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_good_reviews_guide, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

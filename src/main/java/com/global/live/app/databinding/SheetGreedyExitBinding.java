@@ -68,33 +68,33 @@ public final class SheetGreedyExitBinding implements ViewBinding {
      * tried last, so the exception names the view that was missing. A view found under an id but
      * of another class fails its cast with ClassCastException instead.
      */
-    public static SheetGreedyExitBinding bind(View rootView2) {
+    public static SheetGreedyExitBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+            LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (layoutSheetDialog != null) {
                 id = R.id.ll_greedy_leave;
-                LinearLayout llGreedyLeave = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                LinearLayout llGreedyLeave = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (llGreedyLeave != null) {
                     id = R.id.tv_bottom_text;
-                    TextView tvBottomText = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                    TextView tvBottomText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvBottomText != null) {
                         id = R.id.tv_greedy_cancel;
-                        TextView tvGreedyCancel = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                        TextView tvGreedyCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvGreedyCancel != null) {
                             id = R.id.tv_greedy_time;
-                            TextView tvGreedyTime = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                            TextView tvGreedyTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvGreedyTime != null) {
                                 id = R.id.tv_top_text;
-                                TextView tvTopText = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                TextView tvTopText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTopText != null) {
                                     id = R.id.wiv_cover;
-                                    WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                    WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (wivCover != null) {
                                         // The root is cast only here, after every child was found.
-                                        return new SheetGreedyExitBinding((FrameLayout) rootView2, dimView, layoutSheetDialog, llGreedyLeave, tvBottomText, tvGreedyCancel, tvGreedyTime, tvTopText, wivCover);
+                                        return new SheetGreedyExitBinding((FrameLayout) rootView, dimView, layoutSheetDialog, llGreedyLeave, tvBottomText, tvGreedyCancel, tvGreedyTime, tvTopText, wivCover);
                                     }
                                 }
                             }
@@ -103,6 +103,6 @@ public final class SheetGreedyExitBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

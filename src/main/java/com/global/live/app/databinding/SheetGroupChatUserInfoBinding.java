@@ -164,151 +164,151 @@ public final class SheetGroupChatUserInfoBinding implements ViewBinding {
      * innermost level. Adding a view to this binding means a new lookup here, a new field, and a
      * constructor parameter in the matching position.
      */
-    public static SheetGroupChatUserInfoBinding bind(View rootView2) {
+    public static SheetGroupChatUserInfoBinding bind(View rootView) {
         // id is overwritten before each lookup, so when a lookup fails it still holds the id that
         // was not found. The exception below uses it to report that view.
         int id = R.id.dim_view;
         // ViewBindings.findChildViewById searches the root's children, not the root itself. If
-        // rootView2 is not a ViewGroup every lookup returns null, and the error names dim_view. If
+        // rootView is not a ViewGroup every lookup returns null, and the error names dim_view. If
         // an id occurs more than once, the first match found in the child order wins.
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             id = R.id.fl_sheet_aristocracy;
             // Each cast assumes the layout declares this class, or a subclass, under the id. A
             // view of another class makes bind throw ClassCastException, not the missing-view
             // error.
-            FrameLayout flSheetAristocracy = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+            FrameLayout flSheetAristocracy = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flSheetAristocracy != null) {
                 id = R.id.fl_sheet_family;
-                FrameLayout flSheetFamily = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                FrameLayout flSheetFamily = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (flSheetFamily != null) {
                     id = R.id.fl_user_info_aristocracy;
-                    FrameLayout flUserInfoAristocracy = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                    FrameLayout flUserInfoAristocracy = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (flUserInfoAristocracy != null) {
                         id = R.id.fl_user_info_aristocracy_family;
-                        LinearLayout flUserInfoAristocracyFamily = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                        LinearLayout flUserInfoAristocracyFamily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (flUserInfoAristocracyFamily != null) {
                             id = R.id.flcl_sheet_family;
-                            FilletLabelConstraintLayout flclSheetFamily = (FilletLabelConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+                            FilletLabelConstraintLayout flclSheetFamily = (FilletLabelConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                             if (flclSheetFamily != null) {
                                 id = R.id.ftv_user_info_bg;
-                                FilletTextView ftvUserInfoBg = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+                                FilletTextView ftvUserInfoBg = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (ftvUserInfoBg != null) {
                                     // This id and rvGiftList, userGenderAndVipLayout and
                                     // userNameGendeLayout are camelCase while the rest are
                                     // snake_case. The constants must match the layout's ids
                                     // exactly as written.
                                     id = R.id.gendeLinearLayout;
-                                    GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                    GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (gendeLinearLayout != null) {
                                         id = R.id.image_avatar;
-                                        LiveAvatarView imageAvatar = (LiveAvatarView) ViewBindings.findChildViewById(rootView2, id);
+                                        LiveAvatarView imageAvatar = (LiveAvatarView) ViewBindings.findChildViewById(rootView, id);
                                         if (imageAvatar != null) {
                                             id = R.id.iv_associate_you;
-                                            ImageView ivAssociateYou = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                            ImageView ivAssociateYou = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivAssociateYou != null) {
                                                 id = R.id.iv_fangzhu;
-                                                StretchedImageView ivFangzhu = (StretchedImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                StretchedImageView ivFangzhu = (StretchedImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (ivFangzhu != null) {
                                                     id = R.id.iv_gender;
-                                                    ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                    ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ivGender != null) {
                                                         id = R.id.iv_report;
-                                                        ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                        ImageView ivReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (ivReport != null) {
                                                             id = R.id.iv_sheet_family_icon;
-                                                            WebImageView ivSheetFamilyIcon = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                            WebImageView ivSheetFamilyIcon = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (ivSheetFamilyIcon != null) {
                                                                 id = R.id.iv_sheet_follow;
-                                                                ImageView ivSheetFollow = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                ImageView ivSheetFollow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (ivSheetFollow != null) {
                                                                     id = R.id.iv_user_chat;
-                                                                    ImageView ivUserChat = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                    ImageView ivUserChat = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (ivUserChat != null) {
                                                                         id = R.id.iv_user_gift;
-                                                                        FakeBoldTextView ivUserGift = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                        FakeBoldTextView ivUserGift = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (ivUserGift != null) {
                                                                             id = R.id.iv_user_id;
-                                                                            WebImageView ivUserId = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                            WebImageView ivUserId = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (ivUserId != null) {
                                                                                 id = R.id.iv_user_official;
-                                                                                StretchedImageView ivUserOfficial = (StretchedImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                StretchedImageView ivUserOfficial = (StretchedImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (ivUserOfficial != null) {
                                                                                     // Cast to FrameLayout; a LinearLayout under this id
                                                                                     // in this layout fails here, as described for the
                                                                                     // shared id above.
                                                                                     id = R.id.layout_sheet_dialog;
-                                                                                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (layoutSheetDialog != null) {
                                                                                         id = R.id.line_user_operating_icon;
-                                                                                        View lineUserOperatingIcon = ViewBindings.findChildViewById(rootView2, id);
+                                                                                        View lineUserOperatingIcon = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (lineUserOperatingIcon != null) {
                                                                                             id = R.id.ll_user_gift;
-                                                                                            LinearLayout llUserGift = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                            LinearLayout llUserGift = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (llUserGift != null) {
                                                                                                 id = R.id.ll_user_info_bg;
-                                                                                                LinearLayout llUserInfoBg = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                LinearLayout llUserInfoBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (llUserInfoBg != null) {
                                                                                                     id = R.id.ll_user_info_content;
-                                                                                                    LinearLayout llUserInfoContent = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                    LinearLayout llUserInfoContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (llUserInfoContent != null) {
                                                                                                         id = R.id.ll_user_operating_icon;
-                                                                                                        LinearLayout llUserOperatingIcon = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                        LinearLayout llUserOperatingIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (llUserOperatingIcon != null) {
                                                                                                             id = R.id.rvGiftList;
                                                                                                             // Only looked up here; this binding sets no adapter
                                                                                                             // or layout manager on the list.
-                                                                                                            RecyclerView rvGiftList = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                            RecyclerView rvGiftList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (rvGiftList != null) {
                                                                                                                 id = R.id.tv_family_name;
-                                                                                                                FakeBoldTextView tvFamilyName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                FakeBoldTextView tvFamilyName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tvFamilyName != null) {
                                                                                                                     id = R.id.tv_gender;
-                                                                                                                    TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                    TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tvGender != null) {
                                                                                                                         id = R.id.tv_user_desc;
-                                                                                                                        FakeBoldTextView tvUserDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                        FakeBoldTextView tvUserDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvUserDesc != null) {
                                                                                                                             id = R.id.tv_user_id;
-                                                                                                                            FakeBoldTextView tvUserId = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                            FakeBoldTextView tvUserId = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvUserId != null) {
                                                                                                                                 id = R.id.tv_user_info_aristocracy;
-                                                                                                                                AutoResizeTextView tvUserInfoAristocracy = (AutoResizeTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                AutoResizeTextView tvUserInfoAristocracy = (AutoResizeTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (tvUserInfoAristocracy != null) {
                                                                                                                                     id = R.id.tv_username;
-                                                                                                                                    UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                    UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (tvUsername != null) {
                                                                                                                                         id = R.id.userGenderAndVipLayout;
-                                                                                                                                        UserGenderAndVipLayout2 userGenderAndVipLayout = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                        UserGenderAndVipLayout2 userGenderAndVipLayout = (UserGenderAndVipLayout2) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (userGenderAndVipLayout != null) {
                                                                                                                                             id = R.id.userNameGendeLayout;
-                                                                                                                                            UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                            UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             if (userNameGendeLayout != null) {
                                                                                                                                                 id = R.id.view_line1;
-                                                                                                                                                View viewLine1 = ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                View viewLine1 = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (viewLine1 != null) {
                                                                                                                                                     id = R.id.win_user_info_aristocracy;
-                                                                                                                                                    WebImageView winUserInfoAristocracy = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                    WebImageView winUserInfoAristocracy = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                     if (winUserInfoAristocracy != null) {
                                                                                                                                                         id = R.id.win_user_info_bg;
-                                                                                                                                                        WebImageView winUserInfoBg = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                        WebImageView winUserInfoBg = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                         if (winUserInfoBg != null) {
                                                                                                                                                             id = R.id.win_user_info_top_left;
-                                                                                                                                                            WebImageView winUserInfoTopLeft = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                            WebImageView winUserInfoTopLeft = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                             if (winUserInfoTopLeft != null) {
                                                                                                                                                                 id = R.id.win_user_info_top_right;
-                                                                                                                                                                WebImageView winUserInfoTopRight = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                                WebImageView winUserInfoTopRight = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                 if (winUserInfoTopRight != null) {
                                                                                                                                                                     id = R.id.wiv_avatar_ext;
                                                                                                                                                                     // Last lookup; any ImageView subclass under this id
                                                                                                                                                                     // passes the cast.
-                                                                                                                                                                    ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                                                    ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                                     if (wivAvatarExt != null) {
                                                                                                                                                                         // The root itself is cast only here, after all forty
                                                                                                                                                                         // children were found. A root that is a ViewGroup
                                                                                                                                                                         // but not a FrameLayout is reported as a
                                                                                                                                                                         // ClassCastException at this point.
-                                                                                                                                                                        return new SheetGroupChatUserInfoBinding((FrameLayout) rootView2, dimView, flSheetAristocracy, flSheetFamily, flUserInfoAristocracy, flUserInfoAristocracyFamily, flclSheetFamily, ftvUserInfoBg, gendeLinearLayout, imageAvatar, ivAssociateYou, ivFangzhu, ivGender, ivReport, ivSheetFamilyIcon, ivSheetFollow, ivUserChat, ivUserGift, ivUserId, ivUserOfficial, layoutSheetDialog, lineUserOperatingIcon, llUserGift, llUserInfoBg, llUserInfoContent, llUserOperatingIcon, rvGiftList, tvFamilyName, tvGender, tvUserDesc, tvUserId, tvUserInfoAristocracy, tvUsername, userGenderAndVipLayout, userNameGendeLayout, viewLine1, winUserInfoAristocracy, winUserInfoBg, winUserInfoTopLeft, winUserInfoTopRight, wivAvatarExt);
+                                                                                                                                                                        return new SheetGroupChatUserInfoBinding((FrameLayout) rootView, dimView, flSheetAristocracy, flSheetFamily, flUserInfoAristocracy, flUserInfoAristocracyFamily, flclSheetFamily, ftvUserInfoBg, gendeLinearLayout, imageAvatar, ivAssociateYou, ivFangzhu, ivGender, ivReport, ivSheetFamilyIcon, ivSheetFollow, ivUserChat, ivUserGift, ivUserId, ivUserOfficial, layoutSheetDialog, lineUserOperatingIcon, llUserGift, llUserInfoBg, llUserInfoContent, llUserOperatingIcon, rvGiftList, tvFamilyName, tvGender, tvUserDesc, tvUserId, tvUserInfoAristocracy, tvUsername, userGenderAndVipLayout, userNameGendeLayout, viewLine1, winUserInfoAristocracy, winUserInfoBg, winUserInfoTopLeft, winUserInfoTopRight, wivAvatarExt);
                                                                                                                                                                     }
                                                                                                                                                                 }
                                                                                                                                                             }
@@ -352,6 +352,6 @@ public final class SheetGroupChatUserInfoBinding implements ViewBinding {
         // Reached only when a lookup returned null. The message names the first missing id in
         // lookup order, even if later views are also missing. getResourceName turns the numeric id
         // into its full package:type/name resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

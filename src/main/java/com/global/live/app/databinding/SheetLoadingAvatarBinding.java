@@ -61,11 +61,11 @@ public final class SheetLoadingAvatarBinding implements ViewBinding {
      * NullPointerException.
      */
     public static SheetLoadingAvatarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_loading_avatar, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_loading_avatar, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

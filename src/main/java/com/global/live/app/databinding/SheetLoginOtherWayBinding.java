@@ -45,11 +45,11 @@ public final class SheetLoginOtherWayBinding implements ViewBinding {
      * only when attachToParent is true. A null viewGroup with true throws NullPointerException.
      */
     public static SheetLoginOtherWayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_login_other_way, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_login_other_way, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

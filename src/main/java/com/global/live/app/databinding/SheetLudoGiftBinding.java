@@ -50,11 +50,11 @@ public final class SheetLudoGiftBinding implements ViewBinding {
      * true. That path needs a non-null viewGroup.
      */
     public static SheetLudoGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_ludo_gift, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_ludo_gift, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

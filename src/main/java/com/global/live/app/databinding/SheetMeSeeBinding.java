@@ -60,11 +60,11 @@ public final class SheetMeSeeBinding implements ViewBinding {
      * requires a non-null viewGroup, or addView throws NullPointerException.
      */
     public static SheetMeSeeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_me_see, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_me_see, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

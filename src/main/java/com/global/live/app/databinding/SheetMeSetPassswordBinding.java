@@ -46,11 +46,11 @@ public final class SheetMeSetPassswordBinding implements ViewBinding {
      * on that path throws NullPointerException.
      */
     public static SheetMeSetPassswordBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_me_set_passsword, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_me_set_passsword, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

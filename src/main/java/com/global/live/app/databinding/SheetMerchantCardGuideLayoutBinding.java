@@ -37,11 +37,11 @@ public final class SheetMerchantCardGuideLayoutBinding implements ViewBinding {
      * viewGroup must be non-null.
      */
     public static SheetMerchantCardGuideLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_merchant_card_guide_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_merchant_card_guide_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -71,11 +71,11 @@ public final class SheetMessageBoardBinding implements ViewBinding {
      * true with a null viewGroup throws NullPointerException.
      */
     public static SheetMessageBoardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_message_board, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_message_board, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -45,16 +45,16 @@ public final class SheetShareFamilyGroupBinding implements ViewBinding {
     }
 
     /**
-     * Inflates with attachToRoot false and adds the view itself only when z is true, so the parent
-     * supplies layout params without attaching twice. z true with a null viewGroup fails in
-     * addView.
+     * Inflates with attachToRoot false and adds the view itself only when attachToParent is true,
+     * so the parent supplies layout params without attaching twice. attachToParent true with a null
+     * viewGroup fails in addView.
      */
-    public static SheetShareFamilyGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_share_family_group, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetShareFamilyGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_share_family_group, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

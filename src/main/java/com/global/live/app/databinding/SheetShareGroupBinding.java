@@ -45,14 +45,14 @@ public final class SheetShareGroupBinding implements ViewBinding {
 
     /**
      * attachToRoot stays false so the parent's layout params still apply. The view is added only
-     * when z is true, which needs a non-null viewGroup.
+     * when attachToParent is true, which needs a non-null viewGroup.
      */
-    public static SheetShareGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_share_group, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetShareGroupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_share_group, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

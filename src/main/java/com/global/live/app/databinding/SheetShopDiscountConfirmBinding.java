@@ -66,14 +66,14 @@ public final class SheetShopDiscountConfirmBinding implements ViewBinding {
 
     /**
      * attachToRoot is false so the parent's layout params still apply. The view is added only when
-     * z is true, and then viewGroup must not be null.
+     * attachToParent is true, and then viewGroup must not be null.
      */
-    public static SheetShopDiscountConfirmBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_shop_discount_confirm, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetShopDiscountConfirmBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_shop_discount_confirm, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -65,14 +65,14 @@ public final class SheetSorryFeedbackCenterBinding implements ViewBinding {
 
     /**
      * attachToRoot is false so the parent's layout params still apply. The view is added only when
-     * z is true, which requires a non-null viewGroup.
+     * attachToParent is true, which requires a non-null viewGroup.
      */
-    public static SheetSorryFeedbackCenterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_sorry_feedback_center, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetSorryFeedbackCenterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_sorry_feedback_center, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

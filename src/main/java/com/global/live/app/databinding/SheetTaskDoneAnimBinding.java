@@ -32,12 +32,12 @@ public final class SheetTaskDoneAnimBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static SheetTaskDoneAnimBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_task_done_anim, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetTaskDoneAnimBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_task_done_anim, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

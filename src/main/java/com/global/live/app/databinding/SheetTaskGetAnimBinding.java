@@ -36,12 +36,12 @@ public final class SheetTaskGetAnimBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static SheetTaskGetAnimBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_task_get_anim, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetTaskGetAnimBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_task_get_anim, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -49,14 +49,14 @@ public final class SheetTopicCreateBinding implements ViewBinding {
 
     /**
      * attachToRoot is false so the parent's layout params still apply. The view is added only when
-     * z is true, and viewGroup must then be non-null.
+     * attachToParent is true, and viewGroup must then be non-null.
      */
-    public static SheetTopicCreateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_topic_create, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetTopicCreateBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_topic_create, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

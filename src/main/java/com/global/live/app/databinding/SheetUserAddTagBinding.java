@@ -120,11 +120,11 @@ public final class SheetUserAddTagBinding implements ViewBinding {
         // The parent is passed with attach set to false. The parent only supplies layout params,
         // and the returned view is always the sheet root, never the parent. Attaching happens
         // separately below, and a null viewGroup with attachToParent true throws at addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_user_add_tag, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_user_add_tag, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

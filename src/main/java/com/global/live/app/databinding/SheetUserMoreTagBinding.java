@@ -66,11 +66,11 @@ public final class SheetUserMoreTagBinding implements ViewBinding {
             boolean attachToParent) {
         // The parent only supplies layout params, and the returned view is always the inflated
         // root. A null viewGroup with attachToParent true throws at addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_user_more_tag, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_user_more_tag, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -98,11 +98,11 @@ public final class SheetUserPhotoBinding implements ViewBinding {
         // The parent is passed with attach set to false, so it only supplies layout params.
         // Attaching happens below, and a null viewGroup with attachToParent true throws at
         // addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_user_photo, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_user_photo, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -67,11 +67,11 @@ public final class SheetVipLevelGuide3Binding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies layout params, and the returned view is always the inflated
         // root. A null viewGroup with attachToParent true throws at addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_vip_level_guide_3, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_vip_level_guide_3, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

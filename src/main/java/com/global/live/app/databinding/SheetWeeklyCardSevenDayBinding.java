@@ -50,15 +50,15 @@ public final class SheetWeeklyCardSevenDayBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static SheetWeeklyCardSevenDayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SheetWeeklyCardSevenDayBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Passing the parent while attachToParent is false lets its layout params apply, yet
-        // returns the inflated root rather than the parent, which is what bind needs. If z is
-        // true, viewGroup must be non-null or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.sheet_weekly_card_seven_day, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // returns the inflated root rather than the parent, which is what bind needs. If
+        // attachToParent is true, viewGroup must be non-null or addView throws.
+        View root = layoutInflater.inflate(R.layout.sheet_weekly_card_seven_day, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static SheetWeeklyCardSevenDayBinding bind(View view) {

@@ -44,14 +44,15 @@ public final class TabItemBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static TabItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static TabItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with the parent for layout params but not attached, so the returned view is the
-        // tab root itself; z asks for addView afterwards and then needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.tab_item, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // tab root itself; attachToParent asks for addView afterwards and then needs a non-null
+        // viewGroup.
+        View root = layoutInflater.inflate(R.layout.tab_item, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static TabItemBinding bind(View view) {

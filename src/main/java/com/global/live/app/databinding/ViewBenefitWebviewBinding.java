@@ -32,14 +32,14 @@ public final class ViewBenefitWebviewBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ViewBenefitWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // Not attached during inflate; if z is true, viewGroup must be non-null since addView is
-        // called on it.
-        View inflate = layoutInflater.inflate(R.layout.view_benefit_webview, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewBenefitWebviewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // Not attached during inflate; if attachToParent is true, viewGroup must be non-null since
+        // addView is called on it.
+        View root = layoutInflater.inflate(R.layout.view_benefit_webview, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ViewBenefitWebviewBinding bind(View view) {

@@ -35,14 +35,14 @@ public final class ViewChatGiftMsgBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ViewChatGiftMsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The parent supplies layout params only; attaching is left to the z check below, which
-        // needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.view_chat_gift_msg, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewChatGiftMsgBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The parent supplies layout params only; attaching is left to the attachToParent check
+        // below, which needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.view_chat_gift_msg, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ViewChatGiftMsgBinding bind(View view) {

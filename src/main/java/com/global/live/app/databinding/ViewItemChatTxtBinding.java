@@ -76,11 +76,11 @@ public final class ViewItemChatTxtBinding implements ViewBinding {
         // The parent only supplies layout params here. Passing false makes the inflater return the
         // item root rather than the parent, and bind needs that root. Attaching happens by hand
         // below.
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_txt, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_txt, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -48,11 +48,11 @@ public final class ViewItemChatTxtBothSidesBinding implements ViewBinding {
 
     @NonNull
     public static ViewItemChatTxtBothSidesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_txt_both_sides, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_txt_both_sides, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

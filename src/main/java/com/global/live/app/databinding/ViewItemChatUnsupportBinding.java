@@ -44,11 +44,11 @@ public final class ViewItemChatUnsupportBinding implements ViewBinding {
 
     @NonNull
     public static ViewItemChatUnsupportBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_unsupport, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_unsupport, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -45,11 +45,11 @@ public final class ViewItemChatUnsupportSelfBinding implements ViewBinding {
 
     @NonNull
     public static ViewItemChatUnsupportSelfBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_unsupport_self, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_unsupport_self, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -35,11 +35,11 @@ public final class ViewItemChatUpgradeVersionBinding implements ViewBinding {
 
     @NonNull
     public static ViewItemChatUpgradeVersionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_upgrade_version, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_upgrade_version, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -42,11 +42,11 @@ public final class ViewItemChatUserReplayBinding implements ViewBinding {
     public static ViewItemChatUserReplayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // When attachToParent is true, viewGroup must be non-null. Attaching happens only after
         // inflation returns the item root.
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_user_replay, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_user_replay, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -68,11 +68,11 @@ public final class ViewItemChatVipTimeLimitMissionBinding implements ViewBinding
     public static ViewItemChatVipTimeLimitMissionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // When attachToParent is true, viewGroup must be non-null. Otherwise the parent only
         // supplies layout params to the inflater.
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_vip_time_limit_mission, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_vip_time_limit_mission, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -44,11 +44,11 @@ public final class ViewItemChatVipTimeLimitMissionItemLayoutBinding implements V
 
     @NonNull
     public static ViewItemChatVipTimeLimitMissionItemLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.view_item_chat_vip_time_limit_mission_item_layout, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_item_chat_vip_time_limit_mission_item_layout, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -73,46 +73,46 @@ public final class ActivityCreateLiveBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityCreateLiveBinding bind(@NonNull View rootView) {
+  public static ActivityCreateLiveBinding bind(@NonNull View view) {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     // id is set before each lookup, so the exception names the first absent view.
     missingId: {
       id = R.id.et_title;
-      EditText etTitle = ViewBindings.findChildViewById(rootView, id);
+      EditText etTitle = ViewBindings.findChildViewById(view, id);
       if (etTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_tag;
-      RecyclerView recyclerViewTag = ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerViewTag = ViewBindings.findChildViewById(view, id);
       if (recyclerViewTag == null) {
         break missingId;
       }
 
       // There is no lookup here because a search over children cannot return the root itself. The
       // root is reused for the rootView field.
-      LinearLayout rootView2 = (LinearLayout) rootView;
+      LinearLayout rootView = (LinearLayout) view;
 
       id = R.id.tv_start;
-      TextView tvStart = ViewBindings.findChildViewById(rootView, id);
+      TextView tvStart = ViewBindings.findChildViewById(view, id);
       if (tvStart == null) {
         break missingId;
       }
 
       id = R.id.wiv_cover;
-      WebImageView wivCover = ViewBindings.findChildViewById(rootView, id);
+      WebImageView wivCover = ViewBindings.findChildViewById(view, id);
       if (wivCover == null) {
         break missingId;
       }
 
       // The first and fifth arguments are the same view. The cast fails if the root is not a
       // LinearLayout.
-      return new ActivityCreateLiveBinding((LinearLayout) rootView, etTitle, recyclerViewTag,
-          rootView2, tvStart, wivCover);
+      return new ActivityCreateLiveBinding((LinearLayout) view, etTitle, recyclerViewTag,
+          rootView, tvStart, wivCover);
     }
-    String missingId = rootView.getResources().getResourceName(id);
+    String missingId = view.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

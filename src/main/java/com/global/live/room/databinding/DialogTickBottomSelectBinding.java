@@ -50,11 +50,11 @@ public final class DialogTickBottomSelectBinding implements ViewBinding {
      * attachToParent is true.
      */
     public static DialogTickBottomSelectBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.dialog_tick_bottom_select, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.dialog_tick_bottom_select, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

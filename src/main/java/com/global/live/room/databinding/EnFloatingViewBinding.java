@@ -49,11 +49,11 @@ public final class EnFloatingViewBinding implements ViewBinding {
      * it by hand. viewGroup must be non-null when attachToParent is true.
      */
     public static EnFloatingViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.en_floating_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.en_floating_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -47,11 +47,11 @@ public final class FragmentLiveCreateChatBinding implements ViewBinding {
      * resolve the root's layout params, and attaching is done by addView.
      */
     public static FragmentLiveCreateChatBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_live_create_chat, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_live_create_chat, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

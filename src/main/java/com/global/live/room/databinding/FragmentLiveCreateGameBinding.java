@@ -54,11 +54,11 @@ public final class FragmentLiveCreateGameBinding implements ViewBinding {
      * for layout params and is told not to attach.
      */
     public static FragmentLiveCreateGameBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_live_create_game, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_live_create_game, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

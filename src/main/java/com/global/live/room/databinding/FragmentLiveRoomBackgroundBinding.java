@@ -72,11 +72,11 @@ public final class FragmentLiveRoomBackgroundBinding implements ViewBinding {
      * the root's layout params, and addView does the attaching.
      */
     public static FragmentLiveRoomBackgroundBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_live_room_background, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_live_room_background, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

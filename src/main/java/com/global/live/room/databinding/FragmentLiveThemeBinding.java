@@ -34,11 +34,11 @@ public final class FragmentLiveThemeBinding implements ViewBinding {
     }
 
     public static FragmentLiveThemeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_live_theme, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.fragment_live_theme, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static FragmentLiveThemeBinding bind(View view) {

@@ -47,11 +47,11 @@ public final class ItemBlindOpenGiftBinding implements ViewBinding {
      * addView.
      */
     public static ItemBlindOpenGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_blind_open_gift, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_blind_open_gift, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemBlindOpenGiftBinding bind(View view) {

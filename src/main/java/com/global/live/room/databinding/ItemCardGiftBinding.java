@@ -43,11 +43,11 @@ public final class ItemCardGiftBinding implements ViewBinding {
      * when asked. A null parent with attachToParent true throws at addView.
      */
     public static ItemCardGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_card_gift, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_card_gift, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemCardGiftBinding bind(View view) {

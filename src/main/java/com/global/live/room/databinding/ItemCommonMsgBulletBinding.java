@@ -38,11 +38,11 @@ public final class ItemCommonMsgBulletBinding implements ViewBinding {
     }
 
     public static ItemCommonMsgBulletBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_common_msg_bullet, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_common_msg_bullet, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

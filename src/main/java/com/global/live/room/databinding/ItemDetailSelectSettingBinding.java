@@ -41,11 +41,11 @@ public final class ItemDetailSelectSettingBinding implements ViewBinding {
      * be false.
      */
     public static ItemDetailSelectSettingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_detail_select_setting, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_detail_select_setting, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemDetailSelectSettingBinding bind(View view) {

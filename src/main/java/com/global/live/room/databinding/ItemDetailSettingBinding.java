@@ -41,11 +41,11 @@ public final class ItemDetailSettingBinding implements ViewBinding {
      * requires a non-null parent.
      */
     public static ItemDetailSettingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_detail_setting, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_detail_setting, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemDetailSettingBinding bind(View view) {

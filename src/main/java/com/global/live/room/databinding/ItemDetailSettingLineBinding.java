@@ -52,11 +52,11 @@ public final class ItemDetailSettingLineBinding implements ViewBinding {
      * true, and then the parent must be non-null.
      */
     public static ItemDetailSettingLineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_detail_setting_line, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_detail_setting_line, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemDetailSettingLineBinding bind(View view) {

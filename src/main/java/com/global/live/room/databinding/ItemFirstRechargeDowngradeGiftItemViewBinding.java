@@ -41,11 +41,11 @@ public final class ItemFirstRechargeDowngradeGiftItemViewBinding implements View
      * and then a null parent throws.
      */
     public static ItemFirstRechargeDowngradeGiftItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_first_recharge_downgrade_gift_item_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_first_recharge_downgrade_gift_item_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemFirstRechargeDowngradeGiftItemViewBinding bind(View view) {

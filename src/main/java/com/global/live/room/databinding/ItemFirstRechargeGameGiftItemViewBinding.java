@@ -41,11 +41,11 @@ public final class ItemFirstRechargeGameGiftItemViewBinding implements ViewBindi
      * attachToParent true needs a non-null parent, or addView throws.
      */
     public static ItemFirstRechargeGameGiftItemViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.item_first_recharge_game_gift_item_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_first_recharge_game_gift_item_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ItemFirstRechargeGameGiftItemViewBinding bind(View view) {

@@ -193,118 +193,118 @@ public final class ItemGiftBinding implements ViewBinding {
      * checked, so one call reports only one missing view.
      */
     @NonNull
-    public static ItemGiftBinding bind(@NonNull View rootView2) {
+    public static ItemGiftBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup. Whichever check fails, it then still holds the id
         // that was not found when the exception message is built.
         int id = R.id.av_name_gift;
         // Each result is cast to the field's declared type. If the layout puts this id on a view
         // of another class, the cast throws ClassCastException instead of the missing-view
         // message.
-        AvatarView avNameGift = (AvatarView) ViewBindings.findChildViewById(rootView2, id);
+        AvatarView avNameGift = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (avNameGift != null) {
             id = R.id.av_share;
-            AvatarView avShare = (AvatarView) ViewBindings.findChildViewById(rootView2, id);
+            AvatarView avShare = (AvatarView) ViewBindings.findChildViewById(rootView, id);
             if (avShare != null) {
                 id = R.id.fl_backpack;
-                FrameLayout flBackpack = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                FrameLayout flBackpack = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (flBackpack != null) {
                     id = R.id.fl_giftable;
-                    FrameLayout flGiftable = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                    FrameLayout flGiftable = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (flGiftable != null) {
                         id = R.id.fl_name_gift;
-                        FrameLayout flNameGift = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                        FrameLayout flNameGift = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                         if (flNameGift != null) {
                             id = R.id.fl_share;
-                            FilletLabelLayout flShare = (FilletLabelLayout) ViewBindings.findChildViewById(rootView2, id);
+                            FilletLabelLayout flShare = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, id);
                             if (flShare != null) {
                                 id = R.id.gift_view;
-                                ConstraintLayout giftView = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+                                ConstraintLayout giftView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (giftView != null) {
                                     id = R.id.iv_arrow;
-                                    ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                    ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (ivArrow != null) {
                                         id = R.id.iv_backpack_gift_coin;
-                                        ImageView ivBackpackGiftCoin = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                        ImageView ivBackpackGiftCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                         if (ivBackpackGiftCoin != null) {
                                             id = R.id.iv_free;
-                                            ImageView ivFree = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                            ImageView ivFree = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             if (ivFree != null) {
                                                 id = R.id.iv_gift_guaranteed;
-                                                RtlImageView ivGiftGuaranteed = (RtlImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                RtlImageView ivGiftGuaranteed = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (ivGiftGuaranteed != null) {
                                                     id = R.id.iv_gold;
-                                                    ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                    ImageView ivGold = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (ivGold != null) {
                                                         id = R.id.iv_naming_gift_bg;
-                                                        ImageView ivNamingGiftBg = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                        ImageView ivNamingGiftBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                         if (ivNamingGiftBg != null) {
                                                             id = R.id.iv_new_lucky_bag;
-                                                            AppCompatImageView ivNewLuckyBag = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                            AppCompatImageView ivNewLuckyBag = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                                                             if (ivNewLuckyBag != null) {
                                                                 id = R.id.ll_backpack_gift;
-                                                                RearFirstLinearlayout llBackpackGift = (RearFirstLinearlayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                RearFirstLinearlayout llBackpackGift = (RearFirstLinearlayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (llBackpackGift != null) {
                                                                     id = R.id.ll_backpack_gift_cost;
-                                                                    LinearLayout llBackpackGiftCost = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                    LinearLayout llBackpackGiftCost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (llBackpackGiftCost != null) {
                                                                         id = R.id.ll_my_outfit;
-                                                                        LinearLayout llMyOutfit = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                        LinearLayout llMyOutfit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (llMyOutfit != null) {
                                                                             id = R.id.ll_new_tags;
-                                                                            LinearLayout llNewTags = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                            LinearLayout llNewTags = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                             if (llNewTags != null) {
                                                                                 id = R.id.ll_price;
-                                                                                LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                LinearLayout llPrice = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (llPrice != null) {
                                                                                     id = R.id.ll_tip_container;
-                                                                                    LinearLayout llTipContainer = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                                                                                    LinearLayout llTipContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (llTipContainer != null) {
                                                                                         id = R.id.tv_backpack_count;
-                                                                                        TextView tvBackpackCount = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                        TextView tvBackpackCount = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (tvBackpackCount != null) {
                                                                                             id = R.id.tv_backpack_gift_cost;
-                                                                                            TextView tvBackpackGiftCost = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                            TextView tvBackpackGiftCost = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (tvBackpackGiftCost != null) {
                                                                                                 id = R.id.tv_backpack_gift_time;
-                                                                                                AppCompatTextView tvBackpackGiftTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                AppCompatTextView tvBackpackGiftTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvBackpackGiftTime != null) {
                                                                                                     id = R.id.tv_backpack_name;
-                                                                                                    TextView tvBackpackName = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                    TextView tvBackpackName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (tvBackpackName != null) {
                                                                                                         id = R.id.tv_backpack_time;
-                                                                                                        TextView tvBackpackTime = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                        TextView tvBackpackTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (tvBackpackTime != null) {
                                                                                                             id = R.id.tv_gift_desc;
-                                                                                                            TextView tvGiftDesc = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                            TextView tvGiftDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (tvGiftDesc != null) {
                                                                                                                 id = R.id.tv_name;
-                                                                                                                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (tvName != null) {
                                                                                                                     id = R.id.tv_name_gift_name;
-                                                                                                                    TextView tvNameGiftName = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                    TextView tvNameGiftName = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (tvNameGiftName != null) {
                                                                                                                         id = R.id.tv_price;
-                                                                                                                        TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                        TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (tvPrice != null) {
                                                                                                                             id = R.id.tv_weared;
-                                                                                                                            TextView tvWeared = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                            TextView tvWeared = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (tvWeared != null) {
                                                                                                                                 id = R.id.v_red_dot;
                                                                                                                                 // View-typed fields need no cast, so any view class
                                                                                                                                 // under these two ids is accepted.
-                                                                                                                                View vRedDot = ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                View vRedDot = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (vRedDot != null) {
                                                                                                                                     id = R.id.view_bg;
-                                                                                                                                    View viewBg = ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                    View viewBg = ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (viewBg != null) {
                                                                                                                                         id = R.id.wiv_gift;
-                                                                                                                                        RatioImageView wivGift = (RatioImageView) ViewBindings.findChildViewById(rootView2, id);
+                                                                                                                                        RatioImageView wivGift = (RatioImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (wivGift != null) {
                                                                                                                                             // The root is cast to FrameLayout only after all
                                                                                                                                             // children have been found. A hierarchy whose root
                                                                                                                                             // is another type passes every lookup and then fails
                                                                                                                                             // here with ClassCastException.
-                                                                                                                                            return new ItemGiftBinding((FrameLayout) rootView2, avNameGift, avShare, flBackpack, flGiftable, flNameGift, flShare, giftView, ivArrow, ivBackpackGiftCoin, ivFree, ivGiftGuaranteed, ivGold, ivNamingGiftBg, ivNewLuckyBag, llBackpackGift, llBackpackGiftCost, llMyOutfit, llNewTags, llPrice, llTipContainer, tvBackpackCount, tvBackpackGiftCost, tvBackpackGiftTime, tvBackpackName, tvBackpackTime, tvGiftDesc, tvName, tvNameGiftName, tvPrice, tvWeared, vRedDot, viewBg, wivGift);
+                                                                                                                                            return new ItemGiftBinding((FrameLayout) rootView, avNameGift, avShare, flBackpack, flGiftable, flNameGift, flShare, giftView, ivArrow, ivBackpackGiftCoin, ivFree, ivGiftGuaranteed, ivGold, ivNamingGiftBg, ivNewLuckyBag, llBackpackGift, llBackpackGiftCost, llMyOutfit, llNewTags, llPrice, llTipContainer, tvBackpackCount, tvBackpackGiftCost, tvBackpackGiftTime, tvBackpackName, tvBackpackTime, tvGiftDesc, tvName, tvNameGiftName, tvPrice, tvWeared, vRedDot, viewBg, wivGift);
                                                                                                                                         }
                                                                                                                                     }
                                                                                                                                 }
@@ -341,6 +341,6 @@ public final class ItemGiftBinding implements ViewBinding {
         // Reached only when a lookup returned null. getResourceName turns the int id into its
         // package:type/entry name, so the message names the view rather than a number. It throws
         // Resources.NotFoundException if the root's resources do not know the id.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

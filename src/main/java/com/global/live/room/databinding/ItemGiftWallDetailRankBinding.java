@@ -70,36 +70,36 @@ public final class ItemGiftWallDetailRankBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemGiftWallDetailRankBinding bind(@NonNull View rootView2) {
+    public static ItemGiftWallDetailRankBinding bind(@NonNull View rootView) {
         // id tracks the view being looked up, so the exception names the first missing one. Later
         // ids are not checked.
         int id = R.id.item_avatar;
-        AvatarView itemAvatar = (AvatarView) ViewBindings.findChildViewById(rootView2, id);
+        AvatarView itemAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
         if (itemAvatar != null) {
             id = R.id.tv_help_rank;
-            FakeBoldTextView tvHelpRank = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+            FakeBoldTextView tvHelpRank = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHelpRank != null) {
                 id = R.id.tv_item_bg;
-                FilletLabelTextView tvItemBg = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
+                FilletLabelTextView tvItemBg = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvItemBg != null) {
                     id = R.id.tv_item_cnt;
-                    FakeBoldTextView tvItemCnt = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                    FakeBoldTextView tvItemCnt = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvItemCnt != null) {
                         id = R.id.tv_item_name;
-                        FakeBoldTextView tvItemName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                        FakeBoldTextView tvItemName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvItemName != null) {
                             id = R.id.tv_item_naming;
-                            FilletLabelTextView tvItemNaming = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, id);
+                            FilletLabelTextView tvItemNaming = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvItemNaming != null) {
                                 // A root that is not a FrameLayout fails here with
                                 // ClassCastException, after all six children were found.
-                                return new ItemGiftWallDetailRankBinding((FrameLayout) rootView2, itemAvatar, tvHelpRank, tvItemBg, tvItemCnt, tvItemName, tvItemNaming);
+                                return new ItemGiftWallDetailRankBinding((FrameLayout) rootView, itemAvatar, tvHelpRank, tvItemBg, tvItemCnt, tvItemName, tvItemNaming);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -50,13 +50,13 @@ public final class ItemGiftWallDetailRankBottomBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemGiftWallDetailRankBottomBinding bind(@NonNull View rootView2) {
+    public static ItemGiftWallDetailRankBottomBinding bind(@NonNull View rootView) {
         int id = R.id.tv_text;
-        FakeBoldTextView tvText = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+        FakeBoldTextView tvText = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText != null) {
-            return new ItemGiftWallDetailRankBottomBinding((FrameLayout) rootView2, tvText);
+            return new ItemGiftWallDetailRankBottomBinding((FrameLayout) rootView, tvText);
         }
         // Reached only when tvText is absent. The message carries its resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

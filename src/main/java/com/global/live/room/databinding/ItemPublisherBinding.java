@@ -87,12 +87,12 @@ public final class ItemPublisherBinding implements ViewBinding {
         // The parent is passed only so LayoutInflater can build LayoutParams for the root.
         // Attachment is always false here and done by hand below, so bind() gets the inflated root
         // and not the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_publisher, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_publisher, viewGroup, false);
         // Passing true with a null viewGroup throws NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

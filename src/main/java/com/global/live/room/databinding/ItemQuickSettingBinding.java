@@ -49,12 +49,12 @@ public final class ItemQuickSettingBinding implements ViewBinding {
                                                   boolean attachToParent) {
         // Attachment is always false here and done by addView below. That way bind() receives the
         // inflated root and not the parent.
-        View inflate = layoutInflater.inflate(R.layout.item_quick_setting, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_quick_setting, viewGroup, false);
         // Passing true with a null viewGroup throws NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

@@ -73,12 +73,12 @@ public final class ItemRedBagCoverBinding implements ViewBinding {
                                                  @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies LayoutParams. Attaching happens below so bind() receives the
         // inflated root.
-        View inflate = layoutInflater.inflate(R.layout.item_red_bag_cover, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_red_bag_cover, viewGroup, false);
         // Passing true with a null viewGroup throws NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

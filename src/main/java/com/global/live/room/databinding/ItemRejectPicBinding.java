@@ -48,11 +48,11 @@ public final class ItemRejectPicBinding implements ViewBinding {
                                                boolean attachToParent) {
         // Attachment is always false here and done by addView below. Passing true with a null
         // viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.item_reject_pic, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_reject_pic, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

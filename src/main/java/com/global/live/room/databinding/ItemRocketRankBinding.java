@@ -42,11 +42,11 @@ public final class ItemRocketRankBinding implements ViewBinding {
                                                 boolean attachToParent) {
         // Attachment is always false here and done below. Passing true with a null viewGroup
         // throws NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.item_rocket_rank, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_rocket_rank, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

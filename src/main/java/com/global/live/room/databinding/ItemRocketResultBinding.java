@@ -63,12 +63,12 @@ public final class ItemRocketResultBinding implements ViewBinding {
                                                   boolean attachToParent) {
         // The parent only supplies LayoutParams. Attachment is done by addView below so bind()
         // gets the inflated root.
-        View inflate = layoutInflater.inflate(R.layout.item_rocket_result, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_rocket_result, viewGroup, false);
         // Passing true with a null viewGroup throws NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

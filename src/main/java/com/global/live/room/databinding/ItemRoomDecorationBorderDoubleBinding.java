@@ -66,12 +66,12 @@ public final class ItemRoomDecorationBorderDoubleBinding implements ViewBinding 
                                                                 @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent only supplies LayoutParams. Attaching is done by addView below so bind()
         // receives the inflated root.
-        View inflate = layoutInflater.inflate(R.layout.item_room_decoration_border_double, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_room_decoration_border_double, viewGroup, false);
         // Passing true with a null viewGroup throws NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

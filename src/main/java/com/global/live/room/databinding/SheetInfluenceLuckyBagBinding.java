@@ -100,13 +100,13 @@ public final class SheetInfluenceLuckyBagBinding implements ViewBinding {
         // Passing the parent without attaching lets the root's layout_ attributes resolve against
         // viewGroup. The explicit addView below then decides whether the view is actually
         // attached.
-        View inflate = layoutInflater.inflate(R.layout.sheet_influence_lucky_bag, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_influence_lucky_bag, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
         // Binding runs after attachment, so if a required view is missing, the exception is thrown
         // with the inflated root already added to viewGroup.
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

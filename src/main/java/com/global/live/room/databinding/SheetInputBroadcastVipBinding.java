@@ -54,11 +54,11 @@ public final class SheetInputBroadcastVipBinding implements ViewBinding {
      * left unattached.
      */
     public static SheetInputBroadcastVipBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_input_broadcast_vip, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_input_broadcast_vip, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

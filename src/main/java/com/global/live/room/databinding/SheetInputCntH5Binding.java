@@ -48,11 +48,11 @@ public final class SheetInputCntH5Binding implements ViewBinding {
      * attaches by hand, so bind sees the same tree either way.
      */
     public static SheetInputCntH5Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_input_cnt_h5, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_input_cnt_h5, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static SheetInputCntH5Binding bind(View view) {

@@ -49,11 +49,11 @@ public final class SheetInputGiftCntBinding implements ViewBinding {
      * parent's type.
      */
     public static SheetInputGiftCntBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_input_gift_cnt, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_input_gift_cnt, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static SheetInputGiftCntBinding bind(View view) {

@@ -48,11 +48,11 @@ public final class SheetKtvPkStartBinding implements ViewBinding {
      * after inflation, and bind runs after that, so a failed bind leaves the view attached.
      */
     public static SheetKtvPkStartBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_ktv_pk_start, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_ktv_pk_start, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -49,11 +49,11 @@ public final class SheetKtvRoomSingerDownBinding implements ViewBinding {
      * that parent. With attachToParent true, a null viewGroup fails at addView.
      */
     public static SheetKtvRoomSingerDownBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_ktv_room_singer_down, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_ktv_room_singer_down, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -140,7 +140,7 @@ public final class SheetLiveBuyImgBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetLiveBuyImgBinding bind(@NonNull View rootView2) {
+    public static SheetLiveBuyImgBinding bind(@NonNull View rootView) {
         // The lookups run in field order, and id is updated before each one. When several views
         // are missing, only the first in this order is reported, for example cl_select_show ahead
         // of tv_title.
@@ -148,74 +148,74 @@ public final class SheetLiveBuyImgBinding implements ViewBinding {
         // findChildViewById searches below the root, not the root itself. Each cast expects the
         // declared widget class. A view found under the id but of another class raises
         // ClassCastException rather than the NullPointerException at the end.
-        ConstraintLayout clSelectShow = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.cl_select_show);
+        ConstraintLayout clSelectShow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.cl_select_show);
         if (clSelectShow != null) {
             id = R.id.dim_view;
-            View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+            View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
             if (dimView != null) {
                 id = R.id.fl_free;
-                FilletLabelLayout flFree = (FilletLabelLayout) ViewBindings.findChildViewById(rootView2, R.id.fl_free);
+                FilletLabelLayout flFree = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, R.id.fl_free);
                 if (flFree != null) {
                     id = R.id.iv_back;
-                    RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_back);
+                    RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
                     if (ivBack != null) {
                         id = R.id.iv_close;
-                        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_close);
+                        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
                         if (ivClose != null) {
                             id = R.id.iv_title_img;
-                            FilletImageView ivTitleImg = (FilletImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_title_img);
+                            FilletImageView ivTitleImg = (FilletImageView) ViewBindings.findChildViewById(rootView, R.id.iv_title_img);
                             if (ivTitleImg != null) {
                                 id = R.id.layout_sheet_dialog;
-                                FilletLabelLinearLayout layoutSheetDialog = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+                                FilletLabelLinearLayout layoutSheetDialog = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
                                 if (layoutSheetDialog != null) {
                                     id = R.id.ll_first_select;
-                                    LinearLayout llFirstSelect = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_first_select);
+                                    LinearLayout llFirstSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_first_select);
                                     if (llFirstSelect != null) {
                                         id = R.id.ll_one;
-                                        FilletLinearLayout llOne = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_one);
+                                        FilletLinearLayout llOne = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_one);
                                         if (llOne != null) {
                                             id = R.id.ll_two;
-                                            FilletLinearLayout llTwo = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ll_two);
+                                            FilletLinearLayout llTwo = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_two);
                                             if (llTwo != null) {
                                                 id = R.id.tv_become_ari;
-                                                FilletTextView tvBecomeAri = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_become_ari);
+                                                FilletTextView tvBecomeAri = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_become_ari);
                                                 if (tvBecomeAri != null) {
                                                     id = R.id.tv_buy;
-                                                    FilletLinearLayout tvBuy = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.tv_buy);
+                                                    FilletLinearLayout tvBuy = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.tv_buy);
                                                     if (tvBuy != null) {
                                                         id = R.id.tv_buy_mes;
-                                                        FilletTextView tvBuyMes = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_buy_mes);
+                                                        FilletTextView tvBuyMes = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_buy_mes);
                                                         if (tvBuyMes != null) {
                                                             id = R.id.tv_day1_time;
-                                                            FakeBoldTextView tvDay1Time = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_day1_time);
+                                                            FakeBoldTextView tvDay1Time = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_day1_time);
                                                             if (tvDay1Time != null) {
                                                                 id = R.id.tv_detail;
-                                                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_detail);
+                                                                TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_detail);
                                                                 if (tvDetail != null) {
                                                                     id = R.id.tv_free;
-                                                                    FilletLabelTextView tvFree = (FilletLabelTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_free);
+                                                                    FilletLabelTextView tvFree = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_free);
                                                                     if (tvFree != null) {
                                                                         id = R.id.tv_open_lock_buy1;
-                                                                        FilletTextView tvOpenLockBuy1 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_open_lock_buy1);
+                                                                        FilletTextView tvOpenLockBuy1 = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_open_lock_buy1);
                                                                         if (tvOpenLockBuy1 != null) {
                                                                             id = R.id.tv_open_lock_buy2;
-                                                                            FilletTextView tvOpenLockBuy2 = (FilletTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_open_lock_buy2);
+                                                                            FilletTextView tvOpenLockBuy2 = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_open_lock_buy2);
                                                                             if (tvOpenLockBuy2 != null) {
                                                                                 id = R.id.tv_opne_lock_daya1_price;
-                                                                                FakeBoldTextView tvOpneLockDaya1Price = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya1_price);
+                                                                                FakeBoldTextView tvOpneLockDaya1Price = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_opne_lock_daya1_price);
                                                                                 if (tvOpneLockDaya1Price != null) {
                                                                                     id = R.id.tv_opne_lock_daya30;
-                                                                                    FakeBoldTextView tvOpneLockDaya30 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya30);
+                                                                                    FakeBoldTextView tvOpneLockDaya30 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_opne_lock_daya30);
                                                                                     if (tvOpneLockDaya30 != null) {
                                                                                         id = R.id.tv_opne_lock_daya30_price;
-                                                                                        FakeBoldTextView tvOpneLockDaya30Price = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_opne_lock_daya30_price);
+                                                                                        FakeBoldTextView tvOpneLockDaya30Price = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_opne_lock_daya30_price);
                                                                                         if (tvOpneLockDaya30Price != null) {
                                                                                             id = R.id.tv_title;
-                                                                                            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_title);
+                                                                                            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                                                                             if (tvTitle != null) {
-                                                                                                // rootView2 must be a FrameLayout. This is the only
+                                                                                                // rootView must be a FrameLayout. This is the only
                                                                                                 // check on the root's type.
-                                                                                                return new SheetLiveBuyImgBinding((FrameLayout) rootView2, clSelectShow, dimView, flFree, ivBack, ivClose, ivTitleImg, layoutSheetDialog, llFirstSelect, llOne, llTwo, tvBecomeAri, tvBuy, tvBuyMes, tvDay1Time, tvDetail, tvFree, tvOpenLockBuy1, tvOpenLockBuy2, tvOpneLockDaya1Price, tvOpneLockDaya30, tvOpneLockDaya30Price, tvTitle);
+                                                                                                return new SheetLiveBuyImgBinding((FrameLayout) rootView, clSelectShow, dimView, flFree, ivBack, ivClose, ivTitleImg, layoutSheetDialog, llFirstSelect, llOne, llTwo, tvBecomeAri, tvBuy, tvBuyMes, tvDay1Time, tvDetail, tvFree, tvOpenLockBuy1, tvOpenLockBuy2, tvOpneLockDaya1Price, tvOpneLockDaya30, tvOpneLockDaya30Price, tvTitle);
                                                                                             }
                                                                                         }
                                                                                     }
@@ -240,6 +240,6 @@ public final class SheetLiveBuyImgBinding implements ViewBinding {
         }
         // Reached only after some lookup returned null. The message carries the full resource name
         // of the missing id, which getResourceName resolves from the root's resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -76,33 +76,33 @@ public final class SheetLiveCenterBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetLiveCenterBinding bind(@NonNull View rootView2) {
+    public static SheetLiveCenterBinding bind(@NonNull View rootView) {
         // id tracks the current lookup, so the exception names the first missing view in this
         // order. Note that scrollView and sheetTitleView use camel-case ids, unlike the others.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
             if (layoutSheetDialog != null) {
                 id = R.id.scrollView;
-                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView2, R.id.scrollView);
+                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scrollView);
                 if (scrollView != null) {
                     id = R.id.sheetTitleView;
-                    CommonTitleView sheetTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView2, R.id.sheetTitleView);
+                    CommonTitleView sheetTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, R.id.sheetTitleView);
                     if (sheetTitleView != null) {
                         id = R.id.tv_sheet_desc;
-                        FakeBoldTextView tvSheetDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc);
+                        FakeBoldTextView tvSheetDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_sheet_desc);
                         if (tvSheetDesc != null) {
                             id = R.id.tv_sheet_desc2;
-                            FakeBoldTextView tvSheetDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc2);
+                            FakeBoldTextView tvSheetDesc2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_sheet_desc2);
                             if (tvSheetDesc2 != null) {
                                 id = R.id.tv_sheet_desc3;
-                                FakeBoldTextView tvSheetDesc3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_sheet_desc3);
+                                FakeBoldTextView tvSheetDesc3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_sheet_desc3);
                                 if (tvSheetDesc3 != null) {
                                     // Throws ClassCastException if the layout root is not a
                                     // FrameLayout.
-                                    return new SheetLiveCenterBinding((FrameLayout) rootView2, dimView, layoutSheetDialog, scrollView, sheetTitleView, tvSheetDesc, tvSheetDesc2, tvSheetDesc3);
+                                    return new SheetLiveCenterBinding((FrameLayout) rootView, dimView, layoutSheetDialog, scrollView, sheetTitleView, tvSheetDesc, tvSheetDesc2, tvSheetDesc3);
                                 }
                             }
                         }
@@ -110,6 +110,6 @@ public final class SheetLiveCenterBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -74,37 +74,37 @@ public final class SheetLiveContributionListBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetLiveContributionListBinding bind(@NonNull View rootView2) {
+    public static SheetLiveContributionListBinding bind(@NonNull View rootView) {
         // Lookups stop at the first null. id then names that view in the exception, so at most one
         // missing id is reported per call.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.indicator;
             // The view under R.id.indicator must be a MagicIndicator. Any other class makes this
             // cast throw ClassCastException.
-            MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView2, R.id.indicator);
+            MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator);
             if (indicator != null) {
                 id = R.id.iv_sheet_close;
-                ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.iv_sheet_close);
+                ImageView ivSheetClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_sheet_close);
                 if (ivSheetClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+                    FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
                     if (layoutSheetDialog != null) {
                         id = R.id.tv_contribution_desc;
-                        UrlSpanTextView tvContributionDesc = (UrlSpanTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_contribution_desc);
+                        UrlSpanTextView tvContributionDesc = (UrlSpanTextView) ViewBindings.findChildViewById(rootView, R.id.tv_contribution_desc);
                         if (tvContributionDesc != null) {
                             id = R.id.viewpager;
-                            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView2, R.id.viewpager);
+                            ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
                             if (viewpager != null) {
                                 // The root must be a FrameLayout for this cast to succeed.
-                                return new SheetLiveContributionListBinding((FrameLayout) rootView2, dimView, indicator, ivSheetClose, layoutSheetDialog, tvContributionDesc, viewpager);
+                                return new SheetLiveContributionListBinding((FrameLayout) rootView, dimView, indicator, ivSheetClose, layoutSheetDialog, tvContributionDesc, viewpager);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -57,22 +57,22 @@ public final class SheetLiveCriticalOpenBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetLiveCriticalOpenBinding bind(@NonNull View rootView2) {
+    public static SheetLiveCriticalOpenBinding bind(@NonNull View rootView) {
         // id is updated before each lookup, so a failure names the first missing id.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, R.id.dim_view);
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView2, R.id.layout_sheet_dialog);
+            FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
             if (layoutSheetDialog != null) {
                 id = R.id.pag_view;
-                PAGImageView pagView = (PAGImageView) ViewBindings.findChildViewById(rootView2, R.id.pag_view);
+                PAGImageView pagView = (PAGImageView) ViewBindings.findChildViewById(rootView, R.id.pag_view);
                 if (pagView != null) {
                     // Throws ClassCastException if the layout root is not a FrameLayout.
-                    return new SheetLiveCriticalOpenBinding((FrameLayout) rootView2, dimView, layoutSheetDialog, pagView);
+                    return new SheetLiveCriticalOpenBinding((FrameLayout) rootView, dimView, layoutSheetDialog, pagView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

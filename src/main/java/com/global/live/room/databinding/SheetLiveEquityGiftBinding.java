@@ -151,19 +151,20 @@ public final class SheetLiveEquityGiftBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must be non-null, or addView throws NullPointerException. When z
-     * is false, viewGroup may be null and only shapes the root's LayoutParams.
+     * When attachToParent is true, viewGroup must be non-null, or addView throws
+     * NullPointerException. When attachToParent is false, viewGroup may be null and only shapes the
+     * root's LayoutParams.
      */
-    public static SheetLiveEquityGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static SheetLiveEquityGiftBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false, so inflate returns the layout root itself rather than
         // viewGroup. That root is what bind expects to receive.
-        View inflate = layoutInflater.inflate(R.layout.sheet_live_equity_gift, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_live_equity_gift, viewGroup, false);
         // The view is added before bind runs. If a required child is missing, the view is already
         // in viewGroup when the exception leaves this method.
-        if (z) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
@@ -171,121 +172,121 @@ public final class SheetLiveEquityGiftBinding implements ViewBinding {
      * required id is found. Otherwise it throws, and it never returns null.
      */
     public static SheetLiveEquityGiftBinding bind(View view) {
-        // i always holds the id of the lookup in progress. When one fails, control drops straight
-        // to the throw with i still set, so the message names that id.
-        int i = R.id.cl_buy;
+        // id always holds the id of the lookup in progress. When one fails, control drops straight
+        // to the throw with id still set, so the message names that id.
+        int id = R.id.cl_buy;
         // findChildViewById searches the descendants of view, not view itself. A root carrying one
         // of these ids would not satisfy the lookup. Each cast throws ClassCastException if the
         // layout uses an incompatible element type for the id.
-        ConstraintLayout clBuy = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+        ConstraintLayout clBuy = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (clBuy != null) {
-            i = R.id.cl_details;
-            ConstraintLayout clDetails = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+            id = R.id.cl_details;
+            ConstraintLayout clDetails = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (clDetails != null) {
-                i = R.id.cl_show;
-                ConstraintLayout clShow = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                id = R.id.cl_show;
+                ConstraintLayout clShow = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (clShow != null) {
-                    i = R.id.cl_show_get_gift;
-                    ConstraintLayout clShowGetGift = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
+                    id = R.id.cl_show_get_gift;
+                    ConstraintLayout clShowGetGift = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (clShowGetGift != null) {
-                        i = R.id.cy_detail_mes;
-                        RecyclerView cyDetailMes = (RecyclerView) ViewBindings.findChildViewById(view, i);
+                        id = R.id.cy_detail_mes;
+                        RecyclerView cyDetailMes = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (cyDetailMes != null) {
-                            i = R.id.dim_view;
-                            View dimView = ViewBindings.findChildViewById(view, i);
+                            id = R.id.dim_view;
+                            View dimView = ViewBindings.findChildViewById(view, id);
                             if (dimView != null) {
-                                i = R.id.fl_buy;
-                                FrameLayout flBuy = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                id = R.id.fl_buy;
+                                FrameLayout flBuy = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (flBuy != null) {
-                                    i = R.id.fl_get_gift;
-                                    FrameLayout flGetGift = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                    id = R.id.fl_get_gift;
+                                    FrameLayout flGetGift = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (flGetGift != null) {
-                                        i = R.id.fl_show;
-                                        FrameLayout flShow = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                        id = R.id.fl_show;
+                                        FrameLayout flShow = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                         if (flShow != null) {
-                                            i = R.id.get_gift_one;
-                                            EquityGiftView getGiftOne = (EquityGiftView) ViewBindings.findChildViewById(view, i);
+                                            id = R.id.get_gift_one;
+                                            EquityGiftView getGiftOne = (EquityGiftView) ViewBindings.findChildViewById(view, id);
                                             if (getGiftOne != null) {
-                                                i = R.id.get_gift_three;
-                                                EquityGiftView getGiftThree = (EquityGiftView) ViewBindings.findChildViewById(view, i);
+                                                id = R.id.get_gift_three;
+                                                EquityGiftView getGiftThree = (EquityGiftView) ViewBindings.findChildViewById(view, id);
                                                 if (getGiftThree != null) {
-                                                    i = R.id.get_gift_two;
-                                                    EquityGiftView getGiftTwo = (EquityGiftView) ViewBindings.findChildViewById(view, i);
+                                                    id = R.id.get_gift_two;
+                                                    EquityGiftView getGiftTwo = (EquityGiftView) ViewBindings.findChildViewById(view, id);
                                                     if (getGiftTwo != null) {
-                                                        i = R.id.gh_topic;
-                                                        GradientHorizenTextView ghTopic = (GradientHorizenTextView) ViewBindings.findChildViewById(view, i);
+                                                        id = R.id.gh_topic;
+                                                        GradientHorizenTextView ghTopic = (GradientHorizenTextView) ViewBindings.findChildViewById(view, id);
                                                         if (ghTopic != null) {
-                                                            i = R.id.gift_one;
-                                                            EquityGiftView giftOne = (EquityGiftView) ViewBindings.findChildViewById(view, i);
+                                                            id = R.id.gift_one;
+                                                            EquityGiftView giftOne = (EquityGiftView) ViewBindings.findChildViewById(view, id);
                                                             if (giftOne != null) {
-                                                                i = R.id.gift_three;
-                                                                EquityGiftView giftThree = (EquityGiftView) ViewBindings.findChildViewById(view, i);
+                                                                id = R.id.gift_three;
+                                                                EquityGiftView giftThree = (EquityGiftView) ViewBindings.findChildViewById(view, id);
                                                                 if (giftThree != null) {
-                                                                    i = R.id.gift_two;
-                                                                    EquityGiftView giftTwo = (EquityGiftView) ViewBindings.findChildViewById(view, i);
+                                                                    id = R.id.gift_two;
+                                                                    EquityGiftView giftTwo = (EquityGiftView) ViewBindings.findChildViewById(view, id);
                                                                     if (giftTwo != null) {
-                                                                        i = R.id.iv_back;
-                                                                        RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(view, i);
+                                                                        id = R.id.iv_back;
+                                                                        RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (ivBack != null) {
-                                                                            i = R.id.iv_button_icon;
-                                                                            ImageView ivButtonIcon = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                            id = R.id.iv_button_icon;
+                                                                            ImageView ivButtonIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                             if (ivButtonIcon != null) {
-                                                                                i = R.id.iv_buy_close;
-                                                                                ImageView ivBuyClose = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                id = R.id.iv_buy_close;
+                                                                                ImageView ivBuyClose = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                 if (ivBuyClose != null) {
-                                                                                    i = R.id.iv_buy_light;
-                                                                                    ImageView ivBuyLight = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                    id = R.id.iv_buy_light;
+                                                                                    ImageView ivBuyLight = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                     if (ivBuyLight != null) {
-                                                                                        i = R.id.iv_detail;
-                                                                                        ImageView ivDetail = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                        id = R.id.iv_detail;
+                                                                                        ImageView ivDetail = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                         if (ivDetail != null) {
-                                                                                            i = R.id.iv_detail_close;
-                                                                                            ImageView ivDetailClose = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                            id = R.id.iv_detail_close;
+                                                                                            ImageView ivDetailClose = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                             if (ivDetailClose != null) {
-                                                                                                i = R.id.iv_get_show_get;
-                                                                                                FakeBoldTextView ivGetShowGet = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                id = R.id.iv_get_show_get;
+                                                                                                FakeBoldTextView ivGetShowGet = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (ivGetShowGet != null) {
-                                                                                                    i = R.id.iv_show_close;
-                                                                                                    ImageView ivShowClose = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                                    id = R.id.iv_show_close;
+                                                                                                    ImageView ivShowClose = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (ivShowClose != null) {
-                                                                                                        i = R.id.iv_show_get_close;
-                                                                                                        ImageView ivShowGetClose = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                                        id = R.id.iv_show_get_close;
+                                                                                                        ImageView ivShowGetClose = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (ivShowGetClose != null) {
-                                                                                                            i = R.id.iv_show_get_topic;
-                                                                                                            ImageView ivShowGetTopic = (ImageView) ViewBindings.findChildViewById(view, i);
+                                                                                                            id = R.id.iv_show_get_topic;
+                                                                                                            ImageView ivShowGetTopic = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (ivShowGetTopic != null) {
-                                                                                                                i = R.id.layout_sheet_dialog;
-                                                                                                                FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                                                                                                                id = R.id.layout_sheet_dialog;
+                                                                                                                FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (layoutSheetDialog != null) {
-                                                                                                                    i = R.id.ll_get_gift_container;
-                                                                                                                    LinearLayout llGetGiftContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                                                                                                    id = R.id.ll_get_gift_container;
+                                                                                                                    LinearLayout llGetGiftContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (llGetGiftContainer != null) {
-                                                                                                                        i = R.id.ll_gift_container;
-                                                                                                                        LinearLayout llGiftContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                                                                                                        id = R.id.ll_gift_container;
+                                                                                                                        LinearLayout llGiftContainer = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (llGiftContainer != null) {
-                                                                                                                            i = R.id.pag_firework;
-                                                                                                                            RatioPAGView pagFirework = (RatioPAGView) ViewBindings.findChildViewById(view, i);
+                                                                                                                            id = R.id.pag_firework;
+                                                                                                                            RatioPAGView pagFirework = (RatioPAGView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (pagFirework != null) {
-                                                                                                                                i = R.id.pag_open_get_gift;
-                                                                                                                                MyPAGView pagOpenGetGift = (MyPAGView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                id = R.id.pag_open_get_gift;
+                                                                                                                                MyPAGView pagOpenGetGift = (MyPAGView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (pagOpenGetGift != null) {
-                                                                                                                                    i = R.id.pag_show;
-                                                                                                                                    MyPAGView pagShow = (MyPAGView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                    id = R.id.pag_show;
+                                                                                                                                    MyPAGView pagShow = (MyPAGView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (pagShow != null) {
-                                                                                                                                        i = R.id.text_open;
-                                                                                                                                        FakeBoldTextView textOpen = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                        id = R.id.text_open;
+                                                                                                                                        FakeBoldTextView textOpen = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (textOpen != null) {
-                                                                                                                                            i = R.id.tv_auto_open;
-                                                                                                                                            TextView tvAutoOpen = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                            id = R.id.tv_auto_open;
+                                                                                                                                            TextView tvAutoOpen = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (tvAutoOpen != null) {
-                                                                                                                                                i = R.id.tv_buy;
-                                                                                                                                                FakeBoldTextView tvBuy = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                                id = R.id.tv_buy;
+                                                                                                                                                FakeBoldTextView tvBuy = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (tvBuy != null) {
-                                                                                                                                                    i = R.id.tv_mes;
-                                                                                                                                                    TextView tvMes = (TextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                                    id = R.id.tv_mes;
+                                                                                                                                                    TextView tvMes = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (tvMes != null) {
-                                                                                                                                                        i = R.id.tv_value;
-                                                                                                                                                        FakeBoldTextView tvValue = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
+                                                                                                                                                        id = R.id.tv_value;
+                                                                                                                                                        FakeBoldTextView tvValue = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (tvValue != null) {
                                                                                                                                                             // The root is cast to FrameLayout here, so a layout
                                                                                                                                                             // whose root is any other type fails at this point,
@@ -332,6 +333,6 @@ public final class SheetLiveEquityGiftBinding implements ViewBinding {
         // Only the first missing id in lookup order is reported. If cl_buy and tv_value are both
         // absent, the message names cl_buy. A NullPointerException is thrown, not a null return,
         // so callers see no half-built binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

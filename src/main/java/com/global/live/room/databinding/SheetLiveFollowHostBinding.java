@@ -58,46 +58,46 @@ public final class SheetLiveFollowHostBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching and then adds manually. z true with a null viewGroup throws
-     * NullPointerException, and a failing bind leaves the view already added.
+     * Inflates without attaching and then adds manually. attachToParent true with a null viewGroup
+     * throws NullPointerException, and a failing bind leaves the view already added.
      */
-    public static SheetLiveFollowHostBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_live_follow_host, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetLiveFollowHostBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_live_follow_host, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static SheetLiveFollowHostBinding bind(View view) {
-        // i tracks the current lookup so the final throw can name it. Lookups search only below
+        // id tracks the current lookup so the final throw can name it. Lookups search only below
         // view.
-        int i = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.dim_view;
+        View dimView = ViewBindings.findChildViewById(view, id);
         if (dimView != null) {
-            i = R.id.fcl_follow_add;
-            FilletConstraintLayout fclFollowAdd = (FilletConstraintLayout) ViewBindings.findChildViewById(view, i);
+            id = R.id.fcl_follow_add;
+            FilletConstraintLayout fclFollowAdd = (FilletConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (fclFollowAdd != null) {
-                i = R.id.image_avatar;
-                LiveAvatarView imageAvatar = (LiveAvatarView) ViewBindings.findChildViewById(view, i);
+                id = R.id.image_avatar;
+                LiveAvatarView imageAvatar = (LiveAvatarView) ViewBindings.findChildViewById(view, id);
                 if (imageAvatar != null) {
-                    i = R.id.iv_follow_add;
-                    ImageView ivFollowAdd = (ImageView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.iv_follow_add;
+                    ImageView ivFollowAdd = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (ivFollowAdd != null) {
-                        i = R.id.layout_sheet_dialog;
-                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, i);
+                        id = R.id.layout_sheet_dialog;
+                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (layoutSheetDialog != null) {
-                            i = R.id.tv_host_follow;
-                            FakeBoldTextView tvHostFollow = (FakeBoldTextView) ViewBindings.findChildViewById(view, i);
+                            id = R.id.tv_host_follow;
+                            FakeBoldTextView tvHostFollow = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                             if (tvHostFollow != null) {
-                                i = R.id.tv_live_follow_desc;
-                                TextView tvLiveFollowDesc = (TextView) ViewBindings.findChildViewById(view, i);
+                                id = R.id.tv_live_follow_desc;
+                                TextView tvLiveFollowDesc = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (tvLiveFollowDesc != null) {
-                                    i = R.id.tv_nick;
-                                    TextView tvNick = (TextView) ViewBindings.findChildViewById(view, i);
+                                    id = R.id.tv_nick;
+                                    TextView tvNick = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (tvNick != null) {
-                                        i = R.id.wiv_avatar_ext;
-                                        ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(view, i);
+                                        id = R.id.wiv_avatar_ext;
+                                        ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (wivAvatarExt != null) {
                                             // The root must be a FrameLayout, or this cast throws
                                             // after every child was found.
@@ -112,6 +112,6 @@ public final class SheetLiveFollowHostBinding implements ViewBinding {
             }
         }
         // Names only the first id missing in lookup order.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

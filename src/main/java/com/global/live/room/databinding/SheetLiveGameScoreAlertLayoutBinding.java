@@ -48,35 +48,35 @@ public final class SheetLiveGameScoreAlertLayoutBinding implements ViewBinding {
     }
 
     /**
-     * A true z needs a non-null viewGroup. The view is added before bind, so a failed bind leaves
-     * it attached.
+     * A true attachToParent needs a non-null viewGroup. The view is added before bind, so a failed
+     * bind leaves it attached.
      */
-    public static SheetLiveGameScoreAlertLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_live_game_score_alert_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static SheetLiveGameScoreAlertLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sheet_live_game_score_alert_layout, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static SheetLiveGameScoreAlertLayoutBinding bind(View view) {
-        int i = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.dim_view;
+        View dimView = ViewBindings.findChildViewById(view, id);
         if (dimView != null) {
-            i = R.id.iv_head;
-            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, i);
+            id = R.id.iv_head;
+            ImageView ivHead = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivHead != null) {
-                i = R.id.tv_cancel;
-                FilletTextView tvCancel = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                id = R.id.tv_cancel;
+                FilletTextView tvCancel = (FilletTextView) ViewBindings.findChildViewById(view, id);
                 if (tvCancel != null) {
-                    i = R.id.tv_confirm;
-                    FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                    id = R.id.tv_confirm;
+                    FilletTextView tvConfirm = (FilletTextView) ViewBindings.findChildViewById(view, id);
                     if (tvConfirm != null) {
-                        i = R.id.tv_message;
-                        FilletTextView tvMessage = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                        id = R.id.tv_message;
+                        FilletTextView tvMessage = (FilletTextView) ViewBindings.findChildViewById(view, id);
                         if (tvMessage != null) {
-                            i = R.id.tv_title;
-                            FilletTextView tvTitle = (FilletTextView) ViewBindings.findChildViewById(view, i);
+                            id = R.id.tv_title;
+                            FilletTextView tvTitle = (FilletTextView) ViewBindings.findChildViewById(view, id);
                             if (tvTitle != null) {
                                 // Casting the root to FrameLayout is the last check made.
                                 return new SheetLiveGameScoreAlertLayoutBinding((FrameLayout) view, dimView, ivHead, tvCancel, tvConfirm, tvMessage, tvTitle);
@@ -86,7 +86,7 @@ public final class SheetLiveGameScoreAlertLayoutBinding implements ViewBinding {
                 }
             }
         }
-        // i still holds the failed id, so the message names the first missing view.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // id still holds the failed id, so the message names the first missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -82,35 +82,35 @@ public final class SheetLiveRoomInfoEditGuideBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetLiveRoomInfoEditGuideBinding bind(@NonNull View rootView2) {
-        int i = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, i);
+    public static SheetLiveRoomInfoEditGuideBinding bind(@NonNull View rootView) {
+        int id = R.id.dim_view;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
-            i = R.id.iv_announcement_edit;
-            ImageView ivAnnouncementEdit = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.iv_announcement_edit;
+            ImageView ivAnnouncementEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAnnouncementEdit != null) {
-                i = R.id.iv_arrow;
-                ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.iv_arrow;
+                ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivArrow != null) {
-                    i = R.id.iv_icon;
-                    ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                    id = R.id.iv_icon;
+                    ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivIcon != null) {
-                        i = R.id.layout_sheet_dialog;
-                        ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                        id = R.id.layout_sheet_dialog;
+                        ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutSheetDialog != null) {
-                            i = R.id.ll_content;
-                            FilletLinearLayout llContent = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                            id = R.id.ll_content;
+                            FilletLinearLayout llContent = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (llContent != null) {
-                                i = R.id.space_arrow;
-                                Space spaceArrow = (Space) ViewBindings.findChildViewById(rootView2, i);
+                                id = R.id.space_arrow;
+                                Space spaceArrow = (Space) ViewBindings.findChildViewById(rootView, id);
                                 if (spaceArrow != null) {
-                                    i = R.id.space_icon;
-                                    Space spaceIcon = (Space) ViewBindings.findChildViewById(rootView2, i);
+                                    id = R.id.space_icon;
+                                    Space spaceIcon = (Space) ViewBindings.findChildViewById(rootView, id);
                                     if (spaceIcon != null) {
-                                        i = R.id.tv_edit;
-                                        FilletTextView tvEdit = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
+                                        id = R.id.tv_edit;
+                                        FilletTextView tvEdit = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvEdit != null) {
-                                            return new SheetLiveRoomInfoEditGuideBinding((FrameLayout) rootView2, dimView, ivAnnouncementEdit, ivArrow, ivIcon, layoutSheetDialog, llContent, spaceArrow, spaceIcon, tvEdit);
+                                            return new SheetLiveRoomInfoEditGuideBinding((FrameLayout) rootView, dimView, ivAnnouncementEdit, ivArrow, ivIcon, layoutSheetDialog, llContent, spaceArrow, spaceIcon, tvEdit);
                                         }
                                     }
                                 }
@@ -120,8 +120,8 @@ public final class SheetLiveRoomInfoEditGuideBinding implements ViewBinding {
                 }
             }
         }
-        // i still holds the id of the lookup that returned null, so the message names that
+        // id still holds the id of the lookup that returned null, so the message names that
         // resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -78,32 +78,32 @@ public final class SheetLiveRoomOnlineGuideBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetLiveRoomOnlineGuideBinding bind(@NonNull View rootView2) {
-        int i = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, i);
+    public static SheetLiveRoomOnlineGuideBinding bind(@NonNull View rootView) {
+        int id = R.id.dim_view;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
-            i = R.id.iv_icon;
-            RtlImageView ivIcon = (RtlImageView) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.iv_icon;
+            RtlImageView ivIcon = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivIcon != null) {
-                i = R.id.iv_line;
-                ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.iv_line;
+                ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivLine != null) {
-                    i = R.id.layout_sheet_dialog;
-                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                    id = R.id.layout_sheet_dialog;
+                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutSheetDialog != null) {
-                        i = R.id.ll_content;
-                        FilletLabelLinearLayout llContent = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                        id = R.id.ll_content;
+                        FilletLabelLinearLayout llContent = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (llContent != null) {
-                            i = R.id.space_content;
-                            Space spaceContent = (Space) ViewBindings.findChildViewById(rootView2, i);
+                            id = R.id.space_content;
+                            Space spaceContent = (Space) ViewBindings.findChildViewById(rootView, id);
                             if (spaceContent != null) {
-                                i = R.id.tv_confirm;
-                                TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView2, i);
+                                id = R.id.tv_confirm;
+                                TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvConfirm != null) {
-                                    i = R.id.tv_content;
-                                    FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, i);
+                                    id = R.id.tv_content;
+                                    FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvContent != null) {
-                                        return new SheetLiveRoomOnlineGuideBinding((FrameLayout) rootView2, dimView, ivIcon, ivLine, layoutSheetDialog, llContent, spaceContent, tvConfirm, tvContent);
+                                        return new SheetLiveRoomOnlineGuideBinding((FrameLayout) rootView, dimView, ivIcon, ivLine, layoutSheetDialog, llContent, spaceContent, tvConfirm, tvContent);
                                     }
                                 }
                             }
@@ -112,7 +112,7 @@ public final class SheetLiveRoomOnlineGuideBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. i is that lookup's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        // Reached only when a lookup returned null. id is that lookup's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

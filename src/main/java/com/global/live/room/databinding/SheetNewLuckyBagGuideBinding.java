@@ -56,20 +56,20 @@ public final class SheetNewLuckyBagGuideBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetNewLuckyBagGuideBinding bind(@NonNull View rootView2) {
-        int i = R.id.iv_arrow;
-        AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
+    public static SheetNewLuckyBagGuideBinding bind(@NonNull View rootView) {
+        int id = R.id.iv_arrow;
+        AppCompatImageView ivArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivArrow != null) {
-            i = R.id.ll_content;
-            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.ll_content;
+            LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llContent != null) {
-                i = R.id.tv_button;
-                AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.tv_button;
+                AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvButton != null) {
-                    return new SheetNewLuckyBagGuideBinding((ConstraintLayout) rootView2, ivArrow, llContent, tvButton);
+                    return new SheetNewLuckyBagGuideBinding((ConstraintLayout) rootView, ivArrow, llContent, tvButton);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -59,24 +59,24 @@ public final class SheetNewLuckyBagSendBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetNewLuckyBagSendBinding bind(@NonNull View rootView2) {
-        int i = R.id.iv_guide_line;
-        AppCompatImageView ivGuideLine = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, i);
+    public static SheetNewLuckyBagSendBinding bind(@NonNull View rootView) {
+        int id = R.id.iv_guide_line;
+        AppCompatImageView ivGuideLine = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivGuideLine != null) {
-            i = R.id.tv_button;
-            AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.tv_button;
+            AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvButton != null) {
-                i = R.id.tv_content;
-                AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.tv_content;
+                AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                 if (tvContent != null) {
-                    i = R.id.view_family_anchor;
-                    RoundedCornerPenetrationView viewFamilyAnchor = (RoundedCornerPenetrationView) ViewBindings.findChildViewById(rootView2, i);
+                    id = R.id.view_family_anchor;
+                    RoundedCornerPenetrationView viewFamilyAnchor = (RoundedCornerPenetrationView) ViewBindings.findChildViewById(rootView, id);
                     if (viewFamilyAnchor != null) {
-                        return new SheetNewLuckyBagSendBinding((ConstraintLayout) rootView2, ivGuideLine, tvButton, tvContent, viewFamilyAnchor);
+                        return new SheetNewLuckyBagSendBinding((ConstraintLayout) rootView, ivGuideLine, tvButton, tvContent, viewFamilyAnchor);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -99,50 +99,50 @@ public final class SheetPropsBackpackCommonBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetPropsBackpackCommonBinding bind(@NonNull View rootView2) {
+    public static SheetPropsBackpackCommonBinding bind(@NonNull View rootView) {
         // Each step stores its id in id before searching. If a view is missing, the exception at
         // the end names the first absent id in this order.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             id = R.id.fl_button;
             // A view that has the right id but the wrong type throws ClassCastException, not the
             // NullPointerException below.
-            FrameLayout flButton = (FrameLayout) ViewBindings.findChildViewById(rootView2, id);
+            FrameLayout flButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flButton != null) {
                 id = R.id.fl_content;
-                FilletGradientStrokeFrameLayout flContent = (FilletGradientStrokeFrameLayout) ViewBindings.findChildViewById(rootView2, id);
+                FilletGradientStrokeFrameLayout flContent = (FilletGradientStrokeFrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (flContent != null) {
                     id = R.id.iv_bg_pic;
-                    AppCompatImageView ivBgPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+                    AppCompatImageView ivBgPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivBgPic != null) {
                         id = R.id.iv_gift_pic;
-                        AppCompatImageView ivGiftPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+                        AppCompatImageView ivGiftPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivGiftPic != null) {
                             // layoutSheetDialog is the root itself, not a descendant, so it is
-                            // taken straight from rootView2 instead of being searched for. A root
+                            // taken straight from rootView instead of being searched for. A root
                             // that is not a FrameLayout throws ClassCastException here.
-                            FrameLayout layoutSheetDialog = (FrameLayout) rootView2;
+                            FrameLayout layoutSheetDialog = (FrameLayout) rootView;
                             id = R.id.ll_gift_tag;
-                            LinearLayout llGiftTag = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                            LinearLayout llGiftTag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (llGiftTag != null) {
                                 id = R.id.tv_can_send;
-                                AppCompatTextView tvCanSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                AppCompatTextView tvCanSend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvCanSend != null) {
                                     id = R.id.tv_expiry;
-                                    AppCompatTextView tvExpiry = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                    AppCompatTextView tvExpiry = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvExpiry != null) {
                                         id = R.id.tv_gift_count;
-                                        FakeBoldTextView tvGiftCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                                        FakeBoldTextView tvGiftCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvGiftCount != null) {
                                             id = R.id.tv_gift_name;
-                                            AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                            AppCompatTextView tvGiftName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvGiftName != null) {
                                                 id = R.id.tv_time;
-                                                AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                AppCompatTextView tvTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (tvTime != null) {
                                                     id = R.id.tv_tips;
-                                                    AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                                    AppCompatTextView tvTips = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (tvTips != null) {
                                                         SheetPropsBackpackCommonBinding sheetPropsBackpackCommonBinding = new SheetPropsBackpackCommonBinding(layoutSheetDialog, dimView, flButton, flContent, ivBgPic, ivGiftPic, layoutSheetDialog, llGiftTag, tvCanSend, tvExpiry, tvGiftCount, tvGiftName, tvTime, tvTips);
                                                         return sheetPropsBackpackCommonBinding;
@@ -160,6 +160,6 @@ public final class SheetPropsBackpackCommonBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. id still holds that view's id, so the message
         // names the missing resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

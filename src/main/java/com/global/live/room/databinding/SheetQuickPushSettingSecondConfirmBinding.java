@@ -73,34 +73,34 @@ public final class SheetQuickPushSettingSecondConfirmBinding implements ViewBind
     }
 
     @NonNull
-    public static SheetQuickPushSettingSecondConfirmBinding bind(@NonNull View rootView2) {
+    public static SheetQuickPushSettingSecondConfirmBinding bind(@NonNull View rootView) {
         // Ids are checked in this fixed order, and id is updated before each search. A missing
         // view is therefore reported by its own resource name.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutSheetDialog != null) {
                     id = R.id.tv_accept;
-                    FilletTextView tvAccept = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+                    FilletTextView tvAccept = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvAccept != null) {
                         id = R.id.tv_mes;
-                        TextView tvMes = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                        TextView tvMes = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvMes != null) {
                             id = R.id.tv_refuse;
-                            FilletTextView tvRefuse = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+                            FilletTextView tvRefuse = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvRefuse != null) {
                                 id = R.id.tv_topic;
-                                TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView2, id);
+                                TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTopic != null) {
                                     // Reached only when all seven views are present. The root is
                                     // cast to FrameLayout, so any other root type throws
                                     // ClassCastException.
-                                    return new SheetQuickPushSettingSecondConfirmBinding((FrameLayout) rootView2, dimView, ivClose, layoutSheetDialog, tvAccept, tvMes, tvRefuse, tvTopic);
+                                    return new SheetQuickPushSettingSecondConfirmBinding((FrameLayout) rootView, dimView, ivClose, layoutSheetDialog, tvAccept, tvMes, tvRefuse, tvTopic);
                                 }
                             }
                         }
@@ -110,6 +110,6 @@ public final class SheetQuickPushSettingSecondConfirmBinding implements ViewBind
         }
         // Reached when any lookup returned null. Wrong-typed views fail earlier, at their cast,
         // with ClassCastException instead.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

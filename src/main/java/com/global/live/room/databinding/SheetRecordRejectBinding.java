@@ -91,42 +91,42 @@ public final class SheetRecordRejectBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetRecordRejectBinding bind(@NonNull View rootView2) {
+    public static SheetRecordRejectBinding bind(@NonNull View rootView) {
         // id is updated before every search, so the exception at the end names the first missing
         // view in this order.
         int id = R.id.cl_root;
-        ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, id);
+        ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (clRoot != null) {
             id = R.id.dim_view;
-            View dimView = ViewBindings.findChildViewById(rootView2, id);
+            View dimView = ViewBindings.findChildViewById(rootView, id);
             if (dimView != null) {
                 id = R.id.iv_cover_check;
-                AppCompatImageView ivCoverCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+                AppCompatImageView ivCoverCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivCoverCheck != null) {
                     id = R.id.iv_name_check;
-                    AppCompatImageView ivNameCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+                    AppCompatImageView ivNameCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivNameCheck != null) {
                         id = R.id.iv_pic_check;
-                        AppCompatImageView ivPicCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
+                        AppCompatImageView ivPicCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivPicCheck != null) {
                             // layoutSheetDialog is the root itself and is not searched for among
                             // descendants. rootView and layoutSheetDialog therefore refer to the
                             // same object.
-                            FrameLayout layoutSheetDialog = (FrameLayout) rootView2;
+                            FrameLayout layoutSheetDialog = (FrameLayout) rootView;
                             id = R.id.rv_list;
-                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView2, id);
+                            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (rvList != null) {
                                 id = R.id.tv_name;
-                                AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvName != null) {
                                     id = R.id.tv_title_1;
-                                    AppCompatTextView tvTitle1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                    AppCompatTextView tvTitle1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle1 != null) {
                                         id = R.id.tv_title_2;
-                                        AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                        AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvTitle2 != null) {
                                             id = R.id.tv_title_3;
-                                            AppCompatTextView tvTitle3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
+                                            AppCompatTextView tvTitle3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvTitle3 != null) {
                                                 id = R.id.view_reject_cover;
                                                 // The included layout is looked up as a plain View
@@ -134,7 +134,7 @@ public final class SheetRecordRejectBinding implements ViewBinding {
                                                 // children are checked by ItemRejectPicBinding.bind,
                                                 // which can fail even after every lookup here
                                                 // succeeds.
-                                                View viewRejectCover = ViewBindings.findChildViewById(rootView2, id);
+                                                View viewRejectCover = ViewBindings.findChildViewById(rootView, id);
                                                 if (viewRejectCover != null) {
                                                     // The nested binding is created last, after every
                                                     // direct view has been found.
@@ -153,6 +153,6 @@ public final class SheetRecordRejectBinding implements ViewBinding {
         }
         // Only null lookups reach here. A view with the expected id but another type throws
         // ClassCastException at its cast instead.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -70,30 +70,30 @@ public final class SheetRequestaSeatSwapBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetRequestaSeatSwapBinding bind(@NonNull View rootView2) {
+    public static SheetRequestaSeatSwapBinding bind(@NonNull View rootView) {
         // Each search first stores its id in id. If a view is absent, the thrown message names
         // that id and not a later one.
         int id = R.id.dialog_cancel;
-        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+        FilletTextView dialogCancel = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
         if (dialogCancel != null) {
             id = R.id.dialog_confirm;
-            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+            FilletTextView dialogConfirm = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogConfirm != null) {
                 id = R.id.dim_view;
-                View dimView = ViewBindings.findChildViewById(rootView2, id);
+                View dimView = ViewBindings.findChildViewById(rootView, id);
                 if (dimView != null) {
                     id = R.id.iv_no_more_reminders;
-                    ImageView ivNoMoreReminders = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+                    ImageView ivNoMoreReminders = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivNoMoreReminders != null) {
                         id = R.id.layout_sheet_dialog;
-                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                        FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutSheetDialog != null) {
                             id = R.id.tv_would_like;
-                            FakeBoldTextView tvWouldLike = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                            FakeBoldTextView tvWouldLike = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvWouldLike != null) {
                                 // Built only when all six views were found. The root must be a
                                 // FrameLayout, or the cast throws ClassCastException.
-                                return new SheetRequestaSeatSwapBinding((FrameLayout) rootView2, dialogCancel, dialogConfirm, dimView, ivNoMoreReminders, layoutSheetDialog, tvWouldLike);
+                                return new SheetRequestaSeatSwapBinding((FrameLayout) rootView, dialogCancel, dialogConfirm, dimView, ivNoMoreReminders, layoutSheetDialog, tvWouldLike);
                             }
                         }
                     }
@@ -101,6 +101,6 @@ public final class SheetRequestaSeatSwapBinding implements ViewBinding {
             }
         }
         // Reached only through a null lookup. id holds the resource whose view was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -66,33 +66,33 @@ public final class SheetRewardAwardBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetRewardAwardBinding bind(@NonNull View rootView2) {
+    public static SheetRewardAwardBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup, so a missing view is reported by its own resource
         // name in this order.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             id = R.id.fl_sheet_desc;
-            FlowLayout flSheetDesc = (FlowLayout) ViewBindings.findChildViewById(rootView2, id);
+            FlowLayout flSheetDesc = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
             if (flSheetDesc != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView2, id);
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutSheetDialog != null) {
                     id = R.id.tv_send_gift;
-                    FilletTextView tvSendGift = (FilletTextView) ViewBindings.findChildViewById(rootView2, id);
+                    FilletTextView tvSendGift = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvSendGift != null) {
                         id = R.id.tv_sheet_title;
-                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, id);
+                        FakeBoldTextView tvSheetTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvSheetTitle != null) {
                             // Reached only when all five views exist. The root is cast to
                             // FrameLayout, and any other root type throws ClassCastException.
-                            return new SheetRewardAwardBinding((FrameLayout) rootView2, dimView, flSheetDesc, layoutSheetDialog, tvSendGift, tvSheetTitle);
+                            return new SheetRewardAwardBinding((FrameLayout) rootView, dimView, flSheetDesc, layoutSheetDialog, tvSendGift, tvSheetTitle);
                         }
                     }
                 }
             }
         }
         // Only a null lookup ends here. A wrongly typed view fails earlier, at its cast.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

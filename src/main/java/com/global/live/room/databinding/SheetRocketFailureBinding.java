@@ -62,29 +62,29 @@ public final class SheetRocketFailureBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetRocketFailureBinding bind(@NonNull View rootView2) {
+    public static SheetRocketFailureBinding bind(@NonNull View rootView) {
         // Each lookup records its id first. The exception then names the first missing view in
         // this order.
         int id = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, id);
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
             id = R.id.iv_rocket_failure_close;
-            ImageView ivRocketFailureClose = (ImageView) ViewBindings.findChildViewById(rootView2, id);
+            ImageView ivRocketFailureClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRocketFailureClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLabelLayout layoutSheetDialog = (FilletLabelLayout) ViewBindings.findChildViewById(rootView2, id);
+                FilletLabelLayout layoutSheetDialog = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutSheetDialog != null) {
                     id = R.id.wiv_rocket_failure;
-                    WebImageView wivRocketFailure = (WebImageView) ViewBindings.findChildViewById(rootView2, id);
+                    WebImageView wivRocketFailure = (WebImageView) ViewBindings.findChildViewById(rootView, id);
                     if (wivRocketFailure != null) {
                         // Built only when all four views are present. A root that is not a
                         // FrameLayout throws ClassCastException.
-                        return new SheetRocketFailureBinding((FrameLayout) rootView2, dimView, ivRocketFailureClose, layoutSheetDialog, wivRocketFailure);
+                        return new SheetRocketFailureBinding((FrameLayout) rootView, dimView, ivRocketFailureClose, layoutSheetDialog, wivRocketFailure);
                     }
                 }
             }
         }
         // Reached only when a lookup returned null. id still holds the missing view's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -110,13 +110,13 @@ public final class SheetUserGetInviteUnionBinding implements ViewBinding {
      */
     @NonNull
     public static SheetUserGetInviteUnionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.sheet_user_get_invite_union, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_user_get_invite_union, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true, or this throws
             // NullPointerException.
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

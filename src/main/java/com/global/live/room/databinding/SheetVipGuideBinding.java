@@ -54,11 +54,11 @@ public final class SheetVipGuideBinding implements ViewBinding {
     public static SheetVipGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot stays false and attaching happens below. viewGroup must be non-null if
         // attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.sheet_vip_guide, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_vip_guide, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull

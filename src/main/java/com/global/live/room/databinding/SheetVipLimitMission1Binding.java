@@ -94,11 +94,11 @@ public final class SheetVipLimitMission1Binding implements ViewBinding {
         // The inflater is always called with attachToRoot false, so the layout root is returned
         // rather than viewGroup. Passing attachToParent true with a null viewGroup throws
         // NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.sheet_vip_limit_mission_1, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_vip_limit_mission_1, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

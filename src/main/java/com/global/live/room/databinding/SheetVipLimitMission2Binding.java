@@ -88,11 +88,11 @@ public final class SheetVipLimitMission2Binding implements ViewBinding {
     public static SheetVipLimitMission2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is always false, and attaching is done by hand. viewGroup must be non-null
         // when attachToParent is true.
-        View inflate = layoutInflater.inflate(R.layout.sheet_vip_limit_mission_2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.sheet_vip_limit_mission_2, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -76,32 +76,32 @@ public final class SheetVipSendPictureBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SheetVipSendPictureBinding bind(@NonNull View rootView2) {
-        int i = R.id.dim_view;
-        View dimView = ViewBindings.findChildViewById(rootView2, i);
+    public static SheetVipSendPictureBinding bind(@NonNull View rootView) {
+        int id = R.id.dim_view;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
         if (dimView != null) {
-            i = R.id.iv_edit;
-            ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+            id = R.id.iv_edit;
+            ImageView ivEdit = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivEdit != null) {
-                i = R.id.iv_line;
-                ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView2, i);
+                id = R.id.iv_line;
+                ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivLine != null) {
-                    i = R.id.layout_sheet_dialog;
-                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
+                    id = R.id.layout_sheet_dialog;
+                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutSheetDialog != null) {
-                        i = R.id.sp_big;
-                        Space spBig = (Space) ViewBindings.findChildViewById(rootView2, i);
+                        id = R.id.sp_big;
+                        Space spBig = (Space) ViewBindings.findChildViewById(rootView, id);
                         if (spBig != null) {
-                            i = R.id.sp_star;
-                            Space spStar = (Space) ViewBindings.findChildViewById(rootView2, i);
+                            id = R.id.sp_star;
+                            Space spStar = (Space) ViewBindings.findChildViewById(rootView, id);
                             if (spStar != null) {
-                                i = R.id.tv_got_it;
-                                FilletTextView tvGotIt = (FilletTextView) ViewBindings.findChildViewById(rootView2, i);
+                                id = R.id.tv_got_it;
+                                FilletTextView tvGotIt = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvGotIt != null) {
-                                    i = R.id.tv_mes;
-                                    FilletLabelLinearLayout tvMes = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView2, i);
+                                    id = R.id.tv_mes;
+                                    FilletLabelLinearLayout tvMes = (FilletLabelLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (tvMes != null) {
-                                        return new SheetVipSendPictureBinding((FrameLayout) rootView2, dimView, ivEdit, ivLine, layoutSheetDialog, spBig, spStar, tvGotIt, tvMes);
+                                        return new SheetVipSendPictureBinding((FrameLayout) rootView, dimView, ivEdit, ivLine, layoutSheetDialog, spBig, spStar, tvGotIt, tvMes);
                                     }
                                 }
                             }
@@ -110,8 +110,8 @@ public final class SheetVipSendPictureBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id of the failed lookup, so getResourceName reports exactly which view is
+        // id holds the id of the failed lookup, so getResourceName reports exactly which view is
         // absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

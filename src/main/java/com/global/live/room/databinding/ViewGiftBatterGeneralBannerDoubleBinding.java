@@ -182,14 +182,14 @@ public final class ViewGiftBatterGeneralBannerDoubleBinding implements ViewBindi
     }
 
     @NonNull
-    public static ViewGiftBatterGeneralBannerDoubleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ViewGiftBatterGeneralBannerDoubleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating against viewGroup with attachToRoot false still builds LayoutParams from the
         // parent's type, so the root keeps its layout_ attributes while attaching stays under the
-        // z flag.
+        // attachToParent flag.
         View viewInflate = layoutInflater.inflate(R.layout.view_gift_batter_general_banner_double, viewGroup, false);
-        // When z is true, viewGroup must be non-null. The view is added before bind runs, so if
-        // bind throws, the view stays attached to viewGroup.
-        if (z) {
+        // When attachToParent is true, viewGroup must be non-null. The view is added before bind
+        // runs, so if bind throws, the view stays attached to viewGroup.
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
         return bind(viewInflate);

@@ -135,13 +135,13 @@ public final class ViewGiftBatterGeneralBannerSingleBinding implements ViewBindi
     }
 
     @NonNull
-    public static ViewGiftBatterGeneralBannerSingleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ViewGiftBatterGeneralBannerSingleBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup is passed only so the root gets LayoutParams of the parent's type. Attaching
-        // is left to the z flag.
+        // is left to the attachToParent flag.
         View viewInflate = layoutInflater.inflate(R.layout.view_gift_batter_general_banner_single, viewGroup, false);
-        // z true needs a non-null viewGroup. The view is attached before bind, so a bind failure
-        // leaves it in the parent.
-        if (z) {
+        // attachToParent true needs a non-null viewGroup. The view is attached before bind, so a
+        // bind failure leaves it in the parent.
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
         return bind(viewInflate);

@@ -54,11 +54,11 @@ public final class ViewGiftCntBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewGiftCntBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // A null viewGroup drops the root's layout_ attributes. A non-null one is required when z
-        // is true.
+    public static ViewGiftCntBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // A null viewGroup drops the root's layout_ attributes. A non-null one is required when
+        // attachToParent is true.
         View viewInflate = layoutInflater.inflate(R.layout.view_gift_cnt, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
         return bind(viewInflate);

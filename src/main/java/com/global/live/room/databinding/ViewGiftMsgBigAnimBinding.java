@@ -55,11 +55,11 @@ public final class ViewGiftMsgBigAnimBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewGiftMsgBigAnimBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The view is attached only when z is true, and then viewGroup must be non-null. This
-        // happens before bind, so a failing bind leaves it attached.
+    public static ViewGiftMsgBigAnimBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The view is attached only when attachToParent is true, and then viewGroup must be
+        // non-null. This happens before bind, so a failing bind leaves it attached.
         View viewInflate = layoutInflater.inflate(R.layout.view_gift_msg_big_anim, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
         return bind(viewInflate);

@@ -84,11 +84,11 @@ public final class ViewGiftMsgCenterAnimBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewGiftMsgCenterAnimBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Passing viewGroup keeps the root's layout_ attributes without attaching it. When z is
-        // true, viewGroup must be non-null.
+    public static ViewGiftMsgCenterAnimBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Passing viewGroup keeps the root's layout_ attributes without attaching it. When
+        // attachToParent is true, viewGroup must be non-null.
         View viewInflate = layoutInflater.inflate(R.layout.view_gift_msg_center_anim, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
         }
         return bind(viewInflate);

@@ -171,12 +171,12 @@ public final class ViewLiveBulletItemPkRoomResultBinding implements ViewBinding 
     }
 
     @NonNull
-    public static ViewLiveBulletItemPkRoomResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_live_bullet_item_pk_room_result, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewLiveBulletItemPkRoomResultBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_live_bullet_item_pk_room_result, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

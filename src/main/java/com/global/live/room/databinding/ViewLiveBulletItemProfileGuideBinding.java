@@ -52,12 +52,12 @@ public final class ViewLiveBulletItemProfileGuideBinding implements ViewBinding 
     }
 
     @NonNull
-    public static ViewLiveBulletItemProfileGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_live_bullet_item_profile_guide, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewLiveBulletItemProfileGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_live_bullet_item_profile_guide, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

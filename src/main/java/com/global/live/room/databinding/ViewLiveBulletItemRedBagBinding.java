@@ -70,12 +70,12 @@ public final class ViewLiveBulletItemRedBagBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ViewLiveBulletItemRedBagBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_live_bullet_item_red_bag, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewLiveBulletItemRedBagBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_live_bullet_item_red_bag, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -93,12 +93,12 @@ public final class ViewLiveBulletItemRoomGiftBadgeBinding implements ViewBinding
     }
 
     @NonNull
-    public static ViewLiveBulletItemRoomGiftBadgeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.view_live_bullet_item_room_gift_badge, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static ViewLiveBulletItemRoomGiftBadgeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.view_live_bullet_item_room_gift_badge, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -107,11 +107,11 @@ public final class ViewPushBanner1061Binding implements ViewBinding {
         // This always passes false and adds the view separately. LayoutInflater.inflate(..., true)
         // returns the parent rather than the inflated view, so bind() would get the wrong view.
         // The parent is still used to build matching LayoutParams.
-        View inflate = layoutInflater.inflate(R.layout.view_push_banner_1061, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_push_banner_1061, viewGroup, false);
         if (attach) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

@@ -61,11 +61,11 @@ public final class ViewPushBanner1062ViewBinding implements ViewBinding {
      * and not viewGroup. If attach is true, viewGroup must be non-null.
      */
     public static ViewPushBanner1062ViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attach) {
-        View inflate = layoutInflater.inflate(R.layout.view_push_banner_1062_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_push_banner_1062_view, viewGroup, false);
         if (attach) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ViewPushBanner1062ViewBinding bind(View view) {

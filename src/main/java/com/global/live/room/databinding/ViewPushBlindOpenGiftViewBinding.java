@@ -67,11 +67,11 @@ public final class ViewPushBlindOpenGiftViewBinding implements ViewBinding {
     }
 
     public static ViewPushBlindOpenGiftViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attach) {
-        View inflate = layoutInflater.inflate(R.layout.view_push_blind_open_gift_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.view_push_blind_open_gift_view, viewGroup, false);
         if (attach) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
