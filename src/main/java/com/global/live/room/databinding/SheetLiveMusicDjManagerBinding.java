@@ -80,40 +80,33 @@ public final class SheetLiveMusicDjManagerBinding implements ViewBinding {
      */
     @NonNull
     public static SheetLiveMusicDjManagerBinding bind(@NonNull View rootView) {
-        View view = rootView;
         // id always holds the last id looked up, so the exception at the end names the view that
         // was missing.
         int id = R.id.dim_view;
-        View found = ViewBindings.findChildViewById(view, id);
-        if (found != null) {
-            View dimView = found;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
+        if (dimView != null) {
             id = R.id.iv_back;
-            RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(view, id);
+            RtlImageView ivBack = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack != null) {
-                RtlImageView rtlImageView = ivBack;
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutSheetDialog != null) {
-                    FilletLinearLayout filletLinearLayout = layoutSheetDialog;
                     id = R.id.ll_empty;
-                    LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llEmpty != null) {
-                        LinearLayout linearLayout = llEmpty;
                         id = R.id.recycler_dj;
-                        RecyclerView recyclerDj = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                        RecyclerView recyclerDj = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerDj != null) {
-                            RecyclerView recyclerView = recyclerDj;
                             id = R.id.tv_add_dj;
-                            FilletTextView tvAddDj = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                            FilletTextView tvAddDj = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvAddDj != null) {
-                                FilletTextView filletTextView = tvAddDj;
                                 id = R.id.tv_title;
                                 // Found as a plain View and cast only when the binding is built,
                                 // so a wrong type shows up as ClassCastException there, after
                                 // every lookup has passed.
-                                View tvTitle = ViewBindings.findChildViewById(view, id);
+                                View tvTitle = ViewBindings.findChildViewById(rootView, id);
                                 if (tvTitle != null) {
-                                    return new SheetLiveMusicDjManagerBinding((FrameLayout) view, dimView, rtlImageView, filletLinearLayout, linearLayout, recyclerView, filletTextView, (FakeBoldTextView) tvTitle);
+                                    return new SheetLiveMusicDjManagerBinding((FrameLayout) rootView, dimView, ivBack, layoutSheetDialog, llEmpty, recyclerDj, tvAddDj, (FakeBoldTextView) tvTitle);
                                 }
                             }
                         }

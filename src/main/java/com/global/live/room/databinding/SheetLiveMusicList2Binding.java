@@ -91,46 +91,37 @@ public final class SheetLiveMusicList2Binding implements ViewBinding {
      */
     @NonNull
     public static SheetLiveMusicList2Binding bind(@NonNull View rootView) {
-        View view = rootView;
         // id tracks the current lookup so the final exception can name the missing view.
         int id = R.id.dim_view;
-        View found = ViewBindings.findChildViewById(view, id);
-        if (found != null) {
-            View dimView = found;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
+        if (dimView != null) {
             id = R.id.et_search;
-            RtlEditText etSearch = (RtlEditText) ViewBindings.findChildViewById(view, id);
+            RtlEditText etSearch = (RtlEditText) ViewBindings.findChildViewById(rootView, id);
             if (etSearch != null) {
-                RtlEditText rtlEditText = etSearch;
                 id = R.id.indicator;
-                MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(view, id);
+                MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
                 if (indicator != null) {
-                    MagicIndicator magicIndicator = indicator;
                     id = R.id.iv_et_clear;
-                    RtlImageView ivEtClear = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                    RtlImageView ivEtClear = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivEtClear != null) {
-                        RtlImageView rtlImageView = ivEtClear;
                         id = R.id.iv_setting;
-                        ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(view, id);
+                        ImageView ivSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivSetting != null) {
-                            ImageView imageView = ivSetting;
                             id = R.id.layout_sheet_dialog;
-                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (layoutSheetDialog != null) {
-                                FilletLinearLayout filletLinearLayout = layoutSheetDialog;
                                 id = R.id.tv_search;
-                                FakeBoldTextView tvSearch = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                FakeBoldTextView tvSearch = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvSearch != null) {
-                                    FakeBoldTextView fakeBoldTextView = tvSearch;
                                     id = R.id.tv_title;
-                                    FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                                    FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTitle != null) {
-                                        FakeBoldTextView titleTextView = tvTitle;
                                         id = R.id.viewpager2;
-                                        ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
+                                        ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                         if (viewpager2 != null) {
                                             // The root cast to FrameLayout happens only here,
                                             // after all children were found.
-                                            return new SheetLiveMusicList2Binding((FrameLayout) view, dimView, rtlEditText, magicIndicator, rtlImageView, imageView, filletLinearLayout, fakeBoldTextView, titleTextView, viewpager2);
+                                            return new SheetLiveMusicList2Binding((FrameLayout) rootView, dimView, etSearch, indicator, ivEtClear, ivSetting, layoutSheetDialog, tvSearch, tvTitle, viewpager2);
                                         }
                                     }
                                 }

@@ -85,42 +85,34 @@ public final class SheetLiveMusicListGuideBinding implements ViewBinding {
      */
     @NonNull
     public static SheetLiveMusicListGuideBinding bind(@NonNull View rootView) {
-        View view = rootView;
         // id is updated before each lookup so the exception names the missing view.
         int id = R.id.dim_view;
-        View found = ViewBindings.findChildViewById(view, id);
-        if (found != null) {
-            View dimView = found;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
+        if (dimView != null) {
             id = R.id.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose != null) {
-                ImageView imageView = ivClose;
                 id = R.id.layout_sheet_dialog;
-                LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (layoutSheetDialog != null) {
-                    LinearLayout linearLayout = layoutSheetDialog;
                     id = R.id.ll_guide_line;
-                    LinearLayout llGuideLine = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                    LinearLayout llGuideLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                     if (llGuideLine != null) {
-                        LinearLayout guideLineLayout = llGuideLine;
                         id = R.id.tv_guide_desc;
-                        FakeBoldTextView tvGuideDesc = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                        FakeBoldTextView tvGuideDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvGuideDesc != null) {
-                            FakeBoldTextView fakeBoldTextView = tvGuideDesc;
                             id = R.id.tv_next_page;
-                            FilletTextView tvNextPage = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                            FilletTextView tvNextPage = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvNextPage != null) {
-                                FilletTextView filletTextView = tvNextPage;
                                 id = R.id.tv_pre_page;
-                                FilletTextView tvPrePage = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                FilletTextView tvPrePage = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvPrePage != null) {
-                                    FilletTextView prePageTextView = tvPrePage;
                                     id = R.id.viewpager2;
-                                    ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
+                                    ViewPager2 viewpager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                     if (viewpager2 != null) {
                                         // The root is cast to FrameLayout only here, after all
                                         // children were found.
-                                        return new SheetLiveMusicListGuideBinding((FrameLayout) view, dimView, imageView, linearLayout, guideLineLayout, fakeBoldTextView, filletTextView, prePageTextView, viewpager2);
+                                        return new SheetLiveMusicListGuideBinding((FrameLayout) rootView, dimView, ivClose, layoutSheetDialog, llGuideLine, tvGuideDesc, tvNextPage, tvPrePage, viewpager2);
                                     }
                                 }
                             }
