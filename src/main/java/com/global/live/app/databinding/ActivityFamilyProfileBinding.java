@@ -169,134 +169,134 @@ public final class ActivityFamilyProfileBinding implements ViewBinding {
         int id = R.id.avatar_four;
         // findChildViewById searches the children of rootView and their descendants, not rootView
         // itself.
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (avatarView != null) {
+        AvatarView avatarFour = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avatarFour != null) {
             // Lookups stop at the first null. If several views are absent, only the earliest in
             // this order is reported, so fixing one may reveal the next.
             id = R.id.avatar_one;
-            AvatarView avatarView2 = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-            if (avatarView2 != null) {
+            AvatarView avatarOne = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+            if (avatarOne != null) {
                 id = R.id.avatar_three;
-                AvatarView avatarView3 = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-                if (avatarView3 != null) {
+                AvatarView avatarThree = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+                if (avatarThree != null) {
                     id = R.id.avatar_two;
-                    AvatarView avatarView4 = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-                    if (avatarView4 != null) {
+                    AvatarView avatarTwo = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+                    if (avatarTwo != null) {
                         id = R.id.fl_mute;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                        if (frameLayout != null) {
+                        FrameLayout flMute = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                        if (flMute != null) {
                             id = R.id.iv_arrow_avatar;
-                            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-                            if (rtlImageView != null) {
+                            RtlImageView ivArrowAvatar = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+                            if (ivArrowAvatar != null) {
                                 id = R.id.iv_arrow_intro;
-                                RtlImageView rtlImageView2 = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-                                if (rtlImageView2 != null) {
+                                RtlImageView ivArrowIntro = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+                                if (ivArrowIntro != null) {
                                     id = R.id.iv_arrow_join;
-                                    RtlImageView rtlImageView3 = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-                                    if (rtlImageView3 != null) {
+                                    RtlImageView ivArrowJoin = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+                                    if (ivArrowJoin != null) {
                                         id = R.id.iv_arrow_label;
-                                        RtlImageView rtlImageView4 = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-                                        if (rtlImageView4 != null) {
+                                        RtlImageView ivArrowLabel = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+                                        if (ivArrowLabel != null) {
                                             id = R.id.iv_arrow_member_list;
-                                            RtlImageView rtlImageView5 = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-                                            if (rtlImageView5 != null) {
+                                            RtlImageView ivArrowMemberList = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+                                            if (ivArrowMemberList != null) {
                                                 id = R.id.iv_arrow_name;
-                                                RtlImageView rtlImageView6 = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-                                                if (rtlImageView6 != null) {
+                                                RtlImageView ivArrowName = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+                                                if (ivArrowName != null) {
                                                     id = R.id.ll_avatar;
-                                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                    if (linearLayout != null) {
+                                                    LinearLayout llAvatar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                    if (llAvatar != null) {
                                                         id = R.id.ll_family_intro;
-                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                        if (linearLayout2 != null) {
+                                                        LinearLayout llFamilyIntro = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        if (llFamilyIntro != null) {
                                                             id = R.id.ll_family_label;
-                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                            if (linearLayout3 != null) {
+                                                            LinearLayout llFamilyLabel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                            if (llFamilyLabel != null) {
                                                                 id = R.id.ll_family_name;
-                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                if (linearLayout4 != null) {
+                                                                LinearLayout llFamilyName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                if (llFamilyName != null) {
                                                                     id = R.id.ll_invite;
-                                                                    LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (linearLayout5 != null) {
+                                                                    LinearLayout llInvite = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (llInvite != null) {
                                                                         id = R.id.ll_join_setting;
-                                                                        LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (linearLayout6 != null) {
+                                                                        LinearLayout llJoinSetting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (llJoinSetting != null) {
                                                                             id = R.id.ll_member_list;
-                                                                            LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (linearLayout7 != null) {
+                                                                            LinearLayout llMemberList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (llMemberList != null) {
                                                                                 id = R.id.ll_mute_notification;
-                                                                                LinearLayout linearLayout8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                if (linearLayout8 != null) {
+                                                                                LinearLayout llMuteNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                if (llMuteNotification != null) {
                                                                                     id = R.id.ll_user_four;
-                                                                                    LinearLayout linearLayout9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (linearLayout9 != null) {
+                                                                                    LinearLayout llUserFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (llUserFour != null) {
                                                                                         id = R.id.ll_user_one;
-                                                                                        LinearLayout linearLayout10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                        if (linearLayout10 != null) {
+                                                                                        LinearLayout llUserOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                        if (llUserOne != null) {
                                                                                             id = R.id.ll_user_three;
-                                                                                            LinearLayout linearLayout11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                            if (linearLayout11 != null) {
+                                                                                            LinearLayout llUserThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                            if (llUserThree != null) {
                                                                                                 id = R.id.ll_user_two;
-                                                                                                LinearLayout linearLayout12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (linearLayout12 != null) {
+                                                                                                LinearLayout llUserTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (llUserTwo != null) {
                                                                                                 // nsv_root is required like any other ID. A layout
                                                                                                 // that drops the scroll view makes bind throw, even
                                                                                                 // though getRoot does not use it.
                                                                                                 id = R.id.nsv_root;
-                                                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (nestedScrollView != null) {
+                                                                                                NestedScrollView nsvRoot = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (nsvRoot != null) {
                                                                                                 id = R.id.rcy_label;
-                                                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (recyclerView != null) {
+                                                                                                RecyclerView rcyLabel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (rcyLabel != null) {
                                                                                                 id = R.id.switch_mute_notification;
-                                                                                                AppSwitch appSwitch = (AppSwitch) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (appSwitch != null) {
+                                                                                                AppSwitch switchMuteNotification = (AppSwitch) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (switchMuteNotification != null) {
                                                                                                 // This ID is camelCase in the layout, so the R.id
                                                                                                 // name and the field name match. The other IDs are
                                                                                                 // snake_case and map to camelCase fields.
                                                                                                 id = R.id.titleView;
-                                                                                                CommonTitleView commonTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (commonTitleView != null) {
+                                                                                                CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (titleView != null) {
                                                                                                 id = R.id.tv_action;
-                                                                                                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView != null) {
+                                                                                                FakeBoldTextView tvAction = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvAction != null) {
                                                                                                 id = R.id.tv_family_id;
-                                                                                                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView2 != null) {
+                                                                                                FakeBoldTextView tvFamilyId = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvFamilyId != null) {
                                                                                                 id = R.id.tv_family_intro;
-                                                                                                FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView3 != null) {
+                                                                                                FakeBoldTextView tvFamilyIntro = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvFamilyIntro != null) {
                                                                                                 id = R.id.tv_family_join_setting;
-                                                                                                FakeBoldTextView fakeBoldTextView4 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView4 != null) {
+                                                                                                FakeBoldTextView tvFamilyJoinSetting = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvFamilyJoinSetting != null) {
                                                                                                 id = R.id.tv_family_name;
-                                                                                                FakeBoldTextView fakeBoldTextView5 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView5 != null) {
+                                                                                                FakeBoldTextView tvFamilyName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvFamilyName != null) {
                                                                                                 id = R.id.tv_member_count;
-                                                                                                FakeBoldTextView fakeBoldTextView6 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView6 != null) {
+                                                                                                FakeBoldTextView tvMemberCount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvMemberCount != null) {
                                                                                                 id = R.id.tv_nick_four;
-                                                                                                FakeBoldTextView fakeBoldTextView7 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView7 != null) {
+                                                                                                FakeBoldTextView tvNickFour = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvNickFour != null) {
                                                                                                 id = R.id.tv_nick_one;
-                                                                                                FakeBoldTextView fakeBoldTextView8 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView8 != null) {
+                                                                                                FakeBoldTextView tvNickOne = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvNickOne != null) {
                                                                                                 id = R.id.tv_nick_three;
-                                                                                                FakeBoldTextView fakeBoldTextView9 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView9 != null) {
+                                                                                                FakeBoldTextView tvNickThree = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvNickThree != null) {
                                                                                                 id = R.id.tv_nick_two;
-                                                                                                FakeBoldTextView fakeBoldTextView10 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (fakeBoldTextView10 != null) {
+                                                                                                FakeBoldTextView tvNickTwo = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (tvNickTwo != null) {
                                                                                                 // Last lookup; reaching the constructor below means
                                                                                                 // all 38 views were found.
                                                                                                 id = R.id.wiv_cover;
-                                                                                                ImgCardView imgCardView = (ImgCardView) ViewBindings.findChildViewById(rootView, id);
-                                                                                                if (imgCardView != null) {
+                                                                                                ImgCardView wivCover = (ImgCardView) ViewBindings.findChildViewById(rootView, id);
+                                                                                                if (wivCover != null) {
                                                                                                 // The cast of rootView is unchecked until here. A
                                                                                                 // non-LinearLayout root that holds every ID passes
                                                                                                 // all lookups and only then fails with
                                                                                                 // ClassCastException.
-                                                                                                return new ActivityFamilyProfileBinding((LinearLayout) rootView, avatarView, avatarView2, avatarView3, avatarView4, frameLayout, rtlImageView, rtlImageView2, rtlImageView3, rtlImageView4, rtlImageView5, rtlImageView6, linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, linearLayout7, linearLayout8, linearLayout9, linearLayout10, linearLayout11, linearLayout12, nestedScrollView, recyclerView, appSwitch, commonTitleView, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3, fakeBoldTextView4, fakeBoldTextView5, fakeBoldTextView6, fakeBoldTextView7, fakeBoldTextView8, fakeBoldTextView9, fakeBoldTextView10, imgCardView);
+                                                                                                return new ActivityFamilyProfileBinding((LinearLayout) rootView, avatarFour, avatarOne, avatarThree, avatarTwo, flMute, ivArrowAvatar, ivArrowIntro, ivArrowJoin, ivArrowLabel, ivArrowMemberList, ivArrowName, llAvatar, llFamilyIntro, llFamilyLabel, llFamilyName, llInvite, llJoinSetting, llMemberList, llMuteNotification, llUserFour, llUserOne, llUserThree, llUserTwo, nsvRoot, rcyLabel, switchMuteNotification, titleView, tvAction, tvFamilyId, tvFamilyIntro, tvFamilyJoinSetting, tvFamilyName, tvMemberCount, tvNickFour, tvNickOne, tvNickThree, tvNickTwo, wivCover);
                                                                                                 }
                                                                                                 }
                                                                                                 }

@@ -51,15 +51,15 @@ public final class ActivityFollowBinding implements ViewBinding {
 
     public static ActivityFollowBinding bind(View rootView) {
         int id = R.id.indicator;
-        MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
-        if (magicIndicator != null) {
+        MagicIndicator indicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
+        if (indicator != null) {
             id = R.id.iv_arrow_left;
-            RtlImageView rtlImageView = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
-            if (rtlImageView != null) {
+            RtlImageView ivArrowLeft = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivArrowLeft != null) {
                 id = R.id.viewpager;
-                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
-                if (viewPager != null) {
-                    return new ActivityFollowBinding((LinearLayout) rootView, magicIndicator, rtlImageView, viewPager);
+                ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
+                if (viewpager != null) {
+                    return new ActivityFollowBinding((LinearLayout) rootView, indicator, ivArrowLeft, viewpager);
                 }
             }
         }

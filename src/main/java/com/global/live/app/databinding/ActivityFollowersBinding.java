@@ -50,12 +50,12 @@ public final class ActivityFollowersBinding implements ViewBinding {
         // refreshLayout is looked up first, so when both views are missing only refreshLayout is
         // named in the exception.
         int id = R.id.refreshLayout;
-        BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, id);
-        if (baseSmartRefreshLoadLayout != null) {
+        BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, id);
+        if (refreshLayout != null) {
             id = R.id.titleView;
-            CommonTitleView commonTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
-            if (commonTitleView != null) {
-                return new ActivityFollowersBinding((LinearLayout) rootView, baseSmartRefreshLoadLayout, commonTitleView);
+            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
+            if (titleView != null) {
+                return new ActivityFollowersBinding((LinearLayout) rootView, refreshLayout, titleView);
             }
         }
         String missingId = rootView.getResources().getResourceName(id);

@@ -48,12 +48,12 @@ public final class ActivityFollowingBinding implements ViewBinding {
 
     public static ActivityFollowingBinding bind(View rootView) {
         int id = R.id.refreshLayout;
-        BaseSmartRefreshLoadLayout baseSmartRefreshLoadLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, id);
-        if (baseSmartRefreshLoadLayout != null) {
+        BaseSmartRefreshLoadLayout refreshLayout = (BaseSmartRefreshLoadLayout) ViewBindings.findChildViewById(rootView, id);
+        if (refreshLayout != null) {
             id = R.id.titleView;
-            CommonTitleView commonTitleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
-            if (commonTitleView != null) {
-                return new ActivityFollowingBinding((LinearLayout) rootView, baseSmartRefreshLoadLayout, commonTitleView);
+            CommonTitleView titleView = (CommonTitleView) ViewBindings.findChildViewById(rootView, id);
+            if (titleView != null) {
+                return new ActivityFollowingBinding((LinearLayout) rootView, refreshLayout, titleView);
             }
         }
         // id names the view whose lookup returned null; refreshLayout wins if both are missing.

@@ -64,7 +64,7 @@ public final class ItemLiveUserSheetGiftBinding implements ViewBinding {
     public static ItemLiveUserSheetGiftBinding bind(View rootView) {
         // The root itself must be a FilletLayout, or this cast throws ClassCastException before
         // any child lookup.
-        FilletLayout filletLayout = (FilletLayout) rootView;
+        FilletLayout flGift = (FilletLayout) rootView;
         // id always holds the ID last looked up, so the exception below names the first missing
         // view.
         int id = R.id.iv_free;
@@ -90,7 +90,7 @@ public final class ItemLiveUserSheetGiftBinding implements ViewBinding {
                                 if (wivGift != null) {
                                     // The root is passed twice, so flGift and rootView are the
                                     // same object.
-                                    return new ItemLiveUserSheetGiftBinding(filletLayout, filletLayout, ivFree, ivGiftRelation, ivGiftVideo, ivGiftWorld, ivGold, tvPrice, wivGift);
+                                    return new ItemLiveUserSheetGiftBinding(flGift, flGift, ivFree, ivGiftRelation, ivGiftVideo, ivGiftWorld, ivGold, tvPrice, wivGift);
                                 }
                             }
                         }

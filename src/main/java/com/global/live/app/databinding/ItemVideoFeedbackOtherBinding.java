@@ -47,11 +47,11 @@ public final class ItemVideoFeedbackOtherBinding implements ViewBinding {
 
     public static ItemVideoFeedbackOtherBinding bind(View rootView) {
         int id = R.id.et_other;
-        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
-        if (editText == null) {
+        EditText etOther = (EditText) ViewBindings.findChildViewById(rootView, id);
+        if (etOther == null) {
             // Fails at bind time, naming the id, rather than leaving a null field.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
-        return new ItemVideoFeedbackOtherBinding((FrameLayout) rootView, editText);
+        return new ItemVideoFeedbackOtherBinding((FrameLayout) rootView, etOther);
     }
 }

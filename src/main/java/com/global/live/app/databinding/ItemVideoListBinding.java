@@ -64,27 +64,27 @@ public final class ItemVideoListBinding implements ViewBinding {
      */
     public static ItemVideoListBinding bind(View rootView) {
         int id = R.id.iv_match;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView != null) {
+        ImageView ivMatch = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivMatch != null) {
             id = R.id.tv_age;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textView != null) {
+            TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvAge != null) {
                 id = R.id.tv_name;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                if (textView2 != null) {
+                TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvName != null) {
                     id = R.id.tv_online_desc;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (textView3 != null) {
+                    TextView tvOnlineDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvOnlineDesc != null) {
                         id = R.id.wiv_cover;
-                        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                        if (webImageView != null) {
+                        WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                        if (wivCover != null) {
                             id = R.id.wiv_flag;
-                            WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                            if (webImageView2 != null) {
+                            WebImageView wivFlag = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                            if (wivFlag != null) {
                                 // The root cast throws ClassCastException if the layout root is
                                 // not a RatioLayout. That happens after all six children are
                                 // found.
-                                return new ItemVideoListBinding((RatioLayout) rootView, imageView, textView, textView2, textView3, webImageView, webImageView2);
+                                return new ItemVideoListBinding((RatioLayout) rootView, ivMatch, tvAge, tvName, tvOnlineDesc, wivCover, wivFlag);
                             }
                         }
                     }

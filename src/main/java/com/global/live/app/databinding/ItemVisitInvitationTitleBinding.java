@@ -47,12 +47,12 @@ public final class ItemVisitInvitationTitleBinding implements ViewBinding {
 
     public static ItemVisitInvitationTitleBinding bind(View rootView) {
         int id = R.id.tv_title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
         // A missing tv_title throws with its resource name instead of yielding a binding with a
         // null title.
-        if (fakeBoldTextView == null) {
+        if (tvTitle == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }
-        return new ItemVisitInvitationTitleBinding((LinearLayout) rootView, fakeBoldTextView);
+        return new ItemVisitInvitationTitleBinding((LinearLayout) rootView, tvTitle);
     }
 }

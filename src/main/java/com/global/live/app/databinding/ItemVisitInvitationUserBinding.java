@@ -57,17 +57,17 @@ public final class ItemVisitInvitationUserBinding implements ViewBinding {
      */
     public static ItemVisitInvitationUserBinding bind(View rootView) {
         int id = R.id.iv_avatar;
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (avatarView != null) {
+        AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (ivAvatar != null) {
             id = R.id.tv_invite;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
-            if (filletTextView != null) {
+            FilletTextView tvInvite = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvInvite != null) {
                 id = R.id.tv_user_name;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvUserName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvUserName != null) {
                     // The root must be a LinearLayout, or this cast throws after all children are
                     // found.
-                    return new ItemVisitInvitationUserBinding((LinearLayout) rootView, avatarView, filletTextView, fakeBoldTextView);
+                    return new ItemVisitInvitationUserBinding((LinearLayout) rootView, ivAvatar, tvInvite, tvUserName);
                 }
             }
         }

@@ -69,23 +69,23 @@ public final class ItemVisitorsMemberBinding implements ViewBinding {
      */
     public static ItemVisitorsMemberBinding bind(View rootView) {
         int id = R.id.iv_avatar;
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (avatarView != null) {
+        AvatarView ivAvatar = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (ivAvatar != null) {
             id = R.id.iv_blur_text;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (imageView != null) {
+            ImageView ivBlurText = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivBlurText != null) {
                 id = R.id.iv_vip_see;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                if (imageView2 != null) {
+                ImageView ivVipSee = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (ivVipSee != null) {
                     id = R.id.tv_chat;
-                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
-                    if (filletTextView != null) {
+                    FilletTextView tvChat = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvChat != null) {
                         id = R.id.tv_name1;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (textView != null) {
+                        TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvName1 != null) {
                             id = R.id.tv_visitors_time;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                            if (textView2 != null) {
+                            TextView tvVisitorsTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            if (tvVisitorsTime != null) {
                                 // This id is camelCase, unlike the snake_case ids above, and must
                                 // match the layout exactly.
                                 id = R.id.userGenderAndVipLayout;
@@ -94,7 +94,7 @@ public final class ItemVisitorsMemberBinding implements ViewBinding {
                                     // The argument order must match the constructor, since the two
                                     // ImageViews and the two TextViews could be swapped without a
                                     // compile error.
-                                    return new ItemVisitorsMemberBinding((LinearLayout) rootView, avatarView, imageView, imageView2, filletTextView, textView, textView2, userGenderAndVipLayout);
+                                    return new ItemVisitorsMemberBinding((LinearLayout) rootView, ivAvatar, ivBlurText, ivVipSee, tvChat, tvName1, tvVisitorsTime, userGenderAndVipLayout);
                                 }
                             }
                         }

@@ -63,29 +63,29 @@ public final class ItemWeeklyCardBinding implements ViewBinding {
      */
     public static ItemWeeklyCardBinding bind(View rootView) {
         int id = R.id.iv_cur_bg;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView != null) {
+        ImageView ivCurBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivCurBg != null) {
             id = R.id.iv_get_bg;
             // The cast is to FilletLayout, so the view with iv_get_bg must be a FilletLayout or
             // this throws ClassCastException instead of the missing-view error.
-            FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(rootView, id);
-            if (filletLayout != null) {
+            FilletLayout ivGetBg = (FilletLayout) ViewBindings.findChildViewById(rootView, id);
+            if (ivGetBg != null) {
                 id = R.id.iv_light;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                if (imageView2 != null) {
+                ImageView ivLight = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (ivLight != null) {
                     id = R.id.iv_lose_bg;
-                    FilletLayout filletLayout2 = (FilletLayout) ViewBindings.findChildViewById(rootView, id);
-                    if (filletLayout2 != null) {
+                    FilletLayout ivLoseBg = (FilletLayout) ViewBindings.findChildViewById(rootView, id);
+                    if (ivLoseBg != null) {
                         id = R.id.tv_chip_num;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvChipNum = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvChipNum != null) {
                             id = R.id.tv_day;
-                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                            if (fakeBoldTextView2 != null) {
+                            FakeBoldTextView tvDay = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (tvDay != null) {
                                 // FakeBoldTextView and FilletLayout arguments come in pairs of the
                                 // same type. Swapping either pair would still compile, so the
                                 // order must follow the constructor.
-                                return new ItemWeeklyCardBinding((FrameLayout) rootView, imageView, filletLayout, imageView2, filletLayout2, fakeBoldTextView, fakeBoldTextView2);
+                                return new ItemWeeklyCardBinding((FrameLayout) rootView, ivCurBg, ivGetBg, ivLight, ivLoseBg, tvChipNum, tvDay);
                             }
                         }
                     }

@@ -57,15 +57,15 @@ public final class LayoutChatImDisturbOnBinding implements ViewBinding {
      */
     public static LayoutChatImDisturbOnBinding bind(View rootView) {
         int id = R.id.iv_tip_close;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView != null) {
+        ImageView ivTipClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivTipClose != null) {
             id = R.id.ll_mvp_enter;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-            if (linearLayout != null) {
+            LinearLayout llMvpEnter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            if (llMvpEnter != null) {
                 id = R.id.tv_tip_text;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                if (textView != null) {
-                    return new LayoutChatImDisturbOnBinding((FrameLayout) rootView, imageView, linearLayout, textView);
+                TextView tvTipText = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvTipText != null) {
+                    return new LayoutChatImDisturbOnBinding((FrameLayout) rootView, ivTipClose, llMvpEnter, tvTipText);
                 }
             }
         }

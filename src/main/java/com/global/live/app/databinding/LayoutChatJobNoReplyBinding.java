@@ -64,23 +64,23 @@ public final class LayoutChatJobNoReplyBinding implements ViewBinding {
         int id = R.id.fl_header;
         // flHeader is typed LinearLayout, so the view with fl_header must be a LinearLayout or
         // this cast throws.
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-        if (linearLayout != null) {
+        LinearLayout flHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        if (flHeader != null) {
             id = R.id.iv_icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (imageView != null) {
+            ImageView ivIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            if (ivIcon != null) {
                 id = R.id.sp;
                 // Removing the Space from the layout makes bind throw, even though it holds no
                 // content.
-                Space space = (Space) ViewBindings.findChildViewById(rootView, id);
-                if (space != null) {
+                Space sp = (Space) ViewBindings.findChildViewById(rootView, id);
+                if (sp != null) {
                     id = R.id.tv_cnt;
-                    FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
-                    if (filletLabelTextView != null) {
+                    FilletLabelTextView tvCnt = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvCnt != null) {
                         id = R.id.tv_time;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                        if (textView != null) {
-                            return new LayoutChatJobNoReplyBinding((FrameLayout) rootView, linearLayout, imageView, space, filletLabelTextView, textView);
+                        TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvTime != null) {
+                            return new LayoutChatJobNoReplyBinding((FrameLayout) rootView, flHeader, ivIcon, sp, tvCnt, tvTime);
                         }
                     }
                 }

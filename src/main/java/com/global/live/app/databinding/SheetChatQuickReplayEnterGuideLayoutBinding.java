@@ -68,26 +68,26 @@ public final class SheetChatQuickReplayEnterGuideLayoutBinding implements ViewBi
      */
     public static SheetChatQuickReplayEnterGuideLayoutBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View view = ViewBindings.findChildViewById(rootView, R.id.dim_view);
-        if (view != null) {
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.iv_chat_more_item_content_icon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_chat_more_item_content_icon);
-            if (imageView != null) {
+            ImageView ivChatMoreItemContentIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_chat_more_item_content_icon);
+            if (ivChatMoreItemContentIcon != null) {
                 id = R.id.layout_chat_replay_guide_cover;
-                FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.layout_chat_replay_guide_cover);
-                if (filletLayout != null) {
+                FilletLayout layoutChatReplayGuideCover = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.layout_chat_replay_guide_cover);
+                if (layoutChatReplayGuideCover != null) {
                     id = R.id.layout_chat_replay_guide_line;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.layout_chat_replay_guide_line);
-                    if (imageView2 != null) {
+                    ImageView layoutChatReplayGuideLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.layout_chat_replay_guide_line);
+                    if (layoutChatReplayGuideLine != null) {
                         id = R.id.layout_sheet_dialog;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                        if (constraintLayout != null) {
+                        ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
                             id = R.id.tv_chat_replay_guide_title;
-                            FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_chat_replay_guide_title);
-                            if (filletLabelTextView != null) {
+                            FilletLabelTextView tvChatReplayGuideTitle = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, R.id.tv_chat_replay_guide_title);
+                            if (tvChatReplayGuideTitle != null) {
                                 // Throws ClassCastException if the layout root is not a
                                 // FrameLayout.
-                                return new SheetChatQuickReplayEnterGuideLayoutBinding((FrameLayout) rootView, view, imageView, filletLayout, imageView2, constraintLayout, filletLabelTextView);
+                                return new SheetChatQuickReplayEnterGuideLayoutBinding((FrameLayout) rootView, dimView, ivChatMoreItemContentIcon, layoutChatReplayGuideCover, layoutChatReplayGuideLine, layoutSheetDialog, tvChatReplayGuideTitle);
                             }
                         }
                     }

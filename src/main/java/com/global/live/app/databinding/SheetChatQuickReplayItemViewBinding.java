@@ -54,13 +54,13 @@ public final class SheetChatQuickReplayItemViewBinding implements ViewBinding {
      */
     public static SheetChatQuickReplayItemViewBinding bind(View rootView) {
         int id = R.id.tv_quick_replay_item_content;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_quick_replay_item_content);
-        if (fakeBoldTextView != null) {
+        FakeBoldTextView tvQuickReplayItemContent = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_quick_replay_item_content);
+        if (tvQuickReplayItemContent != null) {
             id = R.id.tv_quick_replay_item_send;
-            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_quick_replay_item_send);
-            if (filletTextView != null) {
+            FilletTextView tvQuickReplayItemSend = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_quick_replay_item_send);
+            if (tvQuickReplayItemSend != null) {
                 // rootView must be a FilletLinearLayout, or this cast throws ClassCastException.
-                return new SheetChatQuickReplayItemViewBinding((FilletLinearLayout) rootView, fakeBoldTextView, filletTextView);
+                return new SheetChatQuickReplayItemViewBinding((FilletLinearLayout) rootView, tvQuickReplayItemContent, tvQuickReplayItemSend);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -67,25 +67,25 @@ public final class SheetChatQuickReplayLayoutBinding implements ViewBinding {
      */
     public static SheetChatQuickReplayLayoutBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View view = ViewBindings.findChildViewById(rootView, R.id.dim_view);
-        if (view != null) {
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.indicator_chat_quick;
-            MagicIndicator magicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator_chat_quick);
-            if (magicIndicator != null) {
+            MagicIndicator indicatorChatQuick = (MagicIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator_chat_quick);
+            if (indicatorChatQuick != null) {
                 id = R.id.layout_sheet_dialog;
-                FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                if (filletLinearLayout != null) {
+                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.ll_merchant_center_title;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_merchant_center_title);
-                    if (linearLayout != null) {
+                    LinearLayout llMerchantCenterTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_merchant_center_title);
+                    if (llMerchantCenterTitle != null) {
                         id = R.id.ll_title_layout;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_title_layout);
-                        if (linearLayout2 != null) {
+                        LinearLayout llTitleLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_title_layout);
+                        if (llTitleLayout != null) {
                             id = R.id.viewpager2_chat_quick;
-                            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewpager2_chat_quick);
-                            if (viewPager2 != null) {
+                            ViewPager2 viewpager2ChatQuick = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.viewpager2_chat_quick);
+                            if (viewpager2ChatQuick != null) {
                                 // A root that is not a FrameLayout throws ClassCastException here.
-                                return new SheetChatQuickReplayLayoutBinding((FrameLayout) rootView, view, magicIndicator, filletLinearLayout, linearLayout, linearLayout2, viewPager2);
+                                return new SheetChatQuickReplayLayoutBinding((FrameLayout) rootView, dimView, indicatorChatQuick, layoutSheetDialog, llMerchantCenterTitle, llTitleLayout, viewpager2ChatQuick);
                             }
                         }
                     }

@@ -57,16 +57,16 @@ public final class SheetChatQuickReplayPageViewBinding implements ViewBinding {
      */
     public static SheetChatQuickReplayPageViewBinding bind(View rootView) {
         int id = R.id.ll_empty;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_empty);
-        if (linearLayout != null) {
+        LinearLayout llEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_empty);
+        if (llEmpty != null) {
             id = R.id.recycler_chat_quick_replay;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_chat_quick_replay);
-            if (recyclerView != null) {
+            RecyclerView recyclerChatQuickReplay = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_chat_quick_replay);
+            if (recyclerChatQuickReplay != null) {
                 id = R.id.tv_empty_desc;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_empty_desc);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvEmptyDesc = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_empty_desc);
+                if (tvEmptyDesc != null) {
                     // Throws ClassCastException unless the page root is a FrameLayout.
-                    return new SheetChatQuickReplayPageViewBinding((FrameLayout) rootView, linearLayout, recyclerView, fakeBoldTextView);
+                    return new SheetChatQuickReplayPageViewBinding((FrameLayout) rootView, llEmpty, recyclerChatQuickReplay, tvEmptyDesc);
                 }
             }
         }

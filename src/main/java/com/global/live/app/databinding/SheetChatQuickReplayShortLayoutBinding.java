@@ -63,18 +63,18 @@ public final class SheetChatQuickReplayShortLayoutBinding implements ViewBinding
      */
     public static SheetChatQuickReplayShortLayoutBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View view = ViewBindings.findChildViewById(rootView, R.id.dim_view);
-        if (view != null) {
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-            if (filletLinearLayout != null) {
+            FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+            if (layoutSheetDialog != null) {
                 id = R.id.replay_page_view;
-                ChatQuickReplayPageView chatQuickReplayPageView = (ChatQuickReplayPageView) ViewBindings.findChildViewById(rootView, R.id.replay_page_view);
-                if (chatQuickReplayPageView != null) {
+                ChatQuickReplayPageView replayPageView = (ChatQuickReplayPageView) ViewBindings.findChildViewById(rootView, R.id.replay_page_view);
+                if (replayPageView != null) {
                     id = R.id.tv_go_quick_replay;
-                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_go_quick_replay);
-                    if (filletTextView != null) {
-                        return new SheetChatQuickReplayShortLayoutBinding((FrameLayout) rootView, view, filletLinearLayout, chatQuickReplayPageView, filletTextView);
+                    FilletTextView tvGoQuickReplay = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_go_quick_replay);
+                    if (tvGoQuickReplay != null) {
+                        return new SheetChatQuickReplayShortLayoutBinding((FrameLayout) rootView, dimView, layoutSheetDialog, replayPageView, tvGoQuickReplay);
                     }
                 }
             }

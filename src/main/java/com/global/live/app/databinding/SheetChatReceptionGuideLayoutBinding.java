@@ -63,20 +63,20 @@ public final class SheetChatReceptionGuideLayoutBinding implements ViewBinding {
      */
     public static SheetChatReceptionGuideLayoutBinding bind(View rootView) {
         int id = R.id.dim_view;
-        View view = ViewBindings.findChildViewById(rootView, R.id.dim_view);
-        if (view != null) {
+        View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
+        if (dimView != null) {
             id = R.id.layout_sheet_dialog;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-            if (linearLayout != null) {
+            LinearLayout layoutSheetDialog = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+            if (layoutSheetDialog != null) {
                 id = R.id.tv_text;
-                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
-                if (filletTextView != null) {
+                FilletTextView tvText = (FilletTextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+                if (tvText != null) {
                     id = R.id.view_reception_header;
-                    ChatReceptionHeaderLayout chatReceptionHeaderLayout = (ChatReceptionHeaderLayout) ViewBindings.findChildViewById(rootView, R.id.view_reception_header);
-                    if (chatReceptionHeaderLayout != null) {
+                    ChatReceptionHeaderLayout viewReceptionHeader = (ChatReceptionHeaderLayout) ViewBindings.findChildViewById(rootView, R.id.view_reception_header);
+                    if (viewReceptionHeader != null) {
                         // The layout root must be a FrameLayout or this cast throws
                         // ClassCastException.
-                        return new SheetChatReceptionGuideLayoutBinding((FrameLayout) rootView, view, linearLayout, filletTextView, chatReceptionHeaderLayout);
+                        return new SheetChatReceptionGuideLayoutBinding((FrameLayout) rootView, dimView, layoutSheetDialog, tvText, viewReceptionHeader);
                     }
                 }
             }

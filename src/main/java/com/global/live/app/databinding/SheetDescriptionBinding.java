@@ -73,23 +73,23 @@ public final class SheetDescriptionBinding implements ViewBinding {
         // id always holds the lookup in progress, so the exception below names the first missing
         // view in this order.
         int id = R.id.des_container;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.des_container);
-        if (linearLayout != null) {
+        LinearLayout desContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.des_container);
+        if (desContainer != null) {
             id = R.id.dim_view;
             View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
             if (dimView != null) {
                 id = R.id.iv_close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                if (imageView != null) {
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                if (ivClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                    if (filletLayout != null) {
+                    FilletLayout layoutSheetDialog = (FilletLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
                         id = R.id.max_height_scroll_view;
                         MaxHeightScrollView maxHeightScrollView = (MaxHeightScrollView) ViewBindings.findChildViewById(rootView, R.id.max_height_scroll_view);
                         if (maxHeightScrollView != null) {
                             // rootView must itself be a FrameLayout; any other root type fails
                             // here with ClassCastException.
-                            return new SheetDescriptionBinding((FrameLayout) rootView, linearLayout, dimView, imageView, filletLayout, maxHeightScrollView);
+                            return new SheetDescriptionBinding((FrameLayout) rootView, desContainer, dimView, ivClose, layoutSheetDialog, maxHeightScrollView);
                         }
                     }
                 }

@@ -69,15 +69,15 @@ public final class SheetDressUpEntranceApngViewBinding implements ViewBinding {
             id = R.id.iv_apng;
             // If a view is found under this ID but has another type, this throws
             // ClassCastException instead of the missing-view error.
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_apng);
-            if (imageView != null) {
+            ImageView ivApng = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_apng);
+            if (ivApng != null) {
                 id = R.id.iv_close;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                if (imageView2 != null) {
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                if (ivClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                    if (frameLayout != null) {
-                        return new SheetDressUpEntranceApngViewBinding((FrameLayout) rootView, dimView, imageView, imageView2, frameLayout);
+                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
+                        return new SheetDressUpEntranceApngViewBinding((FrameLayout) rootView, dimView, ivApng, ivClose, layoutSheetDialog);
                     }
                 }
             }

@@ -70,16 +70,16 @@ public final class SheetDressUpEntranceSvgaViewBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.iv_close;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-            if (imageView != null) {
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+            if (ivClose != null) {
                 id = R.id.layout_sheet_dialog;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                if (frameLayout != null) {
+                FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                if (layoutSheetDialog != null) {
                     id = R.id.svga_view;
-                    SVGAImageView svgaImageView = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svga_view);
-                    if (svgaImageView != null) {
+                    SVGAImageView svgaView = (SVGAImageView) ViewBindings.findChildViewById(rootView, R.id.svga_view);
+                    if (svgaView != null) {
                         // The cast assumes the layout's root is a FrameLayout.
-                        return new SheetDressUpEntranceSvgaViewBinding((FrameLayout) rootView, dimView, imageView, frameLayout, svgaImageView);
+                        return new SheetDressUpEntranceSvgaViewBinding((FrameLayout) rootView, dimView, ivClose, layoutSheetDialog, svgaView);
                     }
                 }
             }

@@ -66,17 +66,17 @@ public final class SheetDressUpEntranceVideoViewBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.fl_video_container;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_video_container);
-            if (frameLayout != null) {
+            FrameLayout flVideoContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_video_container);
+            if (flVideoContainer != null) {
                 id = R.id.iv_close;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                if (imageView != null) {
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                if (ivClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                    if (frameLayout2 != null) {
-                        // frameLayout is the video container and frameLayout2 is the sheet.
-                        // Swapping them would still compile.
-                        return new SheetDressUpEntranceVideoViewBinding((FrameLayout) rootView, dimView, frameLayout, imageView, frameLayout2);
+                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
+                        // flVideoContainer is the video container and layoutSheetDialog is the
+                        // sheet. Swapping them would still compile.
+                        return new SheetDressUpEntranceVideoViewBinding((FrameLayout) rootView, dimView, flVideoContainer, ivClose, layoutSheetDialog);
                     }
                 }
             }

@@ -73,21 +73,21 @@ public final class SheetDressUpOnMicViewBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.iv_avatar;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
-            if (imageView != null) {
+            ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
+            if (ivAvatar != null) {
                 id = R.id.iv_close;
-                // imageView is the avatar and imageView2 is the close button, matching the
+                // ivAvatar is the avatar and ivClose is the close button, matching the
                 // constructor's parameter order. Both casts throw if the view has another type.
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                if (imageView2 != null) {
+                ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                if (ivClose != null) {
                     id = R.id.layout_sheet_dialog;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                    if (frameLayout != null) {
+                    FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                    if (layoutSheetDialog != null) {
                         id = R.id.pag_voice;
-                        PAGImageView pagImageView = (PAGImageView) ViewBindings.findChildViewById(rootView, R.id.pag_voice);
-                        if (pagImageView != null) {
+                        PAGImageView pagVoice = (PAGImageView) ViewBindings.findChildViewById(rootView, R.id.pag_voice);
+                        if (pagVoice != null) {
                             // Throws ClassCastException if the inflated root is not a FrameLayout.
-                            return new SheetDressUpOnMicViewBinding((FrameLayout) rootView, dimView, imageView, imageView2, frameLayout, pagImageView);
+                            return new SheetDressUpOnMicViewBinding((FrameLayout) rootView, dimView, ivAvatar, ivClose, layoutSheetDialog, pagVoice);
                         }
                     }
                 }

@@ -82,30 +82,30 @@ public final class SheetDressUpProfileCardTopEffectViewBinding implements ViewBi
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.fl_content_bg;
-            RatioLayout ratioLayout = (RatioLayout) ViewBindings.findChildViewById(rootView, R.id.fl_content_bg);
-            if (ratioLayout != null) {
+            RatioLayout flContentBg = (RatioLayout) ViewBindings.findChildViewById(rootView, R.id.fl_content_bg);
+            if (flContentBg != null) {
                 id = R.id.fl_profiler_effect_container;
-                // ratioLayout is fl_content_bg and ratioLayout2 is fl_profiler_effect_container.
+                // flContentBg comes before flProfilerEffectContainer.
                 // The constructor call depends on that order, since both have the same type.
-                RatioLayout ratioLayout2 = (RatioLayout) ViewBindings.findChildViewById(rootView, R.id.fl_profiler_effect_container);
-                if (ratioLayout2 != null) {
+                RatioLayout flProfilerEffectContainer = (RatioLayout) ViewBindings.findChildViewById(rootView, R.id.fl_profiler_effect_container);
+                if (flProfilerEffectContainer != null) {
                     id = R.id.iv_avatar;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
-                    if (imageView != null) {
+                    ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
+                    if (ivAvatar != null) {
                         id = R.id.iv_close;
-                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                        if (imageView2 != null) {
+                        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                        if (ivClose != null) {
                             id = R.id.layout_sheet_dialog;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                            if (constraintLayout != null) {
+                            ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                            if (layoutSheetDialog != null) {
                                 id = R.id.space_content;
                                 // spaceContent is a Space, which draws nothing. It is still
                                 // required, and if it is absent, binding fails.
-                                Space space = (Space) ViewBindings.findChildViewById(rootView, R.id.space_content);
-                                if (space != null) {
+                                Space spaceContent = (Space) ViewBindings.findChildViewById(rootView, R.id.space_content);
+                                if (spaceContent != null) {
                                     // rootView is cast to FrameLayout, so the layout's root must
                                     // be one or this throws ClassCastException.
-                                    return new SheetDressUpProfileCardTopEffectViewBinding((FrameLayout) rootView, dimView, ratioLayout, ratioLayout2, imageView, imageView2, constraintLayout, space);
+                                    return new SheetDressUpProfileCardTopEffectViewBinding((FrameLayout) rootView, dimView, flContentBg, flProfilerEffectContainer, ivAvatar, ivClose, layoutSheetDialog, spaceContent);
                                 }
                             }
                         }

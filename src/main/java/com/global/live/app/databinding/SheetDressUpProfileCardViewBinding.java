@@ -85,36 +85,36 @@ public final class SheetDressUpProfileCardViewBinding implements ViewBinding {
         View dimView = ViewBindings.findChildViewById(rootView, R.id.dim_view);
         if (dimView != null) {
             id = R.id.fl_user_info_top;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_user_info_top);
-            if (frameLayout != null) {
+            FrameLayout flUserInfoTop = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_user_info_top);
+            if (flUserInfoTop != null) {
                 id = R.id.iv_avatar;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
-                if (imageView != null) {
+                ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avatar);
+                if (ivAvatar != null) {
                     id = R.id.iv_bg;
                     // Six views are ImageViews and two are FrameLayouts, so a mixed-up ID here
                     // would still compile. Only the argument order at the constructor call maps
                     // each view to its field.
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
-                    if (imageView2 != null) {
+                    ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bg);
+                    if (ivBg != null) {
                         id = R.id.iv_close;
-                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
-                        if (imageView3 != null) {
+                        ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
+                        if (ivClose != null) {
                             id = R.id.iv_user_info_bg;
-                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_info_bg);
-                            if (imageView4 != null) {
+                            ImageView ivUserInfoBg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_info_bg);
+                            if (ivUserInfoBg != null) {
                                 id = R.id.iv_user_info_top_left;
-                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_info_top_left);
-                                if (imageView5 != null) {
+                                ImageView ivUserInfoTopLeft = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_info_top_left);
+                                if (ivUserInfoTopLeft != null) {
                                     id = R.id.iv_user_info_top_right;
-                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_info_top_right);
-                                    if (imageView6 != null) {
+                                    ImageView ivUserInfoTopRight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_info_top_right);
+                                    if (ivUserInfoTopRight != null) {
                                         id = R.id.layout_sheet_dialog;
-                                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
-                                        if (frameLayout2 != null) {
+                                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.layout_sheet_dialog);
+                                        if (layoutSheetDialog != null) {
                                             // The root must be a FrameLayout. If it is not, this
                                             // cast throws ClassCastException rather than the
                                             // missing-view error.
-                                            return new SheetDressUpProfileCardViewBinding((FrameLayout) rootView, dimView, frameLayout, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, frameLayout2);
+                                            return new SheetDressUpProfileCardViewBinding((FrameLayout) rootView, dimView, flUserInfoTop, ivAvatar, ivBg, ivClose, ivUserInfoBg, ivUserInfoTopLeft, ivUserInfoTopRight, layoutSheetDialog);
                                         }
                                     }
                                 }

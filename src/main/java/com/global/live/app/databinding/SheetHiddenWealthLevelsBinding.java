@@ -83,7 +83,7 @@ public final class SheetHiddenWealthLevelsBinding implements ViewBinding {
                         // The root itself serves as both getRoot and layoutSheetDialog, so those
                         // two return the same object. A root that is not a FrameLayout fails here
                         // only after the first four lookups succeed.
-                        FrameLayout frameLayout = (FrameLayout) rootView;
+                        FrameLayout layoutSheetDialog = (FrameLayout) rootView;
                         id = R.id.tv_button;
                         AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvButton != null) {
@@ -93,7 +93,7 @@ public final class SheetHiddenWealthLevelsBinding implements ViewBinding {
                                 id = R.id.tv_title;
                                 AppCompatTextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvTitle != null) {
-                                    return new SheetHiddenWealthLevelsBinding(frameLayout, dimView, flRoot, ivClose, ivPic, frameLayout, tvButton, tvContent, tvTitle);
+                                    return new SheetHiddenWealthLevelsBinding(layoutSheetDialog, dimView, flRoot, ivClose, ivPic, layoutSheetDialog, tvButton, tvContent, tvTitle);
                                 }
                             }
                         }

@@ -65,32 +65,32 @@ public final class SheetWeeklyCardSevenDayBinding implements ViewBinding {
         // id always holds the ID being looked up, so the exception below names the first missing
         // view in this order.
         int id = R.id.bt_buy_again;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bt_buy_again);
-        if (imageView != null) {
+        ImageView btBuyAgain = (ImageView) ViewBindings.findChildViewById(view, R.id.bt_buy_again);
+        if (btBuyAgain != null) {
             id = R.id.dim_view;
-            View findChildViewById = ViewBindings.findChildViewById(view, R.id.dim_view);
-            if (findChildViewById != null) {
+            View dimView = ViewBindings.findChildViewById(view, R.id.dim_view);
+            if (dimView != null) {
                 id = R.id.iv_light;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_light);
-                if (imageView2 != null) {
+                ImageView ivLight = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_light);
+                if (ivLight != null) {
                     id = R.id.iv_weekly_card_close;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_weekly_card_close);
-                    if (imageView3 != null) {
+                    ImageView ivWeeklyCardClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_weekly_card_close);
+                    if (ivWeeklyCardClose != null) {
                         id = R.id.layout_sheet_dialog;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
-                        if (frameLayout != null) {
+                        FrameLayout layoutSheetDialog = (FrameLayout) ViewBindings.findChildViewById(view, R.id.layout_sheet_dialog);
+                        if (layoutSheetDialog != null) {
                             id = R.id.percent_num;
-                            FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.percent_num);
-                            if (filletTextView != null) {
+                            FilletTextView percentNum = (FilletTextView) ViewBindings.findChildViewById(view, R.id.percent_num);
+                            if (percentNum != null) {
                                 id = R.id.reward_count;
-                                FilletTextView filletTextView2 = (FilletTextView) ViewBindings.findChildViewById(view, R.id.reward_count);
-                                if (filletTextView2 != null) {
+                                FilletTextView rewardCount = (FilletTextView) ViewBindings.findChildViewById(view, R.id.reward_count);
+                                if (rewardCount != null) {
                                     id = R.id.tv_percent_addtional;
-                                    FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_percent_addtional);
-                                    if (fakeBoldTextView != null) {
+                                    FakeBoldTextView tvPercentAddtional = (FakeBoldTextView) ViewBindings.findChildViewById(view, R.id.tv_percent_addtional);
+                                    if (tvPercentAddtional != null) {
                                         // The root is cast to FrameLayout; a layout whose root is
                                         // another type fails here with ClassCastException.
-                                        return new SheetWeeklyCardSevenDayBinding((FrameLayout) view, imageView, findChildViewById, imageView2, imageView3, frameLayout, filletTextView, filletTextView2, fakeBoldTextView);
+                                        return new SheetWeeklyCardSevenDayBinding((FrameLayout) view, btBuyAgain, dimView, ivLight, ivWeeklyCardClose, layoutSheetDialog, percentNum, rewardCount, tvPercentAddtional);
                                     }
                                 }
                             }

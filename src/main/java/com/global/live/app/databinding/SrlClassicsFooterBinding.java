@@ -46,15 +46,15 @@ public final class SrlClassicsFooterBinding implements ViewBinding {
     public static SrlClassicsFooterBinding bind(View view) {
         // id tracks the current lookup so the message names the first missing view.
         int id = R.id.srl_classics_arrow;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_arrow);
-        if (imageView != null) {
+        ImageView srlClassicsArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_arrow);
+        if (srlClassicsArrow != null) {
             id = R.id.srl_classics_progress;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_progress);
-            if (imageView2 != null) {
+            ImageView srlClassicsProgress = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_progress);
+            if (srlClassicsProgress != null) {
                 id = R.id.srl_classics_title;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.srl_classics_title);
-                if (textView != null) {
-                    return new SrlClassicsFooterBinding(view, imageView, imageView2, textView);
+                TextView srlClassicsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.srl_classics_title);
+                if (srlClassicsTitle != null) {
+                    return new SrlClassicsFooterBinding(view, srlClassicsArrow, srlClassicsProgress, srlClassicsTitle);
                 }
             }
         }

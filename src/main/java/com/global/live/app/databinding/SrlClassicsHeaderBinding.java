@@ -54,23 +54,23 @@ public final class SrlClassicsHeaderBinding implements ViewBinding {
         // Lookups run arrow, center, progress, title, update; id is updated before each, so the
         // thrown message names the first one absent. Views already found are discarded on failure.
         int id = R.id.srl_classics_arrow;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_arrow);
-        if (imageView != null) {
+        ImageView srlClassicsArrow = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_arrow);
+        if (srlClassicsArrow != null) {
             id = R.id.srl_classics_center;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.srl_classics_center);
-            if (linearLayout != null) {
+            LinearLayout srlClassicsCenter = (LinearLayout) ViewBindings.findChildViewById(view, R.id.srl_classics_center);
+            if (srlClassicsCenter != null) {
                 id = R.id.srl_classics_progress;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_progress);
-                if (imageView2 != null) {
+                ImageView srlClassicsProgress = (ImageView) ViewBindings.findChildViewById(view, R.id.srl_classics_progress);
+                if (srlClassicsProgress != null) {
                     id = R.id.srl_classics_title;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.srl_classics_title);
-                    if (textView != null) {
+                    TextView srlClassicsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.srl_classics_title);
+                    if (srlClassicsTitle != null) {
                         id = R.id.srl_classics_update;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.srl_classics_update);
-                        if (textView2 != null) {
+                        TextView srlClassicsUpdate = (TextView) ViewBindings.findChildViewById(view, R.id.srl_classics_update);
+                        if (srlClassicsUpdate != null) {
                             // All five views are non-null here, so the public fields never hold
                             // null.
-                            return new SrlClassicsHeaderBinding(view, imageView, linearLayout, imageView2, textView, textView2);
+                            return new SrlClassicsHeaderBinding(view, srlClassicsArrow, srlClassicsCenter, srlClassicsProgress, srlClassicsTitle, srlClassicsUpdate);
                         }
                     }
                 }

@@ -58,23 +58,23 @@ public final class TabItemBinding implements ViewBinding {
     public static TabItemBinding bind(View view) {
         // id follows each lookup so a missing view is reported by its resource name.
         int id = R.id.iv_lottie_tab;
-        MyPAGView myPAGView = (MyPAGView) ViewBindings.findChildViewById(view, R.id.iv_lottie_tab);
-        if (myPAGView != null) {
+        MyPAGView ivLottieTab = (MyPAGView) ViewBindings.findChildViewById(view, R.id.iv_lottie_tab);
+        if (ivLottieTab != null) {
             id = R.id.iv_tab_refresh;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_tab_refresh);
-            if (imageView != null) {
+            ImageView ivTabRefresh = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_tab_refresh);
+            if (ivTabRefresh != null) {
                 id = R.id.tv_badge;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_badge);
-                if (textView != null) {
+                TextView tvBadge = (TextView) ViewBindings.findChildViewById(view, R.id.tv_badge);
+                if (tvBadge != null) {
                     id = R.id.tv_red_msg;
-                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_red_msg);
-                    if (filletTextView != null) {
+                    FilletTextView tvRedMsg = (FilletTextView) ViewBindings.findChildViewById(view, R.id.tv_red_msg);
+                    if (tvRedMsg != null) {
                         id = R.id.view_badge_center;
-                        View findChildViewById = ViewBindings.findChildViewById(view, R.id.view_badge_center);
-                        if (findChildViewById != null) {
+                        View viewBadgeCenter = ViewBindings.findChildViewById(view, R.id.view_badge_center);
+                        if (viewBadgeCenter != null) {
                             // Casting the root assumes the layout's top element is a
                             // ConstraintLayout.
-                            return new TabItemBinding((ConstraintLayout) view, myPAGView, imageView, textView, filletTextView, findChildViewById);
+                            return new TabItemBinding((ConstraintLayout) view, ivLottieTab, ivTabRefresh, tvBadge, tvRedMsg, viewBadgeCenter);
                         }
                     }
                 }

@@ -44,10 +44,10 @@ public final class ViewBenefitWebviewBinding implements ViewBinding {
 
     public static ViewBenefitWebviewBinding bind(View view) {
         int id = R.id.webview;
-        GameWebView gameWebView = (GameWebView) ViewBindings.findChildViewById(view, R.id.webview);
-        if (gameWebView != null) {
+        GameWebView webview = (GameWebView) ViewBindings.findChildViewById(view, R.id.webview);
+        if (webview != null) {
             // Root is cast to FrameLayout; a different root type throws ClassCastException here.
-            return new ViewBenefitWebviewBinding((FrameLayout) view, gameWebView);
+            return new ViewBenefitWebviewBinding((FrameLayout) view, webview);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

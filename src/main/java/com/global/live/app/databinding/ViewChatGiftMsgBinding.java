@@ -51,9 +51,9 @@ public final class ViewChatGiftMsgBinding implements ViewBinding {
         LiveAnimView liveAnimView = (LiveAnimView) ViewBindings.findChildViewById(view, R.id.live_anim_view);
         if (liveAnimView != null) {
             id = R.id.view_bg;
-            View findChildViewById = ViewBindings.findChildViewById(view, R.id.view_bg);
-            if (findChildViewById != null) {
-                return new ViewChatGiftMsgBinding((FrameLayout) view, liveAnimView, findChildViewById);
+            View viewBg = ViewBindings.findChildViewById(view, R.id.view_bg);
+            if (viewBg != null) {
+                return new ViewChatGiftMsgBinding((FrameLayout) view, liveAnimView, viewBg);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -65,19 +65,19 @@ public final class ViewIndicatorPostTabTitleBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception below names the first missing
         // view in this order.
         int id = R.id.ll_content;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-        if (linearLayout != null) {
+        LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        if (llContent != null) {
             id = R.id.tv_title;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvTitle = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvTitle != null) {
                 id = R.id.tv_unread_count;
-                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
-                if (filletTextView != null) {
+                FilletTextView tvUnreadCount = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvUnreadCount != null) {
                     id = R.id.view_badge;
                     View viewBadge = ViewBindings.findChildViewById(rootView, id);
                     if (viewBadge != null) {
                         // rootView must be a FrameLayout, or this cast throws ClassCastException.
-                        return new ViewIndicatorPostTabTitleBinding((FrameLayout) rootView, linearLayout, fakeBoldTextView, filletTextView, viewBadge);
+                        return new ViewIndicatorPostTabTitleBinding((FrameLayout) rootView, llContent, tvTitle, tvUnreadCount, viewBadge);
                     }
                 }
             }

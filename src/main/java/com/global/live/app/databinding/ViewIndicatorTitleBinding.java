@@ -57,13 +57,13 @@ public final class ViewIndicatorTitleBinding implements ViewBinding {
         // Lookups run in field order and stop at the first miss. id still holds that missing ID
         // when the message is built.
         int id = R.id.iv_sale_discount;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-        if (appCompatImageView != null) {
+        AppCompatImageView ivSaleDiscount = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivSaleDiscount != null) {
             id = R.id.title;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+            if (title != null) {
                 // This cast requires the layout root to be a ConstraintLayout.
-                return new ViewIndicatorTitleBinding((ConstraintLayout) rootView, appCompatImageView, fakeBoldTextView);
+                return new ViewIndicatorTitleBinding((ConstraintLayout) rootView, ivSaleDiscount, title);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -56,12 +56,12 @@ public final class ViewIndicatorTitleMessageBinding implements ViewBinding {
     public static ViewIndicatorTitleMessageBinding bind(@NonNull View rootView) {
         // If the title is missing, the message names R.id.title and tv_msg_cnt is never looked up.
         int id = R.id.title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-        if (fakeBoldTextView != null) {
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        if (title != null) {
             id = R.id.tv_msg_cnt;
-            FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
-            if (filletLabelTextView != null) {
-                return new ViewIndicatorTitleMessageBinding((ConstraintLayout) rootView, fakeBoldTextView, filletLabelTextView);
+            FilletLabelTextView tvMsgCnt = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvMsgCnt != null) {
+                return new ViewIndicatorTitleMessageBinding((ConstraintLayout) rootView, title, tvMsgCnt);
             }
         }
         // A missing view is reported as a NullPointerException rather than a null binding, so bind

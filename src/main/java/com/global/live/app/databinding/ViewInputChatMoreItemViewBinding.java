@@ -61,20 +61,20 @@ public final class ViewInputChatMoreItemViewBinding implements ViewBinding {
     @NonNull
     public static ViewInputChatMoreItemViewBinding bind(@NonNull View rootView) {
         int id = R.id.iv_chat_more_item_content_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-        if (imageView != null) {
+        ImageView ivChatMoreItemContentIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivChatMoreItemContentIcon != null) {
             // The content view is the root itself, so it gets no lookup and no missing-view check.
             // This cast only runs after the icon was found.
-            LinearLayout linearLayout = (LinearLayout) rootView;
+            LinearLayout llChatMoreItemContentView = (LinearLayout) rootView;
             id = R.id.ll_top_icon_layout;
-            FilletLayout filletLayout = (FilletLayout) ViewBindings.findChildViewById(rootView, id);
-            if (filletLayout != null) {
+            FilletLayout llTopIconLayout = (FilletLayout) ViewBindings.findChildViewById(rootView, id);
+            if (llTopIconLayout != null) {
                 id = R.id.tv_chat_more_item_content_name;
-                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                if (textView != null) {
-                    // linearLayout is passed twice, once as the root and once as
+                TextView tvChatMoreItemContentName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvChatMoreItemContentName != null) {
+                    // The root is passed twice, once as the root and once as
                     // llChatMoreItemContentView.
-                    return new ViewInputChatMoreItemViewBinding(linearLayout, imageView, linearLayout, filletLayout, textView);
+                    return new ViewInputChatMoreItemViewBinding(llChatMoreItemContentView, ivChatMoreItemContentIcon, llChatMoreItemContentView, llTopIconLayout, tvChatMoreItemContentName);
                 }
             }
         }

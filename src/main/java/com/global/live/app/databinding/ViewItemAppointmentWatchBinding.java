@@ -78,34 +78,34 @@ public final class ViewItemAppointmentWatchBinding implements ViewBinding {
         // These are eight nested lookups in field order. The first null skips the rest and falls
         // through to the throw, with id still set to that ID.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avatarView != null) {
             id = R.id.bg_host_info;
             // bgHostInfo is kept as a plain View, so any view type under this ID is accepted.
             View bgHostInfo = ViewBindings.findChildViewById(rootView, id);
             if (bgHostInfo != null) {
                 id = R.id.iv_invite_avatar;
-                FilletCropImageView filletCropImageView = (FilletCropImageView) ViewBindings.findChildViewById(rootView, id);
-                if (filletCropImageView != null) {
+                FilletCropImageView ivInviteAvatar = (FilletCropImageView) ViewBindings.findChildViewById(rootView, id);
+                if (ivInviteAvatar != null) {
                     id = R.id.ll_member;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                    if (linearLayout != null) {
+                    LinearLayout llMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    if (llMember != null) {
                         id = R.id.tv_button;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (appCompatTextView != null) {
+                        AppCompatTextView tvButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvButton != null) {
                             id = R.id.tv_mid;
                             // tvMid, tvName and tvTeamMember share a type, so their order must
                             // match the constructor arguments. A swap would still compile but bind
                             // the wrong views.
-                            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                            if (fakeBoldTextView != null) {
+                            FakeBoldTextView tvMid = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (tvMid != null) {
                                 id = R.id.tv_name;
-                                FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                if (fakeBoldTextView2 != null) {
+                                FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                if (tvName != null) {
                                     id = R.id.tv_team_member;
-                                    FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (fakeBoldTextView3 != null) {
-                                        return new ViewItemAppointmentWatchBinding((LinearLayout) rootView, chatAvatarView, bgHostInfo, filletCropImageView, linearLayout, appCompatTextView, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3);
+                                    FakeBoldTextView tvTeamMember = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (tvTeamMember != null) {
+                                        return new ViewItemAppointmentWatchBinding((LinearLayout) rootView, avatarView, bgHostInfo, ivInviteAvatar, llMember, tvButton, tvMid, tvName, tvTeamMember);
                                     }
                                 }
                             }

@@ -73,30 +73,30 @@ public final class ViewItemAppointmentWatchSelfBinding implements ViewBinding {
     public static ViewItemAppointmentWatchSelfBinding bind(@NonNull View rootView) {
         // The first missing ID in this order is the one reported; later IDs are not checked.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avatarView != null) {
             id = R.id.bg_host_info;
             View bgHostInfo = ViewBindings.findChildViewById(rootView, id);
             if (bgHostInfo != null) {
                 id = R.id.iv_invite_avatar;
-                FilletCropImageView filletCropImageView = (FilletCropImageView) ViewBindings.findChildViewById(rootView, id);
-                if (filletCropImageView != null) {
+                FilletCropImageView ivInviteAvatar = (FilletCropImageView) ViewBindings.findChildViewById(rootView, id);
+                if (ivInviteAvatar != null) {
                     id = R.id.ll_member;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                    if (linearLayout != null) {
+                    LinearLayout llMember = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                    if (llMember != null) {
                         id = R.id.tv_mid;
-                        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (fakeBoldTextView != null) {
+                        FakeBoldTextView tvMid = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvMid != null) {
                             id = R.id.tv_name;
-                            FakeBoldTextView fakeBoldTextView2 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                            if (fakeBoldTextView2 != null) {
+                            FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (tvName != null) {
                                 id = R.id.tv_team_member;
-                                FakeBoldTextView fakeBoldTextView3 = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                if (fakeBoldTextView3 != null) {
+                                FakeBoldTextView tvTeamMember = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                if (tvTeamMember != null) {
                                     // The three FakeBoldTextViews go in as tvMid, tvName and
                                     // tvTeamMember, in that order. A swap here would still
                                     // compile.
-                                    return new ViewItemAppointmentWatchSelfBinding((LinearLayout) rootView, chatAvatarView, bgHostInfo, filletCropImageView, linearLayout, fakeBoldTextView, fakeBoldTextView2, fakeBoldTextView3);
+                                    return new ViewItemAppointmentWatchSelfBinding((LinearLayout) rootView, avatarView, bgHostInfo, ivInviteAvatar, llMember, tvMid, tvName, tvTeamMember);
                                 }
                             }
                         }

@@ -54,15 +54,15 @@ public final class ViewItemChatCoinTranslateCompleteBinding implements ViewBindi
     @NonNull
     public static ViewItemChatCoinTranslateCompleteBinding bind(@NonNull View rootView) {
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avatarView != null) {
             id = R.id.ll_chat_coin_translate_content;
             // This cast ties the ll_chat_coin_translate_content ID to
             // ChatCoinTranslateCompleteCardView. A different view type with this ID throws
             // ClassCastException.
-            ChatCoinTranslateCompleteCardView chatCoinTranslateCompleteCardView = (ChatCoinTranslateCompleteCardView) ViewBindings.findChildViewById(rootView, id);
-            if (chatCoinTranslateCompleteCardView != null) {
-                return new ViewItemChatCoinTranslateCompleteBinding((LinearLayout) rootView, chatAvatarView, chatCoinTranslateCompleteCardView);
+            ChatCoinTranslateCompleteCardView llChatCoinTranslateContent = (ChatCoinTranslateCompleteCardView) ViewBindings.findChildViewById(rootView, id);
+            if (llChatCoinTranslateContent != null) {
+                return new ViewItemChatCoinTranslateCompleteBinding((LinearLayout) rootView, avatarView, llChatCoinTranslateContent);
             }
         }
         // id names the avatar if it was missing, and otherwise the card.

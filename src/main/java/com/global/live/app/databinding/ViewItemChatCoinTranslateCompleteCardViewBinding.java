@@ -61,22 +61,22 @@ public final class ViewItemChatCoinTranslateCompleteCardViewBinding implements V
     public static ViewItemChatCoinTranslateCompleteCardViewBinding bind(@NonNull View rootView) {
         // Payee is looked up before payer, so if both are missing only tv_payee_user is reported.
         int id = R.id.tv_payee_user;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-        if (textView != null) {
+        TextView tvPayeeUser = (TextView) ViewBindings.findChildViewById(rootView, id);
+        if (tvPayeeUser != null) {
             id = R.id.tv_payer_user;
             // tvPayeeUser and tvPayerUser are both TextViews, so their argument order in the
             // constructor call must stay as it is. A swap would still compile.
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textView2 != null) {
+            TextView tvPayerUser = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvPayerUser != null) {
                 id = R.id.tv_transfer_amount;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvTransferAmount = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvTransferAmount != null) {
                     id = R.id.tv_transfer_time;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                    if (textView3 != null) {
+                    TextView tvTransferTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvTransferTime != null) {
                         // rootView must be a FilletLinearLayout, or this cast throws
                         // ClassCastException.
-                        return new ViewItemChatCoinTranslateCompleteCardViewBinding((FilletLinearLayout) rootView, textView, textView2, fakeBoldTextView, textView3);
+                        return new ViewItemChatCoinTranslateCompleteCardViewBinding((FilletLinearLayout) rootView, tvPayeeUser, tvPayerUser, tvTransferAmount, tvTransferTime);
                     }
                 }
             }

@@ -107,35 +107,35 @@ public final class ViewItemShareDynamicBinding implements ViewBinding {
         int id = R.id.av_head;
         // Lookups search only descendants of rootView, so these ids must belong to children, never
         // to the root itself.
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (avatarView != null) {
+        AvatarView avHead = (AvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avHead != null) {
             id = R.id.avatar_view;
-            ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
-            if (chatAvatarView != null) {
+            ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
+            if (avatarView != null) {
                 id = R.id.fl_cover_long;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                if (frameLayout != null) {
+                FrameLayout flCoverLong = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                if (flCoverLong != null) {
                     id = R.id.group_name;
-                    GroupNameView groupNameView = (GroupNameView) ViewBindings.findChildViewById(rootView, id);
-                    if (groupNameView != null) {
+                    GroupNameView groupName = (GroupNameView) ViewBindings.findChildViewById(rootView, id);
+                    if (groupName != null) {
                         id = R.id.ll_container;
-                        FilletLinearLayout filletLinearLayout = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
-                        if (filletLinearLayout != null) {
+                        FilletLinearLayout llContainer = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        if (llContainer != null) {
                             id = R.id.ll_image;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                            if (linearLayout != null) {
+                            LinearLayout llImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            if (llImage != null) {
                                 id = R.id.tv_activity_desc;
-                                FilletLabelTextView filletLabelTextView = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
-                                if (filletLabelTextView != null) {
+                                FilletLabelTextView tvActivityDesc = (FilletLabelTextView) ViewBindings.findChildViewById(rootView, id);
+                                if (tvActivityDesc != null) {
                                     id = R.id.tv_author_name;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (textView != null) {
+                                    TextView tvAuthorName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (tvAuthorName != null) {
                                         id = R.id.tv_post_content;
                                         TextView tvPostContent = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (tvPostContent != null) {
                                             id = R.id.wiv_cover1;
-                                            FilletImageView filletImageView = (FilletImageView) ViewBindings.findChildViewById(rootView, id);
-                                            if (filletImageView != null) {
+                                            FilletImageView wivCover1 = (FilletImageView) ViewBindings.findChildViewById(rootView, id);
+                                            if (wivCover1 != null) {
                                                 id = R.id.wiv_cover2;
                                                 FilletImageView wivCover2 = (FilletImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (wivCover2 != null) {
@@ -143,13 +143,13 @@ public final class ViewItemShareDynamicBinding implements ViewBinding {
                                                     FilletImageView wivCover3 = (FilletImageView) ViewBindings.findChildViewById(rootView, id);
                                                     if (wivCover3 != null) {
                                                         id = R.id.wiv_cover_long;
-                                                        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                                                        if (webImageView != null) {
+                                                        WebImageView wivCoverLong = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (wivCoverLong != null) {
                                                             // The root is cast only after all thirteen lookups
                                                             // succeed. A root that is not a LinearLayout fails
                                                             // here with a ClassCastException rather than the
                                                             // missing-view error.
-                                                            return new ViewItemShareDynamicBinding((LinearLayout) rootView, avatarView, chatAvatarView, frameLayout, groupNameView, filletLinearLayout, linearLayout, filletLabelTextView, textView, tvPostContent, filletImageView, wivCover2, wivCover3, webImageView);
+                                                            return new ViewItemShareDynamicBinding((LinearLayout) rootView, avHead, avatarView, flCoverLong, groupName, llContainer, llImage, tvActivityDesc, tvAuthorName, tvPostContent, wivCover1, wivCover2, wivCover3, wivCoverLong);
                                                         }
                                                     }
                                                 }

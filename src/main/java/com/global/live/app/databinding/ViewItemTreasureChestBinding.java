@@ -77,20 +77,20 @@ public final class ViewItemTreasureChestBinding implements ViewBinding {
         // Seven lookups run in order and stop at the first null. id keeps that failing id for the
         // message.
         int id = R.id.avatar_view;
-        ChatAvatarView chatAvatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (chatAvatarView != null) {
+        ChatAvatarView avatarView = (ChatAvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avatarView != null) {
             id = R.id.cl_root;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (constraintLayout != null) {
+            ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            if (clRoot != null) {
                 id = R.id.iv_bg;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-                if (appCompatImageView != null) {
+                AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                if (ivBg != null) {
                     id = R.id.iv_head;
                     AppCompatImageView ivHead = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivHead != null) {
                         id = R.id.tv_content;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (appCompatTextView != null) {
+                        AppCompatTextView tvContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvContent != null) {
                             id = R.id.tv_day;
                             AppCompatTextView tvDay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvDay != null) {
@@ -100,7 +100,7 @@ public final class ViewItemTreasureChestBinding implements ViewBinding {
                                     // The FrameLayout cast runs only after every child was found,
                                     // so a wrong root type surfaces as a ClassCastException, not a
                                     // missing-view error.
-                                    return new ViewItemTreasureChestBinding((FrameLayout) rootView, chatAvatarView, constraintLayout, appCompatImageView, ivHead, appCompatTextView, tvDay, tvName);
+                                    return new ViewItemTreasureChestBinding((FrameLayout) rootView, avatarView, clRoot, ivBg, ivHead, tvContent, tvDay, tvName);
                                 }
                             }
                         }

@@ -81,8 +81,8 @@ public final class ViewMeInfoOutfitBinding implements ViewBinding {
         // ConstraintLayout therefore fails with a ClassCastException even when children are
         // missing.
         int id = R.id.iv_bg;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-        if (appCompatImageView != null) {
+        AppCompatImageView ivBg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivBg != null) {
             id = R.id.iv_outfit_bottom;
             AppCompatImageView ivOutfitBottom = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivOutfitBottom != null) {
@@ -90,8 +90,8 @@ public final class ViewMeInfoOutfitBinding implements ViewBinding {
                 AppCompatImageView ivOutfitTop = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivOutfitTop != null) {
                     id = R.id.tv_outfit_bottom;
-                    GradientVerticalTextView gradientVerticalTextView = (GradientVerticalTextView) ViewBindings.findChildViewById(rootView, id);
-                    if (gradientVerticalTextView != null) {
+                    GradientVerticalTextView tvOutfitBottom = (GradientVerticalTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvOutfitBottom != null) {
                         id = R.id.tv_outfit_cnt_bottom;
                         GradientVerticalTextView tvOutfitCntBottom = (GradientVerticalTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvOutfitCntBottom != null) {
@@ -103,7 +103,7 @@ public final class ViewMeInfoOutfitBinding implements ViewBinding {
                                 if (tvOutfitTop != null) {
                                     // The same ConstraintLayout fills both the rootView and
                                     // clOutfit slots.
-                                    return new ViewMeInfoOutfitBinding(clOutfit, clOutfit, appCompatImageView, ivOutfitBottom, ivOutfitTop, gradientVerticalTextView, tvOutfitCntBottom, tvOutfitCntTop, tvOutfitTop);
+                                    return new ViewMeInfoOutfitBinding(clOutfit, clOutfit, ivBg, ivOutfitBottom, ivOutfitTop, tvOutfitBottom, tvOutfitCntBottom, tvOutfitCntTop, tvOutfitTop);
                                 }
                             }
                         }

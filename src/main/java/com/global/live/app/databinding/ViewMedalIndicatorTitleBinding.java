@@ -55,9 +55,9 @@ public final class ViewMedalIndicatorTitleBinding implements ViewBinding {
         // title must be a descendant of the root, because the root itself is not searched. If it
         // is missing, the error names an id ending in id/title.
         int id = R.id.title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-        if (fakeBoldTextView != null) {
-            return new ViewMedalIndicatorTitleBinding((FrameLayout) rootView, fakeBoldTextView);
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        if (title != null) {
+            return new ViewMedalIndicatorTitleBinding((FrameLayout) rootView, title);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -55,9 +55,9 @@ public final class ViewMemberlikeIndicatorTitleBinding implements ViewBinding {
         // Only children of the root are searched for title. A layout without it throws with the
         // resource name ending in id/title.
         int id = R.id.title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-        if (fakeBoldTextView != null) {
-            return new ViewMemberlikeIndicatorTitleBinding((FrameLayout) rootView, fakeBoldTextView);
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        if (title != null) {
+            return new ViewMemberlikeIndicatorTitleBinding((FrameLayout) rootView, title);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

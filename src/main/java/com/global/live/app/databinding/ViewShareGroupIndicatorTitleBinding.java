@@ -55,9 +55,9 @@ public final class ViewShareGroupIndicatorTitleBinding implements ViewBinding {
         // The lookup covers descendants only. A root that itself carries id title would not match,
         // and the error would name id/title.
         int id = R.id.title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-        if (fakeBoldTextView != null) {
-            return new ViewShareGroupIndicatorTitleBinding((FrameLayout) rootView, fakeBoldTextView);
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        if (title != null) {
+            return new ViewShareGroupIndicatorTitleBinding((FrameLayout) rootView, title);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -66,13 +66,13 @@ public final class ViewSplashBinding implements ViewBinding {
         LiveAnimView liveAnimView = (LiveAnimView) ViewBindings.findChildViewById(rootView, id);
         if (liveAnimView != null) {
             id = R.id.tv_skip;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-            if (textView != null) {
+            TextView tvSkip = (TextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvSkip != null) {
                 id = R.id.wiv_cover;
-                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                if (webImageView != null) {
+                WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                if (wivCover != null) {
                     // The FrameLayout cast happens only after all three views were found.
-                    return new ViewSplashBinding((FrameLayout) rootView, liveAnimView, textView, webImageView);
+                    return new ViewSplashBinding((FrameLayout) rootView, liveAnimView, tvSkip, wivCover);
                 }
             }
         }

@@ -55,9 +55,9 @@ public final class ViewUserAddTagIndicatorTitleBinding implements ViewBinding {
         // title is searched only below the root. If absent, bind throws a NullPointerException
         // whose message ends with id/title.
         int id = R.id.title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-        if (fakeBoldTextView != null) {
-            return new ViewUserAddTagIndicatorTitleBinding((FrameLayout) rootView, fakeBoldTextView);
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        if (title != null) {
+            return new ViewUserAddTagIndicatorTitleBinding((FrameLayout) rootView, title);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -45,11 +45,11 @@ public final class ViewUserdetailsIndicatorTitleBinding implements ViewBinding {
     }
 
     public static ViewUserdetailsIndicatorTitleBinding bind(View rootView) {
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.title);
-        if (fakeBoldTextView != null) {
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.title);
+        if (title != null) {
             // The root is cast only after the lookup succeeds, so a root that is not a FrameLayout
             // fails here.
-            return new ViewUserdetailsIndicatorTitleBinding((FrameLayout) rootView, fakeBoldTextView);
+            return new ViewUserdetailsIndicatorTitleBinding((FrameLayout) rootView, title);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title)));
     }

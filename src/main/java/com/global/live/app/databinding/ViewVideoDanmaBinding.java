@@ -45,11 +45,11 @@ public final class ViewVideoDanmaBinding implements ViewBinding {
 
     public static ViewVideoDanmaBinding bind(View rootView) {
         // Casting first means a root that is not a FilletLayout fails before any child lookup.
-        FilletLayout filletLayout = (FilletLayout) rootView;
+        FilletLayout fllLoadingAvatar = (FilletLayout) rootView;
         TextView tvMes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mes);
         if (tvMes != null) {
             // The root is passed twice, so fllLoadingAvatar and getRoot() are the same view.
-            return new ViewVideoDanmaBinding(filletLayout, filletLayout, tvMes);
+            return new ViewVideoDanmaBinding(fllLoadingAvatar, fllLoadingAvatar, tvMes);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_mes)));
     }

@@ -46,12 +46,12 @@ public final class ViewVideoDanmakuBinding implements ViewBinding {
     public static ViewVideoDanmakuBinding bind(View rootView) {
         // The cast comes before the lookup, so a root of another type throws ClassCastException,
         // not the missing-view exception.
-        FrameLayout frameLayout = (FrameLayout) rootView;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_danMu_container);
-        if (linearLayout != null) {
+        FrameLayout fllLoadingAvatar = (FrameLayout) rootView;
+        LinearLayout llDanMuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_danMu_container);
+        if (llDanMuContainer != null) {
             // The root fills both slots, so fllLoadingAvatar is the root FrameLayout itself, not a
             // child.
-            return new ViewVideoDanmakuBinding(frameLayout, frameLayout, linearLayout);
+            return new ViewVideoDanmakuBinding(fllLoadingAvatar, fllLoadingAvatar, llDanMuContainer);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ll_danMu_container)));
     }

@@ -49,15 +49,15 @@ public final class ViewVisitorsIndicatorTitleBinding implements ViewBinding {
         // id always holds the last ID looked up, so the exception names the first missing view.
         // Reordering the lookups changes which one is reported.
         int id = R.id.title;
-        FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-        if (fakeBoldTextView != null) {
+        FakeBoldTextView title = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+        if (title != null) {
             id = R.id.view_space;
             View viewSpace = ViewBindings.findChildViewById(rootView, id);
             if (viewSpace != null) {
                 id = R.id.view_space1;
                 View viewSpace1 = ViewBindings.findChildViewById(rootView, id);
                 if (viewSpace1 != null) {
-                    return new ViewVisitorsIndicatorTitleBinding((FrameLayout) rootView, fakeBoldTextView, viewSpace, viewSpace1);
+                    return new ViewVisitorsIndicatorTitleBinding((FrameLayout) rootView, title, viewSpace, viewSpace1);
                 }
             }
         }

@@ -58,23 +58,23 @@ public final class ViewVoiceLayoutBinding implements ViewBinding {
         // Lookups run in field order and id is updated before each one, so the thrown message
         // names the first absent view.
         int id = R.id.move_up_notify;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
-        if (relativeLayout != null) {
+        RelativeLayout moveUpNotify = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+        if (moveUpNotify != null) {
             id = R.id.notify;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (appCompatTextView != null) {
+            AppCompatTextView notify = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            if (notify != null) {
                 id = R.id.record_status;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                if (appCompatTextView2 != null) {
+                AppCompatTextView recordStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                if (recordStatus != null) {
                     id = R.id.status_container;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                    if (frameLayout != null) {
+                    FrameLayout statusContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                    if (statusContainer != null) {
                         id = R.id.time_status;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (appCompatTextView3 != null) {
+                        AppCompatTextView timeStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (timeStatus != null) {
                             // notify, recordStatus and timeStatus share a type, so swapping these
                             // arguments would still compile but bind the wrong views.
-                            return new ViewVoiceLayoutBinding((RelativeLayout) rootView, relativeLayout, appCompatTextView, appCompatTextView2, frameLayout, appCompatTextView3);
+                            return new ViewVoiceLayoutBinding((RelativeLayout) rootView, moveUpNotify, notify, recordStatus, statusContainer, timeStatus);
                         }
                     }
                 }

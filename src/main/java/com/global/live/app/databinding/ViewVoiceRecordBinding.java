@@ -84,55 +84,55 @@ public final class ViewVoiceRecordBinding implements ViewBinding {
         // id is reassigned before each lookup, so when views are missing the message names only
         // the first absent one in this order, not every absent one.
         int id = R.id.fl_anim;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-        if (frameLayout != null) {
+        FrameLayout flAnim = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+        if (flAnim != null) {
             id = R.id.fl_cancel;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-            if (frameLayout2 != null) {
+            FrameLayout flCancel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            if (flCancel != null) {
                 id = R.id.iv_cancel;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                if (imageView != null) {
+                ImageView ivCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                if (ivCancel != null) {
                     id = R.id.iv_status_bg;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                    if (imageView2 != null) {
+                    ImageView ivStatusBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                    if (ivStatusBg != null) {
                         // move_up_notify, notify, record_status, status_container and time_status
                         // are the same ids ViewVoiceLayoutBinding looks up, so renaming any of
                         // them affects both bindings.
                         id = R.id.move_up_notify;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
-                        if (relativeLayout != null) {
+                        RelativeLayout moveUpNotify = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+                        if (moveUpNotify != null) {
                             id = R.id.notify;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                            if (appCompatTextView != null) {
+                            AppCompatTextView notify = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (notify != null) {
                                 id = R.id.record_status;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                if (appCompatTextView2 != null) {
+                                AppCompatTextView recordStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                if (recordStatus != null) {
                                     id = R.id.status_container;
-                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-                                    if (frameLayout3 != null) {
+                                    FrameLayout statusContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+                                    if (statusContainer != null) {
                                         id = R.id.time_status;
-                                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                        if (appCompatTextView3 != null) {
+                                        AppCompatTextView timeStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                        if (timeStatus != null) {
                                             id = R.id.tv_give_up;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                            if (textView != null) {
+                                            TextView tvGiveUp = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (tvGiveUp != null) {
                                                 id = R.id.tv_time;
-                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                if (textView2 != null) {
+                                                TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                if (tvTime != null) {
                                                     id = R.id.tv_tip;
-                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (textView3 != null) {
+                                                    TextView tvTip = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (tvTip != null) {
                                                         id = R.id.view_recording;
-                                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-                                                        if (constraintLayout != null) {
+                                                        ConstraintLayout viewRecording = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+                                                        if (viewRecording != null) {
                                                             id = R.id.wiv_anim;
-                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                                                            if (imageView3 != null) {
+                                                            ImageView wivAnim = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (wivAnim != null) {
                                                                 // The root is cast only here, after all fourteen
                                                                 // lookups. A root that is not a FrameLayout throws
                                                                 // ClassCastException rather than the missing-view
                                                                 // exception.
-                                                                return new ViewVoiceRecordBinding((FrameLayout) rootView, frameLayout, frameLayout2, imageView, imageView2, relativeLayout, appCompatTextView, appCompatTextView2, frameLayout3, appCompatTextView3, textView, textView2, textView3, constraintLayout, imageView3);
+                                                                return new ViewVoiceRecordBinding((FrameLayout) rootView, flAnim, flCancel, ivCancel, ivStatusBg, moveUpNotify, notify, recordStatus, statusContainer, timeStatus, tvGiveUp, tvTime, tvTip, viewRecording, wivAnim);
                                                             }
                                                         }
                                                     }

@@ -89,7 +89,7 @@ public final class DialogRedPacketOpenBinding implements ViewBinding {
                         // Binds the included layout at once, before the remaining lookups run. A
                         // view missing inside it throws from ViewRedPacketSuccessBinding.bind with
                         // that inner id, even if views later in this chain are also missing.
-                        ViewRedPacketSuccessBinding bind = ViewRedPacketSuccessBinding.bind(flSuccess);
+                        ViewRedPacketSuccessBinding bindingFlSuccess = ViewRedPacketSuccessBinding.bind(flSuccess);
                         id = R.id.iv_close;
                         ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivClose != null) {
@@ -108,7 +108,7 @@ public final class DialogRedPacketOpenBinding implements ViewBinding {
                                             id = R.id.tv_open;
                                             AutoResizeTextView tvOpen = (AutoResizeTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (tvOpen != null) {
-                                                return new DialogRedPacketOpenBinding((FrameLayout) rootView, avatarView, dimView, flOpen, bind, ivClose, layoutSheetDialog, openView, tvCoins, tvNick, tvOpen);
+                                                return new DialogRedPacketOpenBinding((FrameLayout) rootView, avatarView, dimView, flOpen, bindingFlSuccess, ivClose, layoutSheetDialog, openView, tvCoins, tvNick, tvOpen);
                                             }
                                         }
                                     }

@@ -143,73 +143,73 @@ public final class ItemLoadingMoreRoomBinding implements ViewBinding {
         int id = R.id.cl_room_friends;
         // The root is cast before any child is looked up. If the root is not a ConstraintLayout,
         // this fails with ClassCastException even when every child is present.
-        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+        ConstraintLayout clItemBg = (ConstraintLayout) rootView;
         // findChildViewById searches the root's descendants but not the root itself. If a view has
         // this id but a different class, the cast fails with ClassCastException rather than the
         // NullPointerException below.
-        FilletCropConstraintLayout filletCropConstraintLayout = (FilletCropConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-        if (filletCropConstraintLayout != null) {
+        FilletCropConstraintLayout clRoomFriends = (FilletCropConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+        if (clRoomFriends != null) {
             id = R.id.cl_room_pic;
-            FilletCropConstraintLayout filletCropConstraintLayout2 = (FilletCropConstraintLayout) ViewBindings.findChildViewById(rootView, id);
-            if (filletCropConstraintLayout2 != null) {
+            FilletCropConstraintLayout clRoomPic = (FilletCropConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+            if (clRoomPic != null) {
                 id = R.id.fl_room_type;
-                FilletLabelLayout filletLabelLayout = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, id);
-                if (filletLabelLayout != null) {
+                FilletLabelLayout flRoomType = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, id);
+                if (flRoomType != null) {
                     id = R.id.gp_room_info_0;
-                    Group group = (Group) ViewBindings.findChildViewById(rootView, id);
-                    if (group != null) {
+                    Group gpRoomInfo0 = (Group) ViewBindings.findChildViewById(rootView, id);
+                    if (gpRoomInfo0 != null) {
                         id = R.id.gp_room_info_1;
-                        Group group2 = (Group) ViewBindings.findChildViewById(rootView, id);
-                        if (group2 != null) {
+                        Group gpRoomInfo1 = (Group) ViewBindings.findChildViewById(rootView, id);
+                        if (gpRoomInfo1 != null) {
                             id = R.id.gp_room_info_2;
-                            Group group3 = (Group) ViewBindings.findChildViewById(rootView, id);
-                            if (group3 != null) {
+                            Group gpRoomInfo2 = (Group) ViewBindings.findChildViewById(rootView, id);
+                            if (gpRoomInfo2 != null) {
                                 id = R.id.iv_guild;
-                                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-                                if (appCompatImageView != null) {
+                                AppCompatImageView ivGuild = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                                if (ivGuild != null) {
                                     id = R.id.iv_region;
-                                    WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                                    if (webImageView != null) {
+                                    WebImageView ivRegion = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                                    if (ivRegion != null) {
                                         id = R.id.iv_rocket_type;
-                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-                                        if (appCompatImageView2 != null) {
+                                        AppCompatImageView ivRocketType = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+                                        if (ivRocketType != null) {
                                             id = R.id.iv_room_pic;
-                                            WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                                            if (webImageView2 != null) {
+                                            WebImageView ivRoomPic = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                                            if (ivRoomPic != null) {
                                                 id = R.id.iv_room_type;
-                                                WebImageView webImageView3 = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                                                if (webImageView3 != null) {
+                                                WebImageView ivRoomType = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                                                if (ivRoomType != null) {
                                                     id = R.id.rv_room_friends;
-                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (recyclerView != null) {
+                                                    RecyclerView rvRoomFriends = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (rvRoomFriends != null) {
                                                         id = R.id.tv_room_friends;
-                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                                        if (appCompatTextView != null) {
+                                                        AppCompatTextView tvRoomFriends = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (tvRoomFriends != null) {
                                                             id = R.id.tv_room_member_num;
-                                                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                                            if (appCompatTextView2 != null) {
+                                                            AppCompatTextView tvRoomMemberNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                                            if (tvRoomMemberNum != null) {
                                                                 id = R.id.tv_room_name;
-                                                                FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                if (filletTextView != null) {
+                                                                FilletTextView tvRoomName = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                if (tvRoomName != null) {
                                                                     id = R.id.tv_room_seat_num;
-                                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                    if (appCompatTextView3 != null) {
+                                                                    AppCompatTextView tvRoomSeatNum = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                    if (tvRoomSeatNum != null) {
                                                                         id = R.id.tv_room_type;
-                                                                        com.global.live.widget.FakeBoldTextView fakeBoldTextView = (com.global.live.widget.FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (fakeBoldTextView != null) {
+                                                                        com.global.live.widget.FakeBoldTextView tvRoomType = (com.global.live.widget.FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (tvRoomType != null) {
                                                                             id = R.id.v_room_cnt_info;
-                                                                            FilletCropTextView filletCropTextView = (FilletCropTextView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (filletCropTextView != null) {
+                                                                            FilletCropTextView vRoomCntInfo = (FilletCropTextView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (vRoomCntInfo != null) {
                                                                                 id = R.id.v_room_member_num;
-                                                                                View memberNumView = ViewBindings.findChildViewById(rootView, id);
-                                                                                if (memberNumView != null) {
+                                                                                View vRoomMemberNum = ViewBindings.findChildViewById(rootView, id);
+                                                                                if (vRoomMemberNum != null) {
                                                                                     id = R.id.v_room_seated_num;
-                                                                                    View seatedNumView = ViewBindings.findChildViewById(rootView, id);
-                                                                                    if (seatedNumView != null) {
-                                                                                        // rootLayout is passed twice, so rootView and
+                                                                                    View vRoomSeatedNum = ViewBindings.findChildViewById(rootView, id);
+                                                                                    if (vRoomSeatedNum != null) {
+                                                                                        // clItemBg is passed twice, so rootView and
                                                                                         // clItemBg are always the same object. clItemBg is
                                                                                         // never searched for as a child.
-                                                                                        return new ItemLoadingMoreRoomBinding(rootLayout, rootLayout, filletCropConstraintLayout, filletCropConstraintLayout2, filletLabelLayout, group, group2, group3, appCompatImageView, webImageView, appCompatImageView2, webImageView2, webImageView3, recyclerView, appCompatTextView, appCompatTextView2, filletTextView, appCompatTextView3, fakeBoldTextView, filletCropTextView, memberNumView, seatedNumView);
+                                                                                        return new ItemLoadingMoreRoomBinding(clItemBg, clItemBg, clRoomFriends, clRoomPic, flRoomType, gpRoomInfo0, gpRoomInfo1, gpRoomInfo2, ivGuild, ivRegion, ivRocketType, ivRoomPic, ivRoomType, rvRoomFriends, tvRoomFriends, tvRoomMemberNum, tvRoomName, tvRoomSeatNum, tvRoomType, vRoomCntInfo, vRoomMemberNum, vRoomSeatedNum);
                                                                                     }
                                                                                 }
                                                                             }

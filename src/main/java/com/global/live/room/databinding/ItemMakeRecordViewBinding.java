@@ -88,36 +88,36 @@ public final class ItemMakeRecordViewBinding implements ViewBinding {
         int id = R.id.iv_pic;
         // The root is cast before any lookup, so a root that is not a ConstraintLayout fails with
         // ClassCastException first.
-        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
-        if (appCompatImageView != null) {
+        ConstraintLayout clRoot = (ConstraintLayout) rootView;
+        AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+        if (ivPic != null) {
             id = R.id.tv_gift_shop_time;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-            if (appCompatTextView != null) {
+            AppCompatTextView tvGiftShopTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+            if (tvGiftShopTime != null) {
                 id = R.id.tv_make_time;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                if (appCompatTextView2 != null) {
+                AppCompatTextView tvMakeTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                if (tvMakeTime != null) {
                     id = R.id.tv_name;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                    if (appCompatTextView3 != null) {
+                    AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                    if (tvName != null) {
                         id = R.id.tv_show_time;
-                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                        if (appCompatTextView4 != null) {
+                        AppCompatTextView tvShowTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                        if (tvShowTime != null) {
                             id = R.id.tv_status;
-                            AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                            if (appCompatTextView5 != null) {
+                            AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                            if (tvStatus != null) {
                                 id = R.id.tv_title_1;
-                                AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                if (appCompatTextView6 != null) {
+                                AppCompatTextView tvTitle1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                if (tvTitle1 != null) {
                                     id = R.id.tv_title_2;
-                                    AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                    if (appCompatTextView7 != null) {
+                                    AppCompatTextView tvTitle2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                    if (tvTitle2 != null) {
                                         id = R.id.tv_title_3;
-                                        AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
-                                        if (appCompatTextView8 != null) {
-                                            // rootLayout fills both rootView and clRoot, so the
+                                        AppCompatTextView tvTitle3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+                                        if (tvTitle3 != null) {
+                                            // The root fills both rootView and clRoot, so the
                                             // two fields always refer to the same view.
-                                            return new ItemMakeRecordViewBinding(rootLayout, rootLayout, appCompatImageView, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4, appCompatTextView5, appCompatTextView6, appCompatTextView7, appCompatTextView8);
+                                            return new ItemMakeRecordViewBinding(clRoot, clRoot, ivPic, tvGiftShopTime, tvMakeTime, tvName, tvShowTime, tvStatus, tvTitle1, tvTitle2, tvTitle3);
                                         }
                                     }
                                 }

@@ -126,49 +126,49 @@ public final class ItemMicOnlineBinding implements ViewBinding {
         int id = R.id.avatar_view;
         // rootView is not cast before the lookups. If it is not a ViewGroup, findChildViewById
         // finds nothing, and the failure is a NullPointerException naming avatar_view.
-        LiveAvatarView liveAvatarView = (LiveAvatarView) ViewBindings.findChildViewById(rootView, id);
-        if (liveAvatarView != null) {
+        LiveAvatarView avatarView = (LiveAvatarView) ViewBindings.findChildViewById(rootView, id);
+        if (avatarView != null) {
             id = R.id.fll_online_bg;
             // Each cast assumes the view with that id has the stated class. A view with a matching
             // id but another class throws ClassCastException, not the NullPointerException below.
-            FilletLabelLayout filletLabelLayout = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, id);
-            if (filletLabelLayout != null) {
+            FilletLabelLayout fllOnlineBg = (FilletLabelLayout) ViewBindings.findChildViewById(rootView, id);
+            if (fllOnlineBg != null) {
                 id = R.id.gendeLinearLayout;
                 GendeLinearLayout gendeLinearLayout = (GendeLinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (gendeLinearLayout != null) {
                     id = R.id.iv_fangzhu;
-                    StretchedImageView stretchedImageView = (StretchedImageView) ViewBindings.findChildViewById(rootView, id);
-                    if (stretchedImageView != null) {
+                    StretchedImageView ivFangzhu = (StretchedImageView) ViewBindings.findChildViewById(rootView, id);
+                    if (ivFangzhu != null) {
                         id = R.id.iv_fangzhu_icon;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                        if (imageView != null) {
+                        ImageView ivFangzhuIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                        if (ivFangzhuIcon != null) {
                             id = R.id.iv_gender;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                            if (imageView2 != null) {
+                            ImageView ivGender = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                            if (ivGender != null) {
                                 id = R.id.iv_invite_up;
-                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                                if (imageView3 != null) {
+                                ImageView ivInviteUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                if (ivInviteUp != null) {
                                     id = R.id.iv_user_official;
-                                    StretchedImageView stretchedImageView2 = (StretchedImageView) ViewBindings.findChildViewById(rootView, id);
-                                    if (stretchedImageView2 != null) {
+                                    StretchedImageView ivUserOfficial = (StretchedImageView) ViewBindings.findChildViewById(rootView, id);
+                                    if (ivUserOfficial != null) {
                                         id = R.id.ll_online_root;
-                                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                                        if (linearLayout != null) {
+                                        LinearLayout llOnlineRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                                        if (llOnlineRoot != null) {
                                             id = R.id.tv_gender;
-                                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                            if (textView != null) {
+                                            TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                            if (tvGender != null) {
                                                 id = R.id.tv_gold;
-                                                com.global.live.widget.FakeBoldTextView fakeBoldTextView = (com.global.live.widget.FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
-                                                if (fakeBoldTextView != null) {
+                                                com.global.live.widget.FakeBoldTextView tvGold = (com.global.live.widget.FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
+                                                if (tvGold != null) {
                                                     id = R.id.tv_invite;
-                                                    FilletTextView filletTextView = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
-                                                    if (filletTextView != null) {
+                                                    FilletTextView tvInvite = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
+                                                    if (tvInvite != null) {
                                                         id = R.id.tv_mic_pos;
-                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
-                                                        if (textView2 != null) {
+                                                        TextView tvMicPos = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                                        if (tvMicPos != null) {
                                                             id = R.id.tv_username;
-                                                            UserGradeTextLayout userGradeTextLayout = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, id);
-                                                            if (userGradeTextLayout != null) {
+                                                            UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(rootView, id);
+                                                            if (tvUsername != null) {
                                                                 id = R.id.userGenderAndVipLayout;
                                                                 UserGenderAndVipLayout userGenderAndVipLayout = (UserGenderAndVipLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (userGenderAndVipLayout != null) {
@@ -176,17 +176,17 @@ public final class ItemMicOnlineBinding implements ViewBinding {
                                                                     UserNameGendeLayout userNameGendeLayout = (UserNameGendeLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (userNameGendeLayout != null) {
                                                                         id = R.id.win_online_aristocracy_bg;
-                                                                        WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(rootView, id);
-                                                                        if (webImageView != null) {
+                                                                        WebImageView winOnlineAristocracyBg = (WebImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                        if (winOnlineAristocracyBg != null) {
                                                                             id = R.id.wiv_avatar_ext;
-                                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-                                                                            if (imageView4 != null) {
+                                                                            ImageView wivAvatarExt = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                                                                            if (wivAvatarExt != null) {
                                                                                 // The root is cast only here, after every lookup has
                                                                                 // succeeded. A missing child is therefore reported
                                                                                 // before a wrong root type, and a wrongly typed root
                                                                                 // with all children present fails with
                                                                                 // ClassCastException.
-                                                                                return new ItemMicOnlineBinding((ConstraintLayout) rootView, liveAvatarView, filletLabelLayout, gendeLinearLayout, stretchedImageView, imageView, imageView2, imageView3, stretchedImageView2, linearLayout, textView, fakeBoldTextView, filletTextView, textView2, userGradeTextLayout, userGenderAndVipLayout, userNameGendeLayout, webImageView, imageView4);
+                                                                                return new ItemMicOnlineBinding((ConstraintLayout) rootView, avatarView, fllOnlineBg, gendeLinearLayout, ivFangzhu, ivFangzhuIcon, ivGender, ivInviteUp, ivUserOfficial, llOnlineRoot, tvGender, tvGold, tvInvite, tvMicPos, tvUsername, userGenderAndVipLayout, userNameGendeLayout, winOnlineAristocracyBg, wivAvatarExt);
                                                                             }
                                                                         }
                                                                     }

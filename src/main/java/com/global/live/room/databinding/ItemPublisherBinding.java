@@ -103,41 +103,41 @@ public final class ItemPublisherBinding implements ViewBinding {
         // id always holds the id of the latest lookup, so the exception below names the first
         // missing view and not the last in the list.
         int id = R.id.av_self;
-        AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
-        if (avatarView != null) {
+        AvatarView avSelf = (AvatarView) ViewBindings.findChildViewById(view, id);
+        if (avSelf != null) {
             id = R.id.iv_gender;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivGender = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivGender != null) {
                 id = R.id.tv_content;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvContent = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvContent != null) {
                     id = R.id.tv_explain_text;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
-                    if (textView != null) {
+                    TextView tvExplainText = (TextView) ViewBindings.findChildViewById(view, id);
+                    if (tvExplainText != null) {
                         id = R.id.tv_tags;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
-                        if (textView2 != null) {
+                        TextView tvTags = (TextView) ViewBindings.findChildViewById(view, id);
+                        if (tvTags != null) {
                             id = R.id.tv_topic;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
-                            if (textView3 != null) {
+                            TextView tvTopic = (TextView) ViewBindings.findChildViewById(view, id);
+                            if (tvTopic != null) {
                                 id = R.id.wiv_bg;
-                                WebImageView webImageView = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                if (webImageView != null) {
+                                WebImageView wivBg = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                if (wivBg != null) {
                                     id = R.id.wiv_bg_big;
-                                    FilletWebImageView filletWebImageView = (FilletWebImageView) ViewBindings.findChildViewById(view, id);
-                                    if (filletWebImageView != null) {
+                                    FilletWebImageView wivBgBig = (FilletWebImageView) ViewBindings.findChildViewById(view, id);
+                                    if (wivBgBig != null) {
                                         id = R.id.wiv_explain_icon;
-                                        WebImageView webImageView2 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                        if (webImageView2 != null) {
+                                        WebImageView wivExplainIcon = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                        if (wivExplainIcon != null) {
                                             id = R.id.wiv_topic;
-                                            WebImageView webImageView3 = (WebImageView) ViewBindings.findChildViewById(view, id);
-                                            if (webImageView3 != null) {
+                                            WebImageView wivTopic = (WebImageView) ViewBindings.findChildViewById(view, id);
+                                            if (wivTopic != null) {
                                                 // The cast throws ClassCastException if the root of
                                                 // the layout is not a FilletLayout.
-                                                return new ItemPublisherBinding((FilletLayout) view, avatarView, imageView,
-                                                        fakeBoldTextView, textView, textView2,
-                                                        textView3, webImageView, filletWebImageView,
-                                                        webImageView2, webImageView3);
+                                                return new ItemPublisherBinding((FilletLayout) view, avSelf, ivGender,
+                                                        tvContent, tvExplainText, tvTags,
+                                                        tvTopic, wivBg, wivBgBig,
+                                                        wivExplainIcon, wivTopic);
                                             }
                                         }
                                     }

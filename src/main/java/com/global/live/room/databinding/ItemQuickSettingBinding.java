@@ -62,14 +62,14 @@ public final class ItemQuickSettingBinding implements ViewBinding {
         // id is reassigned before each lookup so the failure message names the view that was
         // missing.
         int id = R.id.iv_check;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(view, id);
+        if (ivCheck != null) {
             id = R.id.tv_name;
-            FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-            if (fakeBoldTextView != null) {
+            FakeBoldTextView tvName = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+            if (tvName != null) {
                 // The root must be a FilletLinearLayout, or this cast throws ClassCastException.
-                return new ItemQuickSettingBinding((FilletLinearLayout) view, imageView,
-                        fakeBoldTextView);
+                return new ItemQuickSettingBinding((FilletLinearLayout) view, ivCheck,
+                        tvName);
             }
         }
         throw new NullPointerException(

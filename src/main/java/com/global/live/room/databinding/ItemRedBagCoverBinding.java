@@ -86,40 +86,40 @@ public final class ItemRedBagCoverBinding implements ViewBinding {
         // clRoot is the root itself, cast up front rather than looked up as a child. No
         // missing-view check covers it, and a root that is not a ConstraintLayout fails here with
         // ClassCastException before any child is searched.
-        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        ConstraintLayout clRoot = (ConstraintLayout) view;
         // The children are looked up in order. id tracks the current one so the exception names
         // the first that is absent.
         int id = R.id.iv_cover;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-        if (appCompatImageView != null) {
+        AppCompatImageView ivCover = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        if (ivCover != null) {
             id = R.id.iv_head;
-            AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-            if (appCompatImageView2 != null) {
+            AppCompatImageView ivHead = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            if (ivHead != null) {
                 id = R.id.iv_lock;
-                AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                if (appCompatImageView3 != null) {
+                AppCompatImageView ivLock = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                if (ivLock != null) {
                     id = R.id.tv_msg;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                    if (appCompatTextView != null) {
+                    AppCompatTextView tvMsg = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                    if (tvMsg != null) {
                         id = R.id.tv_name;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                        if (appCompatTextView2 != null) {
+                        AppCompatTextView tvName = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                        if (tvName != null) {
                             id = R.id.tv_tag;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                            if (appCompatTextView3 != null) {
+                            AppCompatTextView tvTag = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                            if (tvTag != null) {
                                 id = R.id.tv_use;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
-                                if (appCompatTextView4 != null) {
+                                AppCompatTextView tvUse = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
+                                if (tvUse != null) {
                                     id = R.id.v_shadow;
                                     // vShadow is kept as a plain View, so a view of any type with
                                     // this id is accepted.
-                                    View findChildViewById = ViewBindings.findChildViewById(view, id);
-                                    if (findChildViewById != null) {
+                                    View vShadow = ViewBindings.findChildViewById(view, id);
+                                    if (vShadow != null) {
                                         // The same ConstraintLayout is passed as both rootView and
                                         // clRoot.
-                                        return new ItemRedBagCoverBinding((ConstraintLayout) view, constraintLayout, appCompatImageView, appCompatImageView2,
-                                                appCompatImageView3, appCompatTextView, appCompatTextView2, appCompatTextView3,
-                                                appCompatTextView4, findChildViewById);
+                                        return new ItemRedBagCoverBinding((ConstraintLayout) view, clRoot, ivCover, ivHead,
+                                                ivLock, tvMsg, tvName, tvTag,
+                                                tvUse, vShadow);
                                     }
                                 }
                             }

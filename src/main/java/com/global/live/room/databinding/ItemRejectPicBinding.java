@@ -60,14 +60,14 @@ public final class ItemRejectPicBinding implements ViewBinding {
         // id tracks the current lookup so the exception names whichever of the two views is
         // missing first.
         int id = R.id.iv_check;
-        AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-        if (imageView != null) {
+        AppCompatImageView ivCheck = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+        if (ivCheck != null) {
             id = R.id.iv_pic;
-            AppCompatImageView imageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView2 != null) {
+            AppCompatImageView ivPic = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+            if (ivPic != null) {
                 // The cast throws ClassCastException if the root is not a FrameLayout.
-                return new ItemRejectPicBinding((FrameLayout) view, imageView,
-                        imageView2);
+                return new ItemRejectPicBinding((FrameLayout) view, ivCheck,
+                        ivPic);
             }
         }
         throw new NullPointerException(

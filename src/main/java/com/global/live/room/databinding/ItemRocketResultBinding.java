@@ -79,21 +79,21 @@ public final class ItemRocketResultBinding implements ViewBinding {
         AvatarView avatarView = (AvatarView) ViewBindings.findChildViewById(view, id);
         if (avatarView != null) {
             id = R.id.iv_rocket_rank;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
-            if (imageView != null) {
+            ImageView ivRocketRank = (ImageView) ViewBindings.findChildViewById(view, id);
+            if (ivRocketRank != null) {
                 id = R.id.tv_rocket_title;
-                FakeBoldTextView fakeBoldTextView = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
-                if (fakeBoldTextView != null) {
+                FakeBoldTextView tvRocketTitle = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                if (tvRocketTitle != null) {
                     id = R.id.tv_username;
-                    UserGradeTextLayout userGradeTextLayout = (UserGradeTextLayout) ViewBindings.findChildViewById(view, id);
-                    if (userGradeTextLayout != null) {
+                    UserGradeTextLayout tvUsername = (UserGradeTextLayout) ViewBindings.findChildViewById(view, id);
+                    if (tvUsername != null) {
                         id = R.id.userGenderAndVipLayout;
                         UserGenderAndVipLayout userGenderAndVipLayout = (UserGenderAndVipLayout) ViewBindings.findChildViewById(view, id);
                         if (userGenderAndVipLayout != null) {
                             // The cast throws ClassCastException if the root is not a
                             // LinearLayout.
                             return new ItemRocketResultBinding((LinearLayout) view, avatarView,
-                                    imageView, fakeBoldTextView, userGradeTextLayout,
+                                    ivRocketRank, tvRocketTitle, tvUsername,
                                     userGenderAndVipLayout);
                         }
                     }

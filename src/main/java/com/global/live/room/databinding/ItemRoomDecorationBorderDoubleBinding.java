@@ -80,28 +80,28 @@ public final class ItemRoomDecorationBorderDoubleBinding implements ViewBinding 
         // the missing-view exception. id tracks each lookup so the message names the first absent
         // view.
         int id = R.id.cl_root;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
-        if (constraintLayout != null) {
+        ConstraintLayout clRoot = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+        if (clRoot != null) {
             id = R.id.fl_head;
-            FilletCropLayout filletCropLayout = (FilletCropLayout) ViewBindings.findChildViewById(view, id);
-            if (filletCropLayout != null) {
+            FilletCropLayout flHead = (FilletCropLayout) ViewBindings.findChildViewById(view, id);
+            if (flHead != null) {
                 id = R.id.iv_head;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                if (appCompatImageView != null) {
+                AppCompatImageView ivHead = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                if (ivHead != null) {
                     id = R.id.iv_room_border;
-                    AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                    if (appCompatImageView2 != null) {
+                    AppCompatImageView ivRoomBorder = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                    if (ivRoomBorder != null) {
                         id = R.id.iv_room_border_ext;
-                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                        if (appCompatImageView3 != null) {
+                        AppCompatImageView ivRoomBorderExt = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                        if (ivRoomBorderExt != null) {
                             id = R.id.iv_room_people_num;
-                            AppCompatImageView appCompatImageView4 = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
-                            if (appCompatImageView4 != null) {
+                            AppCompatImageView ivRoomPeopleNum = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
+                            if (ivRoomPeopleNum != null) {
                                 // The cast throws ClassCastException if the root is not a
                                 // FrameLayout.
-                                return new ItemRoomDecorationBorderDoubleBinding((FrameLayout) view, constraintLayout, filletCropLayout,
-                                        appCompatImageView, appCompatImageView2, appCompatImageView3,
-                                        appCompatImageView4);
+                                return new ItemRoomDecorationBorderDoubleBinding((FrameLayout) view, clRoot, flHead,
+                                        ivHead, ivRoomBorder, ivRoomBorderExt,
+                                        ivRoomPeopleNum);
                             }
                         }
                     }

@@ -79,38 +79,38 @@ public final class ItemViewBlindOpenGiftBinding implements ViewBinding {
 
     @NonNull
     public static ItemViewBlindOpenGiftBinding bind(@NonNull View rootView) {
-        String id;
+        String missingId;
         // This variable is reused to hold the ID being looked up. When a child is missing it still
         // holds that child's ID, so the exception below names the first missing view in this fixed
         // order.
-        int flContainer = R.id.fl_container;
-        FrameLayout view = ViewBindings.findChildViewById(rootView, flContainer);
-        if (view != null) {
-            flContainer = R.id.fl_critical_card;
-            FrameLayout flCriticalCard = ViewBindings.findChildViewById(rootView, flContainer);
+        int id = R.id.fl_container;
+        FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
+        if (flContainer != null) {
+            id = R.id.fl_critical_card;
+            FrameLayout flCriticalCard = ViewBindings.findChildViewById(rootView, id);
             if (flCriticalCard != null) {
-                flContainer = R.id.iv_bg;
-                ImageView ivBg = ViewBindings.findChildViewById(rootView, flContainer);
+                id = R.id.iv_bg;
+                ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
                 if (ivBg != null) {
-                    flContainer = R.id.iv_card_bg;
-                    ImageView ivCardBg = ViewBindings.findChildViewById(rootView, flContainer);
+                    id = R.id.iv_card_bg;
+                    ImageView ivCardBg = ViewBindings.findChildViewById(rootView, id);
                     if (ivCardBg != null) {
-                        flContainer = R.id.iv_chip;
-                        ImageView ivChip = ViewBindings.findChildViewById(rootView, flContainer);
+                        id = R.id.iv_chip;
+                        ImageView ivChip = ViewBindings.findChildViewById(rootView, id);
                         if (ivChip != null) {
-                            flContainer = R.id.iv_gift_pic;
-                            RatioImageView ivGiftPic = ViewBindings.findChildViewById(rootView, flContainer);
+                            id = R.id.iv_gift_pic;
+                            RatioImageView ivGiftPic = ViewBindings.findChildViewById(rootView, id);
                             if (ivGiftPic != null) {
-                                flContainer = R.id.tv_chip_count;
-                                TextView tvChipCount = ViewBindings.findChildViewById(rootView, flContainer);
+                                id = R.id.tv_chip_count;
+                                TextView tvChipCount = ViewBindings.findChildViewById(rootView, id);
                                 if (tvChipCount != null) {
-                                    flContainer = R.id.tv_count;
-                                    FilletTextView tvCount = ViewBindings.findChildViewById(rootView, flContainer);
+                                    id = R.id.tv_count;
+                                    FilletTextView tvCount = ViewBindings.findChildViewById(rootView, id);
                                     if (tvCount != null) {
-                                        flContainer = R.id.tv_critical;
-                                        TextView tvCritical = ViewBindings.findChildViewById(rootView, flContainer);
+                                        id = R.id.tv_critical;
+                                        TextView tvCritical = ViewBindings.findChildViewById(rootView, id);
                                         if (tvCritical != null) {
-                                            return new ItemViewBlindOpenGiftBinding((FrameLayout) rootView, view, flCriticalCard, ivBg, ivCardBg, ivChip, ivGiftPic, tvChipCount, tvCount, tvCritical);
+                                            return new ItemViewBlindOpenGiftBinding((FrameLayout) rootView, flContainer, flCriticalCard, ivBg, ivCardBg, ivChip, ivGiftPic, tvChipCount, tvCount, tvCritical);
                                         }
                                     }
                                 }
@@ -122,7 +122,7 @@ public final class ItemViewBlindOpenGiftBinding implements ViewBinding {
         }
         // Reached only after a lookup returned null. getResourceName gives the
         // "package:type/entry" form of the missing ID.
-        id = rootView.getResources().getResourceName(flContainer);
-        throw new NullPointerException("Missing required view with ID: ".concat(id));
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

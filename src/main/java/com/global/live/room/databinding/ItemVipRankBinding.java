@@ -63,32 +63,32 @@ public final class ItemVipRankBinding implements ViewBinding {
 
     @NonNull
     public static ItemVipRankBinding bind(@NonNull View rootView) {
-        String id;
+        String missingId;
         // Reused as the current lookup ID. On the first null result it still names that view, and
         // the later lookups are skipped.
-        int ivAvatar = R.id.iv_avatar;
-        AvatarView view = ViewBindings.findChildViewById(rootView, ivAvatar);
-        if (view != null) {
-            ivAvatar = R.id.tv_coin;
-            FakeBoldTextView tvCoin = ViewBindings.findChildViewById(rootView, ivAvatar);
+        int id = R.id.iv_avatar;
+        AvatarView ivAvatar = ViewBindings.findChildViewById(rootView, id);
+        if (ivAvatar != null) {
+            id = R.id.tv_coin;
+            FakeBoldTextView tvCoin = ViewBindings.findChildViewById(rootView, id);
             if (tvCoin != null) {
-                ivAvatar = R.id.tv_index;
-                FakeBoldTextView tvIndex = ViewBindings.findChildViewById(rootView, ivAvatar);
+                id = R.id.tv_index;
+                FakeBoldTextView tvIndex = ViewBindings.findChildViewById(rootView, id);
                 if (tvIndex != null) {
-                    ivAvatar = R.id.tv_name;
-                    FakeBoldTextView tvName = ViewBindings.findChildViewById(rootView, ivAvatar);
+                    id = R.id.tv_name;
+                    FakeBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
                     if (tvName != null) {
-                        ivAvatar = R.id.wiv_level;
-                        WebImageView wivLevel = ViewBindings.findChildViewById(rootView, ivAvatar);
+                        id = R.id.wiv_level;
+                        WebImageView wivLevel = ViewBindings.findChildViewById(rootView, id);
                         if (wivLevel != null) {
-                            return new ItemVipRankBinding((LinearLayout) rootView, view, tvCoin, tvIndex, tvName, wivLevel);
+                            return new ItemVipRankBinding((LinearLayout) rootView, ivAvatar, tvCoin, tvIndex, tvName, wivLevel);
                         }
                     }
                 }
             }
         }
         // Only one missing ID is ever reported, even if several children are absent.
-        id = rootView.getResources().getResourceName(ivAvatar);
-        throw new NullPointerException("Missing required view with ID: ".concat(id));
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

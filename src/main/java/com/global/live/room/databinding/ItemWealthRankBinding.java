@@ -53,19 +53,19 @@ public final class ItemWealthRankBinding implements ViewBinding {
 
     @NonNull
     public static ItemWealthRankBinding bind(@NonNull View rootView) {
-        String id;
+        String missingId;
         // Holds whichever ID was looked up last, so the exception names the first missing child:
         // ll_pk_reward before pkWealthRankView.
-        int ll_pk_reward = R.id.ll_pk_reward;
-        LinearLayout view = ViewBindings.findChildViewById(rootView, ll_pk_reward);
-        if (view != null) {
-            ll_pk_reward = R.id.pkWealthRankView;
-            PkWealthRankView pkWealthRankView = ViewBindings.findChildViewById(rootView, ll_pk_reward);
+        int id = R.id.ll_pk_reward;
+        LinearLayout llPkReward = ViewBindings.findChildViewById(rootView, id);
+        if (llPkReward != null) {
+            id = R.id.pkWealthRankView;
+            PkWealthRankView pkWealthRankView = ViewBindings.findChildViewById(rootView, id);
             if (pkWealthRankView != null) {
-                return new ItemWealthRankBinding((FrameLayout) rootView, view, pkWealthRankView);
+                return new ItemWealthRankBinding((FrameLayout) rootView, llPkReward, pkWealthRankView);
             }
         }
-        id = rootView.getResources().getResourceName(ll_pk_reward);
-        throw new NullPointerException("Missing required view with ID: ".concat(id));
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

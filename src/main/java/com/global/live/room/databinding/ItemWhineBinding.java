@@ -64,25 +64,25 @@ public final class ItemWhineBinding implements ViewBinding {
 
     @NonNull
     public static ItemWhineBinding bind(@NonNull View rootView) {
-        String id;
+        String missingId;
         // This ID variable is overwritten before each lookup. After a failed lookup it names the
         // missing child, and it is used only for the exception.
-        int iv_tool_icon = R.id.iv_tool_icon;
-        ImageView view = ViewBindings.findChildViewById(rootView, iv_tool_icon);
-        if (view != null) {
-            iv_tool_icon = R.id.iv_tool_icon_cover;
-            ImageView iv_tool_icon_cover = ViewBindings.findChildViewById(rootView, iv_tool_icon);
-            if (iv_tool_icon_cover != null) {
-                iv_tool_icon = R.id.tv_level;
-                FakeBoldTextView tv_level = ViewBindings.findChildViewById(rootView, iv_tool_icon);
-                if (tv_level != null) {
-                    iv_tool_icon = R.id.tv_tool_name;
-                    FilletTextView tv_tool_name = ViewBindings.findChildViewById(rootView, iv_tool_icon);
-                    if (tv_tool_name != null) {
-                        iv_tool_icon = R.id.wiv_five;
-                        WebImageView wiv_five = ViewBindings.findChildViewById(rootView, iv_tool_icon);
-                        if (wiv_five != null) {
-                            return new ItemWhineBinding((LinearLayout) rootView, view, iv_tool_icon_cover, tv_level, tv_tool_name, wiv_five);
+        int id = R.id.iv_tool_icon;
+        ImageView ivToolIcon = ViewBindings.findChildViewById(rootView, id);
+        if (ivToolIcon != null) {
+            id = R.id.iv_tool_icon_cover;
+            ImageView ivToolIconCover = ViewBindings.findChildViewById(rootView, id);
+            if (ivToolIconCover != null) {
+                id = R.id.tv_level;
+                FakeBoldTextView tvLevel = ViewBindings.findChildViewById(rootView, id);
+                if (tvLevel != null) {
+                    id = R.id.tv_tool_name;
+                    FilletTextView tvToolName = ViewBindings.findChildViewById(rootView, id);
+                    if (tvToolName != null) {
+                        id = R.id.wiv_five;
+                        WebImageView wivFive = ViewBindings.findChildViewById(rootView, id);
+                        if (wivFive != null) {
+                            return new ItemWhineBinding((LinearLayout) rootView, ivToolIcon, ivToolIconCover, tvLevel, tvToolName, wivFive);
                         }
                     }
                 }
@@ -90,7 +90,7 @@ public final class ItemWhineBinding implements ViewBinding {
         }
         // Children are checked from iv_tool_icon to wiv_five, and only the first one absent is
         // named in the message.
-        id = rootView.getResources().getResourceName(iv_tool_icon);
-        throw new NullPointerException("Missing required view with ID: ".concat(id));
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

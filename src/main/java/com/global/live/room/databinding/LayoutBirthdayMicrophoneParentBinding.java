@@ -63,29 +63,29 @@ public final class LayoutBirthdayMicrophoneParentBinding implements ViewBinding 
 
     @NonNull
     public static LayoutBirthdayMicrophoneParentBinding bind(@NonNull View rootView) {
-        String id;
+        String missingId;
         // Reused for each lookup so that, on failure, it still names the missing child for the
         // exception.
-        int flGod = R.id.fl_god;
-        FlowLayout view = ViewBindings.findChildViewById(rootView, flGod);
-        if (view != null) {
-            flGod = R.id.iv_room_birthday_mic_bg;
-            RatioSafeLottieAnimationView ivRoomBirthdayMicBg = ViewBindings.findChildViewById(rootView, flGod);
+        int id = R.id.fl_god;
+        FlowLayout flGod = ViewBindings.findChildViewById(rootView, id);
+        if (flGod != null) {
+            id = R.id.iv_room_birthday_mic_bg;
+            RatioSafeLottieAnimationView ivRoomBirthdayMicBg = ViewBindings.findChildViewById(rootView, id);
             if (ivRoomBirthdayMicBg != null) {
-                flGod = R.id.microphone_main;
-                BirthdayMicrophoneHostView microphoneMain = ViewBindings.findChildViewById(rootView, flGod);
+                id = R.id.microphone_main;
+                BirthdayMicrophoneHostView microphoneMain = ViewBindings.findChildViewById(rootView, id);
                 if (microphoneMain != null) {
-                    flGod = R.id.tv_mic_p_top1;
-                    RatioTextView tvMicPTop1 = ViewBindings.findChildViewById(rootView, flGod);
+                    id = R.id.tv_mic_p_top1;
+                    RatioTextView tvMicPTop1 = ViewBindings.findChildViewById(rootView, id);
                     if (tvMicPTop1 != null) {
-                        return new LayoutBirthdayMicrophoneParentBinding((ConstraintLayout) rootView, view, ivRoomBirthdayMicBg, microphoneMain, tvMicPTop1);
+                        return new LayoutBirthdayMicrophoneParentBinding((ConstraintLayout) rootView, flGod, ivRoomBirthdayMicBg, microphoneMain, tvMicPTop1);
                     }
                 }
             }
         }
         // Only the first missing ID in the order fl_god, iv_room_birthday_mic_bg, microphone_main,
         // tv_mic_p_top1 is reported.
-        id = rootView.getResources().getResourceName(flGod);
-        throw new NullPointerException("Missing required view with ID: ".concat(id));
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

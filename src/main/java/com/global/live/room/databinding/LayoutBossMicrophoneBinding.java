@@ -100,58 +100,58 @@ public final class LayoutBossMicrophoneBinding implements ViewBinding {
 
     @NonNull
     public static LayoutBossMicrophoneBinding bind(@NonNull View rootView) {
-        String id;
+        String missingId;
         // This variable is overwritten with each ID just before its lookup. When a lookup returns
         // null, the nested checks stop there and the variable still holds that ID, so the message
         // names the first missing child.
-        int avatarView = R.id.avatar_view;
-        LiveAvatarView view = ViewBindings.findChildViewById(rootView, avatarView);
-        if (view != null) {
-            avatarView = R.id.boss_diceng;
-            RatioSafeLottieAnimationView bossDiceng = ViewBindings.findChildViewById(rootView, avatarView);
+        int id = R.id.avatar_view;
+        LiveAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
+        if (avatarView != null) {
+            id = R.id.boss_diceng;
+            RatioSafeLottieAnimationView bossDiceng = ViewBindings.findChildViewById(rootView, id);
             if (bossDiceng != null) {
-                avatarView = R.id.boss_saoguang;
-                SafeLottieAnimationView bossSaoguang = ViewBindings.findChildViewById(rootView, avatarView);
+                id = R.id.boss_saoguang;
+                SafeLottieAnimationView bossSaoguang = ViewBindings.findChildViewById(rootView, id);
                 if (bossSaoguang != null) {
-                    avatarView = R.id.boss_shangceng;
-                    RatioSafeLottieAnimationView bossShangceng = ViewBindings.findChildViewById(rootView, avatarView);
+                    id = R.id.boss_shangceng;
+                    RatioSafeLottieAnimationView bossShangceng = ViewBindings.findChildViewById(rootView, id);
                     if (bossShangceng != null) {
-                        avatarView = R.id.emoji_view;
-                        ImageView emojiView = ViewBindings.findChildViewById(rootView, avatarView);
+                        id = R.id.emoji_view;
+                        ImageView emojiView = ViewBindings.findChildViewById(rootView, id);
                         if (emojiView != null) {
-                            avatarView = R.id.iv_lottie_voice;
-                            PAGImageView ivLottieVoice = ViewBindings.findChildViewById(rootView, avatarView);
+                            id = R.id.iv_lottie_voice;
+                            PAGImageView ivLottieVoice = ViewBindings.findChildViewById(rootView, id);
                             if (ivLottieVoice != null) {
-                                avatarView = R.id.iv_mic_off;
-                                StretchedImageView ivMicOff = ViewBindings.findChildViewById(rootView, avatarView);
+                                id = R.id.iv_mic_off;
+                                StretchedImageView ivMicOff = ViewBindings.findChildViewById(rootView, id);
                                 if (ivMicOff != null) {
-                                    avatarView = R.id.iv_up_mic;
-                                    PAGImageView ivUpMic = ViewBindings.findChildViewById(rootView, avatarView);
+                                    id = R.id.iv_up_mic;
+                                    PAGImageView ivUpMic = ViewBindings.findChildViewById(rootView, id);
                                     if (ivUpMic != null) {
-                                        avatarView = R.id.ll_room_boss_seat_gold;
-                                        LinearLayout llRoomBossSeatGold = ViewBindings.findChildViewById(rootView, avatarView);
+                                        id = R.id.ll_room_boss_seat_gold;
+                                        LinearLayout llRoomBossSeatGold = ViewBindings.findChildViewById(rootView, id);
                                         if (llRoomBossSeatGold != null) {
-                                            avatarView = R.id.luck_gift_get_ani;
-                                            PAGImageView luckGiftGetAni = ViewBindings.findChildViewById(rootView, avatarView);
+                                            id = R.id.luck_gift_get_ani;
+                                            PAGImageView luckGiftGetAni = ViewBindings.findChildViewById(rootView, id);
                                             if (luckGiftGetAni != null) {
-                                                avatarView = R.id.rl_avatar;
-                                                RatioLayout rlAvatar = ViewBindings.findChildViewById(rootView, avatarView);
+                                                id = R.id.rl_avatar;
+                                                RatioLayout rlAvatar = ViewBindings.findChildViewById(rootView, id);
                                                 if (rlAvatar != null) {
-                                                    avatarView = R.id.rl_boss;
-                                                    ConstraintLayout rlBoss = ViewBindings.findChildViewById(rootView, avatarView);
+                                                    id = R.id.rl_boss;
+                                                    ConstraintLayout rlBoss = ViewBindings.findChildViewById(rootView, id);
                                                     if (rlBoss != null) {
-                                                        avatarView = R.id.tv_room_boss_seat_gold1;
-                                                        FakeBoldTextView tvRoomBossSeatGold1 = ViewBindings.findChildViewById(rootView, avatarView);
+                                                        id = R.id.tv_room_boss_seat_gold1;
+                                                        FakeBoldTextView tvRoomBossSeatGold1 = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvRoomBossSeatGold1 != null) {
-                                                            avatarView = R.id.tv_room_boss_seat_gold2;
-                                                            FakeBoldTextView tvRoomBossSeatGold2 = ViewBindings.findChildViewById(rootView, avatarView);
+                                                            id = R.id.tv_room_boss_seat_gold2;
+                                                            FakeBoldTextView tvRoomBossSeatGold2 = ViewBindings.findChildViewById(rootView, id);
                                                             if (tvRoomBossSeatGold2 != null) {
                                                                 // Argument order must match the constructor's
                                                                 // parameter list. Several arguments share a type,
                                                                 // such as the three PAGImageViews and the two seat
                                                                 // gold text views, so swapped arguments would still
                                                                 // compile.
-                                                                return new LayoutBossMicrophoneBinding((ConstraintLayout) rootView, view, bossDiceng, bossSaoguang, bossShangceng, emojiView, ivLottieVoice, ivMicOff, ivUpMic, llRoomBossSeatGold, luckGiftGetAni, rlAvatar, rlBoss, tvRoomBossSeatGold1, tvRoomBossSeatGold2);
+                                                                return new LayoutBossMicrophoneBinding((ConstraintLayout) rootView, avatarView, bossDiceng, bossSaoguang, bossShangceng, emojiView, ivLottieVoice, ivMicOff, ivUpMic, llRoomBossSeatGold, luckGiftGetAni, rlAvatar, rlBoss, tvRoomBossSeatGold1, tvRoomBossSeatGold2);
                                                             }
                                                         }
                                                     }
@@ -169,7 +169,7 @@ public final class LayoutBossMicrophoneBinding implements ViewBinding {
         // Only one missing ID is reported per call, in the order avatar_view through
         // tv_room_boss_seat_gold2. If more children are absent, each one surfaces only after the
         // one before it is restored.
-        id = rootView.getResources().getResourceName(avatarView);
-        throw new NullPointerException("Missing required view with ID: ".concat(id));
+        missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -156,7 +156,7 @@ public final class SheetInfluenceLuckyBagBinding implements ViewBinding {
                                                 // this point instead of the missing-view exception.
                                                 // No lookup is made for layout_sheet_dialog, because
                                                 // the root fills that field.
-                                                FrameLayout rootView = (FrameLayout) view;
+                                                FrameLayout layoutSheetDialog = (FrameLayout) view;
                                                 id = R.id.pag_open;
                                                 PAGView pagOpen = (PAGView) ViewBindings.findChildViewById(view, id);
                                                 if (pagOpen != null) {
@@ -188,7 +188,7 @@ public final class SheetInfluenceLuckyBagBinding implements ViewBinding {
                                                                                     AppCompatTextView tvVoteMore = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                                     if (tvVoteMore != null) {
                                                                                         // The root view also serves as the sheet dialog layout.
-                                                                                        return new SheetInfluenceLuckyBagBinding(rootView, clAfterOpen, clBeforeOpen, dimView, flBagRoot, flTicket, ivAvatar, ivBag, ivBagBg, ivClose, ivCloseAfter, ivTicket, rootView, pagOpen, tvDetails, tvGet, tvGetCoins, tvLuckyBagResult, tvName, tvOk, tvPrice, tvSendBag, tvVoteMore);
+                                                                                        return new SheetInfluenceLuckyBagBinding(layoutSheetDialog, clAfterOpen, clBeforeOpen, dimView, flBagRoot, flTicket, ivAvatar, ivBag, ivBagBg, ivClose, ivCloseAfter, ivTicket, layoutSheetDialog, pagOpen, tvDetails, tvGet, tvGetCoins, tvLuckyBagResult, tvName, tvOk, tvPrice, tvSendBag, tvVoteMore);
                                                                                     }
                                                                                 }
                                                                             }

@@ -156,7 +156,7 @@ public final class SheetUserGetInviteUnionBinding implements ViewBinding {
                                     // A root that is not a FrameLayout then fails with
                                     // ClassCastException rather than with the missing-view
                                     // message.
-                                    FrameLayout frameLayout = (FrameLayout) view;
+                                    FrameLayout layoutSheetDialog = (FrameLayout) view;
                                     id = R.id.ll_medal;
                                     LinearLayout llMedal = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (llMedal != null) {
@@ -184,9 +184,9 @@ public final class SheetUserGetInviteUnionBinding implements ViewBinding {
                                                                     id = R.id.tv_union_name;
                                                                     AppCompatTextView tvUnionName = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (tvUnionName != null) {
-                                                                        // frameLayout is passed twice, once as rootView and
+                                                                        // The root is passed twice, once as rootView and
                                                                         // once as layoutSheetDialog.
-                                                                        return new SheetUserGetInviteUnionBinding(frameLayout, clRoot, dimView, ivBg, ivClose, ivCountry, ivPeople, ivUnion, frameLayout, llMedal, rvList, tvGuildDetails, tvJoinGuild, tvPeopleNum, tvSecTitle, tvTitle, tvUnionId, tvUnionName);
+                                                                        return new SheetUserGetInviteUnionBinding(layoutSheetDialog, clRoot, dimView, ivBg, ivClose, ivCountry, ivPeople, ivUnion, layoutSheetDialog, llMedal, rvList, tvGuildDetails, tvJoinGuild, tvPeopleNum, tvSecTitle, tvTitle, tvUnionId, tvUnionName);
                                                                     }
                                                                 }
                                                             }

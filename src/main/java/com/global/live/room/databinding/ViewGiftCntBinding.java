@@ -33,11 +33,11 @@ public final class ViewGiftCntBinding implements ViewBinding {
     public static ViewGiftCntBinding bind(@NonNull View view) {
         // There is only one lookup, so the ID is used directly instead of being tracked in a
         // variable.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cnt);
-        if (textView != null) {
+        TextView tvCnt = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cnt);
+        if (tvCnt != null) {
             // The root cast runs only after tvCnt is found, so a non-FrameLayout root throws
             // ClassCastException here.
-            return new ViewGiftCntBinding((FrameLayout) view, textView);
+            return new ViewGiftCntBinding((FrameLayout) view, tvCnt);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_cnt)));
     }

@@ -172,7 +172,7 @@ public final class ViewLiveNormalRoomTopUserBinding implements ViewBinding {
                                                                     // throws ClassCastException here, after the first
                                                                     // fifteen lookups pass and before the last eight
                                                                     // run.
-                                                                    FrameLayout flTitle = (FrameLayout) rootView;
+                                                                    FrameLayout llTopTitle = (FrameLayout) rootView;
                                                                     id = R.id.ll_user_title;
                                                                     LinearLayout llUserTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (llUserTitle != null) {
@@ -200,11 +200,11 @@ public final class ViewLiveNormalRoomTopUserBinding implements ViewBinding {
                                                                                                 id = R.id.tv_user_count;
                                                                                                 FilletTextView tvUserCount = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (tvUserCount != null) {
-                                                                                                    // flTitle is passed twice, as rootView and as
+                                                                                                    // The root is passed twice, as rootView and as
                                                                                                     // llTopTitle, so both fields point to one
                                                                                                     // FrameLayout. Visibility, padding or listeners set
                                                                                                     // through one apply to the other.
-                                                                                                    return new ViewLiveNormalRoomTopUserBinding(flTitle, clRoomTopUerRightContainer, flLiveUserTop, flLock, ivAnnouncement, ivGameRoomGame, ivLiveAddGroup, ivLiveClose, ivLiveUserId, ivProfile, ivPublisher, levelView, llGameRoomGame, llRoomId, llRoomName, llRoomTopUserLeftContainer, flTitle, llUserTitle, rvOnlineUser, spaceRv, tvBroadcastTime, tvGameRoomNewRed, tvRoomId, tvTitle, tvUserCount);
+                                                                                                    return new ViewLiveNormalRoomTopUserBinding(llTopTitle, clRoomTopUerRightContainer, flLiveUserTop, flLock, ivAnnouncement, ivGameRoomGame, ivLiveAddGroup, ivLiveClose, ivLiveUserId, ivProfile, ivPublisher, levelView, llGameRoomGame, llRoomId, llRoomName, llRoomTopUserLeftContainer, llTopTitle, llUserTitle, rvOnlineUser, spaceRv, tvBroadcastTime, tvGameRoomNewRed, tvRoomId, tvTitle, tvUserCount);
                                                                                                 }
                                                                                             }
                                                                                         }
