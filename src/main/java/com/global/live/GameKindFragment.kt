@@ -146,7 +146,7 @@ class GameKindFragment : BaseFragment() {
                     val firstVisibleItem: Int? = if (grid != null) {
                         if (grid.findFirstCompletelyVisibleItemPositions(null).contains(0)) 0 else null
                     } else {
-                        (layoutManager as LinearLayoutManager?)?.findFirstCompletelyVisibleItemPosition()
+                        layoutManager?.findFirstCompletelyVisibleItemPosition()
                     }
                     isScrollTop = firstVisibleItem != null && firstVisibleItem == 0
                     resumeAnim()
@@ -292,7 +292,7 @@ class GameKindFragment : BaseFragment() {
                         val roomJson = adapter.data[0]
                         val ext = roomJson?.ext
                         val memberItem =
-                            if (ext is BroadCastTopicItemJson) (ext as BroadCastTopicItemJson).member else null
+                            if (ext is BroadCastTopicItemJson) ext.member else null
                         // When the first item is a broadcast from the current user, nothing is
                         // inserted this tick, but the loop still reschedules.
                         if (ext is BroadCastTopicItemJson && memberItem?.id == HiyaBase.getId()) {
@@ -533,7 +533,7 @@ class GameKindFragment : BaseFragment() {
                 }
             }
             // Items equal to a row already shown are dropped before appending.
-            adapter.addRange(filterDuplicated(it.list as ArrayList<RoomJson>?))
+            adapter.addRange(filterDuplicated(it.list))
             refreshLayout.finishLoadMore()
             if (it.more == 0) {
                 refreshLayout.setEnableLoadMore(false)

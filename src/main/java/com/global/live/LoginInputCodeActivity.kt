@@ -346,7 +346,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
         // A code sent within the last minute only resumes its remaining countdown
         val localId: Long? =
             LiveConfig.getVerificationCodes()
-                .get(region.toString() + email + channel.toString()) as Long?
+                .get(region.toString() + email + channel.toString())
         val currentTimeMillis = System.currentTimeMillis()
         // Resumes a code sent in the last minute: sent at T and checked at T+25000 gives
         // countDownTime 35000, and it returns without a new timestamp or starting the timer.
@@ -374,7 +374,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
     fun sendCode() {
         val localId: Long? =
             LiveConfig.getVerificationCodes()
-                .get(region.toString() + email + channel.toString()) as Long?
+                .get(region.toString() + email + channel.toString())
         val currentTimeMillis = System.currentTimeMillis()
         // Within a minute of the last send, this only updates countDownTime and makes no request.
         if (localId != null && localId > 0 && currentTimeMillis - localId < 60 * 1000L) {

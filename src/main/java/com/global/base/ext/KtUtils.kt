@@ -289,7 +289,7 @@ fun ImageView.glideLoadWebp(url: String?, repeatCount: Int = -1) {
                 isFirstResource: Boolean
             ): Boolean {
                 if (resource is WebpDrawable) {
-                    val animation: WebpDrawable = resource as WebpDrawable
+                    val animation: WebpDrawable = resource
                     // A repeatCount of -1 is the library's loop-forever value. Drawables that are
                     // not WebP are left unchanged.
                     animation.setLoopCount(repeatCount)
@@ -327,7 +327,7 @@ inline fun ImageView.glideLoadWebp(url: Int? = null, repeatCount: Int = -1) {
                 isFirstResource: Boolean
             ): Boolean {
                 if (resource is WebpDrawable) {
-                    val animation: WebpDrawable = resource as WebpDrawable
+                    val animation: WebpDrawable = resource
                     animation.setLoopCount(repeatCount)
                 }
                 return false

@@ -574,7 +574,7 @@ open class KindV2Fragment : BaseFragment() {
             }
             // Later pages can repeat rooms already shown. Items equal to an existing adapter item
             // are dropped before appending.
-            adapter.addRange(filterDuplicated(roomList.list as? ArrayList<RoomJson>))
+            adapter.addRange(filterDuplicated(roomList.list))
             refreshLayout.finishLoadMore()
             if (roomList.more == 0) {
                 refreshLayout.setEnableLoadMore(false)

@@ -83,27 +83,27 @@ class RoomStaggeredAdapter(context: Context, var kind_id: Int? = null) :
             1000 -> {
                 val view = LayoutInflater.from(mContext)
                     .inflate(R.layout.item_room_banner, parent, false)
-                BannerHolder(view) as BaseViewHolder<RoomJson?>
+                BannerHolder(view)
             }
             1002 -> {
                 val view = LayoutInflater.from(mContext)
                     .inflate(R.layout.item_home_room_user, parent, false)
-                RoomUserHolder(view) as BaseViewHolder<RoomJson?>
+                RoomUserHolder(view)
             }
             1003 -> {
                 val view =
                     LayoutInflater.from(mContext).inflate(R.layout.item_home_broadcast, parent, false)
-                getBroadcastHolder(view) as BaseViewHolder<RoomJson?>
+                getBroadcastHolder(view)
             }
             1004 -> {
                 val view =
                     LayoutInflater.from(mContext).inflate(R.layout.item_home_game, parent, false)
-                getRoomGameHolder(view) as BaseViewHolder<RoomJson?>
+                getRoomGameHolder(view)
             }
             else -> {
                 val view = LayoutInflater.from(mContext)
                     .inflate(R.layout.item_room_staggered, parent, false)
-                RoomHolder(view) as BaseViewHolder<RoomJson?>
+                RoomHolder(view)
             }
         }
     }

@@ -199,7 +199,7 @@ class GiftWallDataJsonAdapter(moshi: Moshi) : JsonAdapter<GiftWallData>() {
           oldGiftWallData = oldGiftWallData,
           is_star_animation_shown = is_star_animation_shown!!,
           type = type
-          ) as GiftWallData
+          )
     } else {
       // With keys missing, the constructor that takes an Int mask plus a
       // DEFAULT_CONSTRUCTOR_MARKER fills the parameters whose bits remain set. E.g. only

@@ -427,7 +427,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
      */
     fun waitCode() {
         val lastTime: Long? =
-            LiveConfig.verificationCodes[region.toString() + email + channel?.toString()] as Long?
+            LiveConfig.verificationCodes[region.toString() + email + channel?.toString()]
         val now = System.currentTimeMillis()
         if (lastTime != null && lastTime > 0 &&
             now - lastTime < 60 * 1000L
@@ -459,7 +459,7 @@ class LoginInputCodeActivity : BaseThirdActivity(), View.OnClickListener {
      * countDownTime and sends nothing.
      */
     fun sendCode() {
-        val lastTime: Long? = LiveConfig.verificationCodes[region.toString() + email + channel?.toString()] as Long?
+        val lastTime: Long? = LiveConfig.verificationCodes[region.toString() + email + channel?.toString()]
         val now = System.currentTimeMillis()
         if (lastTime != null && lastTime > 0 &&
             now - lastTime < 60 * 1000L

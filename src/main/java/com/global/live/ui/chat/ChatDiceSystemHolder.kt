@@ -38,7 +38,7 @@ class ChatDiceSystemHolder(parent: ViewGroup, layout: Int) : ChatViewHolder(pare
         val jsonString = getChatContent(item!!.content)
         try {
             if (jsonString is JSONObject) {
-                val jsonObject = jsonString as JSONObject
+                val jsonObject = jsonString
                 val msg = jsonObject.optString("msg")
                 val highLight = jsonObject.optString("high_light")
                 from_mid = jsonObject.optLong("from_mid")

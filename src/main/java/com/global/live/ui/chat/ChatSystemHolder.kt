@@ -62,7 +62,7 @@ class ChatSystemHolder : ChatViewHolder {
                     LiveOpenLockSheet(view.getContext() as Activity, 2).showOption()
                     return@setOnClickListener
                 }
-                val s = (chatContent as JSONObject).optString("link")
+                val s = chatContent.optString("link")
                 SchemeUtils.openActivityByUrl(getView().getContext(), s, from = "chat")
             }
         }

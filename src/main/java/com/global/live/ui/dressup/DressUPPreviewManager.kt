@@ -143,7 +143,7 @@ object DressUPPreviewManager {
      * Sheets need a live Activity. Any other Context, or one that is finishing, yields false.
      */
     private fun checkContentIsActivity(context: Context?): Boolean {
-        return context is Activity && !(context as Activity).isFinishing
+        return context is Activity && !context.isFinishing
     }
 
     private fun startAnimSVGA(context: Context?, curUrl: String?, soundUrl: String? = null) {

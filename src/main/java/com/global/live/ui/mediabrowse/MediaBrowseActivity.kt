@@ -213,7 +213,7 @@ class MediaBrowseActivity : RxAppCompatActivity(), AndroidExtensions by AndroidE
                     val intent = Intent(context, MediaBrowseActivity::class.java)
                     intent.putParcelableArrayListExtra("list", list)
                     intent.putExtra("position", position)
-                    (context as Activity).startActivity(intent)
+                    context.startActivity(intent)
                     context.overridePendingTransition(0,0)
                 }
 

@@ -220,7 +220,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                 content.put("is_from_chat_share",true)
                 content.put("to_mid",uid)
                 if (context is ChatActivity){
-                    (context as ChatActivity).say(content.toString(),1003,false)
+                    context.say(content.toString(),1003,false)
                 }
             }catch (e:Exception){
                 e.printStackTrace()
@@ -238,7 +238,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         }
         registerHandler("showKeyboardInputView") { data, function ->
             if (context is Activity) {
-                val activity = context as Activity
+                val activity = context
                 val inputSheet = InputCntH5Sheet(activity, data)
                 inputSheet.onSetData = {
                     function?.onCallBack(it)
@@ -274,7 +274,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                 val unionId = obj.optLong("union_id", 0)
                 if (context is Activity) {
                     val bottomSheet = ButtomSharePostSheet(
-                        context as Activity,
+                        context,
                         BottomShareJson(
                             ShareUnionJson(
                                 unionId,
@@ -357,7 +357,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                         if (webSheet != null) {
                             webSheet.dismiss()
                         } else {
-                            (context as Activity).finish()
+                            context.finish()
                         }
                     }
                 }
@@ -575,7 +575,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
             }
             val jsSendGift = JSON.parseObject(data, JSSendGift::class.java)
             if (jsSendGift.roomId != 0L) {
-                Loading.showLoading(context as Activity)
+                Loading.showLoading(context)
                 val roomLiveApi = RoomLiveApi()
 
                 if (jsSendGift.mid == 0L) {
@@ -585,7 +585,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                     jsSendGift.mid,jsSendGift.roomId, pk_status = if (RoomInstance.instance.isPkRooming()) 1 else 0
                 ).mainThread()
                 roomObserve.subscribe({
-                    Loading.dismiss(context as Activity)
+                    Loading.dismiss(context)
                     val giftSheet = LiveGiftSheet(
                         context,
                         jsSendGift.from,
@@ -626,7 +626,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                     liveEvent(context, "live_show", "present", map)
                 },
                     {
-                        Loading.dismiss(context as Activity)
+                        Loading.dismiss(context)
                         ToastUtil.showLENGTH_SHORT(it)
                     }
                 )
@@ -945,12 +945,12 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
 
         registerHandler("inviteToJoinUnionOnBountyPage") { _, _ ->
             if (context is ChatActivity) {
-                RoomLiveApi().getClientSayContent((context as ChatActivity).getMemberJson()?.id ?: 0, 0, "bounty_mission")
+                RoomLiveApi().getClientSayContent(context.getMemberJson()?.id ?: 0, 0, "bounty_mission")
                         .mainThread()
                         .compose(RxLifecycleUtil.bindUntilEvent(context))
                         .progressSubscribe({
                             it?.content?.let {
-                                (context as ChatActivity).say(it, 1053)
+                                context.say(it, 1053)
                             }
                         })
             }

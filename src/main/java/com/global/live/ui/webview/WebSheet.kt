@@ -174,7 +174,7 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
             if(mWebGameManager == null){
                 // a result code of -1 closes the sheet
                 mWebGameManager = WebGameManager { p, _ ->
-                    if(p as Int == -1 ){
+                    if(p == -1 ){
                         dismiss()
                     }
                 }

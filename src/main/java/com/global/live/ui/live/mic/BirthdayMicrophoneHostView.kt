@@ -88,7 +88,7 @@ class BirthdayMicrophoneHostView @JvmOverloads constructor(
                                         // membership. Non-members get the join sheet instead of
                                         // the seat.
                                         if (RoomInstance.instance.roomJson?.up_mic_status == 1 && !RoomInstance.instance.isJoinGroup()) {
-                                            JoinRoomMicSheet(context as Activity,"4").showOption()
+                                            JoinRoomMicSheet(context,"4").showOption()
                                             return
                                         }
                                         AdjustEventTracker.liveSuccess()
@@ -183,7 +183,7 @@ class BirthdayMicrophoneHostView @JvmOverloads constructor(
                             }
 
                             if (RoomInstance.instance.roomJson?.up_mic_status == 1 && !RoomInstance.instance.isJoinGroup()) {
-                                JoinRoomMicSheet(context as Activity,"4").showOption()
+                                JoinRoomMicSheet(context,"4").showOption()
                                 return
                             }
                             // The caller already holds a mic, so this moves them to this seat
@@ -217,7 +217,7 @@ class BirthdayMicrophoneHostView @JvmOverloads constructor(
                 }else if(micJson?.is_blocked!=true){//普通用户
                     if(micJson?.isHost(RoomInit.roomInstance?.roomDetailJson?.room_info?.type) != true){
                         if (RoomInstance.instance.roomJson?.up_mic_status == 1 && !RoomInstance.instance.isJoinGroup()) {
-                            JoinRoomMicSheet(context as Activity,"4").showOption()
+                            JoinRoomMicSheet(context,"4").showOption()
                             return@setOnClickListener
                         }
                         // A null pos is sent as 1 here.

@@ -115,7 +115,7 @@ class BirthdayMicrophoneParentView @JvmOverloads constructor(
         super.updateMicLis()
         // Index 1 exists only after initGod has added the extra seat.
         if(newViews.size > 1){
-            (newViews[1] as AppBaseMicrophoneView).showEmpty()
+            newViews[1].showEmpty()
         }
     }
 

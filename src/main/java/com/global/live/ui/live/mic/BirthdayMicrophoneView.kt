@@ -155,7 +155,7 @@ class BirthdayMicrophoneView : BaseMicrophoneView {
                                 val isAudit = RoomInstance.getInstance().roomJson?.up_mic_status == 1
                                         && !RoomInstance.getInstance().isJoinGroup()
                                 if (isAudit){
-                                    JoinRoomMicSheet(context as Activity,"4").showOption()
+                                    JoinRoomMicSheet(context,"4").showOption()
                                 }else{
                                     // A missing pos falls back to -1 here, where the other paths
                                     // use 0 or 1.

@@ -266,13 +266,13 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
     fun updateDating() {
         for (view in godViews) {
             if (view is DatingMicrophoneView) {
-                val mM = view as DatingMicrophoneView
+                val mM = view
                 mM.updateDating()
             }
         }
         for (view in newViews) {
             if (view is DatingMicrophoneView3) {
-                val mM = view as DatingMicrophoneView3
+                val mM = view
                 mM.updateDating()
             }
         }
@@ -465,13 +465,13 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
 
         for (view in godViews) {
             if (view is DatingMicrophoneView) {
-                val mM = view as DatingMicrophoneView
+                val mM = view
                 mM.showAvatarCarousel(path)
             }
         }
         for (view in newViews) {
             if (view is DatingMicrophoneView3) {
-                val mM = view as DatingMicrophoneView3
+                val mM = view
                 mM.showAvatarCarousel(path)
             }
         }

@@ -22,7 +22,7 @@ class PickPickClickTask(private val parent: KTVMicrophoneParentView, private val
         // Needs an Activity context. An already open sheet is not shown twice. Dismissing it stops
         // this task.
         if (BaseParentSheet.getSheetView<LivePickPickPickSheet>((context as Activity), R.id.id_pick_pick_pick_sheet) == null) {
-            LivePickPickPickSheet(context as Activity) {
+            LivePickPickPickSheet(context) {
                 parent.removeCallbacks(this)
             }.showOption()
         }

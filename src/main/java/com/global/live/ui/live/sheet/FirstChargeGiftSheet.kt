@@ -108,7 +108,7 @@ class FirstChargeGiftSheet(val activity: Activity,val giftList: ArrayList<GiftIn
     }
     fun getLocation() {
         if (activity is LiveRoomActivity) {
-            (activity as LiveRoomActivity).liveContentView?.apply {
+            activity.liveContentView?.apply {
                 ivGift?.getLocationOnScreen(locationMore)
                 endLen = ivGift?.width?:0
                 endHei = ivGift?.height?:0

@@ -22,7 +22,7 @@ class PkSendGiftGuideSheet(activity: Activity) : BaseCenterSheet(activity) {
     fun setSendGiftGuideMargin(marginEnd: Int, topMargin: Int) {
         val layoutParams = findViewById<RtlImageView>(R.id.iv_pk_send_gift_guide).layoutParams;
         (layoutParams as ViewGroup.MarginLayoutParams).marginEnd = marginEnd;
-        (layoutParams as ViewGroup.MarginLayoutParams).topMargin = topMargin;
+        layoutParams.topMargin = topMargin;
         // The params were changed in place, so a layout pass must be requested for the new margins
         // to apply.
         findViewById<RtlImageView>(R.id.iv_pk_send_gift_guide).requestLayout();

@@ -658,7 +658,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 isShowGude,
                 midList,
                 gift_id
-            ) as BottomWrapSheet?
+            )
             LiveConfig.setGiftConfig(it.gifts)
             liveEvent(context, "live_show", "present", hashMapOf<String, Any?>().apply {
                 this["from"] = from
@@ -2596,7 +2596,7 @@ abstract class BaseLiveContentView @JvmOverloads constructor(
                 context as Activity,
                 R.id.id_song_special_sheet
 
-            ) as? LiveBottomSpecialPickSongSheet
+            )
 
         return (pickSongSheet != null || liveBottomSpecialPickSongSheet != null
                 || liveBottomBroadCastSheet != null || pkPickSongSheet != null)

@@ -39,7 +39,7 @@ class LiveExtendItemGameScoreLayout @JvmOverloads constructor(
         setOnClickListener {
             // Clicks do nothing unless the view is hosted directly by LiveRoomActivity.
             if (context is LiveRoomActivity) {
-                (context as LiveRoomActivity).getGameScore("banner")
+                context.getGameScore("banner")
             }
         }
         layoutParams = LinearLayout.LayoutParams(

@@ -603,7 +603,7 @@ class LiveGameContentView @JvmOverloads constructor(context: Context, attrs: Att
         } else {
             this.gameSheet = HiyaBase.getWebGameSheet?.invoke(context as Activity,
                     RoomInstance.getInstance().roomDetailJson?.game_entry_url,
-                    findViewById<FrameLayout>(R.id.game_sheet)) as BaseWebGameSheet?
+                    findViewById<FrameLayout>(R.id.game_sheet))
 
             if (gameSheet != null)
                 gameSheet?.showOption()

@@ -260,7 +260,7 @@ class PKCompetitionPendantView @JvmOverloads constructor(
 
     override fun getWeightData(): PendantWeightData {
         // Falls back to a zero weight when no PK entry exists or it has another type.
-        return LiveRoomPendantManager.weightMap["pendant_pk"] as? PendantWeightData
+        return LiveRoomPendantManager.weightMap["pendant_pk"]
             ?: PendantWeightData(0, "")
     }
 

@@ -375,7 +375,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
             if (FastClickUtils.isFastClick()) {
                 val privateQuickMesSheet = PrivateQuickMesSheet((context as Activity)) {
                     if (context is ChatActivity) {
-                        (context as ChatActivity).quickMsgList()
+                        context.quickMsgList()
                     }
                 }
                 privateQuickMesSheet.itemClickLister = PrivateQuickMesItemClickLister(this@InputChatView, context)

@@ -200,7 +200,7 @@ class PostMoodAdapter(context: Context, moodData: MoodDataJson? = null) :
 
         private fun maybeUpdateAnimatable(resource: T?) {
             if (resource is Animatable) {
-                animatable = resource as Animatable
+                animatable = resource
                 animatable?.start()
             } else {
                 // A non-animated result drops the old reference so onStart() cannot restart a

@@ -168,8 +168,7 @@ fun PrecentLayout(model: EditInfoViewModel) {
                 )
             }
         }
-        // The cast requires showReward to hold a non-null Boolean.
-        if (model.showReward.value as Boolean){
+        if (model.showReward.value){
             ConstraintLayout(
                 modifier = Modifier
                     .fillMaxSize()
@@ -195,7 +194,7 @@ fun PrecentLayout(model: EditInfoViewModel) {
             }
         }
         Text(
-            text = model.guideMes.value as String,
+            text = model.guideMes.value,
             modifier = Modifier
                 .paddingTop(65.dp)
                 .paddingStart(16.dp),
