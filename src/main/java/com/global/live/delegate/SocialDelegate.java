@@ -37,7 +37,7 @@ public class SocialDelegate implements ApplicationDelegate {
                     .add("twitter", new Twitter())
                     .add("messenger", new Facebook())
                     .add("tiktok", tikTok)
-                    .add("google", new Google((String) NBDelegate.getGoogleId().invoke(), () -> true));
+                    .add("google", new Google(NBDelegate.getGoogleId().invoke(), () -> true));
             SocialApi.getInstance().initialize(socialBuilder.build());
         }
     }

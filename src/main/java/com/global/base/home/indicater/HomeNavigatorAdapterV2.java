@@ -58,11 +58,11 @@ public class HomeNavigatorAdapterV2 extends CommonNavigatorAdapter {
         // Outer tabs get 16dp on the outer edge and 6dp inside, middle tabs 12dp each side. A
         // single tab takes this branch: 6dp left, 16dp right.
         if (position == titles.size() - 1) {
-            v.setPadding((int) UIUtils.dpToPx(6), 0, (int) UIUtils.dpToPx(16), 0);
+            v.setPadding(UIUtils.dpToPx(6), 0, UIUtils.dpToPx(16), 0);
         } else if (position == 0) {
-            v.setPadding((int) UIUtils.dpToPx(16), 0, (int) UIUtils.dpToPx(6),  0);
+            v.setPadding(UIUtils.dpToPx(16), 0, UIUtils.dpToPx(6),  0);
         } else {
-            v.setPadding((int) UIUtils.dpToPx(12), 0, (int) UIUtils.dpToPx(12), 0);
+            v.setPadding(UIUtils.dpToPx(12), 0, UIUtils.dpToPx(12), 0);
         }
         v.tabJson = titles.get(position);
         v.setText(titles.get(position).getName(), position);

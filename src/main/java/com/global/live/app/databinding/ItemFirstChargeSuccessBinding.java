@@ -53,7 +53,7 @@ public final class ItemFirstChargeSuccessBinding implements ViewBinding {
     public static ItemFirstChargeSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent but false lets the inflater build matching layout params while
         // keeping the returned view as the item root, not the parent.
-        View root = inflater.inflate((int) R.layout.item_first_charge_success, parent, false);
+        View root = inflater.inflate(R.layout.item_first_charge_success, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true.
             parent.addView(root);

@@ -161,7 +161,7 @@ public final class SheetLiveMusicListBinding implements ViewBinding {
                                                         if (tvUploadMusic != null) {
                                                             // tvUploadMusic already has its declared type, so
                                                             // only the root cast to FrameLayout can fail here.
-                                                            return new SheetLiveMusicListBinding((FrameLayout) view, dimView, imageView, musicImageView, rtlImageView, playImageView, preImageView, filletLinearLayout, linearLayout, musicListLayout, musicRecycler, amplifyTouchSeekBarLayout, appCompatSeekBar, (FilletTextView) tvUploadMusic);
+                                                            return new SheetLiveMusicListBinding((FrameLayout) view, dimView, imageView, musicImageView, rtlImageView, playImageView, preImageView, filletLinearLayout, linearLayout, musicListLayout, musicRecycler, amplifyTouchSeekBarLayout, appCompatSeekBar, tvUploadMusic);
                                                         }
                                                     }
                                                 }

@@ -103,7 +103,7 @@ public final class SheetLiveMusicListGuide2Binding implements ViewBinding {
                             id = R.id.tv_got_it;
                             FakeBoldTextView tvGotIt = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
                             if (tvGotIt != null) {
-                                return new SheetLiveMusicListGuide2Binding((FrameLayout) view, dimView, imageView, upImageView, constraintLayout, linearLayout, (FakeBoldTextView) tvGotIt);
+                                return new SheetLiveMusicListGuide2Binding((FrameLayout) view, dimView, imageView, upImageView, constraintLayout, linearLayout, tvGotIt);
                             }
                         }
                     }

@@ -33,7 +33,7 @@ public class VisitorIndicatorTitleView extends FrameLayout implements IMeasurabl
 
         inflate(context, com.global.live.app.R.layout.view_visitors_indicator_title, this);
         title = (FakeBoldTextView) findViewById(com.global.live.app.R.id.title);
-        view_space = (View) findViewById(com.global.live.app.R.id.view_space);
+        view_space = findViewById(com.global.live.app.R.id.view_space);
 
         title.setTextColor(mSelectedColor);
     }

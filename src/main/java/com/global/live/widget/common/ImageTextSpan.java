@@ -401,7 +401,7 @@ public class ImageTextSpan extends ReplacementSpan implements SpanClickable {
 
         if (metricsScaleMode == FontMetricsScaleMode.ContainImg) {
             //图片的缩放模式如果是使字体高度固定，那么字体的大小会随之变化，所以这里均分下差值
-            int diff = (int) ((int) lineHeight - imgHeight);
+            int diff = (int) lineHeight - imgHeight;
             switch (scaleMode) {
                 case ScaleMode.FitY:
                 case ScaleMode.Center:

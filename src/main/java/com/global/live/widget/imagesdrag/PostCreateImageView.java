@@ -188,7 +188,7 @@ public class PostCreateImageView extends RecyclerView {
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 LocalMedia media = new LocalMedia();
-                ImgUrlJson json= (ImgUrlJson) list.get(i);
+                ImgUrlJson json= list.get(i);
                 media.path = json.getUrl();
                 media.imgId = json.getId();
                 media.height=json.getH().intValue();

@@ -183,7 +183,7 @@ public class HYCCGamesJSB {
                 JSgameInfo jSgameInfo = JSON.parseObject(param, JSgameInfo.class);
                 if (jSgameInfo != null) {
                     RoomViewInstance.getInstance().setGameInfo(jSgameInfo);
-                    LiveBottomLudoInviteSheet dialog = new LiveBottomLudoInviteSheet((LiveGameActivity) LiveGameActivity.activity, jSgameInfo.getInvite_online());
+                    LiveBottomLudoInviteSheet dialog = new LiveBottomLudoInviteSheet(LiveGameActivity.activity, jSgameInfo.getInvite_online());
                     dialog.showOption(null, false, true);
                 }
             }
@@ -368,7 +368,7 @@ public class HYCCGamesJSB {
     }
 
     public static String reportEvent(final String param) {
-        JSBUtils.INSTANCE.reportEvent(param, (LiveGameActivity) LiveGameActivity.activity);
+        JSBUtils.INSTANCE.reportEvent(param, LiveGameActivity.activity);
         return "";
     }
 
@@ -458,7 +458,7 @@ public class HYCCGamesJSB {
         JSONObject roomIdStr = new JSONObject();
         try {
             // If the activity is not a LiveGameActivity or the lookup throws, "{}" is returned.
-            roomIdStr.put("chips", ((LiveGameActivity) LiveGameActivity.activity).getObtainChips());
+            roomIdStr.put("chips", LiveGameActivity.activity.getObtainChips());
 
         } catch (Exception e) {
             e.printStackTrace();

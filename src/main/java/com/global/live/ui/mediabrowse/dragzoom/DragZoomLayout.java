@@ -196,8 +196,8 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
             setBackgroundAlpha(alpha);
 
             //处理缩放
-            changedView.setScaleX((float) (1 - changePercent));
-            changedView.setScaleY((float) (1 - changePercent));
+            changedView.setScaleX(1 - changePercent);
+            changedView.setScaleY(1 - changePercent);
 
 
             float actionDownCorrectionX = mDragHelper.getmActionDownCorrectionX();
@@ -236,7 +236,7 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
             if (dismiss) {
                 // The exit starts from the current alpha and scale, so it continues from the
                 // dragged state.
-                changeTransformAndFinish(releasedChild.getX(), releasedChild.getY(), releasedChild.getLeft(), releasedChild.getTop(), (int) (255 * (1 - percent)), (float) (1 - percent));
+                changeTransformAndFinish(releasedChild.getX(), releasedChild.getY(), releasedChild.getLeft(), releasedChild.getTop(), (int) (255 * (1 - percent)), 1 - percent);
                 dragStatus = DragStatus.NORMAL; //处理异常情况
             } else {
                 //还原到起始位置
@@ -250,8 +250,8 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
                 ObjectAnimator topAnima = ObjectAnimator.ofInt(releasedChild, "top", releasedChild.getTop(), captureViewTop);
                 ObjectAnimator bottomAnima = ObjectAnimator.ofInt(releasedChild, "bottom", releasedChild.getBottom(), captureViewBottom);
                 ObjectAnimator alphaAnim = ObjectAnimator.ofInt(DragZoomLayout.this, "backgroundAlpha", bgAlpha, 255);
-                ObjectAnimator scaleXAnima = ObjectAnimator.ofFloat(releasedChild, "ScaleX", (float) (1 - percent), 1f);
-                ObjectAnimator scaleYAnima = ObjectAnimator.ofFloat(releasedChild, "ScaleY", (float) (1 - percent), 1f);
+                ObjectAnimator scaleXAnima = ObjectAnimator.ofFloat(releasedChild, "ScaleX", 1 - percent, 1f);
+                ObjectAnimator scaleYAnima = ObjectAnimator.ofFloat(releasedChild, "ScaleY", 1 - percent, 1f);
 
                 animatorSet.playTogether(xAnima, yAnima, leftAnima, rightAnima, topAnima, bottomAnima, alphaAnim,scaleXAnima,scaleYAnima);
                 animatorSet.setDuration(DURATION_RECOVER_ANIMATION);

@@ -133,8 +133,8 @@ public class EnterAndExitZoomLayout extends FrameLayout {
             // box, which clips the overflow. Example: screenWidth 1080, scale 0.5 and width 400
             // give a 540-wide image and dx = -70, cropping 70 px on each side.
             matrix.setScale(animTransform.scale, animTransform.scale);
-            float dx = (float) -(screenWidth * animTransform.scale - animTransform.width) / 2;
-            float dy = (float) -(screenHeight * animTransform.scale - animTransform.height) / 2;
+            float dx = -(screenWidth * animTransform.scale - animTransform.width) / 2;
+            float dy = -(screenHeight * animTransform.scale - animTransform.height) / 2;
             matrix.postTranslate(dx, dy);
             canvas.translate(animTransform.left, animTransform.top);
             canvas.clipRect(0, 0, animTransform.width, animTransform.height);
