@@ -34,7 +34,6 @@ public class WCDBDelegate {
 	};
 
 	public static SQLiteDatabase getWritableDatabase(AbsSQLiteOpenHelper helper){
-		SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-		return writableDatabase;
+		return helper.getWritableDatabase();
 	}
 }

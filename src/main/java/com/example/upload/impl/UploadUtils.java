@@ -154,8 +154,7 @@ public class UploadUtils {
 
             // Any Throwable here, including errors from native code, is logged and the method
             // returns null.
-            Bitmap bitmap = retriever.getFrameAtTime(-1, 2);
-            return bitmap;
+            return retriever.getFrameAtTime(-1, 2);
 
         } catch (Throwable e) {
             Z.e(tag, ZLog.getStackTraceString(e));

@@ -36,8 +36,7 @@ public class ColorUtils {
         }
 
         // The result is "#RRGGBB" with each channel padded to two digits, e.g. r=10 gives "0a".
-        String hex = "#" + rr + gg + bb;
-        return hex;
+        return "#" + rr + gg + bb;
     }
 
     public static int getColorWithAlpha(float alpha, int baseColor) {

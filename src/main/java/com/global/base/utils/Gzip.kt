@@ -35,8 +35,7 @@ object Gzip {
      */
     fun uncompressV2(data: ByteArray?): String? {
         try {
-            val text = Util.decompress(data)
-            return text
+            return Util.decompress(data)
         } catch (e: Exception) {
             // Failures are logged and mapped to null.
             XLLog.d("uncompressV2", e.message)

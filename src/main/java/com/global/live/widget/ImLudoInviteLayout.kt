@@ -321,8 +321,7 @@ open class ImLudoInviteLayout @JvmOverloads constructor(
         }
         // Events always go on to the children, so the close button and enter button still receive
         // clicks.
-        val dispatchTouchEvent = super.dispatchTouchEvent(ev)
-        return dispatchTouchEvent
+        return super.dispatchTouchEvent(ev)
     }
 
     //获取滑动行为追踪实例

@@ -56,8 +56,7 @@ class CorrectHometownSheet(
 
     override fun getView(): View {
         mBinding = SheetCorrectHometownBinding.inflate(LayoutInflater.from(context), this, false)
-        val root = mBinding.root
-        return root
+        return mBinding.root
     }
 
     private fun initView() {

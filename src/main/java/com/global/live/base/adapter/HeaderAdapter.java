@@ -192,8 +192,7 @@ public abstract class HeaderAdapter<T> extends BaseAdapter<T> {
         } else if (viewType == VIEW_TYPE_FOOTER) {
             return onCreateFooterViewHolder(parent, viewType);
         } else {
-            final BaseViewHolder<T> viewHolder = onCreateAdapterViewHolder(parent, viewType);
-            return viewHolder;
+            return onCreateAdapterViewHolder(parent, viewType);
         }
     }
 

@@ -292,14 +292,12 @@ object ChatContentUtils {
             }
             1045 -> {
                 val content = JSON.parseObject(xMessage.content)
-                val msg = content?.optString("msg")
-                return msg
+                return content?.optString("msg")
             }
             2033,
             2034 -> {
                 val content = JSON.parseObject(xMessage.content)
-                val msg = content?.optString("msg")
-                return msg
+                return content?.optString("msg")
             }
             1046 -> {
                 if (useDefaultSystemMsg) {

@@ -49,8 +49,7 @@ class FamilyFragment : PostBaseFragment<FragmentFamilyBinding>(), View.OnClickLi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentFamilyBinding {
-        val binding = FragmentFamilyBinding.inflate(LayoutInflater.from(context), container, false)
-        return binding
+        return FragmentFamilyBinding.inflate(LayoutInflater.from(context), container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

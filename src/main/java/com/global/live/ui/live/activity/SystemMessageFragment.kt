@@ -50,8 +50,7 @@ class SystemMessageFragment: BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_member_like, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_member_like, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

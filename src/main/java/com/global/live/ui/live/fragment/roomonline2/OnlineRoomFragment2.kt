@@ -246,8 +246,7 @@ class OnlineRoomFragment2(var pos: Int = -1) : BaseFragment() {
     companion object {
         fun newInstance(pos: Int?): OnlineRoomFragment2 {
             // A null position becomes -1, the same as the constructor default.
-            val fragment = OnlineRoomFragment2(pos ?: -1)
-            return fragment
+            return OnlineRoomFragment2(pos ?: -1)
         }
     }
 
