@@ -62,20 +62,20 @@ public final class ItemFirstChargeSuccessBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemFirstChargeSuccessBinding bind(@NonNull View rootView2) {
+    public static ItemFirstChargeSuccessBinding bind(@NonNull View rootView) {
         int id = R.id.tv_first_price;
-        FakeBoldTextView tvFirstPrice = (FakeBoldTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_first_price);
+        FakeBoldTextView tvFirstPrice = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, R.id.tv_first_price);
         if (tvFirstPrice != null) {
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tv_title);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
             if (tvTitle != null) {
                 id = R.id.wiv_cover;
-                WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView2, R.id.wiv_cover);
+                WebImageView wivCover = (WebImageView) ViewBindings.findChildViewById(rootView, R.id.wiv_cover);
                 if (wivCover != null) {
-                    return new ItemFirstChargeSuccessBinding((RatioConstraintLayout) rootView2, tvFirstPrice, tvTitle, wivCover);
+                    return new ItemFirstChargeSuccessBinding((RatioConstraintLayout) rootView, tvFirstPrice, tvTitle, wivCover);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -105,63 +105,50 @@ public final class SheetLiveMusicListBinding implements ViewBinding {
      */
     @NonNull
     public static SheetLiveMusicListBinding bind(@NonNull View rootView) {
-        View view = rootView;
         // id is reassigned before each lookup so that the exception at the end names exactly the
         // view that was absent.
         int id = R.id.dim_view;
-        View found = ViewBindings.findChildViewById(view, id);
-        if (found != null) {
-            View dimView = found;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
+        if (dimView != null) {
             id = R.id.iv_change;
-            ImageView ivChange = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivChange = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivChange != null) {
-                ImageView imageView = ivChange;
                 id = R.id.iv_music;
-                ImageView ivMusic = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView ivMusic = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivMusic != null) {
-                    ImageView musicImageView = ivMusic;
                     id = R.id.iv_next;
-                    RtlImageView ivNext = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                    RtlImageView ivNext = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
                     if (ivNext != null) {
-                        RtlImageView rtlImageView = ivNext;
                         id = R.id.iv_play;
-                        ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(view, id);
+                        ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (ivPlay != null) {
-                            ImageView playImageView = ivPlay;
                             id = R.id.iv_pre;
-                            RtlImageView ivPre = (RtlImageView) ViewBindings.findChildViewById(view, id);
+                            RtlImageView ivPre = (RtlImageView) ViewBindings.findChildViewById(rootView, id);
                             if (ivPre != null) {
-                                RtlImageView preImageView = ivPre;
                                 id = R.id.layout_sheet_dialog;
-                                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(view, id);
+                                FilletLinearLayout layoutSheetDialog = (FilletLinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (layoutSheetDialog != null) {
-                                    FilletLinearLayout filletLinearLayout = layoutSheetDialog;
                                     id = R.id.ll_music_empty;
-                                    LinearLayout llMusicEmpty = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                    LinearLayout llMusicEmpty = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (llMusicEmpty != null) {
-                                        LinearLayout linearLayout = llMusicEmpty;
                                         id = R.id.ll_music_list;
-                                        LinearLayout llMusicList = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                                        LinearLayout llMusicList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (llMusicList != null) {
-                                            LinearLayout musicListLayout = llMusicList;
                                             id = R.id.recycler_view;
-                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                             if (recyclerView != null) {
-                                                RecyclerView musicRecycler = recyclerView;
                                                 id = R.id.rl_seekbar_parent;
-                                                AmplifyTouchSeekBarLayout rlSeekbarParent = (AmplifyTouchSeekBarLayout) ViewBindings.findChildViewById(view, id);
+                                                AmplifyTouchSeekBarLayout rlSeekbarParent = (AmplifyTouchSeekBarLayout) ViewBindings.findChildViewById(rootView, id);
                                                 if (rlSeekbarParent != null) {
-                                                    AmplifyTouchSeekBarLayout amplifyTouchSeekBarLayout = rlSeekbarParent;
                                                     id = R.id.seekBar;
-                                                    AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(view, id);
+                                                    AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
                                                     if (seekBar != null) {
-                                                        AppCompatSeekBar appCompatSeekBar = seekBar;
                                                         id = R.id.tv_upload_music;
-                                                        FilletTextView tvUploadMusic = (FilletTextView) ViewBindings.findChildViewById(view, id);
+                                                        FilletTextView tvUploadMusic = (FilletTextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (tvUploadMusic != null) {
                                                             // tvUploadMusic already has its declared type, so
                                                             // only the root cast to FrameLayout can fail here.
-                                                            return new SheetLiveMusicListBinding((FrameLayout) view, dimView, imageView, musicImageView, rtlImageView, playImageView, preImageView, filletLinearLayout, linearLayout, musicListLayout, musicRecycler, amplifyTouchSeekBarLayout, appCompatSeekBar, tvUploadMusic);
+                                                            return new SheetLiveMusicListBinding((FrameLayout) rootView, dimView, ivChange, ivMusic, ivNext, ivPlay, ivPre, layoutSheetDialog, llMusicEmpty, llMusicList, recyclerView, rlSeekbarParent, seekBar, tvUploadMusic);
                                                         }
                                                     }
                                                 }

@@ -79,31 +79,25 @@ public final class SheetLiveMusicListGuide2Binding implements ViewBinding {
      */
     @NonNull
     public static SheetLiveMusicListGuide2Binding bind(@NonNull View rootView) {
-        View view = rootView;
         int id = R.id.dim_view;
-        View found = ViewBindings.findChildViewById(view, id);
-        if (found != null) {
-            View dimView = found;
+        View dimView = ViewBindings.findChildViewById(rootView, id);
+        if (dimView != null) {
             id = R.id.iv_line;
-            ImageView ivLine = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView ivLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLine != null) {
-                ImageView imageView = ivLine;
                 id = R.id.iv_up;
-                ImageView ivUp = (ImageView) ViewBindings.findChildViewById(view, id);
+                ImageView ivUp = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivUp != null) {
-                    ImageView upImageView = ivUp;
                     id = R.id.layout_sheet_dialog;
-                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+                    ConstraintLayout layoutSheetDialog = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                     if (layoutSheetDialog != null) {
-                        ConstraintLayout constraintLayout = layoutSheetDialog;
                         id = R.id.ll_content;
-                        LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(view, id);
+                        LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (llContent != null) {
-                            LinearLayout linearLayout = llContent;
                             id = R.id.tv_got_it;
-                            FakeBoldTextView tvGotIt = (FakeBoldTextView) ViewBindings.findChildViewById(view, id);
+                            FakeBoldTextView tvGotIt = (FakeBoldTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvGotIt != null) {
-                                return new SheetLiveMusicListGuide2Binding((FrameLayout) view, dimView, imageView, upImageView, constraintLayout, linearLayout, tvGotIt);
+                                return new SheetLiveMusicListGuide2Binding((FrameLayout) rootView, dimView, ivLine, ivUp, layoutSheetDialog, llContent, tvGotIt);
                             }
                         }
                     }
