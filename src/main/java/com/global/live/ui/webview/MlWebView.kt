@@ -238,8 +238,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
         }
         registerHandler("showKeyboardInputView") { data, function ->
             if (context is Activity) {
-                val activity = context
-                val inputSheet = InputCntH5Sheet(activity, data)
+                val inputSheet = InputCntH5Sheet(context, data)
                 inputSheet.onSetData = {
                     function?.onCallBack(it)
                 }

@@ -266,14 +266,12 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
     fun updateDating() {
         for (view in godViews) {
             if (view is DatingMicrophoneView) {
-                val mM = view
-                mM.updateDating()
+                view.updateDating()
             }
         }
         for (view in newViews) {
             if (view is DatingMicrophoneView3) {
-                val mM = view
-                mM.updateDating()
+                view.updateDating()
             }
         }
         microphone_host.updateDating()
@@ -465,14 +463,12 @@ class DatingMicrophoneParentView @JvmOverloads constructor(
 
         for (view in godViews) {
             if (view is DatingMicrophoneView) {
-                val mM = view
-                mM.showAvatarCarousel(path)
+                view.showAvatarCarousel(path)
             }
         }
         for (view in newViews) {
             if (view is DatingMicrophoneView3) {
-                val mM = view
-                mM.showAvatarCarousel(path)
+                view.showAvatarCarousel(path)
             }
         }
     }
