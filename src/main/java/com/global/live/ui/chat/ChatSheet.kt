@@ -85,6 +85,7 @@ import rx.Observable
 import rx.Observer
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
+import com.global.live.push.data.XMType
 
 /**
  * A bottom sheet holding one chat conversation. It covers message history, sending text and
@@ -327,7 +328,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
             return
         }
         // TextUtils.isEmpty is true for null, so content is non-null past the check above.
-        realSay(content!!, 1, system = false)
+        realSay(content!!, XMType.MESSAGE_TYPE_TXT, system = false)
     }
 
     /**
@@ -621,7 +622,7 @@ class ChatSheet(val activity: Activity, val xSession: XSession?) : BaseBottomShe
         val content = JSON.toJSONString(chat)
         // Type 2 marks an image message, whose content is the JSON from ChatMessageCreator. Text
         // is sent as type 1.
-        realSay(content, 2, system = false)
+        realSay(content, XMType.MESSAGE_TYPE_IMG, system = false)
     }
 
     var isTaskShow: Boolean = false

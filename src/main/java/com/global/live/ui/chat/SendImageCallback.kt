@@ -6,6 +6,7 @@ import com.global.base.utils.ToastUtil
 
 import org.json.JSONException
 import org.json.JSONObject
+import com.global.live.push.data.XMType
 
 class SendImageCallback(
     private val image: JSONObject,
@@ -27,7 +28,7 @@ class SendImageCallback(
         // The local path is dropped, so the sent JSON carries the media id and md5 instead.
         image.remove("path")
         val content = image.toString()
-        activity.realSay(content, 2)
+        activity.realSay(content, XMType.MESSAGE_TYPE_IMG)
     }
 
     override fun onUploadFailed(e: Throwable) {

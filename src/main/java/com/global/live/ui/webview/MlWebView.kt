@@ -132,6 +132,7 @@ import java.io.IOException
 import java.lang.ref.WeakReference
 import kotlin.collections.HashMap
 import kotlin.collections.ArrayList
+import com.global.live.push.data.XMType
 
 @Suppress("DEPRECATION")
 open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) :
@@ -220,7 +221,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                 content.put("is_from_chat_share",true)
                 content.put("to_mid",uid)
                 if (context is ChatActivity){
-                    context.say(content.toString(),1003,false)
+                    context.say(content.toString(),XMType.MESSAGE_TYPE_LIVE_OP,false)
                 }
             }catch (e:Exception){
                 e.printStackTrace()
@@ -949,7 +950,7 @@ open class MlWebView constructor(context: Context, attrs: AttributeSet? = null) 
                         .compose(RxLifecycleUtil.bindUntilEvent(context))
                         .progressSubscribe({
                             it?.content?.let {
-                                context.say(it, 1053)
+                                context.say(it, XMType.MESSAGE_TYPE_ANCHOR_INVITE_JOIN_GUILD)
                             }
                         })
             }

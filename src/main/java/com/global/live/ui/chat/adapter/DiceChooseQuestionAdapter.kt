@@ -13,6 +13,7 @@ import com.global.live.json.GameItemQuestionJson
 import com.global.live.ui.chat.ChatActivity
 import com.global.live.widget.fillet.FilletLabelTextView
 import org.json.JSONObject
+import com.global.live.push.data.XMType
 
 class DiceChooseQuestionAdapter(
     context: Context,
@@ -57,7 +58,7 @@ class DiceChooseQuestionAdapter(
                     json.put("question_id", mItem?.id)
                     json.put("question_msg_id", questionMesId)
                     // 1044: dice question reply message type
-                    context.say(json.toJSONString, 1044, false)
+                    context.say(json.toJSONString, XMType.MESSAGE_TYPE_DICE_ASK_QUESTION, false)
                     // Runs only after the message is sent.
                     clickListener()
                 }

@@ -78,6 +78,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
+import com.global.live.push.data.XMType
 
 class InputChatView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs), SoftInputMonitor.Listener, RtlEditText.OnSelectionChangeListener, View.OnClickListener {
 
@@ -1055,7 +1056,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                             jsonObject.put("to_msg", resources.getString(com.global.resource.R.string.Hiya_dice_message))
                             jsonObject.put("joined", false)
                             jsonObject.put("tips", resources.getString(com.global.resource.R.string.Hiya_dice_message_remark))
-                            (context as ChatActivity).say(jsonObject.toJSONString, 1042, false)
+                            (context as ChatActivity).say(jsonObject.toJSONString, XMType.MESSAGE_TYPE_START_DICE, false)
                         }
                     })
                 }
@@ -1115,7 +1116,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // 1049 is both the throttle key above and the message type passed to say.
                     val bizStr = MoshiUtils.toJSONString(mMemberData?.merchant_card)
                     if (context is ChatActivity) {
-                        (context as ChatActivity).say(bizStr ?: "", 1049, false)
+                        (context as ChatActivity).say(bizStr ?: "", XMType.MESSAGE_TYPE_MERCHANT_CARD, false)
                     }
                 }
 
@@ -1139,7 +1140,7 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                         // The content is sent as message type 1053, and only from ChatActivity.
                         val content = it1.content ?: return@progressSubscribe
                         if (context is ChatActivity) {
-                            (context as ChatActivity).say(content, 1053, false)
+                            (context as ChatActivity).say(content, XMType.MESSAGE_TYPE_ANCHOR_INVITE_JOIN_GUILD, false)
                         }
                     })
                 }

@@ -18,6 +18,7 @@ import com.global.live.ui.chat.ChatActivity
 import com.global.live.ui.chat.ChatProxy
 import com.global.live.ui.chat.OnSendMessageListener
 import com.global.resource.R
+import com.global.live.push.data.XMType
 
 class ChatQuickReplayPageView @JvmOverloads constructor(
     context: Context,
@@ -59,7 +60,7 @@ class ChatQuickReplayPageView @JvmOverloads constructor(
                 var clickType: Int = 1
                 if (mData?.from == "chat") {
                     actWay = 3
-                    (context as ChatActivity).say(msg, 1, false)
+                    (context as ChatActivity).say(msg, XMType.MESSAGE_TYPE_TXT, false)
                     // A type of 0 is reported as 1. Any other value, including null, is reported
                     // as 2.
                     liveEvent(
