@@ -38,13 +38,20 @@ data class LiveMedalJson(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Float::class.java.classLoader) as? Float,
         parcel.readString(),
-        parcel.readString()
+        parcel.readString(),
+        parcel.readArrayList(Int::class.java.classLoader) as? List<Int>,
+        parcel.createTypedArray(CREATOR)?.let { LanguageMedalJson(it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9], it[10]) },
+        parcel.readString(),
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readArrayList(Long::class.java.classLoader) as? ArrayList<Long>,
+        parcel.readValue(Long::class.java.classLoader) as? Long
     ) {
     }
 
     /**
-     * Boxed numbers go through writeValue so that a null id, et, expire_status or hw_ratio
-     * survives the round trip. The order here fixes the order the Parcel constructor reads in.
+     * Boxed numbers go through writeValue so that a null id, et, expire_status, hw_ratio, type or
+     * union_id survives the round trip. The order here fixes the order the Parcel constructor
+     * reads in.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(id)
@@ -57,6 +64,12 @@ data class LiveMedalJson(
         parcel.writeValue(hw_ratio)
         parcel.writeString(msg)
         parcel.writeString(msg_color)
+        parcel.writeList(visible_ctls)
+        parcel.writeTypedArray(icon_v2_map?.let { arrayOf(it.en, it.id, it.ar, it.tr, it.vi, it.ms, it.hk, it.th, it.hi, it.ta, it.te) }, flags)
+        parcel.writeString(voice)
+        parcel.writeValue(type)
+        parcel.writeList(show_mids)
+        parcel.writeValue(union_id)
     }
 
     override fun describeContents(): Int {
