@@ -18,7 +18,8 @@ data class RoomTypesJson(
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.createTypedArrayList(RoomTypeJson.CREATOR),
-        parcel.createStringArrayList()
+        parcel.createStringArrayList(),
+        parcel.createTypedArrayList(RoomTypesAssetsItem.CREATOR)
     ) {
     }
 
@@ -26,6 +27,7 @@ data class RoomTypesJson(
         parcel.writeString(default)
         parcel.writeTypedList(list)
         parcel.writeStringList(loop_contents)
+        parcel.writeTypedList(assets_list)
     }
 
     /**
