@@ -2,6 +2,7 @@ package com.global.live.network.diagnosis;
 
 import com.solvevio.common.base.BaseApplication;
 import com.solvevio.components.log.Z;
+import com.solvevio.json.JSON;
 import com.solvevio.network.HttpEngine2;
 import com.solvevio.network.dns.DNSDetector;
 import com.solvevio.network.util.NetworkProxyUtil;
@@ -133,7 +134,7 @@ public class RequestStatReporter {
                                 try {
                                     // A stat that cannot be added is dropped silently, and the
                                     // rest are still sent.
-                                    array.put(stat);
+                                    array.put(JSON.toJSON(stat));
                                 } catch (Exception e) {
 
                                 }
