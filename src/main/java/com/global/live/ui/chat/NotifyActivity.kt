@@ -88,6 +88,8 @@ class NotifyActivity : BaseActivity(){
                 } else {
                     adapter.addData(it.list)
                 }
+                // The next page starts at the server's offset; only an explicit false ends paging.
+                lastId = if (it.more == false) "" else it.offset?.toString() ?: ""
 
                 // This also runs after a refresh, so a load-more indicator started meanwhile never
                 // stays spinning.
