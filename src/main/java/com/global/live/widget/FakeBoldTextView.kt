@@ -61,6 +61,8 @@ open class FakeBoldTextView @JvmOverloads constructor(
                     typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD_ITALIC)
                 }
             }
+            // The typeface setter skips an unchanged typeface, so a fake bold change alone is redrawn here.
+            invalidate()
             this.fakeBoldText = fakeBoldText
         }
     }
