@@ -134,10 +134,11 @@ class CollapseLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setOpen(open: Boolean) {
-        // Only tv_open is updated. tv_down visibility is left unchanged.
+        // Collapsing hides tv_down. Expanding leaves tv_down visibility unchanged.
         findViewById<CollapsedTextView>(R.id.tv_desc).isCollapsed = !open
         if (findViewById<CollapsedTextView>(R.id.tv_desc).isCollapsed) {
             findViewById<AppCompatTextView>(R.id.tv_open).visibility = View.VISIBLE
+            findViewById<AppCompatTextView>(R.id.tv_down).visibility = View.GONE
         } else {
             findViewById<AppCompatTextView>(R.id.tv_open).visibility = View.GONE
         }
