@@ -31,13 +31,20 @@ public class AudioFocusManagerCompat {
         audioAttributes = new AudioAttributesCompat.Builder().setUsage(AudioAttributesCompat.USAGE_MEDIA)//USAGE_ALARM, USAGE_MEDIA...
                 .setContentType(AudioAttributesCompat.CONTENT_TYPE_MUSIC)//CONTENT_TYPE_MUSIC, CONTENT_TYPE_SPEECH...
                 .build();
+        final AudioManager.OnAudioFocusChangeListener audioFocusChangeListener = onAudioFocusCompatListener.getAudioFocusChangeListener();
         // Delayed gain lets the system grant focus later after a failed request, through the same
         // listener. With pause-when-ducked set, ducking is reported to the listener instead of
         // being applied automatically.
         audioFocusRequestCompat = new AudioFocusRequestCompat.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)// AudioManager.AUDIOFOCUS_GAIN AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE...
                 .setAcceptsDelayedFocusGain(true)// 支持焦点延迟，焦点竞争失败后，当可再次获取焦点会回调
                 .setAudioAttributes(audioAttributes)
-                .setOnAudioFocusChangeListener(onAudioFocusCompatListener.getAudioFocusChangeListener())
+                .setOnAudioFocusChangeListener(focusChange -> {
+                    // A permanent loss is never given back, so the next requestAudioFocus must ask again.
+                    if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
+                        hasAudioFocus = false;
+                    }
+                    audioFocusChangeListener.onAudioFocusChange(focusChange);
+                })
                 .setWillPauseWhenDucked(true)// 避让时是否暂停
                 .build();
         // Application context, so the helper holds no activity.
@@ -50,7 +57,7 @@ public class AudioFocusManagerCompat {
      */
     public void requestAudioFocus() {
         // The flag is set before the request and whatever its result, so a second call is skipped
-        // even if the first was denied or delayed.
+        // even if the first was denied or delayed, until focus is lost for good.
         if (audioFocusHelper != null && !hasAudioFocus) {
             hasAudioFocus = true;
             audioFocusHelper.requestAudioFocus(audioFocusRequestCompat);

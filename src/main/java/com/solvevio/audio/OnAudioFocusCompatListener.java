@@ -33,7 +33,7 @@ public abstract class OnAudioFocusCompatListener {
     };
 
     /**
-     * Final, so the manager always registers this same instance.
+     * Final, so the manager always forwards to this same instance.
      */
     public final AudioManager.OnAudioFocusChangeListener getAudioFocusChangeListener() {
         return audioFocusChangeListener;
