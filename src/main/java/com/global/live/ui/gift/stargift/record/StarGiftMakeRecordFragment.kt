@@ -151,8 +151,9 @@ class StarGiftMakeRecordFragment : BaseFragment() {
                         // A null or false more flag ends paging, the same as an explicit false.
                         if (it.more != true) mListAdapter.finishLoadMoreWithNoMoreData() else mListAdapter.finishLoadMore()
                     } else {
-                        // An empty page shows the empty view and leaves the adapter's current rows
-                        // and load-more state unchanged.
+                        // An empty page shows the empty view; a new tab's empty page also clears the
+                        // previous tab's rows, while load-more state is left unchanged.
+                        if (isChangeTab) mListAdapter.data = it.list
                         binding.flEmpty.showEmpty(getString(com.global.resource.R.string.hiya_no_records))
                     }
                 }
