@@ -173,6 +173,29 @@ class RoomSeatJobsTest {
         assertTrue(AppLauncher.onScreen(mic).right + 8 * room.resources.displayMetrics.density <= AppLauncher.onScreen(online).left)
     }
 
+    /** The owner of a greedy room sends its last guest down from the online sheet's All on Mic page: the page lists no one then. */
+    @Test
+    fun greedyRoomsOwnerSendsTheLastGuestDownAndTheOnMicPageEmpties() {
+        val owner = InRoom.signIn("Downer")
+        val roomId = backend.addRoom(owner.mid, RoomInstance.TYPE_GREEDY, null, "Greedy").id
+        InRoom.otherTakesSeat("Lastone", roomId, 2)
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).first { it.isShown && it.id == com.global.live.room.R.id.tv_user_count })
+        AppLauncher.settle(1500)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == room.getString(ResR.string.All_on_Mic) })
+        AppLauncher.settle(1500)
+        val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
+        val list = AppLauncher.all(onMic.requireView(), androidx.recyclerview.widget.RecyclerView::class.java).single()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Lastone" in AppLauncher.texts(it) }
+        AppLauncher.tap(row.findViewById(com.global.live.room.R.id.iv_invite_up))
+        AppLauncher.settle(2000)
+        assertEquals(listOf<String>(), AppLauncher.texts(list).filter { it in listOf("Downer", "Lastone") })
+        assertTrue(onMic.emptyView!!.isShown)
+    }
+
     /** The texts shown in every window (screens, sheets, dialogs). */
     private fun shownTexts(): List<String> = windows().flatMap { AppLauncher.texts(it) }
 

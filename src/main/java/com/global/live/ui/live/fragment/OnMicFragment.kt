@@ -46,8 +46,8 @@ class OnMicFragment : BaseFragment() {
                 .mainThread()
                 .compose(bindUntilEvent())
                 .subscribe({
-                    // Adapter data is replaced only when isNNNEmpty passes; otherwise earlier rows
-                    // stay, and showEmpty judges those.
+                    // Ranks are set only when isNNNEmpty passes; the adapter data is always
+                    // replaced, so an empty list clears the rows and showEmpty shows the empty view.
                     if (it.on_mic_list.isNNNEmpty()) {
                         // The host occupies the first seat and is ranked from 0; otherwise ranks start at 1
                         val host = RoomInstance.instance.isHost(it.on_mic_list?.get(0)?.member?.id ?: 0L)
@@ -61,8 +61,8 @@ class OnMicFragment : BaseFragment() {
                                 index + 1
                             }
                         }
-                        adapter.data = it.on_mic_list
                     }
+                    adapter.data = it.on_mic_list
                     showEmpty()
                 }, {
                     ToastUtil.showLENGTH_LONG(it)
