@@ -68,6 +68,24 @@ class NoticeJobsTest {
         assertTrue(messages.isFinishing)
     }
 
+    /** The system notices page, made anew as the screen turns, brings the system notices when pulled down. */
+    @Test
+    fun theSystemNoticesPageAfterTheScreenTurnsPullsTheSystemNotices() {
+        me.notices.add(org.json.JSONObject().put("kind", 0).put("uid", other.mid).put("ct", 1).put("fid", 0).put("cid", 0)
+            .put("is_del_comment", false).put("tab", 4).put("title", "Maintenance tonight"))
+
+        SchemeUtils.openActivityByUrl(AppLauncher.next()!!, "hiya://openNotifications?tab=4")
+        val screen = org.robolectric.Robolectric.buildActivity(MessageActivity::class.java, AppLauncher.nextScreen()).setup()
+        AppLauncher.settle(1500)
+        screen.recreate()
+        AppLauncher.settle(1500)
+        val system = screen.get().supportFragmentManager.findFragmentByTag("f2")!!.requireView()
+        system.findViewById<com.global.live.base.refresh.BaseSmartRefreshLoadLayout>(R.id.refreshLayout).autoRefresh()
+        AppLauncher.settle(2000)
+
+        assertTrue(AppLauncher.texts(system).toString(), "Maintenance tonight" in AppLauncher.texts(system))
+    }
+
     /** A request of [who] to the stand-in, as the app sends it. */
     private fun call(who: Backend.Account, path: String, body: org.json.JSONObject) =
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)

@@ -20,7 +20,8 @@ import kotlinx.android.synthetic.main.fragment_member_like.*
 class MessageFragment : BaseFragment() {
 
     var adapter: NotifyAdapter? = null
-    var tab = 0
+    // Kept in the arguments so that a fragment the system recreates gets its tab back
+    val tab: Int get() = arguments?.getInt("tab") ?: 0
     val liveApi: LiveApi = LiveApi()
     var isFirst = true
     var handler = Handler(Looper.getMainLooper())
@@ -154,7 +155,7 @@ class MessageFragment : BaseFragment() {
     companion object {
         fun newInstance(tab: Int): MessageFragment {
             val fragment = MessageFragment()
-            fragment.tab = tab
+            fragment.arguments = Bundle().apply { putInt("tab", tab) }
             return fragment
         }
     }

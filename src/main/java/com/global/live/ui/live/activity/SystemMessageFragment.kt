@@ -19,17 +19,17 @@ import kotlinx.android.synthetic.main.fragment_member_like.*
 
 class SystemMessageFragment: BaseFragment() {
 
-    // The tab is stored on the instance rather than in the arguments bundle, so it must be set
-    // before the fragment is attached.
+    // The tab is kept in the arguments bundle, so a fragment the system recreates after a rotation
+    // or process death gets it back.
     companion object {
         fun newInstance(tab: Int): SystemMessageFragment {
             val f = SystemMessageFragment()
-            f.tab = tab
+            f.arguments = Bundle().apply { putInt("tab", tab) }
             return f
         }
     }
 
-    var tab = 0
+    val tab: Int get() = arguments?.getInt("tab") ?: 0
     // Paging cursor. Null is sent as 0, a refresh resets it to 0, and each response replaces it
     // with the server's next offset.
     var offset: Long? = null
