@@ -175,10 +175,31 @@ public abstract class XCWebChromeClient extends WebChromeClient {
 
                     }, false);
                 } else if (callback != null) {
-                    callback.invoke(origin, true, true);
+                    new AlertDialog.Builder(attechActivity)
+                            .setTitle(origin)
+                            .setMessage(Manifest.permission.ACCESS_FINE_LOCATION)
+                            .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    callback.invoke(origin, true, false);
+                                }
+                            })
+                            .setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    callback.invoke(origin, false, false);
+                                }
+                            })
+                            .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                                @Override
+                                public void onCancel(DialogInterface dialog) {
+                                    callback.invoke(origin, false, false);
+                                }
+                            })
+                            .show();
                 }
             } else if (callback != null) {
-                callback.invoke(origin, true, true);
+                callback.invoke(origin, false, false);
             }
         } catch (Exception e) {
             e.printStackTrace();

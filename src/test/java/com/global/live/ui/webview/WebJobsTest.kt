@@ -1,5 +1,6 @@
 package com.global.live.ui.webview
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -150,6 +151,21 @@ class WebJobsTest {
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppLauncher.settle(100)
         assertEquals(listOf(PermissionRequest.RESOURCE_AUDIO_CAPTURE), granted)
+    }
+
+    @Test
+    fun aPageGetsTheLocationOnceTheUserAllowsIt() {
+        val app = AppLauncher.launch()
+        // the app already holds location
+        shadowOf(app.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
+        val view = page(opened(app))
+        var allowed: Boolean? = null
+        shadowOf(view).webChromeClient.onGeolocationPermissionsShowPrompt("https://pages.example.org/") { _, allow, _ -> allowed = allow }
+        assertEquals(null, allowed)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLauncher.settle(100)
+        assertEquals(true, allowed)
     }
 
     @Test
