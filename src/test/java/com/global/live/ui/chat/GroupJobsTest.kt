@@ -363,4 +363,38 @@ class GroupJobsTest {
             com.global.live.ui.live.InRoom.leave()
         }
     }
+
+    /** In the room's group sheet, two mentions picked and then all the text typed over sends the new text without them. */
+    @Test
+    fun inARoomTheGroupSheetSendsTextTypedOverTwoMentions() {
+        family.members.add(backend.addAccount(966, (++phone).toString(), "pw", "Third").mid)
+        val main = AppLauncher.next()!!
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(main, backend.addRoom(me.mid, 0, null, "Den").id, "test")
+        AppLauncher.settle(2000)
+        val room = com.global.live.ui.live.InRoom.next<Activity>()
+        try {
+            com.global.live.ui.webview.SchemeUtils.openActivityByUrl(room, "hiya://openGroupChat?group_id=${family.groupId}")
+            AppLauncher.settle(2000)
+            val sheet = AppLauncher.all(room.window.decorView, ChatGroupSheet::class.java).single { it.isShown }
+            val input = sheet.findViewById<EditText>(R.id.etInput_sheet)
+            // "@" twice, picking Other and then Third
+            for (pick in listOf("Other", "Third")) {
+                input.append("@")
+                val picker = (AppLauncher.next(100) as AddMemberActivity).also { AppLauncher.settle(1500) }
+                val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
+                AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.first { pick in AppLauncher.texts(it) })
+                AppLauncher.settle(1000)
+            }
+            assertTrue(input.text.toString(), input.text.startsWith("@"))
+            // all the text selected and one letter typed over it
+            input.text.replace(0, input.text.length, "x")
+            AppLauncher.tap(sheet.findViewById(R.id.iv_send_sheet))
+            AppLauncher.settle(1500)
+            val sent = backend.groupMessages[family.groupId]!!.last()
+            assertEquals(listOf("x", 0), listOf(sent.getString("msg"), sent.optJSONArray("at_members")?.length() ?: 0))
+        } finally {
+            com.global.live.ui.live.InRoom.leave()
+        }
+    }
 }

@@ -236,9 +236,12 @@ class InputChatSheetView constructor(
                                 tempStr += "@${it.name} "
                             }
                             s?:return
-                            if (!s.toString().startsWith(tempStr)) {
+                            // An edit can take out several mentions at once, so the last ones are
+                            // dropped until the text starts with the remaining ones again.
+                            while (atMembers.isNotEmpty() && !s.toString().startsWith(tempStr)) {
                                 atMembers.removeAt(atMembers.size -1)
                                 atSpannables.removeAt(atSpannables.size -1)
+                                tempStr = atMembers.joinToString("") { "@${it.name} " }
                             }
                         }
                     }
