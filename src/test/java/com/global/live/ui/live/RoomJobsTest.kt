@@ -1,6 +1,7 @@
 package com.global.live.ui.live
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.global.hiyagame.AppLauncher
@@ -749,6 +750,12 @@ class RoomJobsTest {
         AppLauncher.settle(1000)
         assertFalse(AppLauncher.texts(room.findViewById(RoomR.id.live_bullet_view)).any { "while cleared" in it })
         AppLauncher.tap(back)
+        AppLauncher.settle(1000)
+        assertTrue(content.translationX == 0f && !back.isShown && !RoomInstance.instance.isRoomClear)
+        // a finger drawn toward clearing, then back past where it started, and lifted: the content goes back in place
+        val y = room.window.decorView.height * 0.6f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_MOVE to 550f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f))
+            room.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         AppLauncher.settle(1000)
         assertTrue(content.translationX == 0f && !back.isShown && !RoomInstance.instance.isRoomClear)
         assertTrue(me.mid in backend.rooms[roomId]!!.online)

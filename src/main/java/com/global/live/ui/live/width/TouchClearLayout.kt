@@ -136,21 +136,22 @@ class TouchClearLayout @JvmOverloads constructor(
                     }
                 }
             }
-            // A release in the wrong direction leaves both the views and the state unchanged.
+            // A release in the wrong direction counts as no drag, so the views snap back and the
+            // state stays unchanged.
             MotionEvent.ACTION_UP -> {
                 if (isRtl) {
                     if (isHide && curOffsetX < 0) {
-                        return true
+                        curOffsetX = 0f
                     }
                     if (!isHide && curOffsetX > 0) {
-                        return true
+                        curOffsetX = 0f
                     }
                 } else {
                     if (isHide && curOffsetX > 0) {
-                        return true
+                        curOffsetX = 0f
                     }
                     if (!isHide && curOffsetX < 0) {
-                        return true
+                        curOffsetX = 0f
                     }
                 }
                 onActionUp()
