@@ -14,6 +14,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.global.base.ext.glideLoad
+import com.global.base.json.account.MemberJson
 import com.global.base.json.live.GiftJson
 import com.global.base.json.live.LiveAvatarJson
 import com.global.base.json.live.LivePrivilegeJson
@@ -254,9 +255,9 @@ class WebSheet(activity: Activity, var url: String?, val ext: String? = "",
                 fl_show_propsView.visibility = View.GONE
                 ll_pic_show.visibility = View.GONE
 
-                // The preview shows the signed-in user's own info, with live_privilege replaced by
-                // one holding only this vfx.
-                val user = AccountManager.getInstance().userInfo
+                // The preview shows a copy of the signed-in user's own info, with live_privilege
+                // replaced by one holding only this vfx. The signed-in user keeps their own.
+                val user = AccountManager.getInstance().userInfo?.let { JSON.parseObject(JSON.toJSONString(it), MemberJson::class.java) }
                 user?.live_privilege = LivePrivilegeJson()
                 user?.live_privilege?.vfx = bean?.vfx
                 live_enter_view.onEnter(user ?: return@registerHandler)

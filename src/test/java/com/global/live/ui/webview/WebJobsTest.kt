@@ -230,6 +230,26 @@ class WebJobsTest {
         assertEquals(true, JSONObject(event.getString("data")).getBoolean("visibility"))
     }
 
+    /** A page in a web sheet previews an enter effect: the signed-in user's own effect stays theirs. */
+    @Test
+    fun anEnterEffectPreviewInAWebSheetKeepsTheUsersOwnEffect() {
+        AppLauncher.backend().addAccount(966, "500000324", null, "Rider").profile
+            .put("live_privilege", JSONObject().put("vfx", JSONObject().put("id", 71).put("name", "Mine")))
+        com.global.hiyagame.SignIn.phone("500000324", "Rider")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "hiya://openWindow?fullscreen=2&aspect_ratio=%7B%7D&url=" + Uri.encode("https://pages.example.org/store"))
+        AppLauncher.settle(1000)
+        val view = AppLauncher.all(app.window.decorView, WebSheet::class.java).single().findViewById<MlWebView>(com.global.live.app.R.id.webView)
+        shadowOf(view).webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
+        pageCalls(view, "showEnterEffect", JSONObject().put("vfx", JSONObject().put("id", 72).put("name", "Preview")).toString(), "cb_1")
+        // the sheet's enter view plays the previewed effect on the user
+        val enter = app.window.decorView.findViewById<View>(com.global.live.app.R.id.live_enter_view)
+        val shown = enter.javaClass.getDeclaredField("curMember").apply { isAccessible = true }.get(enter) as com.global.base.json.account.MemberJson
+        assertEquals(listOf("Rider", 72L), listOf(shown.name, shown.live_privilege?.vfx?.id))
+        AppLauncher.settle(500)
+        assertEquals(71L, com.global.live.accont.AccountManager.getInstance().userInfo.live_privilege?.vfx?.id)
+    }
+
     @org.junit.After
     fun signOut() {
         com.global.hiyagame.SignIn.out()
