@@ -17,6 +17,7 @@ import com.global.base.utils.UIUtils
 import com.global.live.accont.AccountManager
 import com.global.live.app.R
 import com.global.live.json.chat.ImMsgRemindData
+import com.global.live.ui.chat.GroupUtils
 import com.global.live.ui.webview.SchemeUtils
 import com.global.live.widget.user.AvatarView
 import com.solvevio.components.log.ZLog
@@ -167,6 +168,8 @@ open class ImLudoInviteLayout @JvmOverloads constructor(
         try {
             this.imMsgRemindData = imMsgRemindData
             imMsgRemindData?.let {
+                // A group invite is shown as the chat message it converts to.
+                if (it.chat == null) it.chat = it.groupMsgJson?.let { msg -> GroupUtils.msgToChat(msg) }
                 val chat = imMsgRemindData.chat
                 // Any exception, including a null chat, is caught below and reported as false.
                 findViewById<FakeBoldTextView>(R.id.tv_msg_name).text = chat!!.name ?: ""
