@@ -397,4 +397,27 @@ class GroupJobsTest {
             com.global.live.ui.live.InRoom.leave()
         }
     }
+
+    /** In the group chat, two mentions picked and then all the text typed over sends the new text without them. */
+    @Test
+    fun theGroupChatSendsTextTypedOverTwoMentions() {
+        family.members.add(backend.addAccount(966, (++phone).toString(), "pw", "Third").mid)
+        val group = openGroup()
+        val input = group.findViewById<EditText>(R.id.etInput)
+        // "@" twice, picking Other and then Third
+        for (pick in listOf("Other", "Third")) {
+            input.append("@")
+            val picker = (AppLauncher.next(100) as AddMemberActivity).also { AppLauncher.settle(1500) }
+            val list = picker.findViewById<RecyclerView>(R.id.recyclerView)
+            AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.first { pick in AppLauncher.texts(it) })
+            AppLauncher.settle(1000)
+        }
+        assertTrue(input.text.toString(), input.text.startsWith("@"))
+        // all the text selected and one letter typed over it
+        input.text.replace(0, input.text.length, "x")
+        AppLauncher.tap(group.findViewById(R.id.iv_send))
+        AppLauncher.settle(1500)
+        val sent = backend.groupMessages[family.groupId]!!.last()
+        assertEquals(listOf("x", 0), listOf(sent.getString("msg"), sent.optJSONArray("at_members")?.length() ?: 0))
+    }
 }

@@ -287,17 +287,19 @@ class InputChatView @JvmOverloads constructor(context: Context, attrs: Attribute
                                 return
                             }
                             // If the text no longer begins with the full mention prefix, the user
-                            // has deleted into it. The last mention is then dropped from both
-                            // lists so atMembers and atSpannables stay the same size. Only one
-                            // entry is removed per change.
+                            // has deleted into it. The last mentions are then dropped from both
+                            // lists so atMembers and atSpannables stay the same size, until the
+                            // text starts with the remaining ones again (an edit can take out
+                            // several at once).
                             if (atMembers.isNotEmpty()) {
                                 var json = ""
                                 atMembers.forEach {
                                     json += "@${it.name} "
                                 }
-                                if (s != null && !s.toString().startsWith(json)) {
+                                while (s != null && atMembers.isNotEmpty() && !s.toString().startsWith(json)) {
                                     atMembers.removeAt(atMembers.lastIndex)
                                     atSpannables.removeAt(atSpannables.lastIndex)
+                                    json = atMembers.joinToString("") { "@${it.name} " }
                                 }
                             }
                         } catch (e: Exception) {
