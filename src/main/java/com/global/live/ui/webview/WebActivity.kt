@@ -40,6 +40,7 @@ import com.example.upload.listener.UploadFinishCallback
 import com.github.lzyzsd.jsbridge.CallBackFunction
 import com.global.base.HiyaBase
 import com.global.base.ext.glideLoad
+import com.global.base.json.account.MemberJson
 import com.global.base.json.live.GiftJson
 import com.global.base.json.live.GuizuMsgJson
 import com.global.base.json.live.LivePrivilegeJson
@@ -423,10 +424,10 @@ class WebActivity : BaseActivity(), ProcessDelegate.OnAppForegroundChangeListene
               findViewById<FrameLayout>(R.id.fl_avatar).visibility = View.GONE
               findViewById<LiveEnterView>(R.id.live_enter_view).visibility = View.VISIBLE
               findViewById<FrameLayout>(R.id.fl_show_propsView).visibility = View.GONE
-                // This overwrites the logged-in account's live_privilege with a fresh object
-                // holding only the previewed vfx, because LiveEnterView.onEnter reads the effect
-                // from the member.
-                val member = AccountManager.getInstance().userInfo
+                // This gives a copy of the logged-in account a fresh live_privilege holding only
+                // the previewed vfx, because LiveEnterView.onEnter reads the effect from the
+                // member. The logged-in account keeps its own.
+                val member = AccountManager.getInstance().userInfo?.let { JSON.parseObject(JSON.toJSONString(it), MemberJson::class.java) }
                 member?.live_privilege = LivePrivilegeJson()
                 member?.live_privilege?.vfx = enterJson?.vfx
               findViewById<LiveEnterView>(R.id.live_enter_view).onEnter(member!!)

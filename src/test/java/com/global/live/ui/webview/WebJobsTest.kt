@@ -250,6 +250,24 @@ class WebJobsTest {
         assertEquals(71L, com.global.live.accont.AccountManager.getInstance().userInfo.live_privilege?.vfx?.id)
     }
 
+    /** A page in a web screen previews an enter effect: the signed-in user's own effect stays theirs. */
+    @Test
+    fun anEnterEffectPreviewInAWebScreenKeepsTheUsersOwnEffect() {
+        AppLauncher.backend().addAccount(966, "500000325", null, "Rider").profile
+            .put("live_privilege", JSONObject().put("vfx", JSONObject().put("id", 71).put("name", "Mine")))
+        com.global.hiyagame.SignIn.phone("500000325", "Rider")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/store")
+        val web = opened(app)
+        pageCalls(loaded(web), "showEnterEffect", JSONObject().put("vfx", JSONObject().put("id", 72).put("name", "Preview")).toString(), "cb_1")
+        // the screen's enter view plays the previewed effect on the user
+        val enter = web.findViewById<View>(com.global.live.app.R.id.live_enter_view)
+        val shown = enter.javaClass.getDeclaredField("curMember").apply { isAccessible = true }.get(enter) as com.global.base.json.account.MemberJson
+        assertEquals(listOf("Rider", 72L), listOf(shown.name, shown.live_privilege?.vfx?.id))
+        AppLauncher.settle(500)
+        assertEquals(71L, com.global.live.accont.AccountManager.getInstance().userInfo.live_privilege?.vfx?.id)
+    }
+
     @org.junit.After
     fun signOut() {
         com.global.hiyagame.SignIn.out()
