@@ -618,6 +618,40 @@ class RoomJobsTest {
         }
     }
 
+    @Test
+    fun aTurntableCountingDownTicksOnTheSheetWhileTheServerCantBeReached() {
+        // the operators' "more" panel offers the turntable; the room's holds a round counting down its last minute to the spin
+        backend.roomFunctions.put("activity_list", org.json.JSONArray().put(org.json.JSONObject().put("type", 2)))
+        try {
+            val (_, main) = signIn("Counter")
+            val made = backend.addRoom(user("Wheeler").mid, RoomInstance.TYPE_PARTY, null, "Spin soon").apply {
+                turntable = org.json.JSONObject().put("turntable_id", 1).put("status", 2).put("ticket", 100).put("max_user", 3).put("remain_sec", 60)
+            }
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            val decor = room.window.decorView
+            AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
+            AppLauncher.settle(2000)
+            // the room gone from the server a moment, so the sheet has only what the room was told
+            backend.rooms.remove(made.id)
+            try {
+                AppLauncher.tap(shownText(decor, "Turn Table"))
+                AppLauncher.settle(500)
+                val left = AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableGameSheet::class.java).single()
+                    .findViewById<android.widget.TextView>(RoomR.id.tv_remain_sec)
+                val first = left.text.toString().removeSuffix("s").toInt()
+                // the sheet counts by the clock: two seconds on, it shows two less
+                Thread.sleep(2100)
+                AppLauncher.settle(1000)
+                assertTrue("${left.text} after $first", left.text.toString().removeSuffix("s").toInt() <= first - 2)
+            } finally {
+                backend.rooms[made.id] = made
+            }
+        } finally {
+            backend.roomFunctions.remove("activity_list")
+        }
+    }
+
     /**
      * A KTV room's bottom bar: the weekly card opens the benefits on the weekly card page; the quick messages list the room's
      * greetings and a tapped one is said in the room; its owner's rush-singing button (shown once a sheet has closed) turns

@@ -46,6 +46,9 @@ class TurntableGameSheet(activity: Activity) : BaseCenterSheet(activity), View.O
     private val joiningTheGameWillDeductRunnable = Runnable {
         joiningTheGameWillDeduct?.dismiss()
     }
+    private val mCountdownRunnable: Runnable = Runnable {
+        updateCountdown()
+    }
     private val turntableResultRunnable = Runnable {
         updateTurntableResult(
             findViewById<TurntableFrameLayout>(
@@ -150,10 +153,6 @@ class TurntableGameSheet(activity: Activity) : BaseCenterSheet(activity), View.O
                 turntableStart()
             }
         }
-    }
-
-    private val mCountdownRunnable: Runnable = Runnable {
-        updateCountdown()
     }
 
     /**
