@@ -652,6 +652,19 @@ class RoomJobsTest {
         }
     }
 
+    @Test
+    fun aGuestOpeningTheRoomsProfileGetsNoGuideToTheDecorationHiddenFromThem() {
+        val (_, main) = signIn("Visitor")
+        val made = backend.addRoom(user("Decorator").mid, RoomInstance.TYPE_PARTY, null, "Decorated")
+        OpenRoomUtils.openRoom(main, made.id, "test")
+        val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+        AppLauncher.tap(room.findViewById(RoomR.id.fl_live_user_top))
+        AppLauncher.settle(3000)
+        val profile = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.LiveDetailProfileView::class.java).single()
+        assertFalse(profile.findViewById<View>(RoomR.id.fl_room_decoration).isShown)
+        assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.RoomDecorationNewGuideSheet::class.java).isEmpty())
+    }
+
     /**
      * A KTV room's bottom bar: the weekly card opens the benefits on the weekly card page; the quick messages list the room's
      * greetings and a tapped one is said in the room; its owner's rush-singing button (shown once a sheet has closed) turns

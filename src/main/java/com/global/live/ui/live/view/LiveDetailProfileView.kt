@@ -52,6 +52,8 @@ import com.global.live.widget.fillet.FilletWebImageView
 class LiveDetailProfileView : FrameLayout, View.OnClickListener {
 
     private val mNewRoomDecorationGuideRunnable = Runnable {
+        // Only those shown the decoration entry get its guide.
+        if (findViewById<FrameLayout>(R.id.fl_room_decoration).visibility != View.VISIBLE) return@Runnable
         val location = IntArray(2)
         findViewById<FrameLayout>(R.id.fl_room_decoration).getLocationOnScreen(location)
         // This needs the view's context to be an Activity; any other context fails the cast.
@@ -137,8 +139,8 @@ class LiveDetailProfileView : FrameLayout, View.OnClickListener {
         ) {
             // The guide sheet is positioned from getLocationOnScreen of the decoration entry. That
             // location is only meaningful once the view is laid out, so the sheet opens after a
-            // 2000 ms delay rather than during construction. It shows whenever the preference is
-            // true or absent.
+            // 2000 ms delay rather than during construction. It is scheduled whenever the preference
+            // is true or absent, and shows only if updateDetail has made the entry visible.
             postDelayed(mNewRoomDecorationGuideRunnable, 2000)
         }
     }
