@@ -311,6 +311,10 @@ class MusicJobsTest {
                 .post(body.toString().toRequestBody(null)).build()).execute().close()
         }
         AppLauncher.settle(1000)
+        // the song sung first, started 3 s after it was chosen, has no lyrics, and the singer's place says so
+        AppLauncher.settle(3000)
+        val singing = AppLauncher.texts(all(root, KtvSongView::class.java).single())
+        assertTrue(singing.toString(), room.getString(R.string.No_lyrics) in singing)
         // the queue sheet's rows
         fun rows(): List<View> {
             val list = all(all(root, LiveBottomSongListSheet::class.java).single(), androidx.recyclerview.widget.RecyclerView::class.java).single { it.isShown }

@@ -575,7 +575,8 @@ class KtvSongView @JvmOverloads constructor(
         parentView?.run {
             setClickTime(curTime)
         }
-        tv_lyrics_loading?.visibility = View.INVISIBLE
+        tv_lyrics_loading?.text = empty
+        tv_lyrics_loading?.visibility = View.VISIBLE
     }
 
     /**
