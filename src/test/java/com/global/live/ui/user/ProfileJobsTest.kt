@@ -385,6 +385,24 @@ class ProfileJobsTest {
     }
 
     @Test
+    fun anotherUsersTagTappedOnTheirProfileOpensAllTheirTags() {
+        val me = signIn("500000195", "Me")
+        AppLauncher.backend().addAccount(966, "500000196", "pw", "Tagged").apply {
+            following.add(me.mid)
+            profile.put("impressions", org.json.JSONArray().put(JSONObject().put("words", "Music")))
+        }
+        click(meTab(), com.global.live.app.R.id.ll_followers)
+        val list = started().findViewById<androidx.recyclerview.widget.RecyclerView>(com.global.live.app.R.id.recyclerView)
+        AppLauncher.tap((0 until list.childCount).map { list.getChildAt(it) }.single { "Tagged" in AppLauncher.texts(it) })
+        AppLauncher.settle(1000)
+        val screen = started()
+        // their tag on the profile opens the sheet of all their tags
+        tap("Music")
+        val sheet = AppLauncher.all(screen.window.decorView, com.global.live.ui.user.sheet.UserMoreTagSheet::class.java).single()
+        assertTrue(AppLauncher.texts(sheet).toString(), "Music" in AppLauncher.texts(sheet.findViewById(com.global.live.app.R.id.fl_add_tag)))
+    }
+
+    @Test
     fun aHometownChosenInTheEditorIsStillThereWhenTheEditorIsOpenedAgain() {
         val me = signIn("500000151", "Me")
         click(meTab(), com.global.live.app.R.id.fl_header)

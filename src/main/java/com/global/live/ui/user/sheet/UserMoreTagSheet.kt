@@ -18,6 +18,10 @@ import com.global.live.widget.fillet.FilletTextView
 
 class UserMoreTagSheet(val activity: Activity, val memberJson: MemberJson?,
                        val impressions: ArrayList<ImpressionJson>? = null): BaseBottomSheet(activity) {
+    val dp6: Int by lazy {
+        UIUtils.dpToPx(6f)
+    }
+
     init {
         // Not cancelable, so the close icon below is the way this sheet is dismissed.
         setCancelable(false)
@@ -69,9 +73,5 @@ class UserMoreTagSheet(val activity: Activity, val memberJson: MemberJson?,
             (tv_add_tag.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = dp6
             findViewById<FlowLayout>(R.id.fl_add_tag)?.addView(itemLayout)
         }
-    }
-
-    val dp6: Int by lazy {
-        UIUtils.dpToPx(6f)
     }
 }
