@@ -487,6 +487,22 @@ class RoomSeatJobsTest {
         assertEquals(2, backend.rooms[roomId]!!.datingStage)
     }
 
+    /** A party room of 10 seats: a guest's name on their seat is drawn small, at 10sp. */
+    @Test
+    fun aTenSeatRoomsNamesAreDrawnSmall() {
+        val me = InRoom.signIn("Crowded")
+        val roomId = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Crowd").apply { mics = 10 }.id
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        InRoom.otherTakesSeat("Squeezed", roomId, 2)
+        fun named() = AppLauncher.all(seat(room, 2), android.widget.TextView::class.java).filter { it.isShown && it.text.toString() == "Squeezed" }
+        repeat(20) { if (named().isEmpty()) AppLauncher.settle(250) } // the seat's news comes with the room's push
+        val name = named().single()
+        assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 10f, room.resources.displayMetrics), name.textSize, 0.01f)
+    }
+
     /** A room kind's own seat: a guest on their phone taps the wedding's empty bridegroom seat, another the birthday's star seat, where each is drawn. */
     @Test
     fun guestsTakeTheBridegroomAndBirthdayStarSeats() {

@@ -174,6 +174,12 @@ class MicrophoneView2 @JvmOverloads constructor(
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL
             this.layoutParams = layoutParams
         }
+        nick_container?.setTextSize(UIUtils.spToPxF(10f))
+        val roomDetailJson: RoomDetailJson? = RoomInstance.getInstance().roomDetailJson
+        val maxMicCnt: Int = roomDetailJson?.mic_room_info?.max_mic_cnt ?: 0
+        if (maxMicCnt > 15) {
+            nick_container?.layoutParams?.width = sw44
+        }
         addView(nick_container)
 
         emojiView = ImageView(context)
@@ -377,12 +383,6 @@ class MicrophoneView2 @JvmOverloads constructor(
             // is sent as id 0.
             EventBus.getDefault().post(ClickUserEvent(micJson?.member?.id ?: 0, "mic"))
 
-        }
-        nick_container?.setTextSize(UIUtils.spToPxF(10f))
-        val roomDetailJson: RoomDetailJson? = RoomInstance.getInstance().roomDetailJson
-        val maxMicCnt: Int = roomDetailJson?.mic_room_info?.max_mic_cnt ?: 0
-        if (maxMicCnt > 15) {
-            nick_container?.layoutParams?.width = sw44
         }
     }
 }
