@@ -1,6 +1,7 @@
 package com.global.live.ui.live
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import com.global.hiyagame.AppLauncher
@@ -617,6 +618,53 @@ class RoomJobsTest {
         }
     }
 
+    @Test
+    fun aTurntableCountingDownTicksOnTheSheetWhileTheServerCantBeReached() {
+        // the operators' "more" panel offers the turntable; the room's holds a round counting down its last minute to the spin
+        backend.roomFunctions.put("activity_list", org.json.JSONArray().put(org.json.JSONObject().put("type", 2)))
+        try {
+            val (_, main) = signIn("Counter")
+            val made = backend.addRoom(user("Wheeler").mid, RoomInstance.TYPE_PARTY, null, "Spin soon").apply {
+                turntable = org.json.JSONObject().put("turntable_id", 1).put("status", 2).put("ticket", 100).put("max_user", 3).put("remain_sec", 60)
+            }
+            OpenRoomUtils.openRoom(main, made.id, "test")
+            val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+            val decor = room.window.decorView
+            AppLauncher.tap(room.getLiveContentView()!!.ivBottomActivity!!)
+            AppLauncher.settle(2000)
+            // the room gone from the server a moment, so the sheet has only what the room was told
+            backend.rooms.remove(made.id)
+            try {
+                AppLauncher.tap(shownText(decor, "Turn Table"))
+                AppLauncher.settle(500)
+                val left = AppLauncher.all(decor, com.global.live.ui.live.game.turntable.TurntableGameSheet::class.java).single()
+                    .findViewById<android.widget.TextView>(RoomR.id.tv_remain_sec)
+                val first = left.text.toString().removeSuffix("s").toInt()
+                // the sheet counts by the clock: two seconds on, it shows two less
+                Thread.sleep(2100)
+                AppLauncher.settle(1000)
+                assertTrue("${left.text} after $first", left.text.toString().removeSuffix("s").toInt() <= first - 2)
+            } finally {
+                backend.rooms[made.id] = made
+            }
+        } finally {
+            backend.roomFunctions.remove("activity_list")
+        }
+    }
+
+    @Test
+    fun aGuestOpeningTheRoomsProfileGetsNoGuideToTheDecorationHiddenFromThem() {
+        val (_, main) = signIn("Visitor")
+        val made = backend.addRoom(user("Decorator").mid, RoomInstance.TYPE_PARTY, null, "Decorated")
+        OpenRoomUtils.openRoom(main, made.id, "test")
+        val room = next<LiveRoomActivity>().also { AppLauncher.settle(1000) }
+        AppLauncher.tap(room.findViewById(RoomR.id.fl_live_user_top))
+        AppLauncher.settle(3000)
+        val profile = AppLauncher.all(room.window.decorView, com.global.live.ui.live.view.LiveDetailProfileView::class.java).single()
+        assertFalse(profile.findViewById<View>(RoomR.id.fl_room_decoration).isShown)
+        assertTrue(AppLauncher.all(room.window.decorView, com.global.live.ui.live.sheet.RoomDecorationNewGuideSheet::class.java).isEmpty())
+    }
+
     /**
      * A KTV room's bottom bar: the weekly card opens the benefits on the weekly card page; the quick messages list the room's
      * greetings and a tapped one is said in the room; its owner's rush-singing button (shown once a sheet has closed) turns
@@ -749,6 +797,12 @@ class RoomJobsTest {
         AppLauncher.settle(1000)
         assertFalse(AppLauncher.texts(room.findViewById(RoomR.id.live_bullet_view)).any { "while cleared" in it })
         AppLauncher.tap(back)
+        AppLauncher.settle(1000)
+        assertTrue(content.translationX == 0f && !back.isShown && !RoomInstance.instance.isRoomClear)
+        // a finger drawn toward clearing, then back past where it started, and lifted: the content goes back in place
+        val y = room.window.decorView.height * 0.6f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 500f, MotionEvent.ACTION_MOVE to 550f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_UP to 200f))
+            room.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
         AppLauncher.settle(1000)
         assertTrue(content.translationX == 0f && !back.isShown && !RoomInstance.instance.isRoomClear)
         assertTrue(me.mid in backend.rooms[roomId]!!.online)

@@ -173,6 +173,29 @@ class RoomSeatJobsTest {
         assertTrue(AppLauncher.onScreen(mic).right + 8 * room.resources.displayMetrics.density <= AppLauncher.onScreen(online).left)
     }
 
+    /** The owner of a greedy room sends its last guest down from the online sheet's All on Mic page: the page lists no one then. */
+    @Test
+    fun greedyRoomsOwnerSendsTheLastGuestDownAndTheOnMicPageEmpties() {
+        val owner = InRoom.signIn("Downer")
+        val roomId = backend.addRoom(owner.mid, RoomInstance.TYPE_GREEDY, null, "Greedy").id
+        InRoom.otherTakesSeat("Lastone", roomId, 2)
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).first { it.isShown && it.id == com.global.live.room.R.id.tv_user_count })
+        AppLauncher.settle(1500)
+        AppLauncher.tap(AppLauncher.all(room.window.decorView, android.widget.TextView::class.java).single { it.isShown && it.text.toString() == room.getString(ResR.string.All_on_Mic) })
+        AppLauncher.settle(1500)
+        val onMic = (room as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<com.global.live.ui.live.fragment.OnMicFragment>().single()
+        val list = AppLauncher.all(onMic.requireView(), androidx.recyclerview.widget.RecyclerView::class.java).single()
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.single { "Lastone" in AppLauncher.texts(it) }
+        AppLauncher.tap(row.findViewById(com.global.live.room.R.id.iv_invite_up))
+        AppLauncher.settle(2000)
+        assertEquals(listOf<String>(), AppLauncher.texts(list).filter { it in listOf("Downer", "Lastone") })
+        assertTrue(onMic.emptyView!!.isShown)
+    }
+
     /** The texts shown in every window (screens, sheets, dialogs). */
     private fun shownTexts(): List<String> = windows().flatMap { AppLauncher.texts(it) }
 
@@ -462,6 +485,22 @@ class RoomSeatJobsTest {
             top.findViewById<android.widget.TextView>(com.global.live.room.R.id.tv_communication2).also { AppLauncher.readable(it, room.window.decorView) }.text.toString() }
         assertEquals(listOf(room.getString(ResR.string.Communication), room.getString(ResR.string.Dating_choice)), stage)
         assertEquals(2, backend.rooms[roomId]!!.datingStage)
+    }
+
+    /** A party room of 10 seats: a guest's name on their seat is drawn small, at 10sp. */
+    @Test
+    fun aTenSeatRoomsNamesAreDrawnSmall() {
+        val me = InRoom.signIn("Crowded")
+        val roomId = backend.addRoom(me.mid, RoomInstance.TYPE_PARTY, null, "Crowd").apply { mics = 10 }.id
+        com.global.live.utils.OpenRoomUtils.lastRoomClickTime = 0
+        com.global.live.utils.OpenRoomUtils.openRoom(AppLauncher.launch(), roomId, "test")
+        AppLauncher.settle(2000)
+        val room = InRoom.next<Activity>()
+        InRoom.otherTakesSeat("Squeezed", roomId, 2)
+        fun named() = AppLauncher.all(seat(room, 2), android.widget.TextView::class.java).filter { it.isShown && it.text.toString() == "Squeezed" }
+        repeat(20) { if (named().isEmpty()) AppLauncher.settle(250) } // the seat's news comes with the room's push
+        val name = named().single()
+        assertEquals(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 10f, room.resources.displayMetrics), name.textSize, 0.01f)
     }
 
     /** A room kind's own seat: a guest on their phone taps the wedding's empty bridegroom seat, another the birthday's star seat, where each is drawn. */

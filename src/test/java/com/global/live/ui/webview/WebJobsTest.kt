@@ -1,5 +1,6 @@
 package com.global.live.ui.webview
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
@@ -153,6 +154,21 @@ class WebJobsTest {
     }
 
     @Test
+    fun aPageGetsTheLocationOnceTheUserAllowsIt() {
+        val app = AppLauncher.launch()
+        // the app already holds location
+        shadowOf(app.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
+        val view = page(opened(app))
+        var allowed: Boolean? = null
+        shadowOf(view).webChromeClient.onGeolocationPermissionsShowPrompt("https://pages.example.org/") { _, allow, _ -> allowed = allow }
+        assertEquals(null, allowed)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppLauncher.settle(100)
+        assertEquals(true, allowed)
+    }
+
+    @Test
     fun theNextPageInTheSameViewGetsTheBridgeToo() {
         val app = AppLauncher.launch()
         SchemeUtils.openActivityByUrl(app, "https://pages.example.org/level")
@@ -212,6 +228,44 @@ class WebJobsTest {
         val event = lastMessage(view)
         assertEquals("visibleChange", event.getString("handlerName"))
         assertEquals(true, JSONObject(event.getString("data")).getBoolean("visibility"))
+    }
+
+    /** A page in a web sheet previews an enter effect: the signed-in user's own effect stays theirs. */
+    @Test
+    fun anEnterEffectPreviewInAWebSheetKeepsTheUsersOwnEffect() {
+        AppLauncher.backend().addAccount(966, "500000324", null, "Rider").profile
+            .put("live_privilege", JSONObject().put("vfx", JSONObject().put("id", 71).put("name", "Mine")))
+        com.global.hiyagame.SignIn.phone("500000324", "Rider")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "hiya://openWindow?fullscreen=2&aspect_ratio=%7B%7D&url=" + Uri.encode("https://pages.example.org/store"))
+        AppLauncher.settle(1000)
+        val view = AppLauncher.all(app.window.decorView, WebSheet::class.java).single().findViewById<MlWebView>(com.global.live.app.R.id.webView)
+        shadowOf(view).webViewClient.onPageFinished(view, shadowOf(view).lastLoadedUrl)
+        pageCalls(view, "showEnterEffect", JSONObject().put("vfx", JSONObject().put("id", 72).put("name", "Preview")).toString(), "cb_1")
+        // the sheet's enter view plays the previewed effect on the user
+        val enter = app.window.decorView.findViewById<View>(com.global.live.app.R.id.live_enter_view)
+        val shown = enter.javaClass.getDeclaredField("curMember").apply { isAccessible = true }.get(enter) as com.global.base.json.account.MemberJson
+        assertEquals(listOf("Rider", 72L), listOf(shown.name, shown.live_privilege?.vfx?.id))
+        AppLauncher.settle(500)
+        assertEquals(71L, com.global.live.accont.AccountManager.getInstance().userInfo.live_privilege?.vfx?.id)
+    }
+
+    /** A page in a web screen previews an enter effect: the signed-in user's own effect stays theirs. */
+    @Test
+    fun anEnterEffectPreviewInAWebScreenKeepsTheUsersOwnEffect() {
+        AppLauncher.backend().addAccount(966, "500000325", null, "Rider").profile
+            .put("live_privilege", JSONObject().put("vfx", JSONObject().put("id", 71).put("name", "Mine")))
+        com.global.hiyagame.SignIn.phone("500000325", "Rider")
+        val app = AppLauncher.next()!!
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/store")
+        val web = opened(app)
+        pageCalls(loaded(web), "showEnterEffect", JSONObject().put("vfx", JSONObject().put("id", 72).put("name", "Preview")).toString(), "cb_1")
+        // the screen's enter view plays the previewed effect on the user
+        val enter = web.findViewById<View>(com.global.live.app.R.id.live_enter_view)
+        val shown = enter.javaClass.getDeclaredField("curMember").apply { isAccessible = true }.get(enter) as com.global.base.json.account.MemberJson
+        assertEquals(listOf("Rider", 72L), listOf(shown.name, shown.live_privilege?.vfx?.id))
+        AppLauncher.settle(500)
+        assertEquals(71L, com.global.live.accont.AccountManager.getInstance().userInfo.live_privilege?.vfx?.id)
     }
 
     @org.junit.After
