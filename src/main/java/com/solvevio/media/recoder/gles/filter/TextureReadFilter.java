@@ -232,12 +232,12 @@ public class TextureReadFilter extends RGBToYUVFilter {
         GLES30.glBindBuffer(GLES30.GL_PIXEL_PACK_BUFFER, mPboIds[readingBuffer]);
         ByteBuffer pixelBuffer = (ByteBuffer) GLES30.glMapBufferRange(
                 GLES30.GL_PIXEL_PACK_BUFFER, 0, mTexutreBufferSize, GLES30.GL_MAP_READ_BIT);
-        GLES30.glUnmapBuffer(GLES30.GL_PIXEL_PACK_BUFFER);
         FrameInfo frameInfo = mFrameInfos[readingBuffer];
         // Frame indices grow by one per delivered frame and decide which slot is dropped first.
         // Without a listener the slot is freed at once. A listener must tryAcquire and then free
         // it, or it stays PENDING until reused.
         frameInfo.setPending(pixelBuffer, mFrameCount++);
+        GLES30.glUnmapBuffer(GLES30.GL_PIXEL_PACK_BUFFER);
         if (mOnFrameAvailableListener != null) {
             mOnFrameAvailableListener.onFrameAvailable(frameInfo);
         } else {
