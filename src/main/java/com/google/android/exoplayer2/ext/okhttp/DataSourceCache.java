@@ -132,7 +132,7 @@ public final class DataSourceCache {
         synchronized (mPreloadLock) {
             mPendingVideoURI = videoURI;
             mPendingExpiredTime = urlInfo.getExpiredTime();
-            mPendingUniqueKey = urlInfo.getUniqueKey();
+            mPendingUniqueKey = TextUtils.isEmpty(urlInfo.getUniqueKey()) ? urlInfo.getUrl() : urlInfo.getUniqueKey();
             mPendingSignedURLUpdater = signedURLUpdater;
         }
 
