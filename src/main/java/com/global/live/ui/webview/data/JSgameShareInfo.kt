@@ -4,5 +4,5 @@ package com.global.live.ui.webview.data
  * imageData starts null and stays null until it is assigned.
  */
 class JSgameShareInfo : JSData {
-    var imageData: java.util.Base64? = null
+    var imageData: String? = null
 }
