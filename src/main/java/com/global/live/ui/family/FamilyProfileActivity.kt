@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -587,6 +588,18 @@ class FamilyProfileActivity : BaseActivity(), View.OnClickListener {
     private val reqCodeSelectPicture = 100
 
     private var temp: LocalMedia? = null
+
+    // temp is kept over the page being made anew while the crop screen is up, so the crop
+    // result still has it to upload.
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putParcelable("temp", temp)
+    }
+
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        temp = savedInstanceState.getParcelable("temp")
+    }
 
     private var mAvatarID: Long = 0
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

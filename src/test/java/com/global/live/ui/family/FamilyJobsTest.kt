@@ -739,4 +739,27 @@ class FamilyJobsTest {
         tap(editor, R.id.ll_confirm)
         assertTrue(editor.isFinishing)
     }
+
+    /** The owner changes the family's picture on its information page, which Android makes anew while the crop screen is up: the cropped picture is still sent. */
+    @Test
+    fun aPictureCroppedWhileTheInformationPageIsMadeAnewIsSent() {
+        val family = backend.addFamily(backend.addAccount(966, "500000734", null, "Potter"), "Clay Club")
+        SignIn.phone("500000734", "Potter")
+        AppLauncher.next()
+        val details = start<FamilyDetailsActivity>(Intent(app, FamilyDetailsActivity::class.java).putExtra("family_id", family.id))
+        tap(listOf(R.id.iv_more, R.id.iv_more_black).map { details.findViewById<View>(it) }.first { it.isShown })
+        tap(text(details.window.decorView, details.getString(com.global.resource.R.string.Family_information)))
+        val page = Robolectric.buildActivity(FamilyProfileActivity::class.java, next()).setup()
+        AppLauncher.settle(2000)
+        tap(page.get(), R.id.ll_avatar)
+        val file = picture()
+        answer(page.get(), Intent().putExtra(Matisse.EXTRA_RESULT_SELECTION, arrayListOf(Item(1, "image/png", file.path, file.length(), 64, 48, 0, 0))))
+        val crop = next()
+        val cropper = start<Activity>(crop)
+        page.pause().stop().recreate()
+        AppLauncher.settle(1000)
+        shadowOf(page.get()).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        AppLauncher.settle(2000)
+        assertTrue(family.coverId > 0)
+    }
 }
