@@ -194,7 +194,7 @@ public class SchemeURIWrapper {
 
     /**
      * Keeps everything before the first '?' or '#', rebuilds the query from getParameterMap and keeps the fragment. The
-     * remaining values are therefore written back decoded and in HashMap order. Removing the last
+     * remaining values are therefore written back re-encoded and in HashMap order. Removing the last
      * parameter leaves a trailing '?'.
      */
     public static String deleteQueryParameterDecodeValue(String routerUri, String parameter){
@@ -223,8 +223,8 @@ public class SchemeURIWrapper {
     /**
      * Merges two JSON objects into the parameter value. With an existing {"a":1} and a value of
      * {"b":2,"a":3}, the result holds a=3 and b=2 and is Uri-encoded. Throws JSONException if
-     * either side is not a JSON object. Only this value is re-encoded; the others are written
-     * decoded.
+     * either side is not a JSON object. Every value, this one included, is re-encoded by
+     * appendMapParameter.
      */
     public static String addQueryParameterDecodeValue(String routerUri, String parameter, String value) throws JSONException{
         if (!TextUtils.isEmpty(routerUri) && !TextUtils.isEmpty(parameter) && !TextUtils.isEmpty(value)){
@@ -257,7 +257,7 @@ public class SchemeURIWrapper {
                     valueJ.put(key,appendParameterJ.opt(key));
                 }
 
-                parameterMap.put(parameter, Uri.encode(valueJ.toString()));
+                parameterMap.put(parameter, valueJ.toString());
 
                 routerUri =  resultUri.append("?").append(appendMapParameter(parameterMap)).toString();
 
@@ -268,14 +268,14 @@ public class SchemeURIWrapper {
 
 
     /**
-     * Joins pairs as key=value with '&' and does no encoding. An empty map gives "".
+     * Joins pairs as key=value with '&', each value Uri-encoded. An empty map gives "".
      */
     public static String appendMapParameter(HashMap<String,String> parameter){
             StringBuilder output = new StringBuilder();
             for (Map.Entry<String,String> entry:parameter.entrySet()){
                     output.append(entry.getKey());
                     output.append("=");
-                    output.append(entry.getValue());
+                    output.append(Uri.encode(entry.getValue()));
                     output.append("&");
             }
             if (output.length()>0) {

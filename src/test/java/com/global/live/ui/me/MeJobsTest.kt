@@ -296,6 +296,25 @@ class MeJobsTest {
         assertTrue(AppLauncher.texts(screen.findViewById(R.id.menu_failed_find)).contains("Hiya noble privilege unlock Marquis"))
     }
 
+    /** A locked VIP switch's tip opens the VIP page the config names, with that link's own words kept whole. */
+    @Test
+    fun aLockedVipSwitchsTipOpensTheVipPageWithItsLinkWhole() {
+        val vip = AppLauncher.backend().liveConfig.getJSONObject("vip_config")
+        vip.put("vip_homepage_url", "https://pages.example.org/vip?ref=" + android.net.Uri.encode("Tom & Jerry=#1"))
+        try {
+            signIn("500000235", "Me")
+            val screen = privacy()
+            screen.tapId(R.id.menu_view_hiding)
+            AppLauncher.tap(screen.window.decorView.findViewById<View>(R.id.fltv_unlock_vip))
+            AppLauncher.settle(1000)
+            val page = android.net.Uri.parse(started().intent.getStringExtra("url"))
+            assertEquals("Tom & Jerry=#1", page.getQueryParameter("ref"))
+            assertEquals("mysterious_pop", JSONObject(page.getQueryParameter("other_info")!!).getString("from"))
+        } finally {
+            vip.remove("vip_homepage_url")
+        }
+    }
+
     /**
      * Invite friends (offered by the operators): a code generated shows with one invitation less, the history lists it
      * unused, and its copy puts the code on the clipboard.
