@@ -160,16 +160,11 @@ public class HttpEventListener extends EventListener {
 		super.requestHeadersStart(call);
 
 		Request request = call.request();
-		// Both this method and requestHeadersEnd add to requestHeaderSize.
+		// Only requestHeadersEnd adds to requestHeaderSize.
 		if (request == null) return;
 		Headers headers = request.headers();
 		if (headers == null) return;
 		event.requestHeaderStart = headers;
-		final int LINE_BYTE_COUNT = 2;
-		long len = RequestLine.INSTANCE.get(request, Proxy.Type.HTTP).length();
-		// Request line plus CRLF, header bytes, then the blank-line CRLF; a 20-char line with 100
-		// header bytes adds 124.
-		event.requestHeaderSize += (len + LINE_BYTE_COUNT + headers.byteCount() + LINE_BYTE_COUNT);
 	}
 
 	@Override
@@ -181,6 +176,8 @@ public class HttpEventListener extends EventListener {
 
 		final int LINE_BYTE_COUNT = 2;
 		long len = RequestLine.INSTANCE.get(request, Proxy.Type.HTTP).length();
+		// Request line plus CRLF, header bytes, then the blank-line CRLF; a 20-char line with 100
+		// header bytes adds 124.
 		event.requestHeaderSize += (len + LINE_BYTE_COUNT + headers.byteCount() + LINE_BYTE_COUNT);
 		event.requestHeaderEnd = headers;
 	}
