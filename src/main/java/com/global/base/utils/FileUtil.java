@@ -15,6 +15,7 @@ import java.nio.charset.Charset;
 import org.apache.commons.io.FileUtils;
 
 import rx.Observable;
+import rx.Scheduler;
 import rx.schedulers.Schedulers;
 
 /**
@@ -40,7 +41,11 @@ public class FileUtil extends com.xl.basic.coreutils.io.FileUtil {
         if (TextUtils.isEmpty(path)) {
             return;
         }
-        Schedulers.io().createWorker().schedule(() -> FileUtils.deleteQuietly(new File(path)));
+        Scheduler.Worker worker = Schedulers.io().createWorker();
+        worker.schedule(() -> {
+            FileUtils.deleteQuietly(new File(path));
+            worker.unsubscribe();
+        });
     }
 
     /**

@@ -101,6 +101,27 @@ class WebJobsTest {
         assertEquals("image/*", shadowOf(web).nextStartedActivityForResult.intent.type)
     }
 
+    /** A page previews star gifts whose videos can't be had: each failed preview's cleanup lets its io thread go. */
+    @Test
+    fun failedStarGiftPreviewsHoldNoIoThreadEach() {
+        val app = AppLauncher.launch()
+        SchemeUtils.openActivityByUrl(app, "https://pages.example.org/star")
+        val web = opened(app)
+        val view = loaded(web)
+        fun ioThreads() = Thread.getAllStackTraces().keys.count { it.isAlive && it.name.startsWith("RxIoScheduler-") }
+        fun previewFails(i: Int) {
+            pageCalls(view, "showStarGiftPreview", JSONObject().put("mp4_resource_url", System.getProperty("hiya.server") + "/video/gone$i.mp4").toString(), "cb_$i")
+            AppLauncher.settle(1000)
+            val sheet = AppLauncher.all(web.window.decorView, com.global.live.ui.gift.stargift.LiveStarGiftPreviewSheet::class.java).single()
+            AppLauncher.tap(sheet.findViewById(com.global.live.room.R.id.iv_close))
+            AppLauncher.settle(500)
+        }
+        previewFails(0)
+        val first = ioThreads()
+        (1..5).forEach(::previewFails)
+        assertTrue("${ioThreads() - first} io threads more", ioThreads() - first <= 1)
+    }
+
     @Test
     fun theWalletOpensTheConfiguredWalletPage() {
         AppLauncher.backend().webPages["wallet_url"] = "https://pages.example.org/wallet"
