@@ -58,7 +58,11 @@ public class NewMediaSelectionFragment extends Fragment {
         FragmentMediaSelectionBinding binding = FragmentMediaSelectionBinding.inflate(inflater, container, false);
         mSpec = SelectionCreator.current();
         mProvider = (AssistantProvider) requireActivity();
-        mSelected.addAll(mSpec.selected);
+        // Only the first view starts from the caller's picks; a recreated view keeps the user's.
+        if (mAdapter == null) {
+            mSelected.addAll(mSpec.selected);
+        }
+        mItems.clear();
         loadMedia();
         int spanCount = mSpec.gridExpectedSize > 0
                 ? Math.max(1, getResources().getDisplayMetrics().widthPixels / mSpec.gridExpectedSize) : 4;
