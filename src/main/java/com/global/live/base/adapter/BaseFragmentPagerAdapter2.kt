@@ -5,12 +5,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * ViewPager2 adapter over a fixed list of fragments; page i shows fragments[i].
+ * ViewPager2 adapter over a fixed list of fragments; page i shows fragments[i], or after the activity
+ * is recreated the fragment the pager restored in its place.
  */
-class BaseFragmentPagerAdapter2(activity: FragmentActivity, private val fragments: List<Fragment>) :
+class BaseFragmentPagerAdapter2(private val activity: FragmentActivity, private val fragments: List<Fragment>) :
     FragmentStateAdapter(activity) {
 
-    fun getItem(position: Int): Fragment = fragments[position]
+    // The pager adds each page under the tag "f" + its item id and restores it under that tag.
+    fun getItem(position: Int): Fragment =
+        activity.supportFragmentManager.findFragmentByTag("f" + getItemId(position)) ?: fragments[position]
 
     override fun createFragment(position: Int): Fragment = fragments[position]
 

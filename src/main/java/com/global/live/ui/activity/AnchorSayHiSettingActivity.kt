@@ -39,8 +39,8 @@ class AnchorSayHiSettingActivity : BaseActivity() {
     }
 
     override fun initView() {
-        // This must run before the request, because the success callback casts fragments[0] and
-        // fragments[1], which are only filled here.
+        // This must run before the request, because the success callback casts the pager's pages 0
+        // and 1, which are only set up here.
         setViewPager2()
 
         getEmptyView()?.showLoading()
@@ -53,10 +53,10 @@ class AnchorSayHiSettingActivity : BaseActivity() {
                 // page, but loading is still hidden.
                 when (it?.kind) {
                     0L -> {
-                        (fragments.get(0) as TextSetFragment).setOldMes(it.strategy_letter)
+                        ((viewpager.adapter as BaseFragmentPagerAdapter2).getItem(0) as TextSetFragment).setOldMes(it.strategy_letter)
                     }
                     1L -> {
-                        (fragments.get(1) as VoiceSetFragment).setOldVoice(it)
+                        ((viewpager.adapter as BaseFragmentPagerAdapter2).getItem(1) as VoiceSetFragment).setOldVoice(it)
                     }
                 }
                 getEmptyView()?.hideEmpty()

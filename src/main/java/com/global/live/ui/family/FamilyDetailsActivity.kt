@@ -348,7 +348,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
                     }
                     // Only FamilyRoomFragment and FamilyRankFragment instances get the minimum
                     // height. Other pages in the list are left as they are.
-                    for (fragment in fragments){
+                    for (fragment in fragments.indices.map { (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(it) }){
                         if (fragment is FamilyRoomFragment){
                             fragment.minHeight = height
                         }
@@ -878,7 +878,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
         if (familyJson == null){
             getFrgData()
         }else{
-            when (val currentFragment = fragments[viewpager.currentItem]) {
+            when (val currentFragment = (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(viewpager.currentItem)) {
                 is FamilyRankFragment -> {
                     if (currentFragment.isRefresh()) {
                         currentFragment.getData(true)
@@ -942,7 +942,7 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
         if (familyJson == null){
             getFrgData()
         }else{
-            when (val currentFragment = fragments[viewpager.currentItem]) {
+            when (val currentFragment = (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(viewpager.currentItem)) {
                 is FamilyRankFragment -> {
                     if (currentFragment.isRefresh()) {
                         currentFragment.getData(true)
@@ -986,17 +986,17 @@ class FamilyDetailsActivity : BaseActivity(), View.OnClickListener, LoadingCallb
      */
     fun getFrgData(){
 
-        when (val currentFragment = fragments[viewpager.currentItem]) {
+        when (val currentFragment = (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(viewpager.currentItem)) {
             is FamilyRankFragment -> {
                 currentFragment.getData(true)
             }
         }
-        when (val currentFragment = fragments[viewpager.currentItem]) {
+        when (val currentFragment = (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(viewpager.currentItem)) {
             is FamilyRoomFragment -> {
                 currentFragment.getData(true)
             }
         }
-        when (val currentFragment = fragments[viewpager.currentItem]) {
+        when (val currentFragment = (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(viewpager.currentItem)) {
             is FamilyIntroductionFragment -> {
                 currentFragment.getData(true)
             }

@@ -209,16 +209,16 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener ,RefreshCallba
 
         findViewById<SmartRefreshLayout>(R.id.smartRefresh).setOnRefreshListener {
             getData()
-            // The index works because fragments and the pager adapter share the same list, Hot at
-            // 0 and New at 1.
-            val fragment = fragments[findViewById<ViewPager2>(R.id.viewpager).currentItem]
+            // The page shown (after a recreation the restored fragment, not the one in fragments),
+            // Hot at 0 and New at 1.
+            val fragment = findViewById<ViewPager2>(R.id.viewpager).let { (it.adapter as BaseFragmentPagerAdapter2).getItem(it.currentItem) }
             if (fragment is TopicFragment){
                 fragment.getData(true)
             }
         }
         emptyView?.setOnRefreshClick {
             getData()
-            val fragment = fragments[findViewById<ViewPager2>(R.id.viewpager).currentItem]
+            val fragment = findViewById<ViewPager2>(R.id.viewpager).let { (it.adapter as BaseFragmentPagerAdapter2).getItem(it.currentItem) }
             if (fragment is TopicFragment){
                 fragment.onRefresh()
             }
@@ -346,7 +346,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener ,RefreshCallba
                 if (fragmentMinHeight < dp400) {
                     fragmentMinHeight = dp400
                 }
-                for (fragment in fragments){
+                for (fragment in fragments.indices.map { (findViewById<ViewPager2>(R.id.viewpager).adapter as BaseFragmentPagerAdapter2).getItem(it) }){
                     if (fragment is TopicFragment){
                         fragment.minHeight = fragmentMinHeight
                     }

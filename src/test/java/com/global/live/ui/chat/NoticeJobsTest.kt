@@ -86,6 +86,25 @@ class NoticeJobsTest {
         assertTrue(AppLauncher.texts(system).toString(), "Maintenance tonight" in AppLauncher.texts(system))
     }
 
+    /** After the screen turns on the posts page, a tap on the follows tab loads who followed me. */
+    @Test
+    fun theFollowsTabAfterTheScreenTurnsLoadsWhoFollowedMe() {
+        backend.follow(other, me)
+
+        SchemeUtils.openActivityByUrl(AppLauncher.next()!!, "hiya://openNotifications?tab=1")
+        val screen = org.robolectric.Robolectric.buildActivity(MessageActivity::class.java, AppLauncher.nextScreen()).setup()
+        AppLauncher.settle(1500)
+        screen.recreate()
+        AppLauncher.settle(1500)
+        val messages = screen.get()
+        AppLauncher.tap(AppLauncher.all(messages.findViewById(R.id.indicator), android.widget.TextView::class.java)
+            .first { it.text.toString() == messages.getString(com.global.resource.R.string.follow_message) })
+        AppLauncher.settle(1500)
+        val follows = messages.supportFragmentManager.findFragmentByTag("f1")!!.requireView()
+
+        assertEquals(listOf(setOf("Other", "Followed you")), rows(follows.findViewById(R.id.recyclerView), "Other", "Followed you"))
+    }
+
     /** A request of [who] to the stand-in, as the app sends it. */
     private fun call(who: Backend.Account, path: String, body: org.json.JSONObject) =
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(System.getProperty(com.global.live.stub.server.StubServer.PROPERTY) + path)

@@ -133,7 +133,7 @@ class LiveStarGiftMakeActivity : BaseParent2Activity() {
 
     fun scrollToPosition(position: Int) {
         mBinding.vp2GiftStarGift.setCurrentItem(position)
-        val fragment = fragments?.getOrNull(position)
+        val fragment = fragments?.getOrNull(position)?.let { (mBinding.vp2GiftStarGift.adapter as BaseFragmentPagerAdapter2).getItem(position) }
         // The refresh is skipped while the records fragment has no view.
         if (fragment is StarGiftMakeRecordFragment && fragment.view != null) {
             fragment.refreshList(0)

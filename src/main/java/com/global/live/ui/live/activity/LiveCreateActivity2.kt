@@ -172,7 +172,7 @@ class LiveCreateActivity2 : BaseParent2Activity(), View.OnClickListener {
         } else if (v == findViewById<AutoResizeTextView>(R.id.tv_bottom_go)) {
             // Go hands off to whichever fragment is on the current page.
             when (val fragment =
-                fragments[findViewById<ViewPager2>(R.id.viewPager).currentItem]) {
+                findViewById<ViewPager2>(R.id.viewPager).let { (it.adapter as BaseFragmentPagerAdapter2).getItem(it.currentItem) }) {
                 is LiveCreateChatFragment -> {
                     fragment.create()
                 }

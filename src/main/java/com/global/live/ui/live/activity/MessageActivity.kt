@@ -56,11 +56,13 @@ class MessageActivity : BaseActivity() {
 
             override fun onPageSelected(position: Int) {
                 indicator.onPageSelected(position)
-                if (fragments[position] is MessageFragment) {
-                    (fragments[position] as MessageFragment).show()
+                // The page shown, which after a recreation is the restored fragment, not fragments[position]
+                val fragment = (viewpager.adapter as BaseFragmentPagerAdapter2).getItem(position)
+                if (fragment is MessageFragment) {
+                    fragment.show()
                 }
-                if (fragments[position] is SystemMessageFragment) {
-                    (fragments[position] as SystemMessageFragment).show()
+                if (fragment is SystemMessageFragment) {
+                    fragment.show()
                 }
             }
 
