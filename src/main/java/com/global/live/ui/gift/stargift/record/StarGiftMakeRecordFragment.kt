@@ -50,7 +50,12 @@ class StarGiftMakeRecordFragment : BaseFragment() {
 
         mListAdapter = MakeRecordAdapter(requireContext())
 
-        // Tabs carry statuses 0 to 5 in display order, and only the first starts selected.
+        // Tabs carry statuses 0 to 5 in display order, and only the first starts selected. A view
+        // made again (back-stack return, pager) starts over with them at the first page.
+        mTabData.clear()
+        mStatus = 0
+        mOffset = 0
+        mHasMore = null
         mTabData.add(
             MakeRecordTabJson(
                 getString(com.global.resource.R.string.Records_status_gift_created0), 0, true
