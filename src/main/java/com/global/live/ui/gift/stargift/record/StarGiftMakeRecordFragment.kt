@@ -166,6 +166,11 @@ class StarGiftMakeRecordFragment : BaseFragment() {
             }
         }, {
             ToastUtil.showLENGTH_SHORT(it.message)
+            // A failed next page takes back its offset and ends the load-more, so a retry asks for it again.
+            if (!isChangeTab) {
+                mOffset -= 10
+                mListAdapter.finishLoadMore()
+            }
         })
 
     }
