@@ -11,9 +11,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class BaseFragmentPagerAdapter2(private val activity: FragmentActivity, private val fragments: List<Fragment>) :
     FragmentStateAdapter(activity) {
 
-    // The pager adds each page under the tag "f" + its item id and restores it under that tag.
-    fun getItem(position: Int): Fragment =
-        activity.supportFragmentManager.findFragmentByTag("f" + getItemId(position)) ?: fragments[position]
+    // The pager adds each page under the tag "f" + its item id and restores it under that tag. A
+    // list fragment that was never added stands for a page restored in its place.
+    fun getItem(position: Int): Fragment = fragments[position].takeIf { it.isAdded }
+        ?: activity.supportFragmentManager.findFragmentByTag("f" + getItemId(position))
+            ?.takeIf { it.javaClass == fragments[position].javaClass } ?: fragments[position]
 
     override fun createFragment(position: Int): Fragment = fragments[position]
 
