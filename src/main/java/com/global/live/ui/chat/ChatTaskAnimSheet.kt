@@ -29,13 +29,14 @@ class ChatTaskAnimSheet @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun showAnim(text: String?) {
-        visibility = View.VISIBLE
         // A repeat call cancels every running animator so the text restarts from its start values
         // instead of mixing two runs.
         animAlphaIn?.cancel()
         animScaleXIn?.cancel()
         animScaleYIn?.cancel()
         animAlphaOut?.cancel()
+        // After the cancels: cancelling the fade-out fires its end callback, which hides the sheet.
+        visibility = View.VISIBLE
         // This runs after the cancels. Cancelling the Y-scale animator still fires its end
         // callback, which posts the fade-out, and this line removes that post too.
         removeCallbacks(runnable)

@@ -41,13 +41,14 @@ class ChatTaskDoneView @JvmOverloads constructor(context: Context, attrs: Attrib
         // next scale-in would appear there.
         iv_big_gold.setTranslationX(0f)
         iv_big_gold.setTranslationY(0f)
-        visibility = View.VISIBLE
         animScaleXIn?.cancel()
         animScaleYIn?.cancel()
         animScaleXOut?.cancel()
         animScaleYOut?.cancel()
         animTranXOut?.cancel()
         animTranYOut?.cancel()
+        // After the cancels: cancelling the Y move fires its end callback, which hides the sheet.
+        visibility = View.VISIBLE
         // This runs after the cancels, because cancelling the Y-scale-in animator fires its end
         // callback, which posts the fly-out.
         removeCallbacks(runnable)

@@ -859,6 +859,25 @@ class ChatJobsTest {
         assertTrue(other.mid in me.blocked)
     }
 
+    /** A message sent while the task's coin flies off to the task bar plays the coin again, shown. */
+    @Test
+    fun aMessageSentWhileTheTaskCoinFliesOffShowsTheCoinAgain() {
+        me.chatTasks[other.mid] = mutableListOf(org.json.JSONObject().put("mission_id", 1).put("mission_name", "Say five things")
+            .put("mission_status", 1).put("current_times", 0).put("need_times", 5).put("coins", 20).put("reward_text", "20 coins"))
+        val chat = openChatWith(other)
+        val coin = chat.findViewById<View>(R.id.iv_big_gold)
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true) // frames come as the clock runs, as on a phone
+        type(chat, "one")
+        for (i in 1..40) if (coin.scaleX == 1f) AppLauncher.settle(50) // the coin is held, then flies off
+        assertTrue(coin.scaleX < 1f && coin.scaleX > 0f)
+
+        chat.findViewById<EditText>(R.id.etInput).setText("two")
+        AppLauncher.tap(chat.findViewById(R.id.iv_send))
+        for (i in 1..20) if (chat.findViewById<TextView>(R.id.tv_get).text.toString() != "2/5") AppLauncher.settle(50)
+        AppLauncher.settle(100)
+        assertTrue(chat.findViewById<View>(R.id.task_done_view).isShown)
+    }
+
     /** A gift sent from the chat's gift panel plays over the chat. */
     @Test
     fun aGiftSentInTheChatPlays() {
