@@ -87,6 +87,7 @@ class NewUserSecondJoinRoomSheet(activity: Activity) : BaseCenterSheet(activity)
     }
 
     private fun jumpToRoom() {
+        removeCallbacks(mRunnable)
         mData?.room_id?.let {
             HiyaBase.openRoomUtilsOpenRoom(context, it, "newuser_room_popup2")
         }
