@@ -223,8 +223,7 @@ abstract class BaseParentSheet(var mActivity: Activity) : FrameLayout(mActivity)
                     ViewGroup.LayoutParams.MATCH_PARENT))
             parentView = rootContentView
         } else {
-            // A caller-supplied root is always registered in bottomMap here, whatever isTop says.
-            addRootView(mActivity, rootView, false)
+            addRootView(mActivity, rootView, isTop)
             parentView = rootView
             rootView.addView(this, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT))
