@@ -62,7 +62,6 @@ public class NewMediaSelectionFragment extends Fragment {
         if (mAdapter == null) {
             mSelected.addAll(mSpec.selected);
         }
-        mItems.clear();
         loadMedia();
         int spanCount = mSpec.gridExpectedSize > 0
                 ? Math.max(1, getResources().getDisplayMetrics().widthPixels / mSpec.gridExpectedSize) : 4;
@@ -90,7 +89,7 @@ public class NewMediaSelectionFragment extends Fragment {
         return binding.getRoot();
     }
 
-    /** Reads the media of the chosen types from the media store. */
+    /** Reads the media of the chosen types from the media store, in place of any read before. */
     private void loadMedia() {
         List<String> types = new ArrayList<>();
         for (MimeType type : mSpec.mimeTypes) {
@@ -103,6 +102,7 @@ public class NewMediaSelectionFragment extends Fragment {
         Uri uri = MediaStore.Files.getContentUri("external");
         try (Cursor c = requireContext().getContentResolver().query(uri, projection, selection, types.toArray(new String[0]),
                 MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
+            mItems.clear();
             while (c != null && c.moveToNext()) {
                 mItems.add(new Item(c.getLong(0), c.getString(1), c.getString(2), c.getLong(3), c.getInt(4), c.getInt(5),
                         c.getLong(6), c.getLong(7) * 1000));
